@@ -1,0 +1,30 @@
+/*
+ * Zero-argument callback whose result depends on kind: 0 builds a ThemedDialog on the activity,
+ * which BaseActivity uses as its loading dialog; any other kind opens the VIP screen and returns
+ * P8.o_2.a.
+ */
+package app.activity;
+
+import app.bible.holybible.ui.custom.ThemedDialog;
+
+import app.prefs.VipManager;
+
+public final class ContextSupplier implements c9.a_2 {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public ContextSupplier(BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.activity = baseActivity;
+    }
+
+    @Override public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ThemedDialog(this.activity);
+            default:
+                VipManager.startVipScreen(this.activity);
+                return P8.o_2.a;
+        }
+    }
+}

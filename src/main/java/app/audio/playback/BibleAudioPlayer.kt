@@ -1,0 +1,93 @@
+/*
+ * Plays Bible chapters from the queue through the audio service's primary source. On every seek it
+ * saves a play-history row for the current Chapter with the current time and user id. It then
+ * posts on_recently_play_change and logs an analytics event carrying the item's play URL.
+ * onComplete moves to the next item unless the end-of-list flag is set while the last item is
+ * playing.
+ */
+package app.audio.playback
+
+import T0.Analytics
+import android.os.Bundle
+import c4.AppSession
+import com.jeremyliao.liveeventbus.LiveEventBus
+import drasavo.bible.holybible.BibleApp
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import drasavo.bible.holybible.logic.bean.bible.Volume
+import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
+import app.prefs.UserSession
+import z4.AudioEngine
+
+internal class BibleAudioPlayer : PlaylistPlayer() {
+
+    companion object {
+        /**
+         * Created once under synchronization and shared by every instance.
+         */
+        val lock by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            SynchronizedObject()
+        }
+    }
+
+    private var currentVolume: Volume? = null
+
+    private var isSeekToEndOfList = false
+
+    override fun onComplete() {
+        super.onComplete()
+        // If the flag is set and the last item finishes, the flag is cleared instead of advancing,
+        // so playback stops once and the next completion advances as usual.
+        if (isSeekToEndOfList && currentIndex == queue.size - 1) {
+            isSeekToEndOfList = false
+        } else {
+            playNext()
+        }
+    }
+
+    override fun getMediaPlayer(): AudioEngine? {
+        return BibleApp.audioService?.primarySource
+    }
+
+    override fun seekToIndex(index: Int) {
+        super.seekToIndex(index)
+        try {
+            // History is saved only when the controller is a Chapter; a null currentVolume stores
+            // an empty volume name.
+            val bibleB = controller as? Chapter
+            if (bibleB != null) {
+                val id = bibleB.book_id
+                val volume_id = bibleB.volume_id
+                val chapter_id = bibleB.chapter_id
+                val toString = currentVolume?.volume_name ?: ""
+                val time = System.currentTimeMillis()
+                UserSession.helper
+                val userId = AppSession.get().uid
+                AudioPlayHistoryDB(
+                    0,
+                    id,
+                    volume_id,
+                    chapter_id,
+                    toString,
+                    time,
+                    userId
+                ).save()
+                // Posted after the save, so observers reading history see the new row.
+                LiveEventBus.get("on_recently_play_change").post(null)
+            }
+        } catch (e: Exception) {
+            // ignore
+        }
+        val firebaseAnalytics = Analytics.get(BibleApp.Companion)
+
+        val bundle = Bundle()
+        bundle.putString(
+            "play_info",
+            try {
+                (queue[index] as Playable).playUrl
+            } catch (e: Exception) {
+                ""
+            }
+        )
+        firebaseAnalytics.logEvent("play_bible_audio", bundle)
+    }
+}

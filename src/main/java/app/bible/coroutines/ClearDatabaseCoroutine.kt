@@ -1,0 +1,20 @@
+/*
+ * Runs SoftDeleteReadRecords against the settings DAO from Services on the IO dispatcher,
+ * suspending the caller until it finishes.
+ */
+package app.bible.coroutines
+
+import app.bible.data.SoftDeleteReadRecords
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.Services
+
+class ClearDatabaseCoroutine {
+
+    suspend operator fun invoke() {
+        val dao = Services.getSettings()
+        withContext(Dispatchers.IO) {
+            SoftDeleteReadRecords(dao)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Returns, untyped, the database's sections for a plan for the given book number and bz.
+ */
+package app.bible.coroutines
+
+class LoadChapterNumberCoroutine(
+    private val source: BibleMeViewModel,
+    private val bookNumberId: Int,
+    private val bz: Int,
+) {
+
+    suspend operator fun invoke(): Any? {
+        return source.database.loadSectionsForPlan(bookNumberId, bz)
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Runs DeleteHistoryCoroutine for one search-history record on the IO dispatcher and stores the
+ * result in the view model's search-history live data.
+ */
+package app.bible.coroutines
+
+import app.database.DeleteHistoryCoroutine
+import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.Services
+
+class SearchHistoryLoader(
+    private val viewModel: SearchViewModel,
+    private val searchHistory: SearchHistoryDB
+) {
+    suspend fun load() {
+        val liveData = viewModel.searchHistoryLiveData
+        // Reading the lazily created instance makes sure it is initialised
+        Services.appDatabase
+        val result = withContext(Dispatchers.IO, DeleteHistoryCoroutine(searchHistory, null))
+        // Assigned after withContext resumes, so on the caller's dispatcher rather than IO.
+        liveData.value = result
+    }
+}

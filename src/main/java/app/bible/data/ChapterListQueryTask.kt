@@ -1,0 +1,22 @@
+/*
+ * Runs ChapterCountQuery for one book volume against the BibleDatabase's database on the IO
+ * dispatcher. Its result is returned as Any?, so callers must cast it.
+ */
+package app.bible.data
+
+import app.database.ChapterCountQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ChapterListQueryTask(
+    private val dao: BibleDatabase,
+    private val bookId: Int,
+    private val volumeId: Int,
+) {
+    suspend fun execute(): Any? {
+        val database = this.dao.getDatabase()
+        return withContext(Dispatchers.IO) {
+            ChapterCountQuery(this@ChapterListQueryTask.bookId, this@ChapterListQueryTask.volumeId, database).execute()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Looks up a chapter's position by passing the book, volume and chapter ids of the given Chapter
+ * to ChapterPositionQuery on the IO dispatcher. The ids are read before the dispatcher switch, so
+ * the query uses the values the Chapter held at that moment.
+ */
+package app.bible.data
+
+import app.database.ChapterPositionQuery
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ChapterQueryTask(
+    private val dao: BibleDatabase,
+    private val chapter: Chapter,
+) {
+    suspend fun execute(): Any? {
+        val database = this.dao.getDatabase()
+        val bookId = this.chapter.book_id
+        val volumeId = this.chapter.volume_id
+        val chapterId = this.chapter.chapter_id
+        return withContext(Dispatchers.IO) {
+            ChapterPositionQuery(bookId, volumeId, chapterId, database).execute()
+        }
+    }
+}

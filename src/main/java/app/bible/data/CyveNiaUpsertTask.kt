@@ -1,0 +1,48 @@
+/*
+ * Saves a mood diary entry. CyveNiaByDateQuery first looks up an existing entry for dataId on
+ * the IO dispatcher. A found entry gets its content and modified time replaced, and a missing one
+ * is inserted through CyveNiaInsert.
+ */
+package app.bible.data
+
+import android.content.ContentValues
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import prayer.PrayerHelper
+
+internal class CyveNiaUpsertTask(
+    private val owner: MoodDao,
+    private val dataId: String,
+    private val createdAt: String,
+    private val content: String,
+) {
+    suspend fun execute(): Any? {
+        val info =
+            withContext(Dispatchers.IO) {
+                CyveNiaByDateQuery(
+                    this@CyveNiaUpsertTask.owner,
+                    this@CyveNiaUpsertTask.dataId
+                ).execute()
+            }
+        // The update is keyed on the found entry's dataId and leaves its creation time untouched.
+        // It runs on the caller's context rather than the IO dispatcher and returns Unit, while
+        // the insert branch returns CyveNiaInsert's result.
+        if (info != null) {
+            val args = arrayOf(info.dataId)
+            val values = ContentValues()
+            values.put("modified", PrayerHelper.getNowTime())
+            values.put("content", this.content)
+            this.owner.database.update("user_mood_diary", values, "data_id = ?", args)
+            return Unit
+        } else {
+            return withContext(Dispatchers.IO) {
+                CyveNiaInsert(
+                    this@CyveNiaUpsertTask.owner,
+                    this@CyveNiaUpsertTask.dataId,
+                    this@CyveNiaUpsertTask.createdAt,
+                    this@CyveNiaUpsertTask.content
+                ).execute()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Reads a list of title and color entries on the IO dispatcher. It then inserts each entry as a
+ * bookmark with flag 1 inside one transaction, which is committed only if every insert completes.
+ */
+package app.bible.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportColoredTitlesCoroutine(
+    private val store: BookmarkDatabase,
+) {
+    suspend fun run() {
+        val titles = withContext(Dispatchers.IO, AudioDataCallback(store))
+        val db = store.database
+        db.beginTransaction()
+        try {
+            for (title in titles) {
+                val name = title["title"]
+                val color = title["color"]
+                withContext(Dispatchers.IO, InsertBookmarkQuery(store, name, color, 1))
+            }
+
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Inserts, in a coroutine block, a favorite-prayer row for a given date and type, and returns the
+ * new row id as a boxed Long. The row starts with the values from PrayerHelper.putDefaults, then
+ * gets a fresh data_id, the current bv, the date and the type.
+ */
+package app.bible.data;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+
+import coroutineinternal.SuspendBlock;
+import coroutines.Continuation;
+import functions.Function2;
+import kotlincore.Unit;
+import prayer.PrayerHelper;
+import support.Results;
+
+public final class InsertFavoritePrayer extends SuspendBlock implements Function2 {
+    public final PrayerDao $dao;
+    public final String $prayer_date;
+    public final int $type;
+
+    public InsertFavoritePrayer(int i, PrayerDao prayerDao, Continuation continuation, String str) {
+        super(2, continuation);
+        this.$dao = prayerDao;
+        this.$prayer_date = str;
+        this.$type = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InsertFavoritePrayer(this.$type, this.$dao, continuation, this.$prayer_date);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InsertFavoritePrayer) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        SQLiteDatabase database = this.$dao.database;
+        ContentValues contentValues = new ContentValues();
+        // Defaults are put first so that the explicit puts below replace any key they share.
+        PrayerHelper.putDefaults(contentValues);
+        contentValues.put("data_id", PrayerHelper.newDataId());
+        contentValues.put("bv", PrayerHelper.getBv());
+        contentValues.put("prayer_date", this.$prayer_date);
+        contentValues.put("type", new Integer(this.$type));
+        // SQLiteDatabase.insert returns -1 on failure instead of throwing, so callers need to
+        // check the returned id.
+        long rowId = database.insert("user_favorite_prayer", null, contentValues);
+        return new Long(rowId);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Runs BookChaptersLoader for a single book against the BibleDatabase's database on the IO
+ * dispatcher and returns its result as Any?.
+ */
+package app.bible.data
+
+import app.database.BookChaptersLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ListQueryTask(
+    private val dao: BibleDatabase,
+    private val bookId: Int,
+) {
+    suspend fun execute(): Any? {
+        val database = this.dao.getDatabase()
+        return withContext(Dispatchers.IO) {
+            BookChaptersLoader(this@ListQueryTask.bookId, database).execute()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Copies every chapter recorded in LitePal's HaveReadDB table into the read-record database
+ * through MarkChapterRead. It batches these writes in one transaction, then empties the LitePal
+ * table.
+ */
+package app.bible.data
+
+import drasavo.bible.holybible.logic.bean.localdb.HaveReadDB
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.litepal.LitePal
+
+suspend fun migrateReadRecords(dao: ReadRecordDao)
+{
+    val lst = LitePal.findAll(HaveReadDB::class.java)
+    // With nothing to migrate, no transaction is opened and nothing is deleted.
+    if (lst.isEmpty()) {
+        return
+    }
+    val db = dao.database
+    db.beginTransaction()
+    lst.forEach {
+        val bookId = it.book_id
+        val volumeId = it.volume_id
+        val chapterId = it.chapter_id
+        withContext(Dispatchers.IO) {
+            MarkChapterRead(dao, bookId, volumeId, chapterId)
+        }
+    }
+    db.setTransactionSuccessful()
+    db.endTransaction()
+    // This is reached only after the commit, so the LitePal rows are removed once every chapter
+    // has been marked.
+    LitePal.deleteAll(HaveReadDB::class.java)
+}

@@ -1,0 +1,65 @@
+/*
+ * Reads the status of one reading-plan item, identified by plan_code and data_id, for the current
+ * device uid and returns it boxed as an Integer. invoke copies the lambda through create and runs
+ * invokeSuspend at once.
+ */
+package app.bible.data;
+
+import prayer.PrayerHelper;
+import V8.SuspendLambda;
+import c9.Function2;
+import T8.Continuation;
+import U8.CoroutineSingletons;
+import P8.Unit;
+import ua.CoroutineScope;
+
+public final class PlanItemStatusQuery extends SuspendLambda implements Function2 {
+
+    public final LocalizedTextStore dao;
+    public final String planCode, dataId;
+
+    public PlanItemStatusQuery(LocalizedTextStore dao, String planCode, String dataId, Continuation continuation) {
+        super(2, continuation);
+        this.dao = dao;
+        this.planCode = planCode;
+        this.dataId = dataId;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new PlanItemStatusQuery(dao, planCode, dataId, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PlanItemStatusQuery) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z4.a_2.B0(obj);
+        int info = 0;
+        String sql = "select t.status from user_read_book_plan_item t where uid = '" +
+                PrayerHelper.getDeviceUuid() + "' and plan_code = ?" +
+                " and data_id = ?";
+        android.database.Cursor cursor = dao.database.rawQuery(sql,
+                new String[]{String.valueOf(planCode), String.valueOf(dataId)});
+        if (cursor != null) {
+            try {
+                // Only the first column of the first row is read. When no item matches, the cursor
+                // stays before the first row, getInt(0) throws, and the error passes through the
+                // catch and is rethrown. The 0 default is returned only when rawQuery returns
+                // null.
+                cursor.moveToFirst();
+                info = cursor.getInt(0);
+            } catch (Throwable e) {
+                a.a_2.e(cursor, e);
+                throw e;
+            }
+            cursor.close();
+        }
+        return Integer.valueOf(info);
+    }
+}

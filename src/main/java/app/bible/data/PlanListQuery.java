@@ -1,0 +1,59 @@
+/*
+ * Lists every plan of the current device uuid that is not marked deleted, joined with its template
+ * for title, length, scope and description. Rows go through CursorRowMapper case 1, which also
+ * receives the LocalizedTextStore. They are collected into a list that is empty when the cursor is
+ * null.
+ */
+package app.bible.data;
+
+import android.database.Cursor;
+
+import Wa.PrayerHelper;
+
+import java.util.ArrayList;
+
+public final class PlanListQuery extends V8.h_2 implements c9.c_2 {
+    public final LocalizedTextStore repository;
+
+    public PlanListQuery(LocalizedTextStore localizedTextStore, T8.c_2 continuation) {
+        super(2, continuation);
+        this.repository = localizedTextStore;
+    }
+
+    @Override
+    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+        return new PlanListQuery(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlanListQuery) create((ua.v_2) scope, (T8.c_2) continuation)).invokeSuspend(P8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        z4.a_2.B0(result);
+        LocalizedTextStore localizedTextStore = this.repository;
+        // Columns are named explicitly instead of select *, so the cursor carries no second
+        // plan_code column from the join.
+        String sql = "select t.data_id,t.uid,t.plan_code,p.title,p.length,p.scope,p.description,t.start_date,t.finished_days,t.plan_status from user_read_book_plan t ,read_plan_template p where t.plan_code = p.plan_code and t.uid = ? and t.del_flag = 0";
+        String[] selectionArgs = {String.valueOf(PrayerHelper.getDeviceUuid())};
+        ArrayList arrayList = new ArrayList();
+        Cursor rawQuery = localizedTextStore.database.rawQuery(sql, selectionArgs);
+        if (rawQuery != null) {
+            try {
+                PrayerHelper.forEachRow(rawQuery, new CursorRowMapper(rawQuery, arrayList, localizedTextStore, 1));
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    a.a_2.e(rawQuery, error);
+                }
+            }
+            rawQuery.close();
+            return arrayList;
+        }
+        return arrayList;
+    }
+}

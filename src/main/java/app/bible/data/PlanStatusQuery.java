@@ -1,0 +1,61 @@
+/*
+ * Reads the status of one whole reading plan for the current device uid from user_read_book_plan
+ * and returns it as an Integer. It keys on plan_code alone, unlike the item-level lookup that also
+ * needs data_id. invoke copies the lambda through create and runs invokeSuspend at once.
+ */
+package app.bible.data;
+
+import prayer.PrayerHelper;
+import V8.SuspendLambda;
+import c9.Function2;
+import T8.Continuation;
+import U8.CoroutineSingletons;
+import P8.Unit;
+import ua.CoroutineScope;
+
+public final class PlanStatusQuery extends SuspendLambda implements Function2 {
+
+    public final LocalizedTextStore dao;
+    public final String planCode;
+
+    public PlanStatusQuery(LocalizedTextStore dao, Continuation continuation, String planCode) {
+        super(2, continuation);
+        this.dao = dao;
+        this.planCode = planCode;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new PlanStatusQuery(dao, continuation, planCode);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PlanStatusQuery) create((CoroutineScope) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z4.a_2.B0(obj);
+        int info = 0;
+        String sql = "select t.status from user_read_book_plan t where uid = '" +
+                PrayerHelper.getDeviceUuid() + "' and plan_code = ?";
+        android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{String.valueOf(planCode)});
+        if (cursor != null) {
+            try {
+                // If several rows share the plan_code for this uid, only the status of the first
+                // returned row counts. With no matching row, getInt(0) throws and the error is
+                // rethrown, so the 0 default is returned only for a null cursor.
+                cursor.moveToFirst();
+                info = cursor.getInt(0);
+            } catch (Throwable e) {
+                a.a_2.e(cursor, e);
+                throw e;
+            }
+            cursor.close();
+        }
+        return Integer.valueOf(info);
+    }
+}

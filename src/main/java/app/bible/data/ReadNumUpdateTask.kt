@@ -1,0 +1,57 @@
+/*
+ * Records that a chapter was read. It first logs the read through BibleReadLogInsertTask, then
+ * loads the volume's progress map and either creates the progress row or increments its read
+ * count. Each step runs on the IO dispatcher one after another, so the log entry is written even
+ * when no progress row exists yet.
+ */
+package app.bible.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ReadNumUpdateTask(
+    private val owner: ReadingDao2,
+    private val bookId: Int,
+    private val volumeId: Int,
+    private val chapterId: Int,
+) {
+    suspend fun execute(): Any? {
+        withContext(Dispatchers.IO) {
+            BibleReadLogInsertTask(
+                this@ReadNumUpdateTask.owner, this@ReadNumUpdateTask.bookId,
+                this@ReadNumUpdateTask.volumeId,
+                this@ReadNumUpdateTask.chapterId
+            ).execute()
+        }
+        val map = withContext(Dispatchers.IO) {
+            QueryVolumeProgressMap(
+                this@ReadNumUpdateTask.owner,
+                this@ReadNumUpdateTask.bookId,
+                this@ReadNumUpdateTask.volumeId
+            ).execute()
+        }
+        // An empty map means no progress row exists yet. The insert branch returns the new row id,
+        // and the update branch returns whatever BibleProgressUpdateTask yields.
+        return if (map.isEmpty()) {
+            withContext(Dispatchers.IO) {
+                ReadProgressInsertTask(
+                    this@ReadNumUpdateTask.owner,
+                    this@ReadNumUpdateTask.bookId,
+                    this@ReadNumUpdateTask.volumeId
+                ).execute()
+            }
+        } else {
+            // read_num is parsed from its string form, so a stored 3 becomes 4. A missing key
+            // gives 1, and a non-numeric value throws NumberFormatException.
+            val num = map.get("read_num")?.toString()?.toInt()?.plus(1) ?: 1
+            withContext(Dispatchers.IO) {
+                BibleProgressUpdateTask(
+                    this@ReadNumUpdateTask.owner,
+                    this@ReadNumUpdateTask.bookId,
+                    this@ReadNumUpdateTask.volumeId,
+                    num
+                ).execute()
+            }
+        }
+    }
+}

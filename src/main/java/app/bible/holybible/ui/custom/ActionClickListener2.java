@@ -1,0 +1,35 @@
+/*
+ * Click listener that passes its item's b field, cast to ActionItem, to a callback. Both switch
+ * branches do the same thing, so mode never changes the outcome.
+ */
+package app.bible.holybible.ui.custom;
+
+import android.view.View;
+
+import functions.Callback;
+
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final Callback action;
+    public final android.support.v4.media.session.h_2 item;
+
+    public ActionClickListener2(Callback action, android.support.v4.media.session.h_2 item, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                // The cast throws ClassCastException if item.b holds anything other than an
+                // ActionItem.
+                action.invoke((ActionItem) item.b);
+                return;
+            default:
+                action.invoke((ActionItem) item.b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.bible.holybible.ui.custom;
+
+/**
+ * An empty marker interface with no members.
+ */
+public interface CustomMarker {
+}

@@ -1,0 +1,84 @@
+/*
+ * Player bar that starts hidden and follows the shared player's state. A ListenPlayerBarCallback
+ * built around this view is registered with the player at construction and removed on detach. The
+ * right icon toggles pause and resume, another icon skips to the next item, and a tap on the bar
+ * opens the full listening activity.
+ */
+package app.bible.holybible.ui.custom
+
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import drasavo.bible.holybible.R
+import app.binding.MarqueeItemBaseBinding
+import app.misc.AppSession
+import util.dp
+
+class ListenPlayerBar @JvmOverloads constructor(
+    ctx: Context, attrs: AttributeSet?
+) : LinearLayout(ctx, attrs, 0) {
+
+    private val binding = MarqueeItemBaseBinding.inflate(LayoutInflater.from(ctx), this, true)
+    private val playerListener = ListenPlayerBarCallback(this)
+
+    init {
+        visibility = View.GONE
+        setBackgroundResource(R.drawable.bp)
+        gravity = android.view.Gravity.CENTER_VERTICAL
+        val horizontalPadding = 16.dp
+        setPadding(horizontalPadding, 0, horizontalPadding, 0)
+
+        AppSession.player.addCallback(playerListener)
+        binding.ivListenPlayerA.setOnClickListener {
+            Player.next()
+        }
+        setOnClickListener {
+            ctx.startActivity(
+                Intent(ctx, ListenAudioActivity::class.java)
+            )
+        }
+        // Buffering the next item is treated like playing, so a tap pauses it; in IDLE there is
+        // nothing to toggle.
+        binding.rightIcon.setOnClickListener {
+            when (AppSession.player.state) {
+                PlayerState.IDLE -> Unit
+                PlayerState.PLAYING -> Player.pause()
+                PlayerState.PAUSED -> Player.continuePlay()
+                PlayerState.BUFFERING_FROM_NEXT -> Player.pause()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        AppSession.player.removeCallback(playerListener)
+    }
+
+    companion object{
+        @JvmStatic
+        fun ListenPlayerBar.updatePlayIcon() {
+            when (AppSession.player.state) {
+                PlayerState.IDLE -> {
+                    binding.rightIcon.setImageResource(R.drawable.bu)
+                    visibility = View.VISIBLE
+                }
+                PlayerState.PLAYING -> {
+                    binding.rightIcon.setImageResource(R.drawable.bv)
+                    visibility = View.VISIBLE
+                }
+                PlayerState.PAUSED -> {
+                    binding.rightIcon.setImageResource(R.drawable.bu)
+                    visibility = View.VISIBLE
+                }
+                PlayerState.BUFFERING_FROM_NEXT -> {
+                    binding.rightIcon.setImageResource(R.drawable.bv)
+                }
+            }
+        }
+    }
+
+
+}

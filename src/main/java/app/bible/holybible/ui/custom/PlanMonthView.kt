@@ -1,0 +1,91 @@
+/*
+ * Draws month dates with its own paints. j sets the colors once, q draws a filled circle behind a
+ * date, p draws a small dot up and to the right of centre, and r draws the date text. All three
+ * draw methods centre on x + U / 2 and y + T / 2 of the given origin.
+ */
+package app.bible.holybible.ui.custom
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import app.util.DensityUtil
+
+class PlanMonthView : C6.G_2 {
+    var circleRadius = 0
+
+    constructor(context: Context) : super(context)
+
+    override fun j() {
+        // Integer division runs before the multiply, so min(U, T) = 47 gives 9 * 2 = 18, not 18.8.
+        circleRadius = Math.min(U, T) / 5 * 2
+        F.setFakeBoldText(false)
+        G.setFakeBoldText(false)
+        P.setColor(Color.parseColor("#FF1BA694"))
+        O.setColor(Color.parseColor("#FFFFFF"))
+        M.setColor(Color.parseColor("#FF1BA694"))
+        L.setColor(Color.parseColor("#FF1BA694"))
+        L.setStyle(Paint.Style.FILL)
+    }
+
+    override fun p(
+        canvas: Canvas,
+        calendar: C6.f_2,
+        x: Int,
+        y: Int,
+    ) {
+        val cx = x + U / 2
+        val cy = y + T / 2
+        canvas.drawCircle(
+            cx.toFloat() + DensityUtil.dpToPx(
+                15,
+            ),
+            cy.toFloat() - DensityUtil.dpToPx(5),
+            DensityUtil.dpToPx(3),
+            L,
+        )
+    }
+
+    override fun q(
+        canvas: Canvas,
+        calendar: C6.f_2,
+        x: Int,
+        y: Int,
+    ): Boolean {
+        val cx = x + U / 2
+        val cy = y + T / 2
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), circleRadius.toFloat(), M)
+        return false
+    }
+
+    override fun r(
+        canvas: Canvas,
+        calendar: C6.f_2,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean,
+        isSelected: Boolean,
+    ) {
+        val baselineY = V + y
+        val cx = x + U / 2
+        // Selected text always uses O. Otherwise P is used when calendar.I is set, then calendar.H
+        // picks N with a scheme or F without one, and G covers the rest.
+        if (isSelected) {
+            canvas.drawText(calendar.G.toString(), cx.toFloat(), baselineY.toFloat(), O)
+        } else if (hasScheme) {
+            canvas.drawText(
+                calendar.G.toString(),
+                cx.toFloat(),
+                baselineY.toFloat(),
+                if (calendar.I) P else if (calendar.H) N else G,
+            )
+        } else {
+            canvas.drawText(
+                calendar.G.toString(),
+                cx.toFloat(),
+                baselineY.toFloat(),
+                if (calendar.I) P else if (calendar.H) F else G,
+            )
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Factory that runs one of ShareBottomView's four click callbacks, chosen by mode, and returns
+ * EmptyResult.INSTANCE. Mode 0 runs onFacebookClick, 1 runs onTwitterClick, 2 runs
+ * onWhatsAppClick, and any other value runs onMoreClick.
+ */
+package app.bible.holybible.ui.custom;
+
+import checks.NullChecks;
+import common.EmptyResult;
+import functions.Factory;
+
+public final class ShareTargetInvoker implements Factory {
+    public final int mode;
+    public final ShareBottomView view;
+
+    public ShareTargetInvoker(ShareBottomView view, int mode) {
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The callback must be set on the view before invoke. A null field goes to
+                // throwUninitialized, and if that returns, throw null raises a
+                // NullPointerException, so this path never returns normally.
+                Factory factory = view.onFacebookClick;
+                if (factory == null) {
+                    NullChecks.throwUninitialized("facebook");
+                    throw null;
+                }
+                factory.invoke();
+                return EmptyResult.INSTANCE;
+            case 1:
+                Factory factory2 = view.onTwitterClick;
+                if (factory2 == null) {
+                    NullChecks.throwUninitialized("twitter");
+                    throw null;
+                }
+                factory2.invoke();
+                return EmptyResult.INSTANCE;
+            case 2:
+                Factory factory3 = view.onWhatsAppClick;
+                if (factory3 == null) {
+                    NullChecks.throwUninitialized("whatsapp");
+                    throw null;
+                }
+                factory3.invoke();
+                return EmptyResult.INSTANCE;
+            // Covers every mode other than 0 to 2, negative values included.
+            default:
+                Factory factory4 = view.onMoreClick;
+                if (factory4 == null) {
+                    NullChecks.throwUninitialized("more");
+                    throw null;
+                }
+                factory4.invoke();
+                return EmptyResult.INSTANCE;
+        }
+    }
+}

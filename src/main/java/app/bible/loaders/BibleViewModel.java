@@ -1,0 +1,198 @@
+/*
+ * Starts the bible screens' data loads and hands each caller a fresh MutableLiveData that is
+ * filled later. Calls that go straight to the API client go through observeRequest, which keeps
+ * them in activeRequests so onCleared can cancel any still running. The other loads start a
+ * coroutine on viewModelScope, which the lifecycle library cancels when the ViewModel is cleared,
+ * so they need no tracking. The static helpers take the ViewModel as a parameter and use a bit
+ * mask to choose which arguments are replaced by defaults.
+ */
+package app.bible.loaders;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import android.support.v4.media.session.MultiModeHandler;
+
+import http.RequestInterceptor;
+import calls.CancellableCall;
+import lists.ListUtils;
+import app.range.TextBindingAdapters;
+import requestbody.RequestBodyFactory;
+import json.JsonConverter;
+import api.ApiClient;
+import coroutines.CoroutineLauncher;
+import checks.NullChecks;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final
+class BibleViewModel extends ViewModel {
+    /** 所有正在執行的非同步請求清單，用來在 ViewModel 銷毀時一併取消。 */
+    public final ArrayList activeRequests = new ArrayList();
+
+    /**
+     * defaultsMask 中的位元表示該參數改用預設值（2：volumeName，4：bookIds）。
+     */
+    public static
+    MutableLiveData searchVerses(BibleViewModel viewModel
+                                   , String keyword
+                                   , String volumeName
+                                   , List bookIds
+                                   , int defaultsMask) {
+        // Bit 2 replaces volumeName with "-1"; a mask of 6 sets both defaults, and bit 1 has no
+        // effect here.
+        if ((2 & defaultsMask) != 0) volumeName = "-1";
+        // The default book list is a one-element list built from an empty form part, replacing
+        // whatever list the caller passed.
+        if ((4 & defaultsMask) != 0) bookIds = ListUtils.listOf(TextBindingAdapters.formPart("", null, RequestBodyFactory.create("", null)));
+        Map criteria = new LinkedHashMap();
+        // The keyword is sent as a JSON object with a single "content" entry, e.g.
+        // {"content":"love"} for the keyword "love".
+        criteria.put("content", keyword);
+        String json = new JsonConverter().toJson(criteria);
+        CancellableCall call = ApiClient.create(new RequestInterceptor[0], 10L).searchVerses(json, volumeName, bookIds, "Holy Bible");
+        // Goes through observeRequest so the search is cancelled if the ViewModel is cleared
+        // before it finishes.
+        return viewModel.observeRequest(call);
+    }
+
+    /**
+     * defaultsMask 中的位元表示該參數改用 null（1：bookId，2：volumeId，4：version）。
+     */
+    public static
+    MutableLiveData fetchLatest(BibleViewModel viewModel
+                                  , String bookId
+                                  , String volumeId
+                                  , String version
+                                  , int defaultsMask) {
+        // Each set bit nulls its argument: a mask of 5 nulls bookId and version but keeps
+        // volumeId.
+        if ((1 & defaultsMask) != 0) bookId = null;
+        if ((2 & defaultsMask) != 0) volumeId = null;
+        if ((4 & defaultsMask) != 0) version = null;
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchLatestCoroutine(bookId, volumeId, version, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadBookmarksByCategory(String category, String sortBy, ArrayList categoryIds) {
+        MutableLiveData result = new MutableLiveData();
+        // Only the exact string "book" gives canonical book, volume, chapter and verse order;
+        // anything else, null included, gives most recently modified first.
+        String orderBy = "book".equals(sortBy) ? "book_id,volume_id,chapter_id,section_no" : "modified desc";
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ChapterListLoader(categoryIds, category, orderBy, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadNotes(String timeRange, String tag) {
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DakaInfoLoader(timeRange, tag, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadBibleList() {
+        // A new API client is built for each call rather than shared between calls.
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getBibleList());
+    }
+
+    public
+    MutableLiveData loadBooks() {
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AllListLoader(result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadChapters(int bookId, String version) {
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InsertPlanTask(bookId, version, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadSections(int bookId, int volumeId, int chapterId, String sectionNos, ArrayList excludeSections, String version) {
+        // The null check runs before any LiveData is made or coroutine started, so a null
+        // sectionNos fails at once with nothing launched.
+        NullChecks.checkParameter(sectionNos, "sectionNos");
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BookmarkUpdateTask(sectionNos, bookId, volumeId, chapterId, excludeSections, version, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadPassageById(Integer reference) {
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getPassage(reference));
+    }
+
+    public
+    MutableLiveData loadDailyVerseHistory(int dayOfYear, String date) {
+        // As with sectionNos, a null date is rejected before the load is started.
+        NullChecks.checkParameter(date, "date");
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAndPostCoroutine(dayOfYear, date, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadDailyVerse(int dayOfYear, String date) {
+        NullChecks.checkParameter(date, "date");
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getDailyVerse(dayOfYear, date));
+    }
+
+    public
+    MutableLiveData loadDailyVerseByDateRange(String startDate, String endDate) {
+        // Both range ends are checked before launching; a null endDate fails even when startDate
+        // is valid.
+        NullChecks.checkParameter(startDate, "startDate");
+        NullChecks.checkParameter(endDate, "endDate");
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PairQueryLoader(startDate, endDate, result, null), 3);
+        return result;
+    }
+
+    public
+    MutableLiveData loadBookmarkCount(int chapterId, String version) {
+        MutableLiveData result = new MutableLiveData();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BookmarkCountTask(chapterId, version, result, null), 3);
+        return result;
+    }
+
+    /**
+     * 訂閱一個 CancellableCall 並將結果存入 MutableLiveData。
+     */
+    public
+    MutableLiveData observeRequest(CancellableCall call) {
+        MutableLiveData result = new MutableLiveData();
+        // The call is recorded before enqueue so it is tracked even if it completes right away.
+        this.activeRequests.add(call);
+        // The handler is given the LiveData it fills, so the caller's result and the call share
+        // that one object.
+        call.enqueue(new MultiModeHandler(5, result));
+        return result;
+    }
+
+    // ─── ViewModel Lifecycle ───────────────────────────────────────────────
+
+    @Override
+    public
+    void onCleared() {
+        super.onCleared();
+        // Only calls added through observeRequest are in this list; null entries and finished
+        // calls are skipped.
+        for (CancellableCall call : (ArrayList<CancellableCall>) this.activeRequests) {
+            if (call != null && !call.isDone()) {
+                call.cancel();
+            }
+        }
+        // Clearing drops the references so the cancelled calls are not held after the ViewModel
+        // ends.
+        this.activeRequests.clear();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Runs ToggleFavoritePrayer on Dispatchers.IO for the given book and bookmark id. It then posts
+ * that call's return value to resultLiveData rather than a fixed 1, so observers receive whatever
+ * count it reports.
+ */
+package app.bible.loaders
+
+import androidx.lifecycle.MutableLiveData
+import app.bible.data.ToggleFavoritePrayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.Services
+
+class BookmarkCountTask(
+    private val bookId: Int,
+    private val bookmarkId: String,
+    private val resultLiveData: MutableLiveData<Int>
+) {
+
+    suspend fun run() {
+        val readingDao = Services.prayers
+        val deleteRows = withContext(Dispatchers.IO) {
+            ToggleFavoritePrayer(
+                bookId,
+                readingDao,
+                bookmarkId
+            )
+        }
+        resultLiveData.postValue(deleteRows)
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Runs PrayerFavoriteQuery on the IO dispatcher and posts its Int result, so observers are
+ * notified from a background thread.
+ */
+package app.bible.loaders
+
+import androidx.lifecycle.MutableLiveData
+import app.bible.data.PrayerFavoriteQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.Services
+
+suspend fun FetchAndPostCoroutine(index:Int, bookNamesJoined:String, isExist : MutableLiveData<Int>){
+    val bookmarkExist=withContext(Dispatchers.IO) {
+        PrayerFavoriteQuery(index,Services.reading, bookNamesJoined)
+    }
+    isExist.postValue(bookmarkExist)
+}

@@ -1,0 +1,50 @@
+/*
+ * Abstract holder for a calendar screen's views: a back button, a title, left, right and today
+ * icons, a week row layout, a CalendarView and a RecyclerView. It binds no data. The constructor
+ * stores each view in its field and passes 0, the root view and the component to the superclass.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.haibin.calendarview.CalendarView;
+
+public abstract class AbstractCalendarBinding extends X.j {
+    public final ImageButton backButton;
+
+    public final CalendarView calendarView;
+
+    public final ImageView leftIcon;
+
+    public final RecyclerView recyclerView;
+
+    public final ImageView rightIcon;
+
+    public final TextView titleView;
+
+    public final ImageView todayIcon;
+
+    public final LinearLayout weekLayout;
+
+    /**
+     * The arguments arrive in a different order from the fields: back button, left, right, week
+     * layout, list, title, today, then calendar.
+     */
+    public AbstractCalendarBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
+        super(0, view, dataBindingComponent);
+        this.backButton = imageButton;
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.weekLayout = linearLayout;
+        this.recyclerView = recyclerView;
+        this.titleView = textView;
+        this.todayIcon = imageView3;
+        this.calendarView = calendarView;
+    }
+}

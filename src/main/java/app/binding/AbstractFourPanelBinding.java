@@ -1,0 +1,34 @@
+/*
+ * Keeps four LinearLayout panels of one layout as public final fields, assigned once in the
+ * constructor; FourPanelBinding builds on it.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class AbstractFourPanelBinding extends X.j {
+
+    public final LinearLayout firstPanel;
+
+    public final LinearLayout fourthPanel;
+
+    public final LinearLayout secondPanel;
+
+    public final LinearLayout thirdPanel;
+
+    /**
+     * Panels arrive in first-to-fourth order, which differs from the field declaration order, so
+     * callers must follow this list.
+     */
+    public AbstractFourPanelBinding(final X.c_2 bindingComponent, final View root,
+                                    final LinearLayout firstPanel, final LinearLayout secondPanel,
+                                    final LinearLayout thirdPanel, final LinearLayout fourthPanel) {
+        super(0, root, bindingComponent);
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+        this.thirdPanel = thirdPanel;
+        this.fourthPanel = fourthPanel;
+    }
+
+}

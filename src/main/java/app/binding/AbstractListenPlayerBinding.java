@@ -1,0 +1,27 @@
+/*
+ * Abstract holder for a close button, preview and expand icons, and a ListenPlayerRecyclerView. It
+ * binds no data. The constructor stores each view in its field and passes 0, the root view and the
+ * component to the superclass, leaving refresh behaviour to subclasses.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
+
+public abstract class AbstractListenPlayerBinding extends X.j {
+    public final ImageButton closeButton;
+    public final ImageView expandIcon;
+    public final ImageView previewIcon;
+    public final ListenPlayerRecyclerView playerList;
+
+    public AbstractListenPlayerBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, ListenPlayerRecyclerView listenPlayerRecyclerView) {
+        super(0, view, dataBindingComponent);
+        this.closeButton = imageButton;
+        this.previewIcon = imageView;
+        this.expandIcon = imageView2;
+        this.playerList = listenPlayerRecyclerView;
+    }
+}

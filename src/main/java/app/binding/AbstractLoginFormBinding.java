@@ -1,0 +1,45 @@
+/*
+ * Base for a one-field form with a hint, an input, a progress bar and two ShadowLayout buttons;
+ * subclasses hand over the views once and they stay final.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.lihang.ShadowLayout;
+
+public abstract class AbstractLoginFormBinding extends X.j {
+    public final ShadowLayout cancelButton;
+
+    public final LinearLayout formLayout;
+
+    public final TextView hintView;
+
+    public final EditText inputView;
+
+    public final ProgressBar progressBar;
+
+    public final ShadowLayout submitButton;
+
+    /**
+     * The parameter names differ from the fields they fill: etNewPassword becomes inputView, line
+     * becomes formLayout, progress becomes progressBar, btnClose becomes cancelButton, btnConfirm
+     * becomes submitButton and title becomes hintView.
+     */
+    public AbstractLoginFormBinding(X.c_2 dataBindingComponent, View root,
+            EditText etNewPassword, LinearLayout line, ProgressBar progress,
+            ShadowLayout btnClose, ShadowLayout btnConfirm, TextView title) {
+        super(0, root, dataBindingComponent);
+        this.inputView = etNewPassword;
+        this.formLayout = line;
+        this.progressBar = progress;
+        this.cancelButton = btnClose;
+        this.submitButton = btnConfirm;
+        this.hintView = title;
+    }
+
+}

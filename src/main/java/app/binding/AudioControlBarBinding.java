@@ -1,0 +1,90 @@
+/*
+ * Binds a layout that includes one child binding, kept in scrollContainer, and folds the child's
+ * state into its own. g() sets bit 2 and refreshes the child before calling l(), a() clears the
+ * flags and calls the child's b(), and e() is true when either this binding or the child has
+ * pending work. A change reported by the child for field 0 sets bit 1 through k().
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public final class AudioControlBarBinding extends DividerBaseBinding {
+    public static final D4.f_2 includeBinding = new D4.f_2(12);
+    public static final SparseIntArray viewIndexMap;
+    public long dirtyFlags;
+
+    public AudioControlBarBinding(X.c_2 dataBindingComponent, View view, X.j includedBinding, View firstDivider, View secondDivider) {
+        super(dataBindingComponent, view, includedBinding, firstDivider, secondDivider);
+    }
+
+    static {
+        // One include entry is registered with index 1, while viewIndexMap assigns slots 2 to 11
+        // to the other views.
+        includeBinding.w(0, new String[]{"include_audio_control_bar"}, new int[]{1}, new int[]{2131558689});
+        viewIndexMap = new SparseIntArray();
+        viewIndexMap.put(2131362577, 2);
+        viewIndexMap.put(2131362231, 3);
+        viewIndexMap.put(2131362378, 4);
+        viewIndexMap.put(2131362328, 5);
+        viewIndexMap.put(2131363333, 6);
+        viewIndexMap.put(2131362313, 7);
+        viewIndexMap.put(2131363051, 8);
+        viewIndexMap.put(2131362986, 9);
+        viewIndexMap.put(2131363341, 10);
+        viewIndexMap.put(2131363365, 11);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        ((ScrollContainerBinding) this.scrollContainer).b();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // The child is queried only after this object's lock has been released.
+        if (((ScrollContainerBinding) this.scrollContainer).e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        ((ScrollContainerBinding) this.scrollContainer).g();
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeScrollContainer((ScrollContainerBinding) observableChange, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeScrollContainer(ScrollContainerBinding scrollContainerBinding, int fieldId) {
+        // Field ids other than 0 are ignored; for 0, bit 1 is added, so flags of 2 after g()
+        // become 3.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+}

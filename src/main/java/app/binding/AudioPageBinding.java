@@ -1,0 +1,87 @@
+/*
+ * Wraps one included ScrollContainerBinding, held as includedBinding in ShadowBindingBase, and has
+ * no data of its own. a clears the flags and always runs the include's b(); e and g pass through
+ * to the include as well. k accepts only notice 0 from the include at localFieldId 0 and sets 0x1,
+ * which the next a clears without further work.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public final class AudioPageBinding extends ShadowBindingBase {
+
+    public static final D4.f_2 sIncludes;
+    static {
+        sIncludes = new D4.f_2(5);
+        // The include entry is keyed to slot 0 and yields slot 1; the other keys map to slots 2 to
+        // 4.
+        sIncludes.w(0,
+            new String[] {"include_audio_control_bar"},
+            new int[] {1},
+            new int[] {2131558689});
+    }
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362166, 2);
+        sViewsWithIds.put(2131362577, 3);
+        sViewsWithIds.put(2131362835, 4);
+    }
+    public long mDirtyFlags;
+
+    public AudioPageBinding(X.c_2 bindingComponent, View root, ScrollContainerBinding scrollContainerBinding) {
+        super(bindingComponent, root, scrollContainerBinding);
+    }
+
+    /**
+     * The include is run on every pass, whatever bits were set here.
+     */
+    @Override
+    public final void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        ((ScrollContainerBinding) includedBinding).b();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending change inside the include alone is enough to return true.
+        if (((ScrollContainerBinding) includedBinding).e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x2 replaces any earlier bits; the include is invalidated before l() is called.
+            mDirtyFlags = 0x2L;
+        }
+        ((ScrollContainerBinding) includedBinding).g();
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+        // Only the include at localFieldId 0 with fieldId 0 sets a bit; any other pair returns
+        // false.
+        if (localFieldId == 0) {
+            ScrollContainerBinding scrollContainerBinding = (ScrollContainerBinding) bean;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

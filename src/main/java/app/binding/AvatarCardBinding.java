@@ -1,0 +1,30 @@
+/*
+ * Abstract holder for an avatar card: a background ImageView, a ShapeableImageView avatar, a
+ * ShadowLayout card and a name label.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.lihang.ShadowLayout;
+
+public abstract class AvatarCardBinding extends X.j {
+    public final ImageView avatarBg;
+    public final ShapeableImageView avatarView;
+    public final ShadowLayout cardAvatar;
+    public final TextView tvName;
+
+    public AvatarCardBinding(X.c_2 bindingComponent, View root, ImageView imageView, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, TextView textView) {
+        // Passes 0 to X.j.
+        super(0, root, bindingComponent);
+        this.avatarBg = imageView;
+        // The ShapeableImageView is the avatar and the plain ImageView is its background; callers
+        // pass them in that order.
+        this.avatarView = shapeableImageView;
+        this.cardAvatar = shadowLayout;
+        this.tvName = textView;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Base binding for a row with an image button and three text views, all final and supplied by a
+ * subclass.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public abstract class BaseImageButtonBinding extends X.j {
+    public final ImageButton button;
+    public final TextView detailText;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    /**
+     * The three TextViews map in order to title, subtitle and detail, not in the order the fields
+     * are declared.
+     */
+    public BaseImageButtonBinding(X.c_2 bindingComponent, View view, ImageButton imageButton, TextView textView, TextView textView2, TextView textView3) {
+        super(0, view, bindingComponent);
+        this.button = imageButton;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.detailText = textView3;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Abstract binding that stores a play ImageButton, two ImageViews, an included
+ * ThreeTextBaseBinding, a LinearLayout, a VerticalScrollTextSwitcher and a TextView for its
+ * subclasses. It passes 1 as the first superclass argument, unlike the bases here that pass 0.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.bible.holybible.ui.custom.VerticalScrollTextSwitcher;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class BaseSwitcherBinding extends ViewDataBinding {
+	
+	public final ImageButton playButton;
+	public final ImageView iconView;
+	public final ThreeTextBaseBinding playerBar;
+	public final LinearLayout container;
+	public final VerticalScrollTextSwitcher switcherView;
+	public final ImageView secondIconView;
+	public final TextView textView;
+	
+	/**
+	 * Parameters are stored by position: secondImageView becomes secondIconView and secondText
+	 * becomes textView.
+	 */
+	public BaseSwitcherBinding(DataBindingComponent bindingComponent, View view,
+		ImageButton playButton, ImageView iconView, ThreeTextBaseBinding playerBar,
+		LinearLayout container, VerticalScrollTextSwitcher switcherView,
+		ImageView secondImageView, TextView secondText) {
+		
+		super(1, view, bindingComponent);
+		this.playButton = playButton;
+		this.iconView = iconView;
+		this.playerBar = playerBar;
+		this.container = container;
+		this.switcherView = switcherView;
+		this.secondIconView = secondImageView;
+		this.textView = secondText;
+	}
+	
+}

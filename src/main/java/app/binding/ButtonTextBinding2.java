@@ -1,0 +1,66 @@
+/*
+ * Concrete binding for a layout with three mapped child ids. It passes an ImageButton and a
+ * TextView to ButtonTextBinding and binds nothing itself. A dirty flag, set to 1 by invalidateAll
+ * and cleared by executeBindings under the binding's lock, only tracks whether a rebind is
+ * pending.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import drasavo.bible.holybible.R;
+
+import X.DataBindingComponent;
+import X.a_2;
+
+public final class ButtonTextBinding2 extends ButtonTextBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.main_back_home, 1);
+        sparseIntArray.put(R.id.main_app_icon, 2);
+        sparseIntArray.put(R.id.main_app_name, 3);
+    }
+
+    /**
+     * Starts at 0, because the constructor does not call invalidateAll.
+     */
+    public long mDirtyFlags;
+
+    public ButtonTextBinding2(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, TextView textView) {
+        super(dataBindingComponent, view, imageButton, textView);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean k(int i, int i2, a_2 observableChange) {
+        // Always false, so no change notice marks this binding dirty.
+        return false;
+    }
+}

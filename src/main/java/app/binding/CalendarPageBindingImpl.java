@@ -1,0 +1,105 @@
+/*
+ * Binds a calendar screen. The constructor looks up twelve views from the root through the id
+ * table, passes eleven of them in a fixed order to CalendarScreenBinding, and clears the root
+ * layout's tag. No data is bound, so after construction the only state is a one-bit dirty flag
+ * that g() sets and a() clears.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.haibin.calendarview.CalendarLayout;
+import com.haibin.calendarview.CalendarView;
+
+import drasavo.bible.holybible.R;
+
+public final class CalendarPageBindingImpl extends CalendarScreenBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Set to -1 during construction, then narrowed to 0x1 by g().
+     */
+    public long dirtyFlags;
+
+    // View ids without binding expressions, mapped to their index in the bindings array
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.header_layout, 1);
+        sViewsWithIds.put(R.id.back_button, 2);
+        sViewsWithIds.put(R.id.close_view, 3);
+        sViewsWithIds.put(R.id.year_view, 4);
+        sViewsWithIds.put(R.id.reset_view, 5);
+        sViewsWithIds.put(R.id.calendar_layout, 6);
+        sViewsWithIds.put(R.id.calendar_view, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
+        sViewsWithIds.put(R.id.date_view, 9);
+        sViewsWithIds.put(R.id.week_view, 10);
+        sViewsWithIds.put(R.id.progress_bar, 11);
+    }
+
+    public CalendarPageBindingImpl(View root) {
+        // Twelve slots: index 0 is the root LinearLayout and 1 to 11 follow sViewsWithIds, so the
+        // count must grow with the table.
+        Object[] bindings = X.j.i(root, 12, null, sViewsWithIds);
+        ImageButton backButton = (ImageButton) bindings[2];
+        CalendarLayout calendarLayout = (CalendarLayout) bindings[6];
+        ImageView closeButton = (ImageView) bindings[3];
+        ProgressBar progress = (ProgressBar) bindings[11];
+        ImageView resetView = (ImageView) bindings[5];
+        RecyclerView recyclerView = (RecyclerView) bindings[8];
+        LinearLayout headerLayout = (LinearLayout) bindings[1];
+        // date_view at index 9 becomes titleView in the superclass call.
+        TextView titleView = (TextView) bindings[9];
+        TextView yearView = (TextView) bindings[4];
+        TextView weekView = (TextView) bindings[10];
+        CalendarView calendarView = (CalendarView) bindings[7];
+        // Arguments go in the order back, close, reset, progress, recycler, year, date, week,
+        // calendar, and this order has to match the CalendarScreenBinding constructor.
+        super(null, root, backButton, closeButton, resetView, progress, recyclerView, yearView, titleView, weekView, calendarView);
+        this.dirtyFlags = -1;
+        LinearLayout linearLayout4 = (LinearLayout) bindings[0];
+        // Clears the root tag once the lookup is done, before m(root) and g() run.
+        linearLayout4.setTag(null);
+        m(root);
+        g();
+    }
+
+    @Override
+    public final void a() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Binding for a CardView-rooted item with no variables. It keeps one dirty bit that g sets to 1
+ * and a clears, and it ignores change reports.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+public final class CardItemBinding extends CardItemBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Keys map to slots 1 to 3; the public constructor receives its views directly.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363157, 1);
+        sViewsWithIds.put(2131363284, 2);
+        sViewsWithIds.put(2131363082, 3);
+    }
+
+    /**
+     * Zero until g runs, since the constructor leaves it unassigned.
+     */
+    public long mDirtyFlags;
+
+    public CardItemBinding(X.c_2 bindingComponent, View rootView, CardView root) {
+        super(bindingComponent, rootView, root);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int i, int i2, X.a_2 observableChange) {
+        return false;
+    }
+}

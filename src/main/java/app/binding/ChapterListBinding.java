@@ -1,0 +1,41 @@
+/*
+ * Abstract binding that only keeps references to a chapter list screen's views given by a
+ * subclass, with 0 and the root passed to X.j; it has no logic of its own.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ChapterListBinding extends X.j {
+    public final ImageButton pageButton;
+    public final ImageView image;
+    public final LinearLayout itemDivider;
+    public final RecyclerView list;
+    public final NestedScrollView root;
+    public final TextView badgeContainer;
+    public final TextView emptyIcon;
+    public final TextView icon;
+    public final TextView title;
+
+    public ChapterListBinding(X.c_2 bindingComponent, View root, ImageButton pageButton, ImageView image, LinearLayout itemDivider, RecyclerView list, NestedScrollView root2, TextView badgeContainer, TextView emptyIcon, TextView icon, TextView title) {
+        super(0, root, bindingComponent);
+        this.pageButton = pageButton;
+        this.image = image;
+        this.itemDivider = itemDivider;
+        this.list = list;
+        // The field root holds the root2 argument, a NestedScrollView; inside this constructor the
+        // bare name root is the View parameter, which goes only to X.j.
+        this.root = root2;
+        this.badgeContainer = badgeContainer;
+        this.emptyIcon = emptyIcon;
+        this.icon = icon;
+        this.title = title;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Exposes a ConstraintLayout with an icon, a subtitle and a title as final fields. They are
+ * assigned in argument order once X.j's constructor has run with 0, the root and the component.
+ * The rootView field is separate from the root argument.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ConstraintBaseBinding extends X.j {
+    public final ConstraintLayout rootView;
+    public final ImageView icon;
+    public final TextView subtitle;
+    public final TextView title;
+    public ConstraintBaseBinding(X.c_2 bindingComponent, View root
+        , ConstraintLayout rootView, ImageView icon, TextView subtitle
+        , TextView title) {
+        super(0, root, bindingComponent);
+                 this.rootView = rootView;
+                 this.icon = icon;
+                 this.subtitle = subtitle;
+                 this.title = title;
+    }
+}

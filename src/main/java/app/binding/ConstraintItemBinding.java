@@ -1,0 +1,56 @@
+/*
+ * Binding for a layout held in ConstraintBaseBinding as a ConstraintLayout. No data is bound, so
+ * the flag methods only track whether g() has requested a rebind that a() has not yet cleared.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ConstraintItemBinding extends ConstraintBaseBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Three keys go to slots 1 to 3.
+        viewsWithIds.put(2131362313, 1);
+        viewsWithIds.put(2131363285, 2);
+        viewsWithIds.put(2131363150, 3);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        l();
+    }
+
+    /**
+     * No observable is held, so every notification returns false and marks nothing.
+     */
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+        return false;
+    }
+
+    public ConstraintItemBinding(X.c_2 component, View view, ConstraintLayout constraintLayout) {
+        super(component, view, constraintLayout);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Abstract base for a ScrollView layout bound to one NewDailyPrayerInfo, which subclasses supply
+ * through setPrayerInfo.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+
+public abstract class DailyPrayerBinding4 extends X.j {
+    public NewDailyPrayerInfo prayerInfo;
+    public final ScrollView scrollView;
+
+    public abstract void setPrayerInfo(NewDailyPrayerInfo prayerInfo);
+
+    public DailyPrayerBinding4(X.c_2 bindingComponent, View root, ScrollView scrollView) {
+        // Passes 1 to the superclass, where the other bases in this package pass 0.
+        super(1, root, bindingComponent);
+        this.scrollView = scrollView;
+    }
+}

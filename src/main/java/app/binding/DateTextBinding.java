@@ -1,0 +1,74 @@
+/*
+ * Shows an image for the string held in mDate. The constructor gets two slots from X.j.i, clears
+ * the tags on the ConstraintLayout and on dateImage, and calls g(), which leaves the flags at 0x2.
+ * a() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
+ * and mDate to ImageBindingAdapter.loadImage.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.ImageBindingAdapter;
+
+public final class DateTextBinding extends X.j {
+
+    public final ImageView dateImage;
+    public String mDate;
+
+    public DateTextBinding(View root) {
+        this(root, X.j.i(root, 2, null, null));
+    }
+
+    // bindings holds the views found in the layout, indexed by binding position
+    private DateTextBinding(View root, Object[] bindings) {
+        super(0, root, null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.dateImage = (ImageView) bindings[1];
+        this.dateImage.setTag(null);
+        m(root);
+        g();
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+        return false;
+    }
+
+    @Override
+    public final void a() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String date = mDate;
+        // Example: right after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so the image
+        // loads; a second a() finds the flags at 0 and loads nothing.
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.loadImage(this.dateImage, date, null, false);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,76 @@
+/*
+ * Binds the main drawer screen: a drawer, a fragment container, a button, an image, a layout, a
+ * tab layout, a text and a view pager. The constructor passes all of them unchanged to
+ * MainBinding. No property is bound, so the state is one dirty flag: g() sets it to 1 and calls
+ * l(), a() clears it, e() reports whether it is non-zero, and k() turns down every change.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewpager.widget.ViewPager;
+
+import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+
+public final class DrawerMainBinding extends MainBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Eight keys paired with slots 1 to 8, one for each view the constructor receives besides
+        // the root.
+        sViewsWithIds.put(2131362577, 1);
+        sViewsWithIds.put(2131362231, 2);
+        sViewsWithIds.put(2131363285, 3);
+        sViewsWithIds.put(2131362369, 4);
+        sViewsWithIds.put(2131362673, 5);
+        sViewsWithIds.put(2131362986, 6);
+        sViewsWithIds.put(2131363363, 7);
+        sViewsWithIds.put(2131362202, 8);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Arguments are forwarded in the order they are received, so any change to MainBinding's
+     * parameter list has to be mirrored here.
+     */
+    public DrawerMainBinding(X.c_2 dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
+        super(dataBindingComponent, view, drawerLayout, fragmentContainerView, imageButton, imageView, linearLayout, dslTabLayout, textView, viewPager);
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int i, int i2, X.a_2 observableChange) {
+        return false;
+    }
+}

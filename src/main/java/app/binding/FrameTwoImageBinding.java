@@ -1,0 +1,67 @@
+/*
+ * Keeps a dirty flag for a view set whose two FrameLayouts, two ImageViews and extra View are
+ * passed in ready-made and forwarded to FramePairBaseBinding. dirtyFlags starts at 0 because the
+ * constructor never calls g, so e returns false until g sets it to 1. a sets it back to 0, and k
+ * never changes it.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public final class FrameTwoImageBinding extends FramePairBaseBinding {
+
+    public static final SparseIntArray SPARSE_VIEW_IDS = new SparseIntArray();
+
+    static {
+        SPARSE_VIEW_IDS.put(2131362170, 1);
+        SPARSE_VIEW_IDS.put(2131362292, 2);
+        SPARSE_VIEW_IDS.put(2131363330, 3);
+        SPARSE_VIEW_IDS.put(2131362363, 4);
+    }
+
+    public long dirtyFlags;
+    public FrameTwoImageBinding(X.c_2 rootLayout
+            , View rootViews
+            , FrameLayout v1
+            , FrameLayout v2
+            , ImageView v3
+            , ImageView v4
+            , View v5) {
+        super(rootLayout, rootViews, v1, v2, v3, v4, v5);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        // Reading under the same lock that a and g write under makes this see the latest value
+        // from any thread.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+        return false;
+    }
+}

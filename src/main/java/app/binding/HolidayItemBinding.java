@@ -1,0 +1,36 @@
+/*
+ * Holds references to the five views of a holiday item layout, plus a public HolidayInfo slot.
+ * Because the class is abstract and declares no methods, any binding behaviour comes from X.j or a
+ * subclass.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import drasavo.bible.holybible.logic.bean.HolidayInfo;
+
+public abstract class HolidayItemBinding extends X.j {
+    public final ImageButton actionButton;
+    public final LinearLayout container;
+    public final RecyclerView recyclerView;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    /**
+     * The constructor does not set this field, so it stays null until it is assigned from outside.
+     */
+    public HolidayInfo holiday;
+
+    public HolidayItemBinding(X.c_2 _bindingComponent, View _root, ImageButton actionButton, LinearLayout container, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+        super(0, _root, _bindingComponent);
+        this.actionButton = actionButton;
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Binds a holiday page whose only data, the inherited mHolidayInfo, is forwarded to the included
+ * HeadHolidayListBinding. The constructor pulls eight slots from root using both tables, hands
+ * five of them to the superclass, keeps the include in headHolidayList and calls g(). a forwards
+ * the info when bit 0x1 or 0x2 is set and always runs the include's b(). e and g also reach into
+ * the include, so pending state and invalidation cover both bindings.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import drasavo.bible.holybible.logic.bean.HolidayInfo;
+
+public final class HolidayPageBinding extends HolidayItemBinding {
+
+    public static final D4.f_2 sIncludes;
+    static {
+        sIncludes = new D4.f_2(8);
+        // The include entry is keyed to slot 1 and yields slot 2, the same slot the constructor
+        // casts to HeadHolidayListBinding.
+        sIncludes.w(1,
+            new String[] {"head_holiday_list"},
+            new int[] {2},
+            new int[] {2131558684});
+    }
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362494, 3);
+        sViewsWithIds.put(2131362231, 4);
+        sViewsWithIds.put(2131363102, 5);
+        sViewsWithIds.put(2131363136, 6);
+        sViewsWithIds.put(2131362835, 7);
+    }
+    /**
+     * Starts at -1, so the page counts as pending from creation.
+     */
+    public long mDirtyFlags = -1L;
+    // views
+    public final HeadHolidayListBinding headHolidayList;
+
+    public HolidayPageBinding(View root) {
+        this(root, X.j.i(root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private HolidayPageBinding(View root, Object[] bindings) {
+        // Superclass slots are 4 for the button, 3 for the layout, 7 for the list, and 5 and 6 for
+        // the two text views; the argument order does not follow slot order.
+        super(null, root, (ImageButton) bindings[4], (LinearLayout) bindings[3], (RecyclerView) bindings[7], (TextView) bindings[5],
+                (TextView) bindings[6]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((AppBarLayout) bindings[1]).setTag(null);
+        this.headHolidayList = (HeadHolidayListBinding) bindings[2];
+        // The include is null-checked only here; a, e and g call it without a check, so they need
+        // it to be present.
+        if (this.headHolidayList != null) {
+            // the included binding refers back to this one as its container
+            this.headHolidayList.M = this;
+        }
+        m(root);
+        g();
+    }
+
+    @Override
+    public final void a() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        HolidayInfo holidayInfo = mHolidayInfo;
+        if ((dirtyFlags & 3L) != 0L) {
+            // Forwarded only when bit 0x1 or 0x2 is set; the include receives null when
+            // mHolidayInfo is null.
+            headHolidayList.bindHolidayInfo(holidayInfo);
+        }
+        headHolidayList.b();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headHolidayList.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x2 replaces any earlier bits, and the include is invalidated before l() is called.
+            mDirtyFlags = 0x2L;
+        }
+        headHolidayList.g();
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+        return false;
+    }
+}

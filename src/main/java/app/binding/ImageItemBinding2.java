@@ -1,0 +1,25 @@
+/*
+ * Abstract holder for the icon, container and two text views of an image item, each stored as
+ * given; it declares no methods, so binding behaviour comes from X.j or a subclass.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public abstract class ImageItemBinding2 extends X.j {
+    public final LinearLayout container;
+    public final ImageView icon;
+    public final TextView subtitle;
+    public final TextView title;
+
+    public ImageItemBinding2(X.c_2 _bindingComponent, View _root, ImageView icon, LinearLayout container, TextView title, TextView subtitle) {
+        super(0, _root, _bindingComponent);
+        this.icon = icon;
+        this.container = container;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Gives subclasses a cover image and two text views, plus a mutable discoverData variable that
+ * starts null. The constructor stores the views and forwards root and dataBindingComponent to X.j
+ * with 0.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+
+public abstract class ListenDiscoverBindingBase extends X.j {
+    public final ShapeableImageView coverImage;
+    public ListenDiscoverInfo.Data discoverData;
+    public final TextView tvAuthor;
+    public final TextView tvTitle;
+
+    public ListenDiscoverBindingBase(X.c_2 dataBindingComponent, View root, ShapeableImageView coverImage, TextView tvAuthor, TextView tvTitle) {
+        super(0, root, dataBindingComponent);
+        this.coverImage = coverImage;
+        this.tvAuthor = tvAuthor;
+        this.tvTitle = tvTitle;
+    }
+}

@@ -1,0 +1,90 @@
+/*
+ * Fills a discover list item from its ListenDiscoverInfo.Data. a() reads the item's cover and
+ * title and hands them to PrayerHelper.loadImageGlide and TextBindingAdapters.setText. g() marks
+ * bit 0x2, so the first pass always passes the mask test.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+
+import prayer.PrayerHelper;
+import app.range.TextBindingAdapters;
+
+public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverItemBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Only g() sets it, to 0x2; a() tests it through the mask 0x3.
+     */
+    public long dirtyFlags;
+
+    // View ids without binding expressions, mapped to their index in the bindings array
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.more_layout, 3);
+    }
+
+    public ListenDiscoverItemBindingImpl(X.c_2 bindingComponent, View root,
+            ShapeableImageView coverView, TextView subtitleView, TextView titleView) {
+        super(bindingComponent, root, coverView, subtitleView, titleView);
+    }
+
+    @Override
+    public final void a() {
+        long dirtyFlags;
+        // The flags are read and zeroed in one locked step, so a change made during the update
+        // waits for the next pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+                this.dirtyFlags = 0;
+        }
+        ListenDiscoverInfo.Data item = this.item;
+        long dirtyFlagsOr = dirtyFlags & 0x3L;
+        String coverUrl = null;
+        String titleTextView = null;
+        if ((dirtyFlagsOr !=  0)) {
+            // A null item leaves both values null, and they are still passed on below.
+            if (item != null) {
+                titleTextView = item.getTitle();
+                coverUrl = item.getCover();
+            }
+        }
+        if ((dirtyFlagsOr !=  0)) {
+            // Passes null and false as the last two arguments; both views update together whenever
+            // the mask matched.
+            PrayerHelper.loadImageGlide(this.coverView, coverUrl, null, false);
+            TextBindingAdapters.setText(this.titleView, titleTextView);
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Base holder for the main screen: a DrawerLayout, a FragmentContainerView, a menu button, a logo,
+ * a container, a DslTabLayout, a title and a ViewPager, all kept in final fields.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewpager.widget.ViewPager;
+
+import X.c_2;
+import X.j;
+import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+
+public abstract class MainBinding extends j {
+    public final DrawerLayout drawerLayout;
+    public final ImageButton menuButton;
+    public final FragmentContainerView fragmentContainer;
+    public final LinearLayout container;
+    public final ImageView logoView;
+    public final TextView titleView;
+    public final DslTabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    /**
+     * Parameter order differs from field order: the fragment container comes second and the tab
+     * layout comes before the title, so callers must follow this signature, not the field list.
+     */
+    public MainBinding(c_2 dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
+        super(0, view, dataBindingComponent);
+        this.drawerLayout = drawerLayout;
+        this.fragmentContainer = fragmentContainerView;
+        this.menuButton = imageButton;
+        this.logoView = imageView;
+        this.container = linearLayout;
+        this.tabLayout = dslTabLayout;
+        this.titleView = textView;
+        this.viewPager = viewPager;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Abstract base for a list screen with a back button, three icon views, a MultipleStatusView and a
+ * RecyclerView. Each is a final field assigned once from the constructor arguments, and super
+ * receives 0, the root and the binding component.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.classic.common.MultipleStatusView;
+
+import X.c_2;
+import X.j;
+
+public abstract class MainListBinding extends j {
+   public final ImageButton mBackButton;
+   public final ImageView mShareIcon;
+   public final ImageView mFilterIcon;
+   public final ImageView mSortIcon;
+   public final MultipleStatusView mStatusView;
+   public final RecyclerView mRecyclerView;
+
+   public MainListBinding(c_2 bindingComponent, View root, ImageButton
+           backButton, ImageView shareIcon, ImageView filterIcon, ImageView sortIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
+      super(0, root, bindingComponent);
+      this.mBackButton = backButton;
+      this.mShareIcon = shareIcon;
+      this.mFilterIcon = filterIcon;
+      this.mSortIcon = sortIcon;
+      this.mStatusView = statusView;
+      this.mRecyclerView = recyclerView;
+   }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds an item's two side icons and two MarqueeTextView lines as final fields, assigned once by
+ * the constructor. It adds no dirty state of its own.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.bible.holybible.ui.custom.MarqueeTextView;
+
+public abstract class MarqueeItemBaseBinding extends X.j {
+  public final ImageView leftIcon;
+
+  public final ImageView rightIcon;
+
+  public final MarqueeTextView titleMarquee;
+
+  public final MarqueeTextView subtitleMarquee;
+
+  public MarqueeItemBaseBinding(X.c_2 _bindingComponent, View _root,
+      ImageView leftIcon, ImageView rightIcon, MarqueeTextView titleMarquee,
+      MarqueeTextView subtitleMarquee) {
+    super(0, _root, _bindingComponent);
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.titleMarquee = titleMarquee;
+    this.subtitleMarquee = subtitleMarquee;
+  }
+}

@@ -1,0 +1,85 @@
+/*
+ * Reads a menu row's views from the array X.j.i returns and keeps slot 0 as the root FrameLayout.
+ * It tracks one dirty-flag word: g() sets bit 1 and calls l(), e() reports a set bit, a() clears
+ * it, and k() rejects every change.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class MenuItemBinding
+  extends ViewBindingBase
+{
+  public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+  /**
+   * Starts with all bits set; the constructor's closing g() narrows this to 1.
+   */
+  public long mDirtyFlags = -1L;
+  public final FrameLayout root;
+  
+  static
+  {
+    VIEW_ID_MAP.put(2131362484, 1);
+    VIEW_ID_MAP.put(2131362354, 2);
+    VIEW_ID_MAP.put(2131363285, 3);
+    VIEW_ID_MAP.put(2131363159, 4);
+  }
+  
+  public MenuItemBinding(View paramView)
+  {
+    super(0, paramView, null);
+    // The size 5 covers root slot 0 plus map values 1 to 4, the indices cast below.
+    Object[] arrayOfObject = X.j.i(paramView, 5, null, VIEW_ID_MAP);
+    ImageView localImageView = (ImageView)arrayOfObject[2];
+    LinearLayout localLinearLayout = (LinearLayout)arrayOfObject[1];
+    TextView localTextView1 = (TextView)arrayOfObject[4];
+    TextView localTextView2 = (TextView)arrayOfObject[3];
+    this.root = ((FrameLayout)arrayOfObject[0]);
+    this.root.setTag(null);
+    m(paramView);
+    g();
+  }
+  
+  @Override
+  public final void a()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public final boolean e()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  @Override
+  public final void g()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 1L;
+    }
+    l();
+  }
+  
+  @Override
+  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  {
+    return false;
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Holds final references to a player bar's button, three images and progress bar, set once in the
+ * constructor and read by PlayerControlBinding.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+public abstract class PlayerControlBaseBinding extends X.j {
+  public final ImageButton playButton;
+
+  public final ImageView prevImage;
+
+  public final ImageView nextImage;
+
+  public final ImageView coverImage;
+
+  public final ProgressBar progressBar;
+
+  public PlayerControlBaseBinding(X.c_2 _bindingComponent, View _root,
+      ImageButton playButton, ImageView prevImage, ImageView nextImage, ImageView coverImage,
+      ProgressBar progressBar) {
+    // Passes 0 here, while the bases that hold a nested binding pass 1.
+    super(0, _root, _bindingComponent);
+    this.playButton = playButton;
+    this.prevImage = prevImage;
+    this.nextImage = nextImage;
+    this.coverImage = coverImage;
+    this.progressBar = progressBar;
+  }
+}

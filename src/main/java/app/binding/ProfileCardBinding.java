@@ -1,0 +1,73 @@
+/*
+ * Card binding with two images, two linear layouts and three text views passed straight to the
+ * superclass. It writes no values to them. Its only state is mDirtyFlags, set to 1 by g and
+ * cleared by a, and e reports whether it is nonzero.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class ProfileCardBinding extends DualIconCardBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Seven keys map to slots 1 to 7; neither the constructor nor the methods shown read them.
+        sViewsWithIds.put(2131362471, 1);
+        sViewsWithIds.put(2131363052, 2);
+        sViewsWithIds.put(2131362286, 3);
+        sViewsWithIds.put(2131362575, 4);
+        sViewsWithIds.put(2131363281, 5);
+        sViewsWithIds.put(2131362416, 6);
+        sViewsWithIds.put(2131363079, 7);
+    }
+
+    /**
+     * Zero at construction, since it is never assigned there.
+     */
+    public long mDirtyFlags;
+
+
+    public ProfileCardBinding(X.c_2 bindingComponent, View rootView, ImageView leftImage, ImageView rightIcon, LinearLayout descLayout, LinearLayout layoutImages, TextView installText, TextView titleText, TextView subtitleText) {
+        super(bindingComponent, rootView, leftImage, rightIcon, descLayout, layoutImages, installText, titleText, subtitleText);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int index, int fieldId, X.a_2 observable) {
+        // Ignores all change reports, whatever the index or fieldId.
+        return false;
+    }
+
+}

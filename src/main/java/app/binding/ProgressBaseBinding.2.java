@@ -1,0 +1,23 @@
+/*
+ * Abstract base keeping a ProgressBar plus a title and a message TextView, all set once by the
+ * constructor.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public abstract class ProgressBaseBinding extends X.j {
+    public final TextView messageText;
+    public final ProgressBar progressBar;
+    public final TextView titleText;
+
+    public ProgressBaseBinding(X.c_2 bindingComponent, View root, ProgressBar progressBar, TextView titleText, TextView messageText) {
+        // Passes 0 to the superclass, like the other view-only bases here.
+        super(0, root, bindingComponent);
+        this.progressBar = progressBar;
+        this.titleText = titleText;
+        this.messageText = messageText;
+    }
+}

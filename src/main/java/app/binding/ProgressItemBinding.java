@@ -1,0 +1,37 @@
+/*
+ * Keeps a progress row's views in final fields that the constructor sets once, passing 0 and the
+ * component to X.j.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public abstract class ProgressItemBinding
+  extends X.j
+{
+  public static final int DEFAULT_FLAG = 0;
+  public final ImageView imageLeft;
+  public final ImageView imageRight;
+  public final ProgressBar progressBar;
+  public final TextView textLabel;
+  public final View dividerTop;
+  public final View dividerBottom;
+  
+  /**
+   * The ImageViews go to imageLeft then imageRight, and the two trailing Views go to dividerTop
+   * then dividerBottom; swapping same-typed arguments compiles but misplaces them.
+   */
+  public ProgressItemBinding(X.c_2 paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, TextView paramTextView, View paramView1, View paramView2)
+  {
+    super(0, paramView, paramDataBindingComponent);
+    this.imageLeft = paramImageView1;
+    this.imageRight = paramImageView2;
+    this.progressBar = paramProgressBar;
+    this.textLabel = paramTextView;
+    this.dividerTop = paramView1;
+    this.dividerBottom = paramView2;
+  }
+}

@@ -1,0 +1,74 @@
+/*
+ * Concrete binding for a rating row. It forwards the icon, container, rating bar and two text
+ * views to the parent and keeps one dirty flag. With no variables declared, the update step only
+ * clears that flag and sets no rating or text.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import per.wsj.library.AndRatingBar;
+
+public final class RatingItemBindingImpl extends RatingItemBinding {
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+
+    /**
+     * Holds 0 when idle and 1 after g(). No other value is written.
+     */
+    public long mDirtyFlags;
+
+    // view id -> index in the bound views array
+    static {
+        // Four view ids take slots 1 to 4 in the bound array.
+        VIEW_ID_MAP.put(2131362289, 1);
+        VIEW_ID_MAP.put(2131363285, 2);
+        VIEW_ID_MAP.put(2131362790, 3);
+        VIEW_ID_MAP.put(2131363228, 4);
+    }
+
+    public RatingItemBindingImpl(X.c_2 bindingComponent, View root, ImageView ratingIcon,
+            LinearLayout ratingContainer, AndRatingBar ratingBar, TextView titleView, TextView descriptionView) {
+        super(bindingComponent, root, ratingIcon, ratingContainer, ratingBar, titleView, descriptionView);
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            // Checked under the lock shared with g() and a(), so a flag raised on another thread
+            // is visible here.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // Assigned rather than OR-ed, which is fine because 1 is the only flag value this
+            // class uses.
+            mDirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+        // Rejects every change report, so the flag is raised only by g().
+        return false;
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            // Resetting the flag is the whole update, since this layout has no bound values to
+            // write.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Abstract base that keeps a container FrameLayout, a RecyclerView and an empty-state TextView for
+ * subclasses such as RecyclerPanelBinding4.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerPageBinding3 extends X.j {
+    public final FrameLayout container;
+    public final TextView emptyText;
+    public final RecyclerView list;
+
+    public RecyclerPageBinding3(X.c_2 bindingComponent, View root, FrameLayout container, RecyclerView listView, TextView emptyText) {
+        // Passes 0 as the first superclass argument, like the other view-only bases here.
+        super(0, root, bindingComponent);
+        this.container = container;
+        this.list = listView;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds a panel's back ImageButton, icon ImageView and RecyclerView in final fields assigned once
+ * by the constructor, which hands 0 and the component to X.j.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerPanelBinding2
+  extends X.j
+{
+  public final ImageButton backButton;
+  public final ImageView iconView;
+  public final RecyclerView listView;
+  
+  public RecyclerPanelBinding2(X.c_2 paramDataBindingComponent, View paramView, ImageButton paramImageButton, ImageView paramImageView, RecyclerView paramRecyclerView)
+  {
+    super(0, paramView, paramDataBindingComponent);
+    this.backButton = paramImageButton;
+    this.listView = paramRecyclerView;
+    this.iconView = paramImageView;
+  }
+}

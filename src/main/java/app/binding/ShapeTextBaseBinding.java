@@ -1,0 +1,27 @@
+/*
+ * Holds a RecyclerView, a ShapeTextView and the ButtonItemBinding of an included title as final
+ * fields, which ShapeTextBinding drives.
+ */
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+
+public abstract class ShapeTextBaseBinding extends X.j {
+    public final RecyclerView contentRecycler;
+    public final ShapeTextView download;
+    public final ButtonItemBinding includeCommonTitle;
+    public ShapeTextBaseBinding(X.c_2 bindingComponent, View root
+        , ButtonItemBinding includeCommonTitle, RecyclerView contentRecycler, ShapeTextView download
+    ) {
+        // Passes 1 where the other base bindings here pass 0; its subclass is also the only one
+        // whose k() reacts to a local field.
+        super(1, root, bindingComponent);
+                 this.includeCommonTitle = includeCommonTitle;
+                 this.contentRecycler = contentRecycler;
+                 this.download = download;
+    }
+}

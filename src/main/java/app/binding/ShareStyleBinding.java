@@ -1,0 +1,119 @@
+/*
+ * Tracks its own dirty flags and forwards each step to the nested members shareStyle and
+ * shareFunction. g() sets bit 4, calls g() on both and then calls l(). e() is true if this object
+ * or either member has pending work. a() clears the local word and calls b() on both. k() maps
+ * changes from object slot 0 to bit 1 and from slot 1 to bit 2.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+
+public final class ShareStyleBinding
+  extends ReadShareBgBinding
+{
+  public static final D4.f_2 INCLUDES = new D4.f_2(10);
+  public static final SparseIntArray VIEW_ID_MAP;
+  public long mDirtyFlags;
+  
+  static
+  {
+    INCLUDES.w(1, new String[] { "include_share_style_read_new_single" }, new int[] { 3 }, new int[] { 2131558727 });
+    INCLUDES.w(2, new String[] { "include_read_share_function" }, new int[] { 4 }, new int[] { 2131558709 });
+    VIEW_ID_MAP = new SparseIntArray();
+    VIEW_ID_MAP.put(2131362184, 5);
+    VIEW_ID_MAP.put(2131362554, 6);
+    VIEW_ID_MAP.put(2131362032, 7);
+    VIEW_ID_MAP.put(2131362298, 8);
+    VIEW_ID_MAP.put(2131362828, 9);
+  }
+  
+  public ShareStyleBinding(X.c_2 paramDataBindingComponent, View paramView, FrameLayout paramFrameLayout1, FrameLayout paramFrameLayout2, ItemTitleBinding paramItemTitleBinding, ImageView paramImageView, ReadShareBgChooseRecyclerView paramReadShareBgChooseRecyclerView, TwoFrameBinding paramTwoFrameBinding)
+  {
+    super(paramDataBindingComponent, paramView, paramFrameLayout1, paramFrameLayout2, paramItemTitleBinding, paramImageView, paramReadShareBgChooseRecyclerView, paramTwoFrameBinding);
+  }
+  
+  @Override
+  public final void a()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 0L;
+    }
+    // These calls run after the lock is released, so the nested work never holds this object's
+    // monitor.
+    this.shareStyle.b();
+    this.shareFunction.b();
+  }
+  
+  @Override
+  public final boolean e()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // This check runs only when the local flags are 0; for example, flags 0 with shareStyle.e()
+    // false and shareFunction.e() true still gives true.
+    if ((!this.shareStyle.e()) && (!this.shareFunction.e())) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final void g()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 4L;
+    }
+    this.shareStyle.g();
+    this.shareFunction.g();
+    l();
+  }
+  
+  @Override
+  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  {
+    // For example, k(1, 0, x) sets bit 2 and returns true, while k(1, 5, x) and any first argument
+    // other than 0 or 1 return false and leave the flags alone.
+    if (paramInt1 != 0)
+    {
+      if (paramInt1 == 1)
+      {
+        ItemTitleBinding localItemTitleBinding = (ItemTitleBinding)paramObservableChange;
+        if (paramInt2 == 0)
+        {
+          synchronized (this)
+          {
+            this.mDirtyFlags |= 0x2;
+            return true;
+          }
+        }
+      }
+      return false;
+    }
+    TwoFrameBinding localTwoFrameBinding = (TwoFrameBinding)paramObservableChange;
+    return onChangeFlag(paramInt2);
+  }
+  
+  public final boolean onChangeFlag(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x1;
+        return true;
+      }
+    }
+    return false;
+  }
+}

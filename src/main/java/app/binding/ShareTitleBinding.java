@@ -1,0 +1,73 @@
+/*
+ * Copies the title of a DataItem into one TextView. g sets dirtyFlags to 2. The next a takes a
+ * snapshot of the flags under the lock, clears them, and when bit 0 or 1 was set passes the text
+ * view and shareInfo's title to h9.d_2.o, or null in place of the title when shareInfo is null.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import model.DataItem;
+
+public final class ShareTitleBinding extends X.j {
+
+    // bindings
+    public final TextView titleText;
+
+    // variable sets
+    public DataItem shareInfo;
+    public ShareTitleBinding(X.c_2 component, View root, TextView titleText) {
+        super(0, root, component);
+        this.titleText = titleText;
+    }
+
+    public long dirtyFlags;
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        l();
+    }
+
+    @Override
+    public final void a() {
+        // Reading and clearing happen in one locked block, so a g from another thread is either
+        // taken in this pass or left set for the next one.
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String shareInfoTitle = null;
+        DataItem shareInfo = this.shareInfo;
+
+        // Mask 0x3 covers bits 0 and 1; after g the snapshot is 2, and 2 & 3 = 2, so the title is
+        // applied.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (shareInfo != null) {
+                shareInfoTitle = shareInfo.title;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            h9.d_2.o(this.titleText, shareInfoTitle);
+        }
+    }
+    @Override
+    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+        return false;
+    }
+
+}

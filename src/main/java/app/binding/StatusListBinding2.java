@@ -1,0 +1,61 @@
+/*
+ * Concrete RefreshListBinding2 that hands a status view, a RecyclerView and a refresh layout to
+ * its base and adds one dirty flag. The flag is the only state: g() sets it to 1 and calls l, e()
+ * is true while it is non-zero, and a() resets it to 0 without touching any view.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.classic.common.MultipleStatusView;
+
+import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+
+public final class StatusListBinding2 extends RefreshListBinding2 {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        StatusListBinding2.sViewsWithIds.put(2131362673, 1);
+        StatusListBinding2.sViewsWithIds.put(2131362835, 2);
+    }
+
+    public StatusListBinding2(X.c_2 bindingComponent, View root, MultipleStatusView statusView, RecyclerView listView, BibleSwipeRefreshLayout refreshLayout) {
+        super(bindingComponent, root, statusView, listView, refreshLayout);
+    }
+
+    @Override
+    public void a() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+
+        }
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        this.l();
+    }
+
+    /**
+     * Returns false for any id, so changes in observed objects never mark this binding dirty.
+     */
+    @Override
+    public boolean k(int id, int field, X.a_2 obj) {
+        return false;
+    }
+}

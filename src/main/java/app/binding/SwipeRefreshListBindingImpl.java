@@ -1,0 +1,66 @@
+/*
+ * Keeps the pending-change state for a list layout with a back button, a RecyclerView, a
+ * BibleSwipeRefreshLayout and a title, whose views are passed up to AbstractRefreshListBinding.
+ * g() marks the binding dirty and calls l(), a() clears the mark, and e() reports it; k() returns
+ * false for every field, so an observable notification never sets a flag.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+
+public final class SwipeRefreshListBindingImpl extends AbstractRefreshListBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131362577, 1);
+        sViewsWithIds.put(2131362231, 2);
+        sViewsWithIds.put(2131363285, 3);
+        sViewsWithIds.put(2131362978, 4);
+        sViewsWithIds.put(2131362835, 5);
+    }
+
+    public SwipeRefreshListBindingImpl(X.c_2 component, View view, ImageButton backButton, RecyclerView listView, BibleSwipeRefreshLayout refreshLayout, TextView titleText) {
+        super(component, view, backButton, listView, refreshLayout, titleText);
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        l();
+    }
+
+    /**
+     * Whatever the field or attribute, no dirty bit is set and the answer is false.
+     */
+    @Override
+    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+        return false;
+    }
+}

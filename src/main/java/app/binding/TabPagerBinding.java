@@ -1,0 +1,34 @@
+/*
+ * Abstract base keeping two icons, two LinearLayouts, a DslTabLayout and a ViewPager for a tabbed
+ * pager layout. The constructor passes 0, rootView and the component to X.j, then assigns by
+ * position: imageView to iconLeft, imageView2 to iconRight, linearLayout to leftLayout and
+ * linearLayout2 to rightLayout.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+
+public abstract class TabPagerBinding extends X.j {
+    public final ImageView iconLeft;
+    public final ImageView iconRight;
+    public final LinearLayout leftLayout;
+    public final LinearLayout rightLayout;
+    public final DslTabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    public TabPagerBinding(X.c_2 component, View rootView, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, DslTabLayout dslTablayout, ViewPager viewPager) {
+        super(0, rootView, component);
+        this.iconLeft = imageView;
+        this.iconRight = imageView2;
+        this.leftLayout = linearLayout;
+        this.rightLayout = linearLayout2;
+        this.tabLayout = dslTablayout;
+        this.viewPager = viewPager;
+    }
+}

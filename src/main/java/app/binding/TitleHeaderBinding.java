@@ -1,0 +1,27 @@
+/*
+ * Abstract holder for a header with a nested TextViewBinding for the description, plus label,
+ * action and title TextViews.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TitleHeaderBinding extends X.j {
+    /**
+     * This is a binding object, not a View.
+     */
+    public final TextViewBinding descriptionBinding;
+    public final TextView tvLabel;
+    public final TextView tvAction;
+    public final TextView tvTitle;
+
+    public TitleHeaderBinding(X.c_2 bindingComponent, View root, TextViewBinding textViewBinding, TextView textView, TextView textView2, TextView textView3) {
+        // Passes 1 to X.j, as MenuGridBinding does, since it also holds a nested binding.
+        super(1, root, bindingComponent);
+        this.descriptionBinding = textViewBinding;
+        this.tvLabel = textView;
+        this.tvAction = textView2;
+        this.tvTitle = textView3;
+    }
+}

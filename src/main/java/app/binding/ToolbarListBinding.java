@@ -1,0 +1,35 @@
+/*
+ * Abstract base for a list screen with a toolbar: it keeps a back button, two icon views, a
+ * MultipleStatusView and a RecyclerView as final fields. All are assigned from the constructor
+ * arguments after super receives 0, the root and the binding component.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.classic.common.MultipleStatusView;
+
+import X.c_2;
+import X.j;
+
+public abstract class ToolbarListBinding extends j {
+   public final ImageButton mBackButton;
+   public final ImageView mMenuIcon;
+   public final ImageView mActionIcon;
+   public final MultipleStatusView mStatusView;
+   public final RecyclerView mRecyclerView;
+
+   public ToolbarListBinding(c_2 bindingComponent, View root, ImageButton
+           backButton, ImageView menuIcon, ImageView actionIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
+      super(0, root, bindingComponent);
+      this.mBackButton = backButton;
+      this.mMenuIcon = menuIcon;
+      this.mActionIcon = actionIcon;
+      this.mStatusView = statusView;
+      this.mRecyclerView = recyclerView;
+   }
+}

@@ -1,0 +1,37 @@
+/*
+ * Abstract base binding that only keeps the toolbar views a subclass hands in, passing 0 and the
+ * root on to X.j. It adds no behaviour; ToolbarShadowTabBinding supplies the dirty-flag methods.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lihang.ShadowLayout;
+
+public abstract class ToolbarShadowBinding extends X.j {
+    public final ImageButton favorite;
+    public final LinearLayout leftButtons;
+    public final ShadowLayout tab;
+    public final TextView title;
+    public final TextView toolbarIcon;
+    public final TextView toolbarLeftIcon;
+    public final TextView toolbarRightIcon;
+
+    /**
+     * Arguments fill the fields by position, so a subclass passing differently named views in
+     * these slots still lands them in these fields.
+     */
+    public ToolbarShadowBinding(X.c_2 bindingComponent, View root, ImageButton favorite, LinearLayout leftButtons, ShadowLayout tab, TextView title, TextView toolbarIcon, TextView toolbarLeftIcon, TextView toolbarRightIcon) {
+        super(0, root, bindingComponent);
+        this.favorite = favorite;
+        this.leftButtons = leftButtons;
+        this.tab = tab;
+        this.title = title;
+        this.toolbarIcon = toolbarIcon;
+        this.toolbarLeftIcon = toolbarLeftIcon;
+        this.toolbarRightIcon = toolbarRightIcon;
+    }
+}

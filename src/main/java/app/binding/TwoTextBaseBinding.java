@@ -1,0 +1,22 @@
+/*
+ * Holds two TextViews for subclasses: the first argument becomes firstText and the second becomes
+ * secondText. It passes 0 to the superclass.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class TwoTextBaseBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public final TextView secondText;
+
+    public TwoTextBaseBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
+        super(0, view, dataBindingComponent);
+        this.firstText = textView;
+        this.secondText = textView2;
+    }
+}

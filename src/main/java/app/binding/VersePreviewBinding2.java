@@ -1,0 +1,103 @@
+/*
+ * Binds a layout that embeds one nested binding, reached as contentBinding and cast to
+ * ConstraintBaseBinding wherever it is used. g() marks both bindings for refresh, and e() reports
+ * pending work in either one. a() clears this binding's flags and calls b() on the nested one, and
+ * k() turns the nested binding's change notices into bit 0x1.
+ */
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public final class VersePreviewBinding2 extends DividerBaseBinding  {
+
+    /**
+     * Sized 12: slots 0 to 2 plus positions 3 to 11 from sViewsWithIds.
+     */
+    public static final D4.f_2 sIncludes = new D4.f_2(12);
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes.w(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
+        // view id -> position in the bound views array
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363099, 3);
+        sViewsWithIds.put(2131363179, 4);
+        sViewsWithIds.put(2131362333, 5);
+        sViewsWithIds.put(2131363098, 6);
+        sViewsWithIds.put(2131362464, 7);
+        sViewsWithIds.put(2131362405, 8);
+        sViewsWithIds.put(2131362306, 9);
+        sViewsWithIds.put(2131362304, 10);
+        sViewsWithIds.put(2131362369, 11);
+    }
+
+    // state
+    public long dirtyFlags;
+
+    /**
+     * contentBinding is typed X.j here but cast to ConstraintBaseBinding in g(), e() and a(), so
+     * passing any other binding fails with ClassCastException on the first refresh.
+     */
+    public VersePreviewBinding2(final X.c_2 bindingComponent, final View root, final X.j contentBinding,
+                                final View firstView, final View secondView) {
+        super(bindingComponent, root, contentBinding, firstView, secondView);
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 0x2 is the full-refresh bit; bit 0x1 is left for onChangeContentBinding.
+            dirtyFlags = 0x2L;
+        }
+        ((ConstraintBaseBinding) contentBinding).g();
+
+        l();
+    }
+
+    @Override
+    public final boolean e() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the nested binding makes this one report dirty even when its own flags
+        // are 0.
+        if (((ConstraintBaseBinding) contentBinding).e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+
+        ((ConstraintBaseBinding) contentBinding).b();
+    }
+
+    @Override
+    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContentBinding((app.binding.ConstraintBaseBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContentBinding(app.binding.ConstraintBaseBinding contentBinding, int fieldId) {
+        switch (fieldId) {
+            // Only fieldId 0 sets 0x1; for example, flags of 0x2 become 0x3 and true is returned,
+            // while other fieldIds return false.
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

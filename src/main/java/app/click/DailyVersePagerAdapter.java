@@ -1,0 +1,69 @@
+/*
+ * An a0_2 pager adapter for two hosts, chosen by kind. Kind 0 serves
+ * DailyVerseListActivity.fragments and any other kind serves BookCatalogueActivity.bookList. c()
+ * returns the host list's size, e(i) returns titles[i], and n(i) returns host list item i.
+ */
+package app.click;
+
+import java.util.List;
+
+import app.activity.BaseActivity;
+
+import drasavo.bible.holybible.ui.dailyverse.DailyVerseListActivity;
+import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
+
+import l0.O_2;
+import l0.a0_2;
+import l0.v_2;
+
+public final class DailyVersePagerAdapter extends a0_2 {
+    // Selects which host activity's pages are served.
+    public final int kind;
+    public final BaseActivity host;
+    public final List titles;
+
+    /**
+     * titles must have at least as many entries as the host list, because e(i) indexes it with the
+     * same positions. Otherwise IndexOutOfBoundsException is thrown.
+     */
+    public DailyVersePagerAdapter(BaseActivity baseActivity, List list, O_2 fragmentManager, int i) {
+        super(fragmentManager);
+        this.kind = i;
+        this.host = baseActivity;
+        this.titles = list;
+    }
+
+    @Override
+    public final int c() {
+        switch (this.kind) {
+            case 0:
+                // The host's list is read on every call, so its current size is always the count
+                // returned.
+                return ((DailyVerseListActivity) this.host).fragments.size();
+            default:
+                return ((BookCatalogueActivity) this.host).bookList.size();
+        }
+    }
+
+    @Override
+    public final CharSequence e(int i) {
+        switch (this.kind) {
+            case 0:
+                // Both kinds read titles the same way; only c() and n() depend on the host type.
+                return (CharSequence) this.titles.get(i);
+            default:
+                return (CharSequence) this.titles.get(i);
+        }
+    }
+
+    @Override
+    public final v_2 n(int i) {
+        switch (this.kind) {
+            case 0:
+                return (v_2) ((DailyVerseListActivity) this.host).fragments.get(i);
+            default:
+                // The cast requires bookList to hold v_2 instances.
+                return (v_2) ((BookCatalogueActivity) this.host).bookList.get(i);
+        }
+    }
+}

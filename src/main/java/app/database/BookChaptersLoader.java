@@ -1,0 +1,76 @@
+/*
+ * Loads all chapters of one book across every volume, sorted, when invokeSuspend runs. create and
+ * invoke rebuild the object with the same bookId and database and a new completion before running
+ * it.
+ */
+package app.database;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import drasavo.bible.holybible.logic.bean.bible.Chapter;
+
+import java.util.ArrayList;
+
+import app.text.StringUtils;
+
+public final class BookChaptersLoader extends V8.h_2 implements c9.c_2 {
+    public final int bookId;
+    public final SQLiteDatabase database;
+
+    public BookChaptersLoader(int bookId, SQLiteDatabase database, T8.c_2 completion) {
+      super(2, completion);
+       this.bookId = bookId;
+       this.database = database;
+    }
+
+   @Override
+   public final T8.c_2 create(Object value, T8.c_2 completion) {
+      return (T8.c_2)(new BookChaptersLoader(this.bookId, this.database, completion));
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((BookChaptersLoader)this.create(p1, (T8.c_2)p2)).invokeSuspend(P8.o_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
+      z4.a_2.B0(outcome);
+      ArrayList chapterList = new ArrayList();
+      // StringUtils.concatWithInt receives the prefix, bookId and the ordering suffix. Sorting by
+      // volume_id then chapter_id gives, for example, (1,1), (1,2), (2,1).
+      String sql = StringUtils.concatWithInt(new StringBuilder("SELECT * FROM chapter WHERE book_id = "), this.bookId, " order by volume_id,chapter_id");
+      Cursor cursor = this.database.rawQuery(sql, (String[])null);
+      // A null cursor or a book with no rows returns an empty list, never null.
+      if (cursor != null) {
+         try {
+            if (cursor.moveToFirst()) {
+               do {
+                  int book = cursor.getInt(cursor.getColumnIndexOrThrow("book_id"));
+                  int volume = cursor.getInt(cursor.getColumnIndexOrThrow("volume_id"));
+                  int chapter = cursor.getInt(cursor.getColumnIndexOrThrow("chapter_id"));
+                  String chapterName = cursor.getString(cursor.getColumnIndexOrThrow("chapter_name"));
+                  d9.i_2.b(chapterName);
+                  // Chapters are appended in cursor order, so the list keeps the query's
+                  // volume-then-chapter sort.
+                  chapterList.add(new Chapter(book, volume, chapter, chapterName));
+               } while(cursor.moveToNext());
+            }
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               a.a_2.e(cursor, e);
+            }
+         }
+         // Closed only on the normal path; a thrown error goes through the catch block, which
+         // rethrows after a.a_2.e.
+         cursor.close();
+         return chapterList;
+      }
+
+      return chapterList;
+   }
+}

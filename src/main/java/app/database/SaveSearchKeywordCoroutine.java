@@ -1,0 +1,85 @@
+/*
+ * Records a search keyword for the current user and returns whether LitePal saved it. A keyword
+ * the user already has gets its search_time refreshed. A new keyword first trims the user's stored
+ * history and is then stored as a new SearchHistoryDB row stamped with the current time.
+ */
+package app.database;
+
+import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import app.prefs.UserSession;
+import session.AppSession;
+
+public final class SaveSearchKeywordCoroutine extends V8.h_2 implements c9.c_2 {
+    public final String keyword;
+
+    public SaveSearchKeywordCoroutine(String str, T8.c_2 continuation) {
+        super(2, continuation);
+        this.keyword = str;
+    }
+
+    @Override
+    public final T8.c_2 create(Object obj, T8.c_2 continuation) {
+        return new SaveSearchKeywordCoroutine(keyword, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = keyword;
+        return new SaveSearchKeywordCoroutine(str, (T8.c_2) obj2).invokeSuspend(P8.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
+        z4.a_2.B0(obj);
+        UserSession.helper.getClass();
+        AppSession result = AppSession.getInstance();
+        List<SearchHistoryDB> historyList = LitePal
+                .where("search_keyword = ? and user_uid = ?", keyword, result.uid)
+                .find(SearchHistoryDB.class);
+
+        d9.i_2.b(historyList);
+        boolean z;
+        // When duplicates exist, only the first match is updated.
+        if (!historyList.isEmpty()) {
+            SearchHistoryDB searchHistoryLocalDb = historyList.get(0);
+            searchHistoryLocalDb.setSearch_time(System.currentTimeMillis());
+            z = historyList.get(0).save();
+        } else {
+            // No order is requested here, so which rows survive the trim depends on the order in
+            // which LitePal returns them.
+            List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().uid).find(SearchHistoryDB.class);
+            d9.i_2.d(find, "find(...)");
+            // only the first seven stored entries are kept before the new keyword is added
+            Iterator it = find.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                int i2 = i + 1;
+                // Reachable only after the counter wraps past Integer.MAX_VALUE.
+                if (i < 0) {
+                    Q8.m_2.B();
+                    throw null;
+                }
+                SearchHistoryDB searchHistoryDB = (SearchHistoryDB) it.next();
+                // Example: with nine stored rows, indices 7 and 8 are deleted, seven remain, and
+                // the new row makes eight.
+                if (i >= 7) {
+                    searchHistoryDB.delete();
+                }
+                i = i2;
+            }
+            long currentTimeMillis = System.currentTimeMillis();
+            UserSession.helper.getClass();
+            AppSession result2 = AppSession.getInstance();
+            z = new SearchHistoryDB(0L, keyword, currentTimeMillis, result2.uid).save();
+        }
+        // The boolean from whichever save() ran becomes the coroutine's result.
+        return z;
+    }
+}

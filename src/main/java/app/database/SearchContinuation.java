@@ -1,0 +1,25 @@
+/*
+ * Continuation that stores the resumed value in result, sets the sign bit of label, and calls
+ * owner.process with itself again.
+ */
+package app.database;
+
+public final class SearchContinuation extends V8.c_2 {
+    public int label;
+    public Object result;
+
+    public final AudioDataCallback owner;
+
+    public SearchContinuation(AudioDataCallback audioDataCallback, V8.c_2 continuation) {
+        super(continuation);
+        this.owner = audioDataCallback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // label starts at 0, so the set sign bit tells process that this is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

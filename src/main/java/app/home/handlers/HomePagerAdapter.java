@@ -1,0 +1,78 @@
+/*
+ * Pager adapter that serves Fragments from a list passed in by the caller. For every kind, the
+ * count is fragments.size() and the page at a position is fragments.get(position), so list order
+ * is page order. Only kind 2 changes behavior: its override of a returns without calling the
+ * superclass.
+ */
+package app.home.handlers;
+
+import androidx.viewpager.widget.ViewPager;
+
+import d9.Intrinsics;
+
+import java.util.ArrayList;
+
+import l0.Fragment;
+import l0.FragmentManager;
+import l0.a0_2;
+
+public final class HomePagerAdapter extends a0_2 {
+
+    /**
+     * The list is stored by reference, not copied. Changes the caller makes to it change both the
+     * count and the pages returned.
+     */
+    public final ArrayList fragments;
+    public final int kind;
+    public HomePagerAdapter(ArrayList fragments, FragmentManager fragmentManager, int kind) {
+        super(fragmentManager);
+        this.kind = kind;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void a(ViewPager pager, int position, Object obj) {
+        switch (this.kind) {
+            case 2:
+                Intrinsics.e(obj, "object");
+                return;
+            default:
+                super.a(pager, position, obj);
+                return;
+        }
+    }
+
+    @Override
+    public final int c() {
+        switch (this.kind) {
+            case 0:
+                return this.fragments.size();
+            case 1:
+                return this.fragments.size();
+            case 2:
+                return this.fragments.size();
+            case 3:
+                return this.fragments.size();
+            default:
+                return this.fragments.size();
+        }
+    }
+
+    @Override
+    public final Fragment n(int position) {
+        switch (this.kind) {
+            case 0:
+                // A position outside 0 to size minus 1 makes ArrayList.get throw
+                // IndexOutOfBoundsException.
+                return (Fragment) this.fragments.get(position);
+            case 1:
+                return (Fragment) this.fragments.get(position);
+            case 2:
+                return (Fragment) this.fragments.get(position);
+            case 3:
+                return (Fragment) this.fragments.get(position);
+            default:
+                return (Fragment) this.fragments.get(position);
+        }
+    }
+}

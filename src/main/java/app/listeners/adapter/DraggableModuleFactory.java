@@ -1,0 +1,18 @@
+/*
+ * Static helper that builds a fresh BaseDraggableModule bound to the given BaseQuickAdapter, after
+ * first passing the adapter and its parameter name to i_2.e; each call returns a new instance.
+ */
+package app.listeners.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseDraggableModule;
+import com.chad.library.adapter.base.module.DraggableModule;
+
+import d9.i_2;
+
+public abstract class DraggableModuleFactory {
+    public static BaseDraggableModule createModule(DraggableModule draggableModule, BaseQuickAdapter baseQuickAdapter) {
+        i_2.e(baseQuickAdapter, "baseQuickAdapter");
+        return new BaseDraggableModule(baseQuickAdapter);
+    }
+}

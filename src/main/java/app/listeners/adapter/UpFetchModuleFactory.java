@@ -1,0 +1,18 @@
+/*
+ * Static helper that builds a fresh BaseUpFetchModule bound to the given BaseQuickAdapter, after
+ * first passing the adapter and its parameter name to i_2.e; each call returns a new instance.
+ */
+package app.listeners.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseUpFetchModule;
+import com.chad.library.adapter.base.module.UpFetchModule;
+
+import d9.i_2;
+
+public abstract class UpFetchModuleFactory {
+    public static BaseUpFetchModule createModule(UpFetchModule upFetchModule, BaseQuickAdapter baseQuickAdapter) {
+        i_2.e(baseQuickAdapter, "baseQuickAdapter");
+        return new BaseUpFetchModule(baseQuickAdapter);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Supplies the CreationExtras for creating a view model. If the owner from ownerProvider
+ * implements HasDefaultViewModelProviderFactory, its default extras are used; otherwise the shared
+ * empty extras are returned, so callers never receive null from the fallback path.
+ */
+package app.pelrodor.callbacks;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class CalendarCreationExtrasProvider extends d9.k_2 implements c9.a_2 {
+    public final Object ownerProvider;
+
+    public CalendarCreationExtrasProvider(P8.e_2 ownerProvider) {
+        super(0);
+        this.ownerProvider = ownerProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The owner is fetched on every call, so the result follows whatever ownerProvider holds
+        // at that moment.
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((P8.e_2) ownerProvider).getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
+        if (hasDefaultViewModelProviderFactory != null) {
+            return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+/*
+ * Handles the results and selections that NewPrayerCalendarFragment receives, one instance per
+ * mode. The modes are the audio card data, a date tapped in the list, the guide list, mood diary
+ * info, a day picked in the calendar dialog, and the prayer total. Each branch writes into the
+ * fragment's binding or fields and returns the same shared result object. The date-changing modes
+ * store selectedDate first and only then call the fragment's reload methods.
+ */
+package app.pelrodor.callbacks;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LiveData;
+
+import app.activity.CalendarDay;
+import app.binding.CyveNiaBinding;
+import app.binding.PrayerCalendarBinding;
+import app.image.RequestOptionsFactory;
+import app.click.ClickHandler;
+import app.session.AppSession;
+import app.ui.action.UiCallback;
+import app.util.DateUtil;
+import main.callback.ObserverAdapter;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.k_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import drasavo.bible.holybible.logic.bean.CalendarListenInfo;
+import drasavo.bible.holybible.logic.bean.DakaInfo;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
+import drasavo.bible.holybible.net.Resource;
+import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+
+// Single-argument callback for NewPrayerCalendarFragment; mode selects which result it handles.
+public final class NewPrayerCalendarFragmentCallback implements c9.b_2 {
+    public NewPrayerCalendarFragmentCallback(NewPrayerCalendarFragment newPrayerCalendarFragment, int i) {
+        this.mode = i;
+        this.fragment = newPrayerCalendarFragment;
+    }
+    public final int mode;
+    public final NewPrayerCalendarFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                Resource it = (Resource) obj;
+                AppSession appSession = NewPrayerCalendarFragment.session;
+                // Code 1 counts as success. For any other code, or for null data or a null audio
+                // entry, the play button and cover are left as they were.
+                if (it.getCode() == 1) {
+                    CalendarListenInfo data = (CalendarListenInfo) it.getData();
+                    if (data != null) {
+                        ListenDiscoverInfo.Data audio = data.getAudio();
+                        if (audio != null) {
+                            ((CyveNiaBinding) this.fragment.getBinding()).statsBinding.playButton.setOnClickListener(new ClickHandler(10, this.fragment, audio));
+
+                            NewPrayerCalendarFragment newPrayerCalendarFragment = this.fragment;
+                            Context context = newPrayerCalendarFragment.R();
+                            // Builds an image load for the audio cover using the options from
+                            // RequestOptionsFactory.create(). Nothing is fetched into the view
+                            // until the request is handed coverImage below.
+                            k_2 request = ((k_2) ((k_2) ((k_2) b_2.b(context)
+                                    .c(context)
+                                    .n(audio.getCover())
+                                    .J(RequestOptionsFactory.create())
+                                    .d(S1.j.d))
+                                    .r(false))
+                                    .v(new Z1.j(), true));
+                            ImageView imageView = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).statsBinding.coverImage;
+                            request.E(imageView);
+                        }
+                    }
+                }
+                return P8.o_2.a;
+            case 1:
+                String date = (String) obj;
+                AppSession appSession2 = NewPrayerCalendarFragment.session;
+                d9.i_2.e(date, "it");
+
+                // The tapped date is logged as prayer_date before any fragment state changes.
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.fragment.R());
+                Bundle bundle = new Bundle();
+                bundle.putString("prayer_date", date);
+                analytics.logEvent("click_pray_calendar_rv", bundle);
+
+                // The date is stored first, and only then are the title and the daily prayer
+                // refreshed.
+                this.fragment.selectedDate = date;
+                this.fragment.updateDateTitle();
+                this.fragment.loadDailyPrayer();
+
+                // Asks for the one-day range from date to date. Because the fragment is the
+                // lifecycle owner, the result stops being delivered once that lifecycle ends. The
+                // callback is also given the date that was requested.
+                LiveData loadRange = this.fragment.getNetViewModel().loadRange(date, date);
+                UiCallback callback = new UiCallback(11, this.fragment, date);
+                loadRange.observe(this.fragment, new ObserverAdapter(24, callback));
+                return P8.o_2.a;
+            case 2:
+                Resource it2 = (Resource) obj;
+                AppSession appSession3 = NewPrayerCalendarFragment.session;
+                // Only a success code replaces the guide list; on any other code the existing
+                // items stay. If guideAdapter is still null at this point, the branch ends in a
+                // thrown exception instead of being skipped.
+                if (it2.getCode() == 1) {
+                    BaseQuickAdapter adapter = this.fragment.guideAdapter;
+                    if (adapter != null) {
+                        // The payload goes to setList unchanged, with no null check of its own.
+                        adapter.setList((Collection) it2.getData());
+                    } else {
+                        d9.i_2.l("navGuideAdapter");
+                        throw null;
+                    }
+                }
+                return P8.o_2.a;
+            case 3:
+                CyveNiaInfo diaryInfo = (CyveNiaInfo) obj;
+                AppSession appSession4 = NewPrayerCalendarFragment.session;
+                CyveNiaBinding binding = (CyveNiaBinding) this.fragment.getBinding();
+                PrayerCalendarBinding prayerCalendarBinding = (PrayerCalendarBinding) binding;
+                // The diary is assigned straight to the field, so the change is published by hand.
+                // A dirty bit is set while holding the binding's own lock, so concurrent flag
+                // updates are not lost. The property change is then notified.
+                prayerCalendarBinding.cyveNia = diaryInfo;
+                synchronized (prayerCalendarBinding) {
+                    prayerCalendarBinding.mDirtyFlags |= 0x20L;
+                }
+                prayerCalendarBinding.notifyPropertyChanged(3);
+                prayerCalendarBinding.l();
+                return P8.o_2.a;
+            case 4:
+                CalendarDay day = (CalendarDay) obj;
+                AppSession appSession5 = NewPrayerCalendarFragment.session;
+                d9.i_2.e(day, "it");
+
+                this.fragment.getClass();
+
+                SimpleDateFormat dateFormat = DateUtil.dateFormat;
+                // The picked CalendarDay is turned into the fragment's date string by
+                // DateUtil.formatDate. Prayer data and the daily prayer are then reloaded. Unlike
+                // mode 1, no analytics event or title refresh happens here.
+                this.fragment.selectedDate = DateUtil.formatDate(day.getDate());
+
+                this.fragment.loadPrayerData();
+                this.fragment.loadDailyPrayer();
+
+                return P8.o_2.a;
+            default:
+                DakaInfo it3 = (DakaInfo) obj;
+                AppSession appSession6 = NewPrayerCalendarFragment.session;
+                NewPrayerCalendarFragment newPrayerCalendarFragment2 = this.fragment;
+                CyveNiaBinding binding2 = (CyveNiaBinding) newPrayerCalendarFragment2.getBinding();
+                // The total is joined to an empty string so the resource is formatted with text;
+                // for example, 12 becomes "12".
+                String string = newPrayerCalendarFragment2.o().getString(2132017287, "" + it3.getPrayerTotalNum());
+                binding2.timeText.setText(string);
+                return P8.o_2.a;
+        }
+    }
+}

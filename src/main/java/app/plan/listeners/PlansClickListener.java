@@ -1,0 +1,39 @@
+/*
+ * Click listener for PlansFragment whose type picks the action: 0 finishes the activity returned
+ * by fragment.P(). Any other value flips between the all-plans and attended-plans tabs by
+ * comparing currentFragment with the two tab fragments.
+ */
+package app.plan.listeners;
+
+import android.view.View;
+
+import app.activity.BaseTrackedDialogFragment;
+import drasavo.bible.holybible.ui.plans.PlansFragment;
+
+public final class PlansClickListener implements android.view.View.OnClickListener {
+   public final int type;
+   public final PlansFragment fragment;
+
+   public PlansClickListener(PlansFragment fragment, int type) {
+      this.type = type;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.type) {
+         case 0:
+            this.fragment.P().finish();
+            break;
+         default:
+            // Switches to the tab that is not currently shown
+            PlansFragment plansFragment = this.fragment;
+            BaseTrackedDialogFragment current = plansFragment.currentFragment;
+            if (d9.i_2.a(current, plansFragment.allFragment)) {
+               plansFragment.showAttendedPlans();
+            } else if (d9.i_2.a(current, plansFragment.attendedFragment)) {
+               plansFragment.showAllPlans();
+            }
+      }
+   }
+}

@@ -1,0 +1,126 @@
+/*
+ * Keeps VIP state in static fields: an expiry time in milliseconds and a product id, which the
+ * setters also pass to Ec under fixed keys. isVip reads only the expiry time, and the navigation
+ * methods combine it with productId to pick a subscription screen or management page.
+ */
+package app.prefs;
+
+import app.activity.BaseActivity;
+import app.activity.ContextSupplier;
+import app.bible.data.DialogClickListener;
+import app.subscription.SubscriptionProducts;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.gms.internal.ads.Ec;
+
+import drasavo.bible.holybible.ui.vip.VipSubscribeActivity;
+import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
+import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3;
+import drasavo.bible.holybible.ui.vip.dialog.VipChooseDialogFragment;
+
+import d9.x_2;
+import d9.y_2;
+
+import i9.w_2;
+
+import java.util.Arrays;
+
+import l0.N_2;
+
+public final class VipManager
+{
+
+    public static boolean flag;
+    public static long expiryTimeMillis;
+    public static String productId;
+    public static final w_2[] PROPERTIES;
+    public static final VipManager INSTANCE;
+
+    static 
+    {
+        d9.l_2 timeRef = new d9.l_2("time", "<v#0>", VipManager.class);
+        y_2 factory = x_2.a;
+        // Order matters: PROPERTIES[0] is the time reference and PROPERTIES[1] the productId
+        // reference, and the setters read them by position.
+        PROPERTIES = new w_2[] {factory.d(timeRef), factory.d(new d9.l_2("productId", "<v#1>", VipManager.class))};
+        INSTANCE = new VipManager();
+    }
+
+    public static void openSubscribePage(Context context)
+    {
+        d9.i_2.e(context, "context");
+        // Branches run in order: a VIP whose product passes the ACTIVITY_ONE_PRODUCTS check gets
+        // VipSubscribeActivity, then ACTIVITY_THREE_PRODUCTS gets VipSubscribeActivity3; everyone
+        // else, including every non-VIP, reaches VipSubscribeActivity2.
+        if (isVip() && Q8.l_2.K(SubscriptionProducts.ACTIVITY_ONE_PRODUCTS, productId))
+        {
+            // reading the static field makes sure the activity class is initialized
+            int mode = VipSubscribeActivity.launchMode;
+            context.startActivity(new Intent(context, VipSubscribeActivity.class));
+            return;
+        }
+        if (isVip() && Q8.l_2.K(SubscriptionProducts.ACTIVITY_THREE_PRODUCTS, productId))
+        {
+            int mode = VipSubscribeActivity3.launchMode;
+            context.startActivity(new Intent(context, VipSubscribeActivity3.class));
+            return;
+        }
+        int mode = VipSubscribeActivity2.launchMode;
+        context.startActivity(new Intent(context, VipSubscribeActivity2.class));
+    }
+
+    public static boolean isVip()
+    {
+        // The bound is inclusive, so an expiry equal to now still counts; with the default expiry
+        // of 0, any clock reading after the epoch gives false.
+        return System.currentTimeMillis() <= expiryTimeMillis;
+    }
+
+    public static void setExpiryTimeMillis(long time)
+    {
+        expiryTimeMillis = time;
+        // The field is set first so isVip sees the new time at once; the stored copy uses default
+        // 0.
+        new Ec(12, Long.valueOf(0L), "ad_remove_expiry_time_millis", null).j(PROPERTIES[0], time);
+    }
+
+    public static void setProductId(String id)
+    {
+        productId = id;
+        Ec ec = new Ec(12, "", "ad_remove_product_id", null);
+        // Only the stored value turns null into an empty string; the productId field keeps null.
+        String value = id == null ? "" : id;
+        ec.j(PROPERTIES[1], value);
+    }
+
+    public static void showChooseDialog(BaseActivity activity, N_2 fragmentManager, c9.a_2 callback)
+    {
+        VipChooseDialogFragment fragment = new VipChooseDialogFragment();
+        DialogClickListener listener = new DialogClickListener(14, activity, callback);
+        fragment.closeAction = new ContextSupplier(activity, 1);
+        fragment.chooseAction = listener;
+        fragment.h0(fragmentManager, "VipChooseDialogFragment");
+    }
+
+    public static void openSubscriptionManagement(Context context)
+    {
+        String id;
+        Uri uri;
+        // The product-specific page needs VIP status plus a non-null, non-empty productId; id is
+        // assigned only after isVip passes.
+        if (isVip() && (id = productId) != null && id.length() != 0)
+        {
+            uri = Uri.parse(String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=drasavo.bible.holybible",
+                    Arrays.copyOf(new Object[] {productId}, 1)));
+            d9.i_2.b(uri);
+        } else
+        {
+            uri = Uri.parse("https://play.google.com/store/account/subscriptions");
+            d9.i_2.b(uri);
+        }
+        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+    }
+}

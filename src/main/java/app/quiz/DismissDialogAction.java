@@ -1,0 +1,112 @@
+/*
+ * A function object whose behaviour is fixed by id. Most ids cast the argument to a ConfirmDialog,
+ * dismiss it and return P8.o_2.a, so one class can close dialogs on many screens. Id 8 returns the
+ * iterator of a ra.j argument. Id 9 returns its argument unchanged, and id 10 reports whether the
+ * argument is null. Id 12 and every higher id only pass an AudioPlayerImpl argument to d9.i_2.e
+ * and return P8.o_2.a.
+ */
+package app.quiz;
+
+import app.audio.playback.AudioPlayerImpl;
+
+import app.bible.holybible.ui.custom.ConfirmDialog;
+import drasavo.bible.holybible.ui.quiz.QuizQuestionReviewActivity;
+import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
+import drasavo.bible.holybible.ui.read.ReadHistoryActivity;
+import drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity;
+import drasavo.bible.holybible.ui.search.SearchActivity;
+import drasavo.bible.holybible.ui.setting.SettingActivity;
+
+public final class DismissDialogAction implements c9.b_2 {
+    /**
+     * Chooses the branch taken in invoke; it is set once in the constructor, so an instance always
+     * performs the same action.
+     */
+    public final int id;
+
+    @Override
+    public final Object invoke(Object obj) {
+        P8.o_2 unit = P8.o_2.a;
+        // Cases 0 through 7 and 11 all end the same way: the ConfirmDialog is dismissed and
+        // P8.o_2.a is returned. An argument of another type fails the cast with ClassCastException
+        // before anything is dismissed.
+        switch (this.id) {
+            case 0:
+                ConfirmDialog dlg = (ConfirmDialog) obj;
+                int i2 = QuizQuestionReviewActivity.$r8$clinit;
+                d9.i_2.e(dlg, "it");
+                dlg.dismiss();
+                return unit;
+            case 1:
+                ConfirmDialog dlg2 = (ConfirmDialog) obj;
+                int i3 = BookCatalogueActivity.$r8$clinit;
+                d9.i_2.e(dlg2, "it");
+                dlg2.dismiss();
+                return unit;
+            case 2:
+                ConfirmDialog dlg3 = (ConfirmDialog) obj;
+                int i4 = ReadHistoryActivity.$r8$clinit;
+                d9.i_2.e(dlg3, "it");
+                dlg3.dismiss();
+                return unit;
+            case 3:
+                ConfirmDialog dlg4 = (ConfirmDialog) obj;
+                int i5 = ReadHistoryOneDayAllActivity.$r8$clinit;
+                d9.i_2.e(dlg4, "it");
+                dlg4.dismiss();
+                return unit;
+            case 4:
+                ConfirmDialog dlg5 = (ConfirmDialog) obj;
+                d9.i_2.e(dlg5, "it");
+                dlg5.dismiss();
+                return unit;
+            case 5:
+                ConfirmDialog dlg6 = (ConfirmDialog) obj;
+                d9.i_2.e(dlg6, "it");
+                dlg6.dismiss();
+                return unit;
+            case 6:
+                ConfirmDialog dlg7 = (ConfirmDialog) obj;
+                int i6 = SearchActivity.$r8$clinit;
+                d9.i_2.e(dlg7, "it");
+                dlg7.dismiss();
+                return unit;
+            case 7:
+                ConfirmDialog dlg8 = (ConfirmDialog) obj;
+                int i7 = SettingActivity.$r8$clinit;
+                d9.i_2.e(dlg8, "it");
+                dlg8.dismiss();
+                return unit;
+            case 8:
+                // This case returns the result of the argument's iterator() instead of dismissing
+                // anything, so the caller gets an Iterator rather than P8.o_2.a.
+                ra.j forEachView = (ra.j) obj;
+                d9.i_2.e(forEachView, "it");
+                return forEachView.iterator();
+            case 9:
+                return obj;
+            case 10:
+                // Yields Boolean.TRUE only for a null argument; for example, invoke(null) gives
+                // true and invoke("x") gives false.
+                return Boolean.valueOf(obj == null);
+            case 11:
+                ConfirmDialog dlg9 = (ConfirmDialog) obj;
+                d9.i_2.e(dlg9, "it");
+                dlg9.dismiss();
+                return unit;
+            case 12:
+                d9.i_2.e((AudioPlayerImpl) obj, "it");
+                return unit;
+            // Any id of 12 or more lands here. Like case 12, it only casts to AudioPlayerImpl and
+            // passes the value to d9.i_2.e, so a different argument type throws
+            // ClassCastException.
+            default:
+                d9.i_2.e((AudioPlayerImpl) obj, "it");
+                return unit;
+        }
+    }
+
+    public DismissDialogAction(int id) {
+        this.id = id;
+    }
+}

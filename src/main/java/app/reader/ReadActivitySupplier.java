@@ -1,0 +1,59 @@
+/*
+ * Zero-argument actions for ReadActivity, both working through its readFragment field. Kind 0
+ * shows the fragment's navigation bar. Any other kind loads the chapter passed in the launching
+ * intent. Both kinds need readFragment to be assigned; when it is null, each calls i_2.l with the
+ * field name and then throws a NullPointerException.
+ */
+package app.reader;
+
+import java.io.Serializable;
+
+import P8.o_2;
+import c9.a_2;
+import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
+import drasavo.bible.holybible.ui.read.ReadActivity;
+import drasavo.bible.holybible.ui.read.ReadFragment;
+import d9.i_2;
+
+public final class ReadActivitySupplier implements a_2 {
+    public final int kind;
+    public final ReadActivity activity;
+
+    public ReadActivitySupplier(ReadActivity readActivity, int kind) {
+        this.kind = kind;
+        this.activity = readActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        ReadActivity readActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                ReadFragment readFragment = readActivity.readFragment;
+                if (readFragment != null) {
+                    readFragment.showNavigationBar();
+                    return unit;
+                }
+                i_2.l("readFragment");
+                throw null;
+            default:
+                int initialIndex = ReadActivity.INITIAL_INDEX;
+                // The currentData extra is optional, and without it nothing is loaded. When
+                // present it is cast to CurrentChapterEventInfo, so any other Serializable stored
+                // there throws ClassCastException.
+                Serializable serializableExtra = readActivity.getIntent().getSerializableExtra("currentData");
+                if (serializableExtra != null) {
+                    CurrentChapterEventInfo currentChapterEventInfo = (CurrentChapterEventInfo) serializableExtra;
+                    ReadFragment readFragment2 = readActivity.readFragment;
+                    if (readFragment2 != null) {
+                        readFragment2.loadChapter(currentChapterEventInfo);
+                    } else {
+                        i_2.l("readFragment");
+                        throw null;
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Picks the ViewModelProvider.Factory for a view model whose store owner is held in a lazy. The
+ * owner's own default factory is used when the owner implements
+ * HasDefaultViewModelProviderFactory. Otherwise the share dialog fragment's default factory is
+ * used, so a plain store owner still gets a factory.
+ */
+package app.reader;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import P8.e_2;
+import c9.a_2;
+import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
+import d9.i_2;
+
+public final class ViewModelFactorySupplier extends d9.k_2 implements a_2 {
+    /**
+     * Source of the fallback factory when the owner cannot provide one.
+     */
+    public final BaseReadShareDialogFragment fragment;
+    public final Object owner;
+
+    public ViewModelFactorySupplier(BaseReadShareDialogFragment baseReadShareDialogFragment, e_2 lazy) {
+        super(0);
+        this.fragment = baseReadShareDialogFragment;
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((e_2) this.owner).getValue();
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
+        // The assignment inside the condition also sends an owner that implements the interface
+        // but returns a null factory to the fallback.
+        if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
+            i_2.d(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        }
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Runs as a coroutine body that checks connectivity and logs analytics events named with the given
+ * suffix. It reads whether mobile data is on, checks WiFi only when data is off, then tests
+ * reachability by resolving a host name and, if that fails, by a shell ping. invokeSuspend never
+ * suspends; it always returns Unit after the checks.
+ */
+package app.support;
+
+import P8.Unit;
+
+import V8.SuspendLambda;
+
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import drasavo.bible.holybible.BibleApp;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+
+import T8.Continuation;
+
+import ua.CoroutineScope;
+
+import U8.CoroutineSingletons;
+
+import z4.ResultKt;
+
+import B.ContentValuesHelper;
+
+import M1.AppContext;
+import M1.ShellUtils;
+
+import T0.Analytics;
+
+import app.reader.ReadUtils;
+
+public final class NetworkConnectivityCheck extends SuspendLambda implements c9.Function2 {
+    public final String $eventSuffix;
+
+    public NetworkConnectivityCheck(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$eventSuffix = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same suffix, so the suffix is the only state
+        // carried over.
+        return new NetworkConnectivityCheck(this.$eventSuffix, continuation);
+    }
+
+    @Override // c9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Casts its arguments to a scope and a continuation, then runs the body straight away with
+        // Unit as the input.
+        return ((NetworkConnectivityCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.B0(obj);
+        boolean dataEnabled;
+        try {
+            TelephonyManager telephonyManager = (TelephonyManager) AppContext.f().getSystemService("phone");
+            if (telephonyManager != null) {
+                // From API 26 the public isDataEnabled is used; older versions call getDataEnabled
+                // by reflection.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    dataEnabled = telephonyManager.isDataEnabled();
+                } else {
+                    // getDeclaredMethod throws NoSuchMethodException instead of returning null,
+                    // and the catch below then sets data to disabled.
+                    Method declaredMethod = telephonyManager.getClass().getDeclaredMethod("getDataEnabled");
+                    if (declaredMethod != null) {
+                        dataEnabled = (Boolean) declaredMethod.invoke(telephonyManager);
+                    } else {
+                        dataEnabled = false;
+                    }
+                }
+            } else {
+                dataEnabled = false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            dataEnabled = false;
+        }
+        String str = this.$eventSuffix;
+        // The WiFi check runs only when mobile data is off, so wifi_no_enable is never logged
+        // while data is on.
+        if (!dataEnabled) {
+            Analytics.i(BibleApp.contextHolder).a("net_no_enable".concat(str), null);
+            WifiManager wifiManager = (WifiManager) AppContext.f().getSystemService("wifi");
+            if (wifiManager == null || !wifiManager.isWifiEnabled()) {
+                // This event goes through FirebaseAnalytics.getInstance, unlike the other events,
+                // which go through Analytics.i.
+                FirebaseAnalytics.getInstance(ReadUtils.m()).a("wifi_no_enable".concat(str), null);
+            }
+        }
+        // TextUtils.isEmpty("") is true, so the fixed host name is always the one resolved.
+        String string = TextUtils.isEmpty("") ? "www.baidu.com" : "";
+        // A resolvable host counts as available; otherwise fall back to a ping.
+        boolean available = false;
+        try {
+            available = InetAddress.getByName(string) != null;
+        } catch (UnknownHostException e) {
+            e.printStackTrace();
+        }
+        if (!available) {
+            // TextUtils.isEmpty(null) is true, so the fixed address is always the one pinged.
+            available = ping(TextUtils.isEmpty((CharSequence) null) ? "223.5.5.5" : null);
+        }
+        if (!available) {
+            // Reached only when both name resolution and the ping fail.
+            Analytics.i(BibleApp.contextHolder).a("net_no_available".concat(str), null);
+        }
+        return Unit.a;
+    }
+
+    // Runs a single ping through a shell and reports whether it exited with 0.
+    private final boolean ping(String str) {
+        String command = ContentValuesHelper.l("ping -c 1 ", str);
+        // Stays -1 if anything throws before waitFor returns, so any failure reports false.
+        int exitCode = -1;
+        Process process = null;
+        DataOutputStream dataOutputStream = null;
+        BufferedReader bufferedReader = null;
+        BufferedReader bufferedReader2 = null;
+        try {
+            process = Runtime.getRuntime().exec("sh", null, null);
+            dataOutputStream = new DataOutputStream(process.getOutputStream());
+            String lineSeparator = ShellUtils.a;
+            if (command != null) {
+                dataOutputStream.write(command.getBytes());
+                dataOutputStream.writeBytes(lineSeparator);
+                dataOutputStream.flush();
+            }
+            // The shell reads commands from its input, and sending "exit" afterwards lets it end
+            // so waitFor can return.
+            dataOutputStream.writeBytes("exit" + lineSeparator);
+            dataOutputStream.flush();
+            // Blocks until the shell ends; the exit code is taken from the shell.
+            exitCode = process.waitFor();
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
+            bufferedReader2 = new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8"));
+            // The output is only drained, not used.
+            while (bufferedReader.readLine() != null) {
+            }
+            while (bufferedReader2.readLine() != null) {
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            // Each resource is closed in its own try so that one failed close does not leave the
+            // rest open, and the process is destroyed last.
+            if (dataOutputStream != null) {
+                try {
+                    dataOutputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e3) {
+                    e3.printStackTrace();
+                }
+            }
+            if (bufferedReader2 != null) {
+                try {
+                    bufferedReader2.close();
+                } catch (IOException e4) {
+                    e4.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
+        }
+        return exitCode == 0;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Reads every user_bookmark row of the user given by SyncTable.currentUid and returns a map from
+ * bookmark_id to its modified text, using the db handle held by the shared SyncTable. It runs as a
+ * coroutine body: invoke builds a fresh instance through create and calls invokeSuspend, which
+ * finishes in one pass without suspending.
+ */
+package app.sync.store;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BookmarkModifiedLoader extends SuspendLambda implements Function2 {
+
+    public final SyncTable repository;
+
+    public BookmarkModifiedLoader(SyncTable syncTable, Continuation continuation) {
+        super(2, continuation);
+        this.repository = syncTable;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BookmarkModifiedLoader(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BookmarkModifiedLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the coroutine was started with a failure, so the query never runs in that
+        // case.
+        ResultKt.throwOnFailure(result);
+        String sql = "select t.bookmark_id,t.modified from user_bookmark t where t.uid = ?";
+        // Keys keep cursor order; a repeated bookmark_id keeps its first slot but takes the later
+        // modified value.
+        Map<String, String> map = new LinkedHashMap<>();
+        Cursor cursor = repository.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())});
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    do {
+                        map.put(cursor.getString(0), cursor.getString(1));
+                    } while (cursor.moveToNext());
+                }
+            } catch (Throwable e) {
+                // On a read error closeFinally closes the cursor, attaching any close failure to
+                // the original error, which then reaches the caller.
+                try {
+                    throw e;
+                } finally {
+                    CloseableKt.closeFinally(cursor, e);
+                }
+            }
+            cursor.close();
+            return map;
+        }
+        // A null cursor gives the same empty map as a query with no rows.
+        return map;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Runs MoodSyncBlock over the given SyncTable inside withContext(Dispatchers.a), suspending the
+ * caller until the block's result comes back.
+ */
+package app.sync.store
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 切换调度器后执行 MoodSyncBlock，并返回其结果
+ */
+internal class MoodSyncTask(private val helper: SyncTable) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        return withContext(Dispatchers.a) {
+            MoodSyncBlock(helper).invoke()
+        }
+    }
+
+}

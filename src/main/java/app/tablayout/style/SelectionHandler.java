@@ -1,0 +1,56 @@
+/*
+ * Holds four-argument callbacks picked by kind. They only cast their arguments and pass one of
+ * them to d9.i_2.e, and none changes a view or list.
+ */
+package app.tablayout.style;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Four-argument callbacks; {@link #kind} selects which one runs.
+ * The last kind returns {@code false}, the others return Unit.
+ */
+public final class SelectionHandler implements c9.e_2 {
+
+    /**
+     * Values 0 and 1 pick their cases; every other value uses the default.
+     */
+    public final int kind;
+    public SelectionHandler(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3, Object p4) {
+        switch (kind) {
+            // Unboxing p3 and calling getClass on p4 make a null or non-Boolean argument fail at
+            // once.
+            case 0: {
+                View view = (View) p1;
+                List<?> selectList = (List<?>) p2;
+                boolean checked = ((Boolean) p3).booleanValue();
+                ((Boolean) p4).getClass();
+                d9.i_2.e(selectList, "<unused var>");
+                return P8.o_2.a;
+            }
+            case 1: {
+                Integer position = (Integer) p1;
+                List<?> selectList = (List<?>) p2;
+                ((Boolean) p3).getClass();
+                ((Boolean) p4).getClass();
+                d9.i_2.e(selectList, "selectList");
+                return P8.o_2.a;
+            }
+            default: {
+                View holder = (View) p1;
+                // The position is unboxed to int, so a null second argument throws; otherwise the
+                // result is always FALSE, whatever the flags say.
+                int pos = (Integer) p2;
+                boolean isChanged = ((Boolean) p3).booleanValue();
+                boolean checked = ((Boolean) p4).booleanValue();
+                d9.i_2.e(holder, "<unused var>");
+                return Boolean.FALSE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * A no-argument factory bound to a RecentlyPlayActivity, where kind picks the action. Kind 0
+ * builds and shows a dialog and returns Unit. Any other kind returns the activity's AdProvider
+ * view model, obtained through ViewModelLoader.
+ */
+package app.ui.action;
+
+import app.audio.playback.ActionFactory;
+
+import app.bible.loaders.ResultHandler;
+
+import common.Unit;
+
+import android.support.v4.media.session.h_2;
+import android.widget.TextView;
+
+import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
+
+import app.bible.coroutines.AdProvider;
+
+import viewmodels.ViewModelLoader;
+
+import functions.Factory;
+
+public final class RecentlyPlayDialogAction implements Factory {
+    public final int kind;
+    public final RecentlyPlayActivity activity;
+
+    public RecentlyPlayDialogAction(RecentlyPlayActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                int inte = RecentlyPlayActivity.INITIAL_VALUE;
+                // A string resource is set as text on the builder's d view, the two handlers are
+                // attached through d and b, and a() creates the dialog, which is shown at once.
+                h_2 builder = new h_2(activity);
+                String cont = activity.getString(2132017396);
+                ((TextView) builder.d).setText(cont);
+                builder.d(new ResultHandler(2, activity));
+                builder.b(new ActionFactory(3));
+                builder.a().show();
+            }
+            default -> {
+                int inte = RecentlyPlayActivity.INITIAL_VALUE;
+                // This branch returns the view model directly instead of falling through to Unit.
+                return ViewModelLoader.obtain(activity, AdProvider.class);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Gathers the feedback list screen's callbacks in one object bound to a FeedbackListActivity. e
+ * refreshes the list every time it is called, while f refreshes it only when an activity result
+ * arrives with code -1. onItemClick opens the tapped entry in FeedbackDetailActivity, marks it
+ * clicked and redraws its row. It then appends the entry's feedback id to a comma-joined record
+ * written through clickRecordPref, so opened entries stay remembered.
+ */
+package app.ui.dialog;
+
+import app.audio.playback.ActionFactory;
+
+import logging.ActivityLogger;
+import mapping.MapFunction;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import drasavo.bible.holybible.logic.bean.FeedbackInfo;
+import drasavo.bible.holybible.ui.me.FeedbackDetailActivity;
+import drasavo.bible.holybible.ui.me.FeedbackListActivity;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickListener {
+    public final FeedbackListActivity activity;
+
+    public FeedbackListCallbacks(FeedbackListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void e() {
+        FeedbackListActivity fa = activity;
+        ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
+        fa.refreshList();
+    }
+
+    @Override
+    public final void f(Object object) {
+        f.a_2 activityResult = (f.a_2) object;
+        FeedbackListActivity fa = activity;
+        ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
+        // -1 is Activity.RESULT_OK; cancelled or other results leave the list as it is.
+        if (activityResult.E == -1) {
+            fa.refreshList();
+        }
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        FeedbackListActivity fa = activity;
+        ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
+        d9.i_2.e(baseQuickAdapter, "<unused var>");
+        d9.i_2.e(view, "<unused var>");
+        BaseQuickAdapter feedbackAdapter = fa.adapter;
+        // The adapter must be set before any click arrives; a null adapter ends in a throw.
+        if (feedbackAdapter == null) {
+            d9.i_2.l("adapter");
+            throw null;
+        }
+        FeedbackInfo feedbackInfo = (FeedbackInfo) feedbackAdapter.getData().get(position);
+        // The click flag is set on the list item before notifyItemChanged below, so the redrawn
+        // row already reflects it.
+        feedbackInfo.setClick(true);
+        Intent intent = new Intent(fa, FeedbackDetailActivity.class);
+        intent.putExtra("feedbackInfo", feedbackInfo);
+        fa.startActivity(intent);
+        RecyclerView.Adapter rvAdapter = fa.adapter;
+        if (rvAdapter == null) {
+            d9.i_2.l("adapter");
+            throw null;
+        }
+        rvAdapter.notifyItemChanged(position);
+        // Store the ids of opened feedback entries as a comma-separated list
+        ArrayList<Integer> a = fa.loadClickedIds();
+        // An id already in the record is not stored again, so the record never holds duplicates;
+        // with stored ids 3 and 7, tapping id 7 writes nothing.
+        if (a != null && !a.isEmpty() && a.contains(feedbackInfo.getFeedbackId())) {
+            return;
+        }
+        // A copy of the loaded ids, or a fresh list when none were stored, receives the new id.
+        // Stored 3 and 7 plus a tap on 9 give three entries, which are mapped and joined with
+        // commas before being written.
+        List mutableList = a != null ? Q8.l_2.q0(a) : new ArrayList<>();
+        mutableList.add(feedbackInfo.getFeedbackId());
+        fa.clickRecordPref.setValue(FeedbackListActivity.feedbackPrefDelegates[1], (String) Collection$_EL.stream(mutableList).map(new MapFunction(1, new ActionFactory(14))).collect(Collectors.joining(",")));
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Runs actions from a popup on ImagesActivity. Both modes dismiss the popup first; then mode 0
+ * reloads the sections, and any other mode opens the prayer editor through PrayerAddLauncher with
+ * the activity's selected title and content.
+ */
+package app.ui.dialog;
+
+import android.widget.PopupWindow;
+
+import app.bible.holybible.ui.custom.ActivityPopupWindow;
+import drasavo.bible.holybible.ui.me.ImagesActivity;
+import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
+import launcher.PrayerAddLauncher;
+
+public final class ImagesPopupAction implements c9.a_2 {
+    public final int mode;
+    public final ActivityPopupWindow popup;
+    public final ImagesActivity activity;
+
+    public ImagesPopupAction(ActivityPopupWindow popup, ImagesActivity activity, int mode) {
+        this.mode = mode;
+        this.popup = popup;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        P8.o_2 u = P8.o_2.a;
+        ImagesActivity ia = activity;
+        PopupWindow p = popup;
+
+        switch (mode) {
+            case 0: {
+                int defaultValue = ImagesActivity.defaultValue;
+                p.dismiss();
+                ia.loadSections();
+                return u;
+            }
+            default: {
+                int defaultValue = ImagesActivity.defaultValue;
+                p.dismiss();
+                int requestNone = PrayerAddActivity.REQUEST_NONE;
+                // selectedTitle and selectedContent are read when this action runs, so they must
+                // already be set before the popup option is chosen.
+                PrayerAddLauncher.launch(ia, 2, ia.selectedTitle, ia.selectedContent, 16);
+                return u;
+            }
+        }
+    }
+}

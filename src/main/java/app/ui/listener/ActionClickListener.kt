@@ -1,0 +1,107 @@
+/*
+ * Handles a click in one of two modes, chosen by type. With type 0 it reads the trimmed text from
+ * the host InspirationActivity's edit field. If that text is non-empty, it launches a save
+ * coroutine on the activity's netViewModel scope and hands it a fresh MutableLiveData, which an
+ * AudioViewModel observer watches. A null data selects the chapter-based task, and a non-null data
+ * selects the task keyed by the item's dataId. Any other type dismisses a SelectionDialog, records
+ * the permissions being sent to system settings and opens this app's details screen through the
+ * request fragment's settingsLauncher.
+ */
+package app.ui.listener
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.bible.loaders.BookmarkSaveTask2
+import app.bible.loaders.ChapterTitleTask
+import app.ui.permission.PermissionRequest
+import drasavo.bible.holybible.logic.bean.InspirationInfo
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import app.bible.holybible.ui.custom.SelectionDialog
+import drasavo.bible.holybible.ui.inspiration.InspirationActivity
+import kotlinx.coroutines.launch
+import java.io.Serializable
+
+/**
+ * The four Any? slots change meaning with type: for 0, data is an optional item, target a Chapter,
+ * host the activity and extra a StringBuilder holding the chapter name; otherwise data is the
+ * dialog, host the permission list and extra the request.
+ */
+class ActionClickListener(val data: Any?, val target: Any?, val host: Any?, val extra: Any?, val type: Int) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+
+        when (type) {
+            0 -> {
+                // A nullable cast lets null through, which picks the chapter branch; a wrong
+                // argument kind throws ClassCastException instead.
+                val serializable: Serializable? = data as Serializable?
+                val activity: InspirationActivity = host as InspirationActivity
+
+                if (serializable == null) {
+                    val syncList = target as Chapter
+                    val bookId = syncList.book_id
+                    val volumeId = syncList.volume_id
+                    val chapterId = syncList.chapter_id
+                    val chapterName = (extra as StringBuilder).toString()
+                    val content = activity.binding.contentEdit.text.toString().trim()
+                    // Whitespace-only input trims to an empty string, so the click does nothing
+                    // and shows no feedback.
+                    if (!TextUtils.isEmpty(content)) {
+                        val viewModel = activity.netViewModel
+                        val liveData: MutableLiveData<Boolean> = MutableLiveData()
+
+                        // Each click makes its own LiveData and observer, so repeated clicks start
+                        // independent saves whose results arrive separately.
+                        viewModel.viewModelScope.launch(
+                            block = ChapterTitleTask(bookId, volumeId, chapterName, chapterId, content, liveData)
+                        )
+                        // The observer gets 0 here and 1 in the item branch; both are tied to the
+                        // activity's lifecycle.
+                        liveData.observe(activity, AudioViewModel(activity, 0))
+                    }
+                } else {
+                    val bibleVerse: InspirationInfo.ItemList = serializable as InspirationInfo.ItemList
+                    val content = activity.binding.contentEdit.text.toString().trim()
+                    if (!TextUtils.isEmpty(content)) {
+                        val viewModel = activity.netViewModel
+                        val id: String = bibleVerse.dataId
+                        val liveData: MutableLiveData<Boolean> = MutableLiveData()
+
+                        viewModel.viewModelScope.launch(block = BookmarkSaveTask2(id, content, liveData))
+                        liveData.observe(activity, AudioViewModel(activity, 1))
+                    }
+                }
+            }
+            else -> {
+                val dialog: SelectionDialog = data as SelectionDialog
+                val permissions: ArrayList<String> = host as ArrayList<String>
+                val request: PermissionRequest = extra as PermissionRequest
+
+                // Hide dialog and add requested permissions to the set for tracking.
+                dialog.dismiss()
+                // The set is cleared first, so it holds only this click's permissions and none
+                // left from an earlier trip to settings.
+                val permissionsToRequest = request.permissionsSentToSettings
+                permissionsToRequest.clear()
+                permissionsToRequest.addAll(permissions)
+
+                // Construct intent to show OS permission settings for this app.
+                val activity = request.obtainFragment()
+                // Uri.fromParts gives a package: URI with this app's name, which points the
+                // details screen at this app.
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+                    this.data = Uri.fromParts("package", activity.requireActivity().packageName, null)
+                }
+
+                // Launch the settings activity with that intent.
+                activity.settingsLauncher.launch(intent)
+            }
+        }
+    }
+}

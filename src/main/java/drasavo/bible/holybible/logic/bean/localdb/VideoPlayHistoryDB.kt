@@ -1,0 +1,32 @@
+/*
+ * Stores one video play-history row through LitePal and presents it as an AudioViewModel sorted by
+ * play_time.
+ */
+package drasavo.bible.holybible.logic.bean.localdb
+
+import org.litepal.crud.LitePalSupport
+
+import playhistory.AudioViewModel
+
+@Suppress("PropertyName")
+data class VideoPlayHistoryDB(
+    var id: Long,
+    val duration: Int,
+    val playlistId: Int,
+    val thumbnail: String,
+    val videoId: String,
+    val videoName: String,
+    val viewCount: Long,
+    var play_time: Long,
+    val user_uid: String
+):LitePalSupport(), AudioViewModel {
+    override fun getPlayTime() = play_time
+    /**
+     * Compares play_time alone, so two different videos with equal times return 0.
+     */
+    override fun compareTo(other: AudioViewModel): Int = play_time.compareTo(other.playTime)
+    /**
+     * Constant, so every video history entry reports item type 2.
+     */
+    override fun getItemType() = 2
+}

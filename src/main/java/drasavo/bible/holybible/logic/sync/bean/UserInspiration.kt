@@ -1,0 +1,22 @@
+/*
+ * Inspiration note sync record holding title, content and bv; it is identified only by id and
+ * never given a unique tag.
+ */
+package drasavo.bible.holybible.logic.sync.bean
+
+import u6.b_2
+
+class UserInspiration: SyncData(){
+    @b_2("data_id",alternate = ["id"])
+    var id: String = ""
+
+    var title: String? = null
+
+    var content: String? = null
+
+    var bv: String? = null
+
+    override fun getDataId(): String = id
+
+    override fun getUniqueTag(): String? = null
+}

@@ -1,0 +1,19 @@
+/*
+ * Binds each Chapter row: the title is built from the chapter's chapter_id, and the volume field
+ * shows the name from the shared Services cache, so every row gets the same volume text.
+ */
+package drasavo.bible.holybible.ui.audio
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import services.Services
+
+class AudioBibleRvAdapter protected constructor() :
+    BaseQuickAdapter<Chapter, BaseViewHolder>(0) {
+    override fun convert(holder: BaseViewHolder, item: Chapter) {
+        holder.setText(R.id.title, "null ${item.chapter_id}")
+            .setText(R.id.volume, Services.getInstance().cache.name)
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * Filters a bookmark list as the user types into the fragment's search field. An empty field hides
+ * the clear button and restores the full bookmark list. Any other text shows the clear button,
+ * matches bookmark titles case-insensitively against the query, and shows either the matches or an
+ * empty-state message that includes the query. Only afterTextChanged does any work; the other two
+ * TextWatcher callbacks are empty.
+ */
+package drasavo.bible.holybible.ui.bookmark;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo;
+
+import d9.i_2;
+
+import app.binding.SearchRefreshBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import sa.f_2;
+
+public final class BookmarkSearchWatcher implements TextWatcher {
+    public final BookmarkManagementFragment fragment;
+
+    public BookmarkSearchWatcher(BookmarkManagementFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        i_2.e(s, "s");
+        BookmarkManagementFragment fragment = this.fragment;
+        // Empty input means no filter, so the adapter gets the fragment's full allBookmarks list
+        // and the clear button is hidden (visibility 8 is View.GONE).
+        if (s.length() <= 0) {
+            ((SearchRefreshBinding) fragment.getBinding()).clearView.setVisibility(8);
+            ArrayList all = fragment.allBookmarks;
+            BookmarkManagementFragment.ItemAdapter itemAdapter = fragment.itemAdapter;
+            itemAdapter.setList(all);
+            fragment.showContent();
+            return;
+        }
+        ((SearchRefreshBinding) fragment.getBinding()).clearView.setVisibility(0);
+        fragment.itemAdapter.notifyDataSetChanged();
+        // The query is read again from the search field rather than taken from s, after passing
+        // through f_2.m0.
+        String query = f_2.m0(((SearchRefreshBinding) fragment.getBinding()).searchEdit.getText().toString()).toString();
+        ArrayList matches = new ArrayList();
+        // Matches are drawn from the adapter's current data, not from allBookmarks.
+        for (RecommendBookmarkInfo recommendBookmarkInfo : fragment.itemAdapter.getData()) {
+            // Bookmarks with a null or empty title can never match and are skipped.
+            if (!TextUtils.isEmpty(recommendBookmarkInfo.getTitle())) {
+                String title = recommendBookmarkInfo.getTitle();
+                i_2.b(title);
+                // Title and query are both lower-cased with the default locale, which makes the
+                // match case-insensitive: title "Psalm 23" becomes "psalm 23" and contains query
+                // "PSA" once that becomes "psa".
+                Locale locale = Locale.getDefault();
+                i_2.d(locale, "getDefault(...)");
+                String lowerTitle = title.toLowerCase(locale);
+                i_2.d(lowerTitle, "toLowerCase(...)");
+                Locale locale2 = Locale.getDefault();
+                i_2.d(locale2, "getDefault(...)");
+                String lowerQuery = query.toLowerCase(locale2);
+                i_2.d(lowerQuery, "toLowerCase(...)");
+                // Any result from f_2.V other than -1 counts as a match.
+                if (f_2.V(lowerTitle, lowerQuery, 0, false, 6) != -1) {
+                    matches.add(recommendBookmarkInfo);
+                }
+            }
+        }
+        if (!matches.isEmpty()) {
+            fragment.itemAdapter.setList(matches);
+            fragment.showContent();
+            return;
+        }
+        ((SearchRefreshBinding) fragment.getBinding()).contentView.setVisibility(8);
+        ((SearchRefreshBinding) fragment.getBinding()).emptyText.setVisibility(0);
+        SearchRefreshBinding searchRefreshBinding = (SearchRefreshBinding) fragment.getBinding();
+        String template = fragment.p(2132017258);
+        i_2.d(template, "getString(...)");
+        // The query is the single argument to the format string, so the message can echo what the
+        // user typed.
+        String message = String.format(template, Arrays.copyOf(new Object[]{query}, 1));
+        searchRefreshBinding.emptyText.setText(message);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}

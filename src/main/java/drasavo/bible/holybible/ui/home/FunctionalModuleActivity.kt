@@ -1,0 +1,117 @@
+/*
+ * Lets the user choose which home modules are enabled. enabled comes from TabLabels, and
+ * notEnabled is every FunctionalModule allowed for the current book minus the enabled ones. Two
+ * RecyclerViews show the two lists. A tap on tv_confirm in a row goes to
+ * FunctionalModuleChildClickListener with 0 for the enabled list and 1 for the other.
+ * refreshAdapters redraws both lists and sets isChanged, and onDestroy then posts a
+ * HOME_LABEL_CHANGE event on LiveEventBus.
+ */
+package drasavo.bible.holybible.ui.home
+
+import android.view.View
+import base.AdBaseActivity
+import app.bible.data.BibleBook
+import com.jeremyliao.liveeventbus.LiveEventBus
+import services.Services
+import drasavo.bible.holybible.R
+import databinding.FunctionalModuleActivityBinding
+import app.home.handlers.FunctionalModuleChildClickListener
+import app.home.handlers.FunctionalModuleItemBinder
+import prefs.FunctionalModule
+import app.prefs.TabLabels
+import app.prefs.VipManager
+import rvext.initAdapter
+import rvext.initLayoutManager
+
+class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>() {
+
+    /**
+     * Built in initViews and handed to the enabled list's adapter; it must not be read before
+     * initViews runs.
+     */
+    lateinit var enabled: ArrayList<FunctionalModule>
+
+    lateinit var notEnabled: List<FunctionalModule>
+
+    /**
+     * Set only by refreshAdapters and read once in onDestroy.
+     */
+    var isChanged = false
+
+    override fun getLayoutId()= R.layout.functional_module_activity
+
+    override fun initViews() {
+        binding.ibBack.setOnClickListener {
+            finishAct{}
+        }
+
+        enabled = TabLabels.getEnabledModules().toCollection(ArrayList())
+
+        // Starts from every FunctionalModule value; QUIZ stays on offer only when the book is
+        // BIBLE2.
+        val enableList = FunctionalModule.values().toList().toCollection(ArrayList())
+        when(Services.get().book) {
+            BibleBook.BIBLE2 -> {
+            }
+            else -> {
+                enableList.remove(FunctionalModule.QUIZ)
+            }
+        }
+
+        // Available modules that are not enabled yet
+        notEnabled = ArrayList(enableList.toMutableList()).apply {
+            for (module in enabled) {
+                remove(module)
+            }
+        }
+
+        binding.rvEnable.initLayoutManager()
+        binding.rvEnable
+            .initAdapter(enabled,
+                R.layout.functional_module_item, FunctionalModuleItemBinder(this,0))
+            .apply {
+                addChildClickViewIds(R.id.tv_confirm)
+                setOnItemChildClickListener(FunctionalModuleChildClickListener(this@apply, this@FunctionalModuleActivity, 0))
+            }
+
+        binding.rvNotEnable.initLayoutManager()
+        binding.rvNotEnable
+            .initAdapter(notEnabled,
+                R.layout.functional_module_item, FunctionalModuleItemBinder(this,1))
+            .apply {
+                addChildClickViewIds(R.id.tv_confirm)
+                setOnItemChildClickListener(FunctionalModuleChildClickListener(this@apply, this@FunctionalModuleActivity, 1))
+            }
+
+    }
+
+    override fun initData() {
+
+    }
+    fun refreshAdapters() {
+        // notifyDataSetChanged redraws every row from the lists' current contents; a change made
+        // through this method is what makes onDestroy post the event.
+        binding.rvEnable.adapter?.notifyDataSetChanged()
+        binding.rvNotEnable.adapter?.notifyDataSetChanged()
+        isChanged = true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The payload is null, so the event itself is the signal; nothing is posted when the user
+        // leaves without a change.
+        if (isChanged) { LiveEventBus.get("HOME_LABEL_CHANGE").post(null) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-checked on every resume, so the ad title hides once VIP is active when the user
+        // returns to this screen.
+        binding.vAdTitle.visibility =
+            if (VipManager.isVipActive()) View.GONE else View.VISIBLE
+    }
+
+    private companion object {
+        const val defaultCode = 0
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Builds the home tab. A ViewPager holds HomePrayFragment and NewPrayerCalendarFragment, and a tab
+ * strip in llMainTitle follows it. The screen also has buttons for the holiday list and the full
+ * prayer list, plus a badge showing a share count. HomePrayFragment's helper callback passes its
+ * view model to the calendar page and starts that page's loading spinner. On each page change,
+ * shared state in ErrCodeMsg decides whether every calendar view is refreshed. The first
+ * onPageSelected is fired by hand, since setting the pager to the page it already shows does not
+ * call the listener.
+ */
+package drasavo.bible.holybible.ui.home
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.viewpager.widget.ViewPager
+import base.BaseFragment
+import com.gyf.immersionbar.ImmersionBar
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.ui.holiday.HolidayListActivity
+import drasavo.bible.holybible.ui.pelrodor.HomePrayFragment
+import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
+import databinding.FragmentHomeBinding
+import app.home.handlers.HomePagerAdapter
+import kotlinx.coroutines.launch
+import app.tablayout.style.TabPageListener
+import viewext.clickView
+import viewmodel.HomeViewModel
+import viewmodel.loadShareCount
+
+class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+
+    val viewModel: HomeViewModel by viewModels()
+
+    override fun getLayoutId()= R.layout.fragment_home
+
+    override fun initData() {
+    }
+
+    override fun initView(view: View) {
+        val hostActivity = requireActivity()
+        ImmersionBar.setTitleBar(
+            hostActivity,
+            ImmersionBar.getStatusBarHeight(hostActivity),
+            binding.clMain)
+
+        binding.ivHolidays.clickView {
+            startAct(HolidayListActivity::class.java){}
+        }
+
+        val pageChangeCallback = object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                //Refresh all pages, prevent calendar from not loading
+                if (ErrCodeMsg.calendarList != null) {
+                    if (ErrCodeMsg.calendarRefresh == true)
+                        ErrCodeMsg.calendarList!!.forEachIndexed { index, calenderView ->
+                            calenderView.upDateDate()
+                        }
+                    if (ErrCodeMsg.calendarRefresh == true) {
+                        ErrCodeMsg.calendarList!!.forEachIndexed { index, calenderView ->
+                            calenderView.toDayDate()
+                        }
+                    }
+                    ErrCodeMsg.calendarRefresh=false
+                }
+
+            }
+        }
+        binding.vpLayout.addOnPageChangeListener(pageChangeCallback)
+        val fragments: MutableList<Fragment> = mutableListOf()
+        val calendar = NewPrayerCalendarFragment()
+        val sss = HomePrayFragment().apply {
+            // Runs with the prayer view model whenever HomePrayFragment calls helper; it touches
+            // calendar.binding, so the calendar fragment's view must already exist by then.
+            helper = {
+                calendar.binding.homePrayerViewModel = it
+                // Add loading progress here, make it clearly known to the user that data is being loaded
+                calendar.binding.clLoad.visibility=View.VISIBLE
+                calendar.binding.pbLoading.animate().rotation(360f * 2).setDuration(4000).start()
+            }
+        }
+        fragments.add(sss)
+        fragments.add(calendar)
+        binding.vpLayout.adapter = HomePagerAdapter(fragments, childFragmentManager)
+
+        // Posted so it runs after the pager has taken its adapter.
+        binding.vpLayout.post {
+            binding.vpLayout.currentItem = 0
+        }
+
+        TabPageListener(binding.vpLayout, binding.llMainTitle)
+            .let {
+                binding.llMainTitle.setupViewPager(it)
+            }
+
+        // Posted after the currentItem post, so it runs with page 0 already set.
+        binding.vpLayout.post {
+            pageChangeCallback.onPageSelected(binding.vpLayout.currentItem)
+        }
+
+        binding.ivRemoveAd.clickView {
+            // Scroll to top
+            (childFragmentManager.fragments[0] as HomePrayFragment).refFragment()
+            (childFragmentManager.fragments[0] as HomePrayFragment).binding.rvList.smoothScrollToPosition(0)
+            startAct(AllPrayListActivity::class.java){}
+        }
+
+        // The count is loaded in viewModelScope and posted to this LiveData, which delivers it on
+        // the main thread while the fragment is at least started.
+        val data = MutableLiveData<Int>()
+        viewModel.viewModelScope.launch {
+            data.postValue(loadShareCount())
+        }
+        data.observe(this) {
+            binding.ivInstrumentalCount.text =
+                if (it >= 100) "99+" else it.toString()
+            binding.ivInstrumentalCount.visibility =
+                if (it > 0) View.VISIBLE else View.GONE
+        }
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Searches inspirations by keyword and lists the results. initViews sets up the list with the
+ * lazily built adapter and focuses the search field. It then attaches the click, text-change and
+ * editor-action listeners, and calls resetSearch so the screen starts idle. doSearch hides the
+ * keyboard, asks netViewModel.fetchLatest for results matching keyWord and observes them with this
+ * activity as lifecycle owner. keyWord is public mutable state that doSearch reads at call time,
+ * so it must be written before the search runs.
+ */
+package drasavo.bible.holybible.ui.inspiration
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.activity.BaseActivity
+import app.bookmark.listeners.SearchEditorActionListener
+import app.bookmark.listeners.SearchTextWatcher
+import drasavo.bible.holybible.R
+import app.binding.AbstractSearchListBinding
+import factory.InstanceFactory
+import app.ui.listener.InspirationSearchClickListener
+import observer.ResultObserver
+import app.bible.loaders.ResultHandler
+
+class InspirationSearchActivity :
+    BaseActivity<AbstractSearchListBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.abstract_search_list
+
+    /**
+     * Built on first access, and every use casts it to InspirationsRvAdapter, so the factory must
+     * yield that type.
+     */
+    val mAdapter by lazy(InstanceFactory(19, this))
+    var keyWord = ""
+
+    override fun initViews() {
+        binding.clearButton.setOnClickListener(
+            InspirationSearchClickListener(this, 0)
+        )
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(this@InspirationSearchActivity)
+            adapter = mAdapter as InspirationsRvAdapter
+        }
+        binding.etSearch.apply {
+            isFocusable = true
+            isFocusableInTouchMode = true
+            requestFocus()
+        }
+        binding.searchIcon.setOnClickListener(
+            InspirationSearchClickListener(
+                this,
+                1
+            )
+        )
+        binding.emptyText.setOnClickListener(
+            InspirationSearchClickListener(this,
+                2)
+        )
+        binding.etSearch.addTextChangedListener(
+            SearchTextWatcher(
+                4, this)
+        )
+        binding.etSearch.setOnEditorActionListener(
+            SearchEditorActionListener(this, 1)
+        )
+        // Runs last so that every view it touches is already configured.
+        resetSearch()
+    }
+
+    override fun initData() {}
+
+    /**
+     * Returns the screen to idle: it hides the search icon, dims the empty text, gives the adapter
+     * a fresh empty list and marks the status view completed.
+     */
+    fun resetSearch() {
+        binding.searchIcon.visibility = View.GONE
+        binding.emptyText.setTextColor(Color.parseColor("#61000000"))
+        (mAdapter as InspirationsRvAdapter).setList(ArrayList())
+        binding.statusView.completed()
+    }
+
+    fun doSearch() {
+        val view = binding.etSearch
+        // The service lookup may return null, and only in that case is hiding the keyboard
+        // skipped.
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE)
+        if (imm != null) (imm as InputMethodManager).hideSoftInputFromWindow(
+            view.windowToken, 0
+        )
+        // Each call registers a new observer on the returned LiveData, tied to this activity's
+        // lifecycle.
+        netViewModel.fetchLatest(keyWord = keyWord)
+            .observe(
+                this,
+                ResultObserver(
+                    10,
+                    ResultHandler(13, this)
+                )
+            )
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

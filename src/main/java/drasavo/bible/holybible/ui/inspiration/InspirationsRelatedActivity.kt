@@ -1,0 +1,49 @@
+/*
+ * Hosts a pager holding a single RelatedMyFragment and forwards the "include_info" intent extra to
+ * it through fragment arguments. fragmentList is filled before the adapter is created, and the
+ * offscreen page limit is taken from its size.
+ */
+package drasavo.bible.holybible.ui.inspiration
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.ui.action.ClickHandler
+import app.activity.BaseActivity
+import drasavo.bible.holybible.R
+import app.binding.ButtonPagerBinding
+import app.ui.listener.RelatedPagerAdapter
+
+class InspirationsRelatedActivity : BaseActivity<ButtonPagerBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.button_pager
+
+    val fragmentList = ArrayList<Fragment>()
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun initViews() {
+        binding.btnBack.setOnClickListener(ClickHandler(11, this@InspirationsRelatedActivity))
+        // With no intent or no such extra, null is stored under the argument key.
+        val includeInfo = intent?.getStringExtra("include_info")
+        val related: Fragment = RelatedMyFragment()
+        related.arguments = Bundle().apply {
+            putString("include_info", includeInfo)
+        }
+        fragmentList.add(related)
+
+        binding.pager.apply {
+            // Setting the limit to the page count keeps every page alive while it is off screen.
+            offscreenPageLimit = fragmentList.size
+            adapter = RelatedPagerAdapter(
+                this@InspirationsRelatedActivity,
+                supportFragmentManager, 0
+            )
+        }
+    }
+
+    override fun initData() {}
+}

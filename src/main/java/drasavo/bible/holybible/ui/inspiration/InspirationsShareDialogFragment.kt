@@ -1,0 +1,47 @@
+/*
+ * A share dialog that supplies its layout's share, download, cancel and content views to
+ * BaseReadShareDialogFragment. It fills the preview with a title and body taken from its
+ * arguments. initData runs the base setup first, then sets the "share_title" and "share_content"
+ * text. It also calls setBgEnable(false) on the background recycler and attaches a pick-change
+ * handler.
+ */
+package drasavo.bible.holybible.ui.inspiration
+
+import android.widget.FrameLayout
+import android.widget.ImageView
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment
+import app.binding.BgChooserBinding
+import app.bible.loaders.ResultHandler
+
+class InspirationsShareDialogFragment : BaseReadShareDialogFragment<BgChooserBinding>() {
+    override fun getLayoutId(): Int = R.layout.bg_chooser
+
+    override val shareView: FrameLayout
+        get() = binding.bgChooserHolder.flShare
+
+    override fun getShareContentView(): FrameLayout = binding.flShareContent
+
+    override val downloadView: FrameLayout
+        get() = binding.bgChooserHolder.flDownload
+
+    override val cancelView: ImageView
+        get() = binding.ivCancel
+
+    override fun initData() {
+        // Base setup runs first; the text and the listener are applied afterwards.
+        super.initData()
+        val shareTitle = arguments?.getString("share_title")
+        val shareContent = arguments?.getString("share_content")
+        // A missing argument gives null, which leaves the TextView empty.
+        binding.bgItemHolder.tvTitle.text = shareTitle
+        binding.bgItemHolder.tvContent.text = shareContent
+        binding.bgRecycler.setBgEnable(false)
+        binding.bgRecycler.setOnPickChangeListener(
+            ResultHandler(
+                14,
+                this
+            )
+        )
+    }
+}

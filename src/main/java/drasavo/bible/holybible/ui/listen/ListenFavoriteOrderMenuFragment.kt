@@ -1,0 +1,59 @@
+/*
+ * Side menu for reordering the favorite tabs. It observes the tabList LiveData of
+ * ListenFavoritesViewModel, which ListenFavoritesActivity fills with its sorted tabs, and renders
+ * the entries in a draggable list. Cancel and confirm use two instances of one listener, told
+ * apart by index 0 and 1.
+ */
+package drasavo.bible.holybible.ui.listen
+
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
+import app.activity.BaseTrackedDialogFragment
+import app.tablayout.style.ItemBinderDispatcher
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.databinding.FragmentListenFavoriteOrderMenuBinding
+import drag.ImmersionConfig
+import app.audio.playback.UiActionFunction
+import app.bible.loaders.ResultHandler
+import main.callback.ObserverCallback
+import recycler.RecyclerHelper
+import viewmodels.ListenFavoritesViewModel
+
+class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFavoriteOrderMenuBinding>(){
+    private val viewModelLazy = lazy(UiActionFunction(23, this))
+
+    private lateinit var adapter: BaseQuickAdapter<Any, BaseViewHolder>
+
+    /**
+     * The title is read only in initView, so the host must assign it before the view is created
+     * for it to appear.
+     */
+    var title = ""
+
+    override fun initData() {
+        (viewModelLazy.value as ListenFavoritesViewModel).tabList.observe(this, ObserverCallback(14, ResultHandler(18, this)))
+    }
+
+    override fun initView(rootView: View) {
+        binding.tvTitle.text = title
+        binding.btnCancel.setOnClickListener(ListenFavoriteOrderMenuClickListener(this,0))
+        binding.btnConfirm.setOnClickListener(ListenFavoriteOrderMenuClickListener(this,1))
+        val rvList = binding.rvList
+        RecyclerHelper.setLinearLayout(rvList)
+        adapter = RecyclerHelper.initAdapter(rvList, ArrayList<Any>(), R.layout.item_listen_favorite_order, ItemBinderDispatcher(5))
+
+        adapter.draggableModule.apply {
+            isDragEnabled = true
+            itemTouchHelperCallback.setDragMoveFlags(ItemTouchHelper.DOWN or ItemTouchHelper.UP)
+            // With long press off and the toggle view set, a row moves only when dragged by its
+            // drag_handle view, and only up or down.
+            isDragOnLongPressEnabled = false
+            toggleViewId = R.id.drag_handle
+            setOnItemDragListener(ImmersionConfig(26))
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_listen_favorite_order_menu
+}

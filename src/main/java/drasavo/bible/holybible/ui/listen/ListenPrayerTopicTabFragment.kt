@@ -1,0 +1,121 @@
+/*
+ * Shows one topic's items as a refreshable list, either as a two-column grid for featured data or
+ * as a plain vertical list, chosen by the featureData argument. initData reads the topicId and
+ * featureData arguments, builds the matching RecyclerView adapter, and binds pageLoader to that
+ * adapter and the refresh layout; only then does it start the first load. Every load goes through
+ * loadData, whether it comes from initData, pull-to-refresh, retry or pageLoader's own callback.
+ * loadData picks the featured or plain endpoint by the same flag and hands the result to
+ * ListenResultHandler.
+ */
+package drasavo.bible.holybible.ui.listen
+
+import android.view.View
+import app.activity.BaseTrackedDialogFragment
+import app.binding.SwipeListBinding2
+import app.fragment.FragmentState
+import app.listen.ListenItemBinder
+import app.listen.ListenItemClickListener
+import app.listen.ListenResultHandler
+import app.net.ApiClient
+import app.net.Interceptor
+import app.ui.RecyclerHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
+import main.callback.ObserverAdapter
+
+/**
+ * 祷文tab页 fragment
+ */
+class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2>() {
+
+    var topicId: Int = 0
+    var featureData: Boolean = false
+
+    val pageLoader = FragmentState()
+
+    override fun getTrackTag(): String {
+        // Reads the arguments here as well, so the tag does not depend on initData having run
+        // first.
+        topicId = requireArguments().getInt("topicId")
+        featureData = requireArguments().getBoolean("featureData")
+        return "${featureData}_$featureData"
+    }
+
+    override fun initData() {
+        topicId = requireArguments().getInt("topicId")
+        featureData = requireArguments().getBoolean("featureData")
+
+        if (featureData) {
+            binding.rvList.let { recyclerView ->
+                RecyclerHelper.setupGrid(recyclerView, 2)
+                RecyclerHelper.setupAdapter(
+                    recyclerView, mutableListOf(), R.layout.list_listen_topic_item,
+                    ListenItemBinder(this)
+                ).apply {
+                    setOnItemClickListener(ListenItemClickListener(this@ListenPrayerTopicTabFragment, this, false))
+                }
+            }
+        } else {
+            // Keeps the vertical padding but sets the left and right padding to zero, so list rows
+            // span the full width.
+            val top = binding.rvList.paddingTop
+            val bottom = binding.rvList.paddingBottom
+            binding.rvList.setPadding(0, top, 0, bottom)
+
+            binding.rvList.let { recyclerView ->
+                RecyclerHelper.setupLinear(recyclerView)
+                RecyclerHelper.setupAdapter(
+                    recyclerView, mutableListOf(), R.layout.list_listen_tab_item,
+                    ListenItemBinder(this, true)
+                ).apply {
+                    setOnItemClickListener(ListenItemClickListener(this@ListenPrayerTopicTabFragment, this, true))
+                }
+            }
+        }
+
+        // The cast only holds because setupAdapter in either branch has already attached the
+        // adapter to rvList, so this binding must stay after both branches.
+        pageLoader.bind(
+            binding.rvList.adapter as BaseQuickAdapter<ListenDiscoverInfo.Data, *>,
+            binding.refreshLayout
+        ) { loadData() }
+
+        loadData()
+    }
+
+    override fun initView(view: View) {
+        binding.refreshLayout.setOnRefreshListener { loadData() }
+        binding.statusView.setOnRetryClickListener {
+            pageLoader.reset()
+            loadData()
+        }
+    }
+
+    override fun getLayoutId() = R.layout.activity_listen_list
+
+    fun loadData() {
+        // 每页请求48条
+        if (featureData) {
+            // reset runs before pageLoader.page is read, so every call requests whatever page
+            // reset leaves rather than a later one.
+            pageLoader.reset()
+            netViewModel.observeRequest(
+                ApiClient.create(emptyArray<Interceptor>(), 10L).featuredTopics(
+                    id = topicId,
+                    page = pageLoader.page,
+                    size = 48
+                )
+            ).observe(this, ObserverAdapter(ListenResultHandler(this@ListenPrayerTopicTabFragment, true)))
+        } else {
+            pageLoader.reset()
+            netViewModel.observeRequest(
+                ApiClient.create(emptyArray<Interceptor>(), 10L).topics(
+                    id = topicId,
+                    page = pageLoader.page,
+                    size = 48
+                )
+            ).observe(this, ObserverAdapter(ListenResultHandler(this@ListenPrayerTopicTabFragment, false)))
+        }
+    }
+}

@@ -1,0 +1,214 @@
+/*
+ * Builds the profile screen as a dialog fragment that wires every row and navigation button to a
+ * MeActionHandler, then reloads its data on each resume. Every load returns LiveData observed with
+ * this fragment as owner and routed through ObserverAdapter into a MeResultObserver, whose number
+ * selects the handling. Row visibility depends on the cached Bible book, the toolbar on VIP
+ * status, and the header on whether a session user exists. initView and initData wire things once,
+ * while loadData repeats on every onResume.
+ */
+package drasavo.bible.holybible.ui.me
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import api.ApiClient
+import app.activity.BaseTrackedDialogFragment
+import app.bible.data.BibleBook
+import callback.LoginViewModel
+import main.callback.ObserverAdapter
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import common.ResultHandler
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
+import databinding.MeFragmentBaseBinding
+import dates.DateFormatter
+import dates.DateUtil
+import extensions.setOnSafeClick
+import factory.RequestBodyFactory
+import helpers.ContentValuesHelper
+import imageoptions.RequestOptionsFactory
+import kotlinx.coroutines.launch
+import app.ui.dialog.MeActionHandler
+import app.ui.dialog.MeResultObserver
+import app.bookmark.listeners.SwitchObserver
+import app.prefs.UserSession
+import app.prefs.VipManager
+import app.bible.coroutines.ReadViewModel
+import services.Services
+import session.AppSession
+import utils.DateFormatUtils
+import viewmodel.BibleRepository
+
+class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
+
+    /**
+     * Both view models are scoped to this fragment and created only on first access.
+     */
+    private val userViewModel: ReadViewModel by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
+
+    private val loginViewModel: LoginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
+
+    override fun getLayoutId(): Int {
+        return R.layout.me_fragment_base
+    }
+
+    var hasLoaded = false
+
+    /**
+     * This runs on every resume, so a change in VIP status made while the fragment was paused
+     * shows up on return; without VIP the toolbar root is shown and gets a fresh handler.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadData()
+        if (VipManager.isVipActive()) {
+            binding.toolbar.clRoot.visibility = View.GONE
+        } else {
+            binding.toolbar.clRoot.visibility = View.VISIBLE
+            val handler = MeActionHandler(this, 0)
+            binding.toolbar.clRoot.setOnSafeClick(handler)
+        }
+    }
+
+    override fun initData() {
+        // Both login signals, from the event bus and from the login view model, are observed with
+        // this fragment as lifecycle owner, so their callbacks stop when it is destroyed.
+        LiveEventBus.get("bible_login_status_change", Boolean::class.java)
+            .observe(this, SwitchObserver(6, this))
+
+        loginViewModel.loginStatus.observe(this, ObserverAdapter(18, MeResultObserver(this, 1)))
+    }
+
+    override fun initView(view: View) {
+
+        val viewsToPadding: Array<View> = arrayOf(binding.scrollView)
+        val activity = requireActivity()
+        ImmersionBar.l(activity, ImmersionBar.d(activity), *viewsToPadding)
+
+        // The plan row, like the theme scripture row below, is visible only when the cached book
+        // is BibleBook.BOOK_KJV; every other book hides it.
+        when (Services.cache.getBook()) {
+            BibleBook.BOOK_KJV -> {
+                binding.llPlan.visibility = View.VISIBLE
+            }
+            else -> {
+                binding.llPlan.visibility = View.GONE
+            }
+        }
+        binding.llDailyVerse.setOnSafeClick(MeActionHandler(this, 18))
+
+        binding.tvFeedback.setOnSafeClick(MeActionHandler(this, 5))
+        binding.llUserInfo.setOnSafeClick(MeActionHandler(this, 6))
+        binding.llHighlight.setOnSafeClick(MeActionHandler(this, 7))
+        binding.llInspiration.setOnSafeClick(MeActionHandler(this, 8))
+
+        binding.llBookmarks.setOnSafeClick(MeActionHandler(this, 9))
+        binding.llSyncData.setOnSafeClick(MeActionHandler(this, 10))
+        binding.llRecommend.setOnSafeClick(MeActionHandler(this, 11))
+        binding.llRateApp.setOnSafeClick(MeActionHandler(this, 12))
+        binding.llVerseRemind.setOnSafeClick(MeActionHandler(this, 13))
+        binding.llPlan.setOnSafeClick(MeActionHandler(this, 19))
+        binding.llCustomPrayer.setOnSafeClick(MeActionHandler(this, 20))
+        binding.llThemeScripture.setOnSafeClick(MeActionHandler(this, 21))
+        when (Services.cache.getBook()) {
+            BibleBook.BOOK_KJV -> {
+                binding.llThemeScripture.visibility = View.VISIBLE
+            }
+            else -> {
+                binding.llThemeScripture.visibility = View.GONE
+            }
+        }
+        binding.llSettings.setOnSafeClick(MeActionHandler(this, 22))
+
+        binding.navigationBar.llDays.setOnSafeClick(MeActionHandler(this,23))
+        binding.navigationBar.llPrayers.setOnSafeClick(MeActionHandler(this, 1))
+        binding.navigationBar.llRanking.setOnSafeClick(MeActionHandler(this, 2))
+
+        binding.llSubscribe.setOnSafeClick(MeActionHandler(this, 3))
+        binding.llFunction.setOnSafeClick(MeActionHandler(this, 4))
+    }
+
+    /**
+     * Today's prayer is keyed by the current time formatted as yyyyMMdd and by the day period from
+     * the same prayer base.
+     */
+    fun getDailyPrayer(): NewDailyPrayerInfo {
+        return RequestBodyFactory.getPrayerBase()
+            .loadPrayerInfo(requireContext(), DateFormatUtils.millis2String("yyyyMMdd", System.currentTimeMillis()), RequestBodyFactory.getPrayerBase().getDayPeriod())
+    }
+
+    /**
+     * Each call builds new LiveData sources and observers owned by this fragment. Day info loads
+     * only when UserSession.helper is ready, and the full load only for a logged-in AppSession;
+     * the other loads run every time.
+     */
+    fun loadData() {
+        if (ContentValuesHelper.isReady(UserSession.helper)) {
+            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).getDayInfo(DateUtil.formatDate(System.currentTimeMillis())))
+                .observe(this, ObserverAdapter(18, MeResultObserver(this, 0)))
+        }
+
+        updateUserInfo()
+        val readViewModel = userViewModel
+        val readProgress = MutableLiveData<Any?>()
+        // postValue hands the result to the main thread; observing after launch still works
+        // because LiveData delivers its latest value to a newly active observer.
+        readViewModel.viewModelScope.launch {
+            readProgress.postValue(readViewModel.queryReadProgress())
+        }
+        readProgress.observe(this, ObserverAdapter(18, MeResultObserver(this, 4)))
+
+        // A placeholder is set only when the bar has no title, so an existing title is kept.
+        if (binding.navigationBar.title.isNullOrEmpty()) {
+            binding.navigationBar.setTitle("?")
+        }
+        bibleViewModel.loadNotes(DateFormatter.dateOffset(1), DateFormatter.dateOffset(7)).observe(this, ObserverAdapter(18, MeResultObserver(this, 5)))
+
+        if (AppSession.getInstance().isLoggedIn) {
+            bibleViewModel.loadAll().observe(this, ObserverAdapter(18, MeResultObserver(this, 6)))
+        }
+
+        loginViewModel.observeLogin(bibleViewModel, this)
+
+        bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).feedBackList()).observe(this, ObserverAdapter(18, MeResultObserver(this, 3)))
+    }
+
+    /**
+     * 更新用户信息
+     */
+    fun updateUserInfo() {
+        // The user count loads like read progress: a coroutine in the view model's scope posts
+        // into a local LiveData that is observed with MeResultObserver number 2.
+        val viewModel = bibleViewModel
+        val userCount = MutableLiveData<Any?>()
+        viewModel.viewModelScope.launch {
+            userCount.postValue(BibleRepository.loadUserCount())
+        }
+        userCount.observe(this, ObserverAdapter(18, MeResultObserver(this, 2)))
+        // Both conditions must hold, and the non-null check is what the !! below relies on.
+        // Otherwise the defaults replace any earlier user's name, date and avatar.
+        if (ContentValuesHelper.isReady(UserSession.helper) && AppSession.getInstance().userInfo != null) {
+            val info = AppSession.getInstance().userInfo!!
+            val userName = info.nickname
+            binding.tipText.text = userName //用户名
+            binding.dateText.text = getString(R.string.bible_user_date_format)
+            Glide.with(this).load(info.avatar).J(
+                    RequestOptionsFactory.createDefault()
+                ).d(S1.j.d).r(false).j(R.drawable.launch_icon).x(
+                    Z1.j(), Z1.l_2()
+                ).into(binding.avatar)//用户头像
+            // Every logged-in refresh sends a time zone update, whose result goes to a
+            // ResultHandler.
+            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).modifyTimeZone())
+                .observe(this, ObserverAdapter(18, ResultHandler(17)))
+        } else {
+            binding.tipText.text = getString(R.string.bible_user_text)
+            binding.dateText.text = getString(R.string.bible_user_tip_text)
+            binding.avatar.setImageResource(R.drawable.avatar_default)
+        }
+    }
+
+}

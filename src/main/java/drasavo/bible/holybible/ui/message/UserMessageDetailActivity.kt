@@ -1,0 +1,44 @@
+/*
+ * Shows one message passed in the intent, with its title, content and formatted display time.
+ */
+package drasavo.bible.holybible.ui.message
+
+import app.activity.BaseActivity
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.MessageInfo
+import app.binding.ButtonTextTripleBinding
+import dates.DateUtil
+import app.ui.action.ClickHandler
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class UserMessageDetailActivity : BaseActivity<ButtonTextTripleBinding>() {
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+
+    override fun initViews() {
+        binding.backView.setOnClickListener(ClickHandler(23, this))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.button_text_triple
+    }
+
+    override fun initData() {
+        // The cast requires the caller to put a MessageInfo.Message under the "message" key.
+        val message = intent?.getSerializableExtra("message") as MessageInfo.Message
+        binding.tertiaryText.setText(message.title)
+        binding.primaryText.setText(message.content)
+        // A showTime that does not parse as yyyy-MM-dd HH:mm:ss gives 0L; a null showTime is
+        // parsed as an empty string, which fails the same way.
+        val times: Long? = try {
+            dateFormat.parse(message.showTime ?: "")?.time
+        } catch (e: Exception) {
+            0L
+        }
+        binding.secondaryText.setText(DateUtil.formatTime(times))
+    }
+
+    companion object {
+        const val NO_FLAG = 0
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Shows the diary entry for the date in the intent and switches between view and edit mode. The
+ * entry is read through CyveNiaStore inside its coroutine scope and handed to the binding
+ * through LiveData. The editMode field tracks the mode last applied, so the keyboard listener only
+ * acts while the user is editing.
+ */
+package drasavo.bible.holybible.ui.mood
+
+import androidx.activity.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.activity.BaseActivity
+import click.setOnClick
+import com.blankj.utilcode.util.KeyboardUtils
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.CyveNia
+import app.binding.CyveNiaBaseBinding
+import kotlinx.coroutines.launch
+import app.cyvenia.viewmodel.CyveNiaStore
+
+class CyveNiaActivity : BaseActivity<CyveNiaBaseBinding>() {
+    val viewModel by viewModels<CyveNiaStore>()
+    private var editMode = false
+
+    override val isMainActivity: Boolean
+        get() = true
+    override val layoutId: Int
+        get() = R.layout.activity_mood_diary
+
+    /**
+     * Sets the binding's selected state and posts the focusable change so that it runs after the
+     * view's pending work.
+     */
+    fun setEditMode(editModel: Boolean) {
+        if (editModel) {
+            binding.isSelected = true
+            binding.editTextContent.post { binding.editTextContent.isFocusable = true }
+        } else {
+            binding.isSelected = false
+            binding.editTextContent.post { binding.editTextContent.isFocusable = false }
+        }
+    }
+
+    override fun initViews() {
+        binding.editButton.setOnClickListener { setEditMode(true).also { editMode = true } }
+        // The save click here only returns to view mode.
+        binding.slSave.setOnClick {
+            setEditMode(false).also { editMode = false }
+        }
+        binding.cancelButton.setOnClickListener { setEditMode(false).also { editMode = false } }
+        // When the soft keyboard closes (height 0 or less) during editing, the screen drops back
+        // to view mode.
+        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
+            if (height <= 0 && editMode) {
+                setEditMode(false).also { editMode = false }
+            }
+        }
+    }
+
+    override fun initData() {
+        // The date extra is required, and !! throws if it is missing.
+        val date = intent.getStringExtra("date")!!
+        // MoodVerseActivity sets this extra to true to open the entry ready for editing. Without
+        // it the screen starts in view mode.
+        editMode = intent.getBooleanExtra("editModel",false)
+        setEditMode(editMode)
+        val data = MutableLiveData<CyveNia?>()
+        // The value is posted from the coroutine, and the observer below applies it on the main
+        // thread while this activity is active.
+        viewModel.viewModelScope.launch {
+            data.postValue(viewModel.getDiaryByDate(date))
+        }
+        data.observe(this) { diary ->
+            binding.cyveNia = diary
+        }
+    }
+}

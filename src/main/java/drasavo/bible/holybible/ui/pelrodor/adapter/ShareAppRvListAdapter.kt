@@ -1,0 +1,24 @@
+/*
+ * Fills one list row per AppInfo: convert passes the item's icon through the b_2 call chain into
+ * the iv_logo image view, then writes the item's appName into tv_name.
+ */
+package drasavo.bible.holybible.ui.pelrodor.adapter
+
+import S1.j
+import com.bumptech.glide.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.AppInfo
+import android.widget.ImageView
+
+class ShareAppRvListAdapter protected constructor() :
+    BaseQuickAdapter<AppInfo, BaseViewHolder>(0) {
+
+    override fun convert(holder: BaseViewHolder, item: AppInfo) {
+        b_2.e(context).l(item.icon)
+            .d(j.d).r(false)
+            .E(holder.getView<ImageView>(R.id.iv_logo))
+        holder.setText(R.id.tv_name, item.appName)
+    }
+}

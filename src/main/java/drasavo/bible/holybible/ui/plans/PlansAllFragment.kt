@@ -1,0 +1,46 @@
+/*
+ * Dialog listing all plans. initView attaches a vertical list to PlansAllRvAdapter and registers
+ * child clicks. initData observes allPlans and replaces the whole adapter list on every emission.
+ */
+package drasavo.bible.holybible.ui.plans
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.activity.BaseTrackedDialogFragment
+import app.binding.SimpleListBinding2
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.PlansAllInfo
+import kotlinx.coroutines.launch
+
+class PlansAllFragment : BaseTrackedDialogFragment<SimpleListBinding2>() {
+
+    /**
+     * tabItemView is registered so that taps on a plan card reach the child click listener.
+     */
+    private val adapter = PlansAllRvAdapter(R.layout.item_all_plans, ArrayList()).apply { addChildClickViewIds(R.id.tabItemView) }
+
+    override fun getLayoutId(): Int {
+        return R.layout.plans_all_fragment_dialog
+    }
+
+    override fun initView(view: View) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        adapter.setOnItemChildClickListener { _, _, _ ->
+        }
+    }
+
+    override fun initData() {
+        val viewModel = getNetViewModel()
+        val allPlans = MutableLiveData<List<PlansAllInfo>>()
+        viewModel.viewModelScope.launch {
+        }
+        // Observed with the fragment as lifecycle owner; each value replaces the list rather than
+        // appending to it.
+        allPlans.observe(this@PlansAllFragment) {
+            adapter.setList(it)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Full-screen viewer for one image whose URL comes in the "imageUrl" intent extra. The image is
+ * loaded with Glide into the image view. The download and share buttons pass the same URL to the
+ * ImageSaver view model. That view model's saveState is mirrored onto the loading view's activated
+ * state. Tapping the title bar closes the screen.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import S1.j
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.activity.BaseActivity
+import click.setOnSingleClickListener
+import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
+import drasavo.bible.holybible.R
+import app.binding.PlayerControlBaseBinding
+import prayer.logic.ImageSaver
+import util.DensityUtil
+
+class QuizCardPictureActivity : BaseActivity() {
+
+    private val viewModel: ImageSaver by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.activity_picture
+
+    override fun initViews() {
+        (binding as PlayerControlBaseBinding).titleBar.setOnClickListener {
+            finish()
+        }
+
+        val imageUrl = intent?.getStringExtra("imageUrl") ?: ""
+
+        DensityUtil.loadImage(Glide.with(this), this, imageUrl, this, (binding as PlayerControlBaseBinding).loadingView)
+            .r(false).d(j.c).into((binding as PlayerControlBaseBinding).ivImage)
+
+        (binding as PlayerControlBaseBinding).ivDownload.setOnClickListener {
+            // Saving runs through the view model, and its progress comes back through saveState,
+            // observed in initData.
+            viewModel.saveImage(this, imageUrl)
+        }
+
+        val ivShare = (binding as PlayerControlBaseBinding).ivShare
+        ivShare.setOnSingleClickListener {
+            viewModel.shareImage(this, imageUrl)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // This flag is set before super.onCreate, so it is already in place while the base class
+        // creates the activity.
+        customImmersion = true
+        super.onCreate(savedInstanceState)
+        // The status bar is set up after super.onCreate, because it needs the title bar from
+        // binding.
+        ImmersionBar.with(this).apply {
+            n((binding as PlayerControlBaseBinding).titleBar)
+            f()
+        }
+    }
+
+    override fun initData() {
+        viewModel.saveState.observe(this, {
+            (binding as PlayerControlBaseBinding).loadingView.isActivated = it
+        })
+    }
+}

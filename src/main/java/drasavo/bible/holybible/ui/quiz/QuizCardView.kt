@@ -1,0 +1,111 @@
+/*
+ * One quiz card panel on the answering screen. loadCardData starts loadQuizCard in the view
+ * model's scope and observes the result with the fragment as owner. It fills in the name, the
+ * progress and the tip, then calls updateState. updateState works out how many pieces to show from
+ * the number of correct answers and posts a QuizCardImageLoader onto the QuizCardViewGroup.
+ * viewModel and fragment must be set before loadCardData, or it returns without doing anything.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.binding.QuizCardBinding
+import kotlinx.coroutines.launch
+import app.quiz.QuizCardImageLoader
+import util.DensityUtil
+import viewmodel.QuizCardInfo
+import quiz.QuizViewModel
+import viewmodel.loadQuizCard
+import java.io.File
+
+/** 答题界面 单个卡片 */
+class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
+    var binding: QuizCardBinding
+
+    private var imageFile: File? = null
+
+    private var index = 0
+
+    /**
+     * Only updateState changes this, and it is true only when four answers are correct.
+     */
+    var unlock = false
+        private set
+
+    var viewModel: QuizViewModel? = null
+    var fragment: QuizFragment? = null
+
+    init {
+        orientation = VERTICAL
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558885, this, true)
+
+        post {
+            if (index == 4) {
+                binding.cardGroup.setOnClickListener {
+                    if (unlock) binding.cardGroup.isActivated = binding.cardGroup.isActivated.not()
+                }
+            }
+        }
+    }
+
+    fun loadCardData(id: Long) {
+        val quizViewModel = viewModel
+        if (quizViewModel == null || fragment == null) return
+        // Each call makes new LiveData and a new observer bound to the fragment's lifecycle.
+        val data = MutableLiveData<QuizCardInfo?>()
+        quizViewModel.viewModelScope.launch {
+            loadQuizCard(id, data)
+        }
+        data.observe(fragment!!, {
+            it?.let {
+                imageFile = File(it.imageUrl)
+                binding.tvName.text = it.name
+                binding.tvProgress.text = "${it.rightCount}/${it.number}"
+                // The tip changes to the "continue the challenge" message once rightCount reaches
+                // number, for example 4/4. Below that, such as 2/4, it shows encouragement.
+                binding.tvTip.text = if (it.rightCount >= it.number) "继续后续挑战吧" else "再接再厉，加油！"
+
+                updateState(it.rightCount, it.unlocked, it.cards)
+            }
+        })
+    }
+
+    fun updateState(rightSize: Int, isUnlocked: Boolean, result: java.util.LinkedHashMap<Int, Int>?) {
+        // The progress row, the divider and the rounded corners are reset on every call, so a card
+        // shown full earlier goes back to normal when the count is below four.
+        unlock = false
+        binding.llProgress.visibility = View.VISIBLE
+        binding.vDivider.visibility = View.VISIBLE
+        binding.cardView.radius = DensityUtil.dp2px(18)
+        // For example, rightSize 3 gives index 3 when the card is unlocked and 2 when it is not.
+        index = if (isUnlocked) rightSize else rightSize - 1
+
+        // With all four correct the card is shown edge to edge, with no progress row, no divider
+        // and square corners.
+        if (rightSize == 4) {
+            unlock = true
+            binding.llProgress.visibility = View.GONE
+            binding.vDivider.visibility = View.GONE
+            binding.cardView.radius = 0f
+        }
+        val group = binding.cardGroup
+        val currentIndex = index
+        // Looks up the state of a position in the cards map; it yields null when the map is null
+        // or has no entry for that position.
+        val onCardState = { position: Int -> result?.get(position) }
+        group.currentIndex = rightSize
+        // Posted, so the loader runs after the group's pending layout pass.
+        group.post(QuizCardImageLoader(group, currentIndex, rightSize, onCardState))
+    }
+
+    fun setImageFile(file: File) {
+        imageFile = file
+        binding.cardGroup.setImageFile(file)
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Shows medals in a three-column list with pull-to-refresh. MedalListObserver instances observe
+ * two QuizViewModel LiveData streams. The adapter is built over a list that starts empty and has
+ * four item view types.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import app.tablayout.style.ItemBinderDispatcher
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.activity.BaseTrackedDialogFragment
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.extension.grid
+import drasavo.bible.holybible.extension.initMultiAdapter
+import app.binding.SwipeListBaseBinding
+import app.playback.DispatchHandler
+import app.quiz.MedalListObserver
+import app.quiz.MedalSpanSizeLookup
+import quiz.QuizViewModel
+
+class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() {
+    var adapter: RecyclerView.Adapter<*>? = null
+    val viewModel: QuizViewModel by lazy {
+        ViewModelProvider(this)[QuizViewModel::class.java]
+    }
+
+    override fun initData() {
+        // Observer codes 0 and 1 separate the refresh signal from the medal data stream.
+        viewModel.refreshMedalData.observe(this, Observer(MedalListObserver(this, 0)))
+        viewModel.medalData.observe(this, Observer(MedalListObserver(this, 1)))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.swipe_list_base
+    }
+
+    override fun initView(view: View) {
+        binding.refreshLayout.setOnRefreshListener(MedalSpanSizeLookup(this))
+        val rv = binding.rvList
+        rv.grid(3)
+        val dataList = arrayListOf<Any>()
+        // Types 1 and 3 share the study-more layout, and types 2 and 4 share the right layout.
+        // linkedMapOf keeps the keys in 1 to 4 order.
+        val typeMap = linkedMapOf(
+            1 to R.layout.binding_quiz_medal_has_study_more,
+            2 to R.layout.binding_quiz_medal_has_right,
+            3 to R.layout.binding_quiz_medal_has_study_more,
+            4 to R.layout.binding_quiz_medal_has_right
+        )
+        adapter = rv.initMultiAdapter(
+            dataList,
+            typeMap,
+            ::ItemBinderDispatcher
+        ).apply {
+            // Item clicks go through DispatchHandler with code 25, the adapter and this fragment.
+            setOnItemClickListener(DispatchHandler(25, this, this@QuizMedalListFragment))
+        }
+    }
+}

@@ -1,0 +1,234 @@
+/*
+ * Runs one quiz session. The intent supplies the rule, type and answer time, and quiz data for
+ * that time must exist or the activity closes. Questions for the rule are loaded on the view
+ * model's scope and delivered through a LiveData. Each delivery resets the session and renders a
+ * question whose JSON options become clickable rows handled by QuizAnswerAction. Progress text,
+ * bar and milestone icons come from currentIndex and answeredCount, and Back always goes through a
+ * confirmation dialog.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.support.v4.media.session.h_2
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.activity.BaseActivity
+import com.google.android.gms.internal.ads.cs
+import com.google.gson.reflect.TypeToken
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.QuizOptionListInfo
+import drasavo.bible.holybible.logic.bean.QuizQaDataInfo
+import drasavo.bible.holybible.logic.bean.QuizZipJsonInfo
+import app.bible.holybible.ui.custom.QuizQuestionProgressView
+import app.bible.holybible.ui.custom.TypedItemView
+import app.binding.QuizProgressBaseBinding
+import dimen.dp
+import interstitial.InterstitialManager
+import kotlinx.coroutines.launch
+import app.quiz.QuizAnswerAction
+import app.quiz.QuizNextClickListener
+import app.quiz2.QuizDataUtils
+import utils.GsonHolder
+import quiz.QuizViewModel
+
+class QuizQuestionActivity : BaseActivity<QuizProgressBaseBinding>() {
+    var currentIndex = ( 0 )
+    var answeredCount = ( 0 )
+    var answerTime = ( 0L )
+    /**
+     * These are the answeredCount values that animate the progress and end icons. They are 3 and 5
+     * for TYPE_MAIN, 5 and 10 for TYPE_BRANCH, and 0 otherwise.
+     */
+    var progressIconIndex = ( 0 )
+    var endIconIndex = ( 0 )
+    /**
+     * Set only in the questions observer; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var quizQaDataInfoList: List<QuizQaDataInfo>
+    var dataJsonInfo: QuizZipJsonInfo? = null
+    val viewModel: QuizViewModel by viewModels()
+    val handler = Handler(Looper.getMainLooper())
+    var rule = ( -1)
+    var type = ("")
+    val selectedOptions = ArrayList<QuizOptionListInfo>()
+
+    override fun isMainActivity() = true
+    override fun getLayoutId() = R.layout.fragment_quiz_progress
+    /**
+     * With 10 questions, index 9 is the last.
+     */
+    fun isLastQuestion() = currentIndex == quizQaDataInfoList.size - 1
+    override fun initViews() {
+        binding.tvSubmit.setOnClickListener(QuizNextClickListener(this, 0))
+        if (InterstitialManager.getInstance().interstitialAd == null) {
+            InterstitialManager.getInstance().load()
+        }
+    }
+
+    override fun initData() {
+        rule = intent.getIntExtra("rule", -1)
+        // A missing type extra makes !! throw. A missing answerTime defaults to the current time.
+        type = intent.getStringExtra("type")!!
+        answerTime = intent.getLongExtra("answerTime", System.currentTimeMillis())
+        val result = QuizDataUtils.loadQuizData(answerTime)
+        if (null == result) {
+            finish()
+            return
+        }
+        dataJsonInfo = result.dataJsonInfo
+        // Only the exact strings TYPE_MAIN and TYPE_BRANCH configure the icons; other types keep
+        // the defaults.
+        if (type == "TYPE_MAIN") {
+            progressIconIndex = 3
+            endIconIndex = 5
+            binding.progressView.setIconWeight(1.6666666f)
+            binding.progressView.setProgressIcon(R.mipmap.ic_candle)
+            binding.progressView.setEndIcon(R.mipmap.ic_medal)
+        }
+        if (type == "TYPE_BRANCH") {
+            progressIconIndex = 5
+            endIconIndex = 10
+            binding.progressView.setIconWeight(1.0f)
+            binding.progressView.setProgressIcon(R.mipmap.ic_medal)
+            binding.progressView.setEndIcon(R.mipmap.ic_medal)
+        }
+        // 读取数据，成功后刷新界面，失败则关闭activity
+        val quizViewModel = viewModel
+        val ruleId = rule
+        val data = MutableLiveData<List<QuizQaDataInfo>>()
+        quizViewModel.viewModelScope.launch {
+            // postValue delivers on the main thread, so the observer below runs there wherever
+            // loading finished.
+            data.postValue(quizViewModel.loadQuestions(ruleId))
+        }
+        data.observe(this) {
+            // A null or empty list closes the activity instead of showing an empty quiz.
+            if (it.isNullOrEmpty()) {
+                finish()
+                return@observe
+            }
+            // Each delivery restarts from the first question with no answers counted.
+            selectedOptions.clear()
+            currentIndex = ( 0 )
+            answeredCount = ( 0 )
+            quizQaDataInfoList = it
+            showCurrentQuestion()
+        }
+
+    }
+
+    override fun onBackPressed() {
+        showExitDialog()
+    }
+
+    fun showCurrentQuestion() {
+        // 更新答题进度
+        updateProgress(false)
+
+        val question = quizQaDataInfoList[currentIndex]
+        val answerStr = question.optionList
+        val typeToken = TypeToken.getParameterized(List::class.java, QuizOptionListInfo::class.java)
+        // Gson gives null for a null string, which makes the !! below throw.
+        val answerList: List<QuizOptionListInfo>? = GsonHolder.getGson().fromJson(answerStr, typeToken.type)
+        // 设置文本
+        binding.resultLayout.visibility = View.GONE
+        binding.tvQuestion.text = question.question
+        binding.tvAnalysis.text = question.analysis
+        binding.tvReference.text = question.reference
+        // 选项
+        val map = mutableMapOf<QuizOptionListInfo, TypedItemView>()
+        // 清空选项
+        binding.optionLayout.removeAllViews()
+        answerList!!.forEach { i ->
+            val typedItemView = TypedItemView(this)
+            typedItemView.setItemText("${i.label}. ${i.value}")
+            val lp = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+            )
+            lp.setMargins(32.dp(), 10.dp(), 32.dp(), 10.dp())
+            binding.optionLayout.addView(typedItemView, lp)
+            // The map pairs each option with its row and is handed whole to every
+            // QuizAnswerAction, so one click can reach all rows of the question.
+            map[i] = typedItemView
+        }
+
+        // 设置选项点击事件
+        map.forEach { (t, u) ->
+            u.setOnItemClickListener(QuizAnswerAction(map, t, u, this, question, 0))
+        }
+    }
+
+    fun showResultState(allRight: Boolean, animate: Boolean) {
+        binding.resultLayout.visibility = View.VISIBLE
+        // animate only changes the title, and allRight hides the analysis section.
+        if (animate) {
+            binding.tvResultTitle.text = getString(R.string.quiz_completed)
+        }
+        // 根据是否全对显示不同UI
+        binding.analysisLayout.visibility = if (allRight) View.GONE else View.VISIBLE
+        // The next button uses QuizNextClickListener code 1, while the submit button in initViews
+        // uses code 0.
+        binding.tvNext.setOnClickListener(QuizNextClickListener(this, 1))
+    }
+
+    fun updateProgress(noZero: Boolean) {
+        binding.progressView.binding.let {
+            // Max is the question count and progress is the answered count, so 4 of 10 answered
+            // fills 40%.
+            it.progressBar.max = quizQaDataInfoList.size
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                cs.s(it.progressBar, answeredCount)
+            } else {
+                it.progressBar.progress = answeredCount
+            }
+        }
+        // Shows the 1-based position; for example, currentIndex 0 of 10 shows "1/10".
+        binding.tvProgress.text =
+            getString(
+                R.string.quiz_progress, "${currentIndex + 1}/${quizQaDataInfoList.size}"
+            )
+        // Icons animate only when noZero is true and answeredCount equals a milestone, for example
+        // at 3 and 5 answers for TYPE_MAIN.
+        if (noZero) {
+            if (answeredCount == progressIconIndex) {
+                QuizQuestionProgressView.animateIcon(binding.progressView.binding.ivProgressIcon)
+            }
+            if (answeredCount == endIconIndex) {
+                QuizQuestionProgressView.animateIcon(binding.progressView.binding.ivEndIcon)
+
+            }
+        }
+    }
+
+    fun showExitDialog() {
+        val dialog = h_2(this)
+        (dialog.d as TextView).text = getString(R.string.exit)
+        (dialog.e as TextView).text = getString(R.string.end_quiz_confirm)
+        dialog.e(getString(R.string.confirm))
+        dialog.c(getString(R.string.cancel))
+        dialog.d { _, _ -> }
+        // Only the block given to b calls finish(); the block given to d does nothing.
+        dialog.b {
+            finish()
+        }
+        dialog.a().show()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops any pending work posted to handler so none of it runs after destruction.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

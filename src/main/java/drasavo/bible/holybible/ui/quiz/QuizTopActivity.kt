@@ -1,0 +1,85 @@
+/*
+ * Quiz center screen. It shows either a login entry or the toolbar depending on login state, and
+ * offers the rules dialog. It lists statistics that initData requests and submits to the adapter
+ * created in initViews. The list fills only if initViews has set the adapter before the data
+ * arrives.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.activity.BaseActivity
+import clicks.setOnThrottledClick
+import drasavo.bible.holybible.BR
+import drasavo.bible.holybible.R
+import databinding.ActivityQuizTopBinding
+import helper.ContentValuesHelper
+import network.RequestBuilder
+import params.Param
+import app.prefs.UserSession
+import app.quiz.QuizRuleDialogFragment
+import recycler.initAdapter
+import recycler.setupLinearDivider
+import recycler.submitItems
+
+/**
+ * 测验中心
+ */
+class QuizTopActivity : BaseActivity<ActivityQuizTopBinding>() {
+
+    private var adapter: RecyclerView.Adapter<*>? = null
+
+    override fun isMainActivity() = true
+
+    override protected fun initViews() {
+        binding.ruleButton.setOnClickListener {
+            val dialogFragment = QuizRuleDialogFragment()
+            dialogFragment.show(supportFragmentManager, "QuizTopRuleDialogFragment")
+        }
+        binding.coverImage.setOnClickListener {
+
+        }
+        binding.slLogin.setOnThrottledClick {
+            QuizQuestionInitActivity.start(this@QuizTopActivity)
+        }
+
+        // Logged-out users see slLogin and no toolbar, while logged-in users see only the toolbar,
+        // so exactly one of the two is visible.
+        if (!ContentValuesHelper.isLogin(UserSession.userInfo)) {
+            binding.slLogin.visibility = View.VISIBLE
+            binding.toolbarLayout.visibility = View.GONE
+        } else {
+            binding.slLogin.visibility = View.GONE
+            binding.toolbarLayout.visibility = View.VISIBLE
+        }
+
+        val rvList = binding.rvList
+        rvList.setupLinearDivider()
+        // The adapter starts empty. Each row binds its item to the layout's item variable, and
+        // rows arrive later through submitItems.
+        adapter = rvList.initAdapter(ArrayList<Any>(), R.layout.layout_quiz_top_statistics_item) { itemBinding, item ->
+            itemBinding.setVariable(BR.item, item)
+        }
+
+        val dialogFragment = QuizRuleDialogFragment()
+        val fragmentManager = supportFragmentManager
+        // The rules appear on their own only when the new fragment's isDialogShow flag is set, and
+        // the flag is set false right after showing.
+        if (dialogFragment.isDialogShow) {
+            dialogFragment.show(fragmentManager, "QuizTopRuleDialogFragment")
+            dialogFragment.isDialogShow = false
+        }
+    }
+
+    override protected fun initData() {
+        val data = baseViewModel.requestData(RequestBuilder.create(emptyArray<Param>(), 10L).build())
+        data.observe(this) {
+            // The safe call drops the result if the adapter is still null.
+            adapter?.submitItems(it)
+        }
+    }
+
+    override protected fun getLayoutId(): Int {
+        return R.layout.activity_quiz_top
+    }
+}

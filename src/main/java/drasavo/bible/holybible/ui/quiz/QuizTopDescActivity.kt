@@ -1,0 +1,44 @@
+/*
+ * Quiz description page with a back button, a title, and a login entry that appears only for
+ * logged-out users.
+ */
+package drasavo.bible.holybible.ui.quiz
+
+import android.content.Intent
+import android.view.View
+import app.activity.BaseActivity
+import clicks.setOnThrottledClick
+import drasavo.bible.holybible.R
+import databinding.ActivityQuizTopDescriptionBinding
+import helper.ContentValuesHelper
+import app.prefs.UserSession
+
+class QuizTopDescActivity : BaseActivity<ActivityQuizTopDescriptionBinding>() {
+
+    override protected fun initViews() {
+        binding.toolbar.backButton.setOnClickListener {
+            finish()
+        }
+        binding.toolbar.titleText.text = getString(R.string.quiz_description)
+        // Login state is read once here, so the entry's visibility isn't updated if the user logs
+        // in while this page stays open.
+        if (!ContentValuesHelper.isLogin(UserSession.userInfo)) {
+            binding.slLogin.visibility = View.VISIBLE
+        } else {
+            binding.slLogin.visibility = View.GONE
+        }
+        // Opens the quiz center and finishes this page, so going back from the center skips it.
+        binding.slLogin.setOnThrottledClick {
+            startActivity(Intent(this@QuizTopDescActivity, QuizTopActivity::class.java))
+            finish()
+        }
+    }
+
+    override protected fun initData() {
+
+    }
+
+    override protected fun getLayoutId(): Int {
+        return R.layout.activity_quiz_top_description
+    }
+}

@@ -1,0 +1,359 @@
+/*
+ * Shows the verses of one chapter in a vertical list and refreshes per-chapter data around them
+ * while the page is visible. initData reads the chapter and optional plan arguments, subscribes to
+ * event-bus keys, view-model LiveData and NetworkCallbackStub events, then requests the chapter's
+ * sections; initView builds the adapter and its listeners. Every loader follows one pattern:
+ * launch in a view model's scope, post the result to a fresh LiveData, and observe it with this
+ * fragment as owner. Each result goes to ReadPagerObserver or ReadPagerObserver2 with its own int
+ * code.
+ */
+package drasavo.bible.holybible.ui.read
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.activity.BaseTrackedDialogFragment
+import app.binding.RecyclerBinding
+import app.binding.ShadowBaseBinding2
+import app.bible.coroutines.ReadViewModel
+import loaders.BibleRepository
+import app.audio.playback.ObjectFactory
+import app.pelrodor.callbacks.NetworkCallbackStub
+import app.pray.actions.FunctionObserver
+import app.reader.ReadPagerItemClickListener
+import app.reader.ReadPagerObserver
+import app.reader.ReadPagerObserver2
+import app.reader.ReadPagerScrollListener
+import app.reader.ScrollToSectionAction
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.PlanDetailInfo
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import drasavo.bible.holybible.logic.bean.bible.Section
+import kotlinx.coroutines.launch
+
+/**
+ * 阅读页
+ */
+class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
+
+    /**
+     * Assigned in initView, which is why onPause and onResume check isInitialized before touching
+     * it.
+     */
+    lateinit var sectionAdapter: SectionContentRvAdapter
+
+    /**
+     * Set from the "chapter" argument in initData; the loader methods do nothing while it is null.
+     */
+    var currentChapter: Chapter? = null
+    var shadowBinding: ShadowBaseBinding2? = null
+
+    /**
+     * Filled only when a "plan" argument is present; isCurrentPlanChapter compares it with
+     * currentChapter.
+     */
+    var planItem: PlanDetailInfo.Item? = null
+    /**
+     * Invoked once with the chapter in initData, so it must be assigned before then to receive
+     * anything; cleared in onDestroyView.
+     */
+    var callback: ((Chapter) -> Unit)? = null
+    var scrollAction: ScrollToSectionAction? = null
+
+    // fragment是否可见
+    var isPageVisible = false
+
+    var isReady = false
+
+    /**
+     * Scoped to the host activity, so every fragment of that activity shares one ReadViewModel and
+     * its LiveData.
+     */
+    val readViewModel: ReadViewModel by lazy {
+        ViewModelProvider(requireActivity())[ReadViewModel::class.java]
+    }
+
+    val objectFactory by lazy { ObjectFactory() }
+
+    /**
+     * Created with the fragment and kept across view recreation, so it is added in initView and
+     * removed in onDestroyView.
+     */
+    val scrollListener = ReadPagerScrollListener(this)
+
+
+    /**
+     * Removing the listener and detaching the adapter before super releases the RecyclerView's
+     * hold on this fragment's objects.
+     */
+    override fun onDestroyView() {
+        callback = null
+
+        binding.recyclerView.removeOnScrollListener(scrollListener)
+        binding.recyclerView.adapter = null
+
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        if (this::sectionAdapter.isInitialized) {
+            sectionAdapter.isActive = false
+        }
+
+        isPageVisible = false
+    }
+
+    /**
+     * Every resume reloads stats, int args and bookmarks for currentChapter, each through a new
+     * LiveData, and repeats the chapter-exists check.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (this::sectionAdapter.isInitialized) {
+            sectionAdapter.isActive = true
+        }
+        isPageVisible = true
+
+        loadStats()
+        loadIntArgs()
+        loadBookmarks()
+        checkChapterExists()
+    }
+
+    override fun initData() {
+
+        // "chapter" is required, because a missing argument fails the cast; "plan" is optional and
+        // null-checked.
+        val chapter = requireArguments().getSerializable("chapter")
+                as Chapter
+
+        val plan = requireArguments().getSerializable("plan")
+        if (plan != null) {
+            planItem = plan as PlanDetailInfo.Item
+        }
+
+        LiveEventBus.get("bible_login_status_change")
+            .observe(this, ReadPagerObserver2(this, 4))
+
+        LiveEventBus.get("on_inspiration_change")
+            .observe(this, ReadPagerObserver2(this, 0))
+
+        LiveEventBus.get("on_highlight_change")
+            .observe(this, ReadPagerObserver2(this, 1))
+
+
+        LiveEventBus.get("on_bookmark_change")
+            .observe(this, ReadPagerObserver2(this, 2))
+
+
+        readViewModel.chapterLiveData.observe(this, FunctionObserver(16, ReadPagerObserver(this, 1)))
+
+        NetworkCallbackStub.getInstance().inspirationEvent
+            .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 4)))
+
+        NetworkCallbackStub.getInstance().highlightEvent
+            .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 5)))
+
+
+        NetworkCallbackStub.getInstance().bookmarkEvent
+            .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 6)))
+
+        NetworkCallbackStub.getInstance().sectionEvent
+            .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 7)))
+
+        readViewModel.noteLiveData.observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 2)))
+
+
+
+        // currentChapter is set only after all observers are registered, and the sections are
+        // requested last.
+        currentChapter = chapter
+        callback?.invoke(chapter)
+
+        // 加载章 及 节
+        val viewModel = readViewModel
+        val bookId = chapter.book_id
+        val volumeId = chapter.volume_id
+        val chapterId = chapter.chapter_id
+        // postValue may be called from any thread, and the observer receives the value only while
+        // the fragment is at least started.
+        val data = ExternalLiveData<List<Section>>()
+        viewModel.viewModelScope.launch {
+            data.postValue(viewModel.querySections(bookId, volumeId, chapterId))
+        }
+        data.observe(this, FunctionObserver(16, ReadPagerObserver(this, 3)))
+
+    }
+
+
+    override fun initView(view: View) {
+
+        val list = mutableListOf<Section>()
+        // The list starts empty and the adapter shares readViewModel. Taps on figure,
+        // thumbs_up_icon and comment_icon, and long presses on figure, go to
+        // ReadPagerItemClickListener instances.
+        sectionAdapter = SectionContentRvAdapter(R.layout.item_section_content, list)
+            .apply {
+                viewModel = readViewModel
+                addChildClickViewIds(R.id.figure, R.id.thumbs_up_icon, R.id.comment_icon)
+                addChildLongClickViewIds(R.id.figure)
+            }
+
+
+        binding.recyclerView.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+
+        binding.recyclerView.adapter = sectionAdapter
+        binding.recyclerView.addOnScrollListener(scrollListener)
+
+        sectionAdapter.setOnItemChildClickListener(
+            ReadPagerItemClickListener(this))
+
+        sectionAdapter.setOnItemChildLongClickListener(
+            ReadPagerItemClickListener(this))
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_section_recycler
+    }
+
+    /**
+     * 判断当前章节是否属于计划
+     */
+    fun isCurrentPlanChapter(): Boolean {
+        // True only when both are set and book, volume and chapter all match. For example, a plan
+        // with bookType 1, volumeId 2 and chapterId 3 matches a chapter 1/2/3; any null gives
+        // false.
+        return if (planItem == null || currentChapter == null) {
+            false
+        } else planItem!!.bookType == currentChapter!!.book_id
+                && planItem!!.volumeId == currentChapter!!.volume_id
+                && planItem!!.chapterId == currentChapter!!.chapter_id
+
+    }
+
+    /**
+     * 通知适配器刷新
+     */
+    fun notifyAdapter() {
+        sectionAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * 将适配器中的高亮状态同步到章节数据
+     */
+    fun syncHighlights() {
+        // Copies each adapter section's highlight flag and colour onto the section with the same
+        // chapter_id and section_no, using an empty colour when unhighlighted. Every pair is
+        // compared. The same list is reassigned only if something matched, which makes its
+        // observers run again; assigning value requires the main thread.
+        var needObserve = false
+        val list = readViewModel.sectionsLiveData.value
+        list?.let { chapterList ->
+            for (groups in chapterList) {
+                for (item in sectionAdapter.data) {
+                    if (groups.chapter_id == item.chapter_id
+                        && groups.section_no == item.section_no) {
+
+                        groups.isHighlight = item.isHighlight
+                        if (!item.isHighlight) {
+                            groups.setHighlightColor("")
+                        } else {
+                            groups.setHighlightColor(item.getHighlightColor())
+                        }
+                        needObserve = true
+                    }
+                }
+            }
+        }
+
+        if (needObserve) {
+            readViewModel.sectionsLiveData.value = list
+        }
+    }
+
+    fun checkChapterExists() {
+        // Skipped until both currentChapter and shadowBinding are set; the chapter is captured
+        // before launching.
+        if (currentChapter != null && shadowBinding != null) {
+
+            val viewModel = readViewModel
+            val chapter = currentChapter!!
+            val data = MutableLiveData<Boolean>()
+            viewModel.viewModelScope.launch {
+                data.postValue(BibleRepository.checkChapter(chapter))
+            }
+            data.observe(this, FunctionObserver(16, ReadPagerObserver(this, 8)))
+        }
+    }
+
+    /**
+     * This loader and the next two launch in netViewModel's scope, not readViewModel's.
+     */
+    fun loadBookmarks() {
+        if (currentChapter != null) {
+            val viewModel = netViewModel
+            val bookId = currentChapter!!.book_id
+            val volumeId = currentChapter!!.volume_id
+            val chapterId = currentChapter!!.chapter_id
+            val data = MutableLiveData<Any?>()
+            viewModel.viewModelScope.launch {
+                data.postValue(BibleRepository.getBookmarks(bookId, volumeId, chapterId))
+            }
+            data.observe(this, FunctionObserver(16, ReadPagerObserver( this, 0)))
+        }
+    }
+
+    fun loadStats() {
+        if (currentChapter == null) {
+            return
+        }
+
+        // The ids are read before launching, so the coroutine works with values from the moment of
+        // the call.
+        val viewModel = netViewModel
+        val bookId = currentChapter?.book_id
+        val volumeId = currentChapter?.volume_id
+        val chapterId = currentChapter?.chapter_id
+        val data = MutableLiveData<Any?>()
+        viewModel.viewModelScope.launch {
+            data.postValue(BibleRepository.getStats(bookId, volumeId, chapterId))
+        }
+        data.observe(this, FunctionObserver(16, ReadPagerObserver( this, 10)))
+    }
+
+    fun loadIntArgs() {
+        if (currentChapter == null) {
+            return
+        }
+
+        val viewModel = netViewModel
+        val bookId = currentChapter?.book_id
+        val volumeId = currentChapter?.volume_id
+        val chapterId = currentChapter?.chapter_id
+        val data = MutableLiveData<Any?>()
+        viewModel.viewModelScope.launch {
+            data.postValue(BibleRepository.getIntArgs(bookId, volumeId, chapterId))
+        }
+        data.observe(this, FunctionObserver(16, ReadPagerObserver( this, 9)))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Request 100 with result 200 simulates a tap on the shadow layout; with no shadowBinding,
+        // nothing happens.
+        if (requestCode == 100 && resultCode == 200) {
+            shadowBinding?.shadowLayout?.performClick()
+        }
+    }
+
+}

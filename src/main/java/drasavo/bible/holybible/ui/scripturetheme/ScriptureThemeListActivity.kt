@@ -1,0 +1,36 @@
+/*
+ * Hands the theme it was started with on to the result screen when its button is tapped.
+ */
+package drasavo.bible.holybible.ui.scripturetheme
+
+import app.activity.BaseActivity
+import drasavo.bible.holybible.R
+import databinding.ImageButtonBinding
+import app.util.AppHelper
+
+class ScriptureThemeListActivity: BaseActivity<ImageButtonBinding>() {
+
+    override fun getLayoutId() = R.layout.layout_common_toolbar_button
+
+    override fun initViews() {
+        binding.button.setOnClickListener { view ->
+            startActivity(intent?.getIntExtra("themeId", defaultId)?.let {
+                AppHelper.newScriptureThemeResultActivity(
+                    themeId = it,
+                    themeName = intent?.getStringExtra("themeTitle"),
+                    themeColor = intent?.getStringExtra("themeColor")
+                )
+            })
+        }
+    }
+
+    override fun initData() {
+
+    }
+
+
+    companion object {
+
+        const val defaultId = 0
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Full-screen list of every DataItem value, bound with lang_item_layout. Item clicks go to
+ * ItemClickHandler with this activity and the adapter, and the back icon uses ActionClickListener.
+ */
+package drasavo.bible.holybible.ui.setting
+
+import app.activity.BaseActivity
+import app.binding.ButtonRecyclerBaseBinding
+import app.data.DataItem
+import app.tablayout.style.ItemBinderDispatcher
+import clicks.ItemClickHandler
+import drasavo.bible.holybible.R
+import recycler.bindAdapter
+import recycler.initRecycler
+import scripture.ActionClickListener
+
+class LanguageListActivity : BaseActivity() {
+
+    override fun getLayoutId(): Int = R.layout.button_recycler_base
+
+    override fun initViews() {
+
+        (binding as ButtonRecyclerBaseBinding).ivBack.setOnClickListener(ActionClickListener(7, this))
+
+        // values() returns the enum constants in declaration order, so the list follows that
+        // order.
+        val languages = DataItem.values().toMutableList()
+
+        val recyclerView = (binding as ButtonRecyclerBaseBinding).rvList
+        recyclerView.initRecycler()
+
+        val languageAdapter = recyclerView.bindAdapter(
+            languages,
+            R.layout.lang_item_layout,
+            ItemBinderDispatcher(21)
+        )
+
+        languageAdapter.setOnItemClickListener(ItemClickHandler(3, this, languageAdapter))
+    }
+
+    override fun initData() {
+
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Lists ad-removal products from BillingManager in a recycler list, with a fallback view when
+ * there are none, and shows the VIP expiry time when a subscription is active. The product list is
+ * built once when the activity object is constructed, and initViews binds it to the adapter.
+ * Expiry text is refreshed in initData, on every resume, and through a BILLING_INFO_UPDATE
+ * event-bus observer.
+ */
+package drasavo.bible.holybible.ui.vip
+
+import android.view.View
+import app.time.DateFormatUtils
+import app.activity.BaseActivity
+import app.billing.BillingManager
+import app.binding.ListHeaderBinding
+import app.bookmark.listeners.SwitchObserver
+import app.prefs.VipManager
+import app.subscription.SubscriptionProducts
+import app.tablayout.style.TabItemBinder
+import app.vip.VipSubscribeActivityActions
+import com.jeremyliao.liveeventbus.LiveEventBus
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.extension.RvAdapter
+import drasavo.bible.holybible.extension.initAdapter
+import drasavo.bible.holybible.extension.initLayoutManager
+import app.click.ItemClickHandler
+import scripture.ActionClickListener
+import app.ext.onClick
+import app.ext.showToast
+
+class VipSubscribeActivity : BaseActivity<ListHeaderBinding>() {
+    private lateinit var adapter: RvAdapter
+    private var removeAdProductId = "remove_ad_level_3"
+    /**
+     * This is evaluated at construction, before any lifecycle callback. It keeps only ids in the
+     * ad-removal set, reverses them in place, and drops the active VIP product. Example: billing
+     * order a, b, c becomes c, b, a, and if b is the active product the result is c, a.
+     */
+    private val products = run {
+        BillingManager.getInstance().getProducts().toMutableList()
+            .filter { SubscriptionProducts.adRemovalProductIds.contains(it.productId) }
+            .toMutableList()
+            .let { list ->
+                list.reverse()
+                if (VipManager.isVipActive()) {
+                    list.filterNot { it.productId == VipManager.productId }
+                } else {
+                    list
+                }
+            }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.list_header
+    }
+
+    override fun initViews() {
+        this.binding.ivBack.setOnClickListener(ActionClickListener(11, this))
+        binding.rvList.initLayoutManager(2)
+
+        this.adapter = this.binding.rvList.initAdapter(
+            this.products,
+            R.layout.item_product,
+            TabItemBinder(5, this)
+        )
+        this.adapter.setOnItemClickListener(ItemClickHandler(6, this, adapter))
+        // When the list is empty it is hidden and buttonSecond is shown instead.
+        if (this.adapter.getData().isEmpty()) {
+            this.binding.buttonSecond.visibility = View.VISIBLE
+            this.binding.rvList.visibility = View.GONE
+        } else {
+            this.binding.buttonSecond.visibility = View.GONE
+            this.binding.rvList.visibility = View.VISIBLE
+        }
+        this.binding.tvContinue.onClick(VipSubscribeActivityActions(this, 0))
+        this.binding.tvRestore.onClick(VipSubscribeActivityActions(this, 1))
+        // 8 = Paint.UNDERLINE_TEXT_FLAG
+        this.binding.tvSubscribeManager.getPaint().setFlags(8)
+        this.binding.tvSubscribeManager.getPaint().setAntiAlias(true)
+        this.binding.tvSubscribeManager.onClick(VipSubscribeActivityActions(this, 2))
+    }
+
+    override fun isMainActivity(): Boolean {
+        return true
+    }
+
+    /**
+     * Formats expiry with a year-month-day, 24-hour pattern when VIP is active, and hides the text
+     * otherwise. The success flag only adds a confirmation toast, so lifecycle callers pass false.
+     */
+    fun updateBillingInfo(success: Boolean) {
+        if (VipManager.isVipActive()) {
+            val date = DateFormatUtils.formatMillis(
+                VipManager.expiryTime,
+                DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm:ss")
+            )
+            this.binding.textThird.text = this.getString(R.string.vip_will_expired_at, date)
+            this.binding.textThird.visibility = View.VISIBLE
+        } else {
+            this.binding.textThird.visibility = View.GONE
+        }
+        if (success) {
+            showToast(
+                getString(R.string.the_subscription_is_effective)
+            )
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateBillingInfo(false)
+    }
+
+    override fun initData() {
+        // The activity is the lifecycle owner, so the observer stops with it. The direct call
+        // after it fills the text without waiting for an event.
+        LiveEventBus.get<Any?>("BILLING_INFO_UPDATE")
+            .observe(this, SwitchObserver(14, this))
+        updateBillingInfo(false)
+    }
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Displays the page named by the url intent extra in an AgentWeb view that fills webContainer,
+ * with the default loading indicator and BibleWebChromeClient. The other-page setting is DISALLOW,
+ * and the close button finishes the activity.
+ */
+package drasavo.bible.holybible.ui.web
+
+import android.widget.LinearLayout
+import app.activity.BaseActivity
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.DefaultWebClient
+import drasavo.bible.holybible.R
+import databinding.BaseWebviewBinding
+import webclient.BibleWebChromeClient
+
+class BibleWebActivity : BaseActivity<BaseWebviewBinding>() {
+    override val layoutId: Int
+        get() = R.layout.base_webview
+
+    override fun initViews() {
+        binding.btnClose.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun initData() {
+        val url = this.intent?.getStringExtra("url")
+        // The -1 layout values are MATCH_PARENT for both width and height, so the web view fills
+        // its container.
+        AgentWeb.with(this)
+            .setAgentWebParent(binding.webContainer, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.DISALLOW)
+            .setWebChromeClient(BibleWebChromeClient(this))
+            .createAgentWeb().ready().go(url)
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Abstract binding base holding the CardItemInfo variable that CardItemBindingImpl reads when it
+ * rebinds.
+ */
+package g7;
+
+import android.view.View;
+
+import x7.CardItemInfo;
+
+import X.ViewDataBinding;
+
+public abstract class CardItemBinding extends ViewDataBinding {
+
+    public CardItemInfo cardInfo;
+
+    public CardItemBinding(int localFiledCount, View root, Object binder) {
+        super(localFiledCount, root, binder);
+    }
+}

@@ -1,0 +1,37 @@
+package g7;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lihang.ShadowLayout;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+/**
+ * Abstract binding base with a LinearLayout container, two ShadowLayouts and a TextView label,
+ * with no bound variables.
+ */
+public abstract class EvaluateChooseBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public final ShadowLayout firstShadow;
+
+    public final ShadowLayout secondShadow;
+
+    public final TextView label;
+
+    /**
+     * The parameters firstLayout and secondLayout are stored as firstShadow and secondShadow, so
+     * the argument order decides which is which.
+     */
+    public EvaluateChooseBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, ShadowLayout firstLayout, ShadowLayout secondLayout, TextView label) {
+        super(0, root, bindingComponent);
+        this.container = container;
+        this.firstShadow = firstLayout;
+        this.secondShadow = secondLayout;
+        this.label = label;
+    }
+}

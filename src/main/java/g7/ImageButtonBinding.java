@@ -1,0 +1,21 @@
+/*
+ * Abstract binding base that exposes a single ImageButton as a final field, with no bound
+ * variables.
+ */
+package g7;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class ImageButtonBinding extends ViewDataBinding {
+
+    public final ImageButton imageButton;
+
+    public ImageButtonBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton) {
+        super(0, root, bindingComponent);
+        this.imageButton = imageButton;
+    }
+}

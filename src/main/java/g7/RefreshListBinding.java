@@ -1,0 +1,27 @@
+/*
+ * Abstract binding base that exposes a RecyclerView and a BibleSwipeRefreshLayout as final fields.
+ * It declares no variables, so it passes 0 as the first super argument.
+ */
+package g7;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class RefreshListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public final BibleSwipeRefreshLayout swipeRefresh;
+
+    public RefreshListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefresh) {
+        super(0, root, bindingComponent);
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+    }
+}

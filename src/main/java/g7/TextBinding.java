@@ -1,0 +1,20 @@
+/*
+ * Abstract binding base that exposes one TextView as a final field, with no bound variables.
+ */
+package g7;
+
+import android.view.View;
+import android.widget.TextView;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class TextBinding extends ViewDataBinding {
+
+    public final TextView textView;
+
+    public TextBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
+        super(0, root, bindingComponent);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Abstract binding base with one TextView and a ListenPrayerTopicInfo.Topic variable.
+ * TopicTitleBindingImpl copies the topic's title into that view.
+ */
+package g7;
+
+import android.view.View;
+import android.widget.TextView;
+
+import drasavo.bible.holybible.logic.bean.ListenPrayerTopicInfo;
+
+import X.DataBindingComponent;
+import X.ViewDataBinding;
+
+public abstract class TopicTitleBinding extends ViewDataBinding {
+
+    public final TextView titleView;
+
+    public ListenPrayerTopicInfo.Topic topic;
+
+    public TopicTitleBinding(DataBindingComponent bindingComponent, View root, TextView titleView) {
+        super(0, root, bindingComponent);
+        this.titleView = titleView;
+    }
+}

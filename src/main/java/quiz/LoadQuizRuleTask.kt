@@ -1,0 +1,19 @@
+/*
+ * Looks up one quiz rule by id in the shared state and posts it; a null result is posted
+ * unchanged, so observers must handle null.
+ */
+package quiz
+
+import app.bible.data.QuizRuleQuery
+import androidx.lifecycle.MutableLiveData
+import drasavo.bible.holybible.logic.bean.QuizRuleInfo
+import services.Services
+import ua.H_2
+import ua.x_2
+
+class LoadQuizRuleTask(val ruleId: Int, val liveData: MutableLiveData<QuizRuleInfo?>) {
+    suspend fun run() {
+        val state = Services.getState()
+        liveData.postValue(x_2.w(H_2.a, QuizRuleQuery(ruleId, state, null)) as QuizRuleInfo?)
+    }
+}

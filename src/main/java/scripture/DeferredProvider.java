@@ -1,0 +1,138 @@
+/*
+ * Supplies a value on demand through the no-argument invoke(), where kind picks both the branch
+ * and the type that source is cast to. Kinds 0 to 2 fetch a view model, 5 returns source itself
+ * and the default opens SharedPreferences. The rest perform an action, such as opening a screen or
+ * showing the play list sheet, and return o_2.a.
+ */
+package scripture;
+
+import display.DensityUtil;
+
+import app.audio.playback.DismissClickListener;
+
+import P8.o_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.gms.internal.ads.Ec;
+
+import searchviewmodel.SearchViewModel;
+
+import drasavo.bible.holybible.BibleApp;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.VideoListInfo;
+import app.bible.holybible.ui.custom.FullHeightBottomSheetDialog;
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultActivity;
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultFragment;
+import drasavo.bible.holybible.ui.search.SearchActivity;
+import drasavo.bible.holybible.ui.search.SearchResultFragment;
+import drasavo.bible.holybible.ui.setting.LanguageActivity;
+import drasavo.bible.holybible.ui.setting.LanguageListActivity;
+import drasavo.bible.holybible.ui.splash.SplashActivity;
+import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
+import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity$showPlayListDialog$2;
+import drasavo.bible.holybible.ui.fennenia.VideoPlayListActivity;
+
+import d9.i_2;
+
+import app.binding.RecyclerTextBinding;
+
+import i9.w_2;
+
+import java.util.List;
+
+import app.reader.ReadUtils;
+
+import handlers.ItemClickHandler;
+
+import app.chapter2.BibleViewModel;
+
+import ext.ViewModelUtils;
+
+public final class DeferredProvider implements c9.a_2 {
+    /**
+     * Branch selector 0 to 7; any other value falls to the default preferences branch.
+     */
+    public final int kind;
+    public final Object source;
+
+    public DeferredProvider(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        o_2 unit = o_2.a;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 goes through the fragment's host, which must be a
+                // ScriptureThemeResultActivity or the cast fails.
+                return (BibleViewModel) ViewModelUtils.activityViewModel((ScriptureThemeResultActivity) ((ScriptureThemeResultFragment) this.source).P(), BibleViewModel.class);
+            case 1:
+                int searchDefault = SearchActivity.DEFAULT_VALUE;
+                // Kind 1 scopes by the activity and kind 2 by the fragment, through different
+                // ViewModelUtils helpers.
+                return (SearchViewModel) ViewModelUtils.activityViewModel((SearchActivity) this.source, SearchViewModel.class);
+            case 2:
+                return (SearchViewModel) ViewModelUtils.fragmentViewModel((SearchResultFragment) this.source, SearchViewModel.class);
+            case 3:
+                int languageDefault = LanguageActivity.DEFAULT_VALUE;
+                Context languageActivity = (LanguageActivity) this.source;
+                // Kind 3 starts LanguageListActivity with the LanguageActivity itself as context.
+                i_2.e(languageActivity, "context");
+                languageActivity.startActivity(new Intent(languageActivity, LanguageListActivity.class));
+                return unit;
+            case 4:
+                w_2[] delegatedProperties = SplashActivity.$$delegatedProperties;
+                ((SplashActivity) this.source).navigateNext();
+                return unit;
+            case 5:
+                // Kind 5 makes the provider an identity: whatever source was given is returned as
+                // is.
+                return this.source;
+            case 6:
+                VideoPlayDetailActivity context = (VideoPlayDetailActivity) this.source;
+                // No sheet is shown while videoList is null; the call then does nothing but return
+                // o_2.a.
+                if (context.videoList != null) {
+                    FullHeightBottomSheetDialog fullHeightBottomSheetDialog = new FullHeightBottomSheetDialog(context, DensityUtil.dpToPx(480));
+                    X.j binding = X.d_2.a(View.inflate(context, R.layout.activity_bible_search_result, null));
+                    i_2.b(binding);
+                    RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) binding;
+                    fullHeightBottomSheetDialog.setContentView(recyclerTextBinding.H);
+                    fullHeightBottomSheetDialog.show();
+                    String title = context.getString(R.string.play_list);
+                    List<VideoListInfo> list = context.videoList;
+                    i_2.b(list);
+                    // The subtitle is the play_list string plus the count; for example, 12 videos
+                    // give that text followed by " (12)".
+                    String subtitle = title + " (" + list.size() + ")";
+                    recyclerTextBinding.subtitleText.setText(subtitle);
+                    // Tapping the title dismisses the sheet, and item child clicks go to
+                    // ItemClickHandler kind 7, which also receives the dialog.
+                    recyclerTextBinding.titleText.setOnClickListener(new DismissClickListener(fullHeightBottomSheetDialog, 1));
+                    recyclerTextBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+                    List<VideoListInfo> list2 = context.videoList;
+                    VideoPlayDetailActivity$showPlayListDialog$2 adapter = new VideoPlayDetailActivity$showPlayListDialog$2(context, list2);
+                    adapter.setOnItemChildClickListener(new ItemClickHandler(7, context, fullHeightBottomSheetDialog));
+                    recyclerTextBinding.recyclerView.setAdapter(adapter);
+                }
+                return unit;
+            case 7:
+                VideoPlayListActivity playListActivity = (VideoPlayListActivity) this.source;
+                // Reloads using the activity's current type field.
+                playListActivity.loadPlayLists(playListActivity.type);
+                return unit;
+            default:
+                BibleApp.Companion.getClass();
+                // Mode 0 is Context.MODE_PRIVATE, and the file name comes from the source's G
+                // field, cast to String.
+                return ReadUtils.getAppContext().getSharedPreferences((String) ((Ec) this.source).G, 0);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Serves as a one-argument callback for ScriptureThemeResultFragment and always returns o_2.a.
+ * Kind 0 takes an expanded Boolean and applies it to the list adapter. Any other kind takes a
+ * CurrentChapterEventInfo and opens that chapter from the host activity.
+ */
+package scripture;
+
+import P8.o_2;
+
+import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
+import drasavo.bible.holybible.ui.read.ReadActivity;
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultFragment;
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultRvAdapter;
+
+import d9.i_2;
+
+import app.reader.ReadUtils;
+
+import l0.y_2;
+
+public final class ThemeResultCallback implements c9.b_2 {
+    public final int kind;
+    public final ScriptureThemeResultFragment fragment;
+
+    public ThemeResultCallback(ScriptureThemeResultFragment scriptureThemeResultFragment, int i) {
+        this.kind = i;
+        this.fragment = scriptureThemeResultFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        o_2 unit = o_2.a;
+        ScriptureThemeResultFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                // A null argument cannot reach the adapter, because unboxing into booleanValue
+                // would fail.
+                Boolean expanded = (Boolean) obj;
+                i_2.b(expanded);
+                boolean booleanValue = expanded;
+                ScriptureThemeResultRvAdapter adapter = fragment.adapter;
+                adapter.expanded = booleanValue;
+                // The whole list is refreshed, since the one flag belongs to the adapter rather
+                // than to any single row.
+                adapter.notifyDataSetChanged();
+                return unit;
+            default:
+                CurrentChapterEventInfo info = (CurrentChapterEventInfo) obj;
+                int defaultValue = ReadActivity.DEFAULT_VALUE;
+                y_2 hostActivity = fragment.P();
+                i_2.b(info);
+                ReadUtils.openChapter(hostActivity, info);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Builds application services by index: each invoke call switches on the index fixed at
+ * construction and returns a newly created object. Indices 0 to 2 put the shared UserDatabase
+ * connection into a data-access object, and index 3 builds a Dispatcher from the app context. The
+ * remaining indices construct billing, holiday, app, prayer, audio and reminder objects directly.
+ * Services wraps indices 0 to 2 in LazyValue holders.
+ */
+package services;
+
+import app.bible.data.DatabaseAccess;
+import app.bible.data.StatsDao;
+import app.bible.data.UserDataStore;
+
+import app.audio.playback.AudioPlayerImpl;
+
+import app.database.UserDatabase;
+
+import app.dispatch.Dispatcher;
+import app.dispatch.DispatcherBuilder;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import drasavo.bible.holybible.BibleApp;
+
+import app.quiz.DismissDialogAction;
+
+import app.reader.ReadUtils;
+
+import app.billing.BillingManager;
+
+import app.prayer2.KjvPrayerSource;
+import app.prayer2.NltPrayerSource;
+import app.prayer2.PrayerSettings;
+import app.prayer2.Rvr1960PrayerSource;
+
+import app.quiz2.ReminderSettings;
+
+import holiday.HolidayRepository;
+
+import manager.AppManager;
+
+import util.StateChecks;
+
+import function.Factory;
+
+public final class ServiceFactory implements Factory {
+    public final int index;
+
+    public ServiceFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                UserDatabase.INSTANCE.getClass();
+                // The database from UserDatabase.getDatabase is assigned to the DAO's database
+                // field after construction, so the DAO does not have it until this assignment
+                // runs.
+                SQLiteDatabase database = UserDatabase.getDatabase();
+                StatsDao statsDao = new StatsDao();
+                statsDao.database = database;
+                return statsDao;
+            case 1:
+                UserDatabase.INSTANCE.getClass();
+                SQLiteDatabase database2 = UserDatabase.getDatabase();
+                DatabaseAccess databaseAccess = new DatabaseAccess();
+                databaseAccess.database = database2;
+                return databaseAccess;
+            case 2:
+                UserDatabase.INSTANCE.getClass();
+                SQLiteDatabase database3 = UserDatabase.getDatabase();
+                UserDataStore userDataStore = new UserDataStore();
+                userDataStore.database = database3;
+                return userDataStore;
+            case 3:
+                BibleApp.INSTANCE.getClass();
+                Context context = ReadUtils.getAppContext();
+                DispatcherBuilder builder = new DispatcherBuilder(context);
+                // a builder may only be built once
+                StateChecks.checkState(!builder.built);
+                // The builder is marked built right after the check passes, so building this same
+                // builder a second time would fail that check.
+                builder.built = true;
+                return new Dispatcher(builder);
+            case 4:
+                return new BillingManager();
+            case 5:
+                return new HolidayRepository();
+            case 6:
+                return new AppManager();
+            case 7:
+                return new KjvPrayerSource(7);
+            case 8:
+                // Indices 8 and 9 both create AudioPlayerImpl and differ only in the
+                // DismissDialogAction argument.
+                return new AudioPlayerImpl(new DismissDialogAction(13));
+            case 9:
+                return new AudioPlayerImpl(new DismissDialogAction(12));
+            case 10:
+                return new PrayerSettings();
+            case 11:
+                return new NltPrayerSource(7);
+            case 12:
+                return new Rvr1960PrayerSource(7);
+            // Any index outside 0 to 12, negative ones included, falls through to
+            // ReminderSettings.
+            default:
+                return new ReminderSettings();
+        }
+    }
+}
