@@ -17,7 +17,7 @@ import app.prefs.UserSession;
 
 import app.sync.DatabaseSync;
 
-import util.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 public final class a_2 extends AtomicReference implements C8.b_2, D8.b_2 {
     public final Scheduler E;

@@ -5,17 +5,18 @@
  */
 package ads;
 
-import adload.InterstitialLoadCallback;
+import androidx.annotation.NonNull;
 
-import adsdk.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.support.AnalyticsEvents;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.misc.TaggedHolder;
 
-public final class AdLoadCallback extends InterstitialLoadCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialAdLoader loader;
 
@@ -24,7 +25,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         InterstitialAdLoader interstitialAdLoader = this.loader;
         TaggedHolder taggedHolder = interstitialAdLoader.loadHolder;
         if (taggedHolder != null) {
@@ -32,7 +33,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
         }
         // The holder is cleared in both outcomes, so it is finished at most once per request.
         interstitialAdLoader.loadHolder = null;
-        int errorCode = loadAdError.code;
+        String errorCode = String.valueOf(loadAdError.getCode());
         String adUnitId = interstitialAdLoader.getAdUnitId();
         AnalyticsEvents.logAdLoadFailed(errorCode, adUnitId);
         // Clearing loading while loadedAd is still null lets the next loadAd call retry.
@@ -40,8 +41,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         InterstitialAdLoader interstitialAdLoader = this.loader;
         interstitialAdLoader.loadedAd = interstitialAd;
         // loadedAd is set before loading is cleared, so loadAd still returns early while this ad

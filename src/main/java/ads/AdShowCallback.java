@@ -9,8 +9,8 @@ package ads;
 
 import adbase.BaseAdManager;
 
-import adsdk.AdError;
-import adsdk.ContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.AdShowHelper;
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
 
 import rewarded.RewardedAdManager;
 
-public final class AdShowCallback extends ContentCallback {
+public final class AdShowCallback extends FullScreenContentCallback {
     /**
      * Selects the owner type, so the target must match it, or the cast in every handler throws
      * ClassCastException.
@@ -75,7 +75,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 InterstitialAdLoader interstitialAdLoader = (InterstitialAdLoader) this.target;
@@ -146,7 +146,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0:
                 InterstitialAdLoader interstitialAdLoader = (InterstitialAdLoader) this.target;
@@ -155,7 +155,7 @@ public final class AdShowCallback extends ContentCallback {
                 interstitialAdLoader.showing = false;
                 interstitialAdLoader.loadedAd = null;
                 String loaderResponseId = interstitialAdLoader.getResponseId();
-                AnalyticsEvents.logEvent("ad_show_failed", this.tag, error.code, loaderResponseId, null, 2032);
+                AnalyticsEvents.logEvent("ad_show_failed", this.tag, String.valueOf(error.getCode()), loaderResponseId, null, 2032);
                 if (interstitialAdLoader.autoReload) {
                     interstitialAdLoader.loadAd();
                 }
@@ -169,7 +169,7 @@ public final class AdShowCallback extends ContentCallback {
                 RewardedAdManager rewardedAdManager = (RewardedAdManager) this.target;
                 rewardedAdManager.loadedAd = null;
                 String rewardedResponseId = rewardedAdManager.getResponseId();
-                AnalyticsEvents.logEvent("ad_show_failed", this.tag, error.code, rewardedResponseId, null, 2032);
+                AnalyticsEvents.logEvent("ad_show_failed", this.tag, String.valueOf(error.getCode()), rewardedResponseId, null, 2032);
                 rewardedAdManager.loadAd();
                 UiObserver uiObserver = rewardedAdManager.onClose;
                 if (uiObserver != null) {
@@ -183,7 +183,7 @@ public final class AdShowCallback extends ContentCallback {
                 appOpenAdManager.loadedAd = null;
                 appOpenAdManager.showing = false;
                 String appOpenResponseId = appOpenAdManager.getResponseId();
-                AnalyticsEvents.logEvent("ad_show_failed", this.tag, error.code, appOpenResponseId, null, 2032);
+                AnalyticsEvents.logEvent("ad_show_failed", this.tag, String.valueOf(error.getCode()), appOpenResponseId, null, 2032);
                 appOpenAdManager.loadAd();
                 DeferredProvider deferredProvider = appOpenAdManager.onClose;
                 if (deferredProvider != null) {
@@ -195,7 +195,7 @@ public final class AdShowCallback extends ContentCallback {
     }
 
     @Override
-    public final void onAdShowed() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 InterstitialAdLoader interstitialAdLoader = (InterstitialAdLoader) this.target;

@@ -6,7 +6,7 @@ package ads;
 
 import app.activity.BaseActivity;
 
-import client.ApiClient;
+import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +20,7 @@ public final class AdmobInterstitial extends InterstitialAdLoader {
      * Lazy instance built once under synchronization from ObjectFactory(8), where the base class
      * uses ObjectFactory(7).
      */
-    public static final Object secondaryInstanceLazy = ApiClient.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ObjectFactory(8));
+    public static final Object secondaryInstanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ObjectFactory(8));
 
     @Override
     // ads.InterstitialAdLoader

@@ -11,26 +11,21 @@ import app.activity.BaseActivity;
 
 import adbase.BaseAdManager;
 
-import adclient.ContentCallbackWrapper;
-import adclient.RemoteInterstitialAd;
 
-import adlog.AdLogger;
-
-import adsdk.AdRequest;
 
 import app.ads.AdEventListener;
 
 import app.support.AnalyticsEvents;
 
 import android.app.Activity;
-import android.os.RemoteException;
 
-import client.ApiClient;
+
+import kotlin.LazyKt;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.z9_2;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
@@ -41,11 +36,11 @@ import app.reader.ReadUtils;
 
 import app.util.AppHelper;
 
-import versioning.ObjectAdapter;
+
 
 public class InterstitialAdLoader extends BaseAdManager {
 
-    public static final Object instanceLazy = ApiClient.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ObjectFactory(7));
+    public static final Object instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ObjectFactory(7));
     public InterstitialAd loadedAd;
     /**
      * When true, a dismissal or a failed show starts a new load.
@@ -73,10 +68,9 @@ public class InterstitialAdLoader extends BaseAdManager {
         // Set before the asynchronous request so that calls made in the meantime return early;
         // AdLoadCallback clears it.
         loading = true;
-        MobileAds.a(ReadUtils.getContext(), new AdEventListener());
+        MobileAds.initialize(ReadUtils.getContext(), new AdEventListener());
         AnalyticsEvents.logAdStartLoad(getAdUnitId());
-        ObjectAdapter objectAdapter = new ObjectAdapter(7);
-        AdRequest adRequest = new AdRequest(objectAdapter);
+        AdRequest adRequest = new AdRequest.Builder().build();
         String adUnitId = getAdUnitId();
         AdLoadCallback adLoadCallback = new AdLoadCallback(this);
         InterstitialAd.load(ReadUtils.getContext(), adUnitId, adRequest, adLoadCallback);
@@ -86,7 +80,7 @@ public class InterstitialAdLoader extends BaseAdManager {
         String str;
         InterstitialAd ad = this.loadedAd;
         // Returns an empty string, never null, when no ad is held or the ad has no id.
-        return (ad == null || (str = ((z9_2) ad).d) == null) ? "" : str;
+        return (ad == null || ad.getResponseInfo() == null || (str = ad.getResponseInfo().getResponseId()) == null) ? "" : str;
     }
 
     public final void showAd(Activity activity, String tag, Function1 function1) {
@@ -104,17 +98,8 @@ public class InterstitialAdLoader extends BaseAdManager {
             return;
         }
         AdShowCallback adShowCallback = new AdShowCallback(this, tag);
-        z9_2 adImpl = (z9_2) ad;
-        try {
-            RemoteInterstitialAd remoteAd = adImpl.c;
-            if (remoteAd != null) {
-                // The show callback is attached before show, so the ad's events reach this loader.
-                remoteAd.setContentCallback(new ContentCallbackWrapper(adShowCallback));
-            }
-        } catch (RemoteException e) {
-            // A failed attach is only logged, and the show below still runs.
-            AdLogger.warn("#007 Could not call remote method.", e);
-        }
+        // The show callback is attached before show, so the ad's events reach this loader.
+        ad.setFullScreenContentCallback(adShowCallback);
         InterstitialAd currentAd = this.loadedAd;
         if (currentAd != null) {
             currentAd.show(activity);

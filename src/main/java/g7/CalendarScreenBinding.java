@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class CalendarScreenBinding extends ViewDataBinding {
 
@@ -42,7 +42,7 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
      * textView32 monthText, textView30 dayText and textView34 todayText.
      */
     public CalendarScreenBinding(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageView button44, ImageView button45, ProgressBar progressBar, RecyclerView recyclerView, TextView textView32, TextView textView30, TextView textView34, CalendarView calendarView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backButton = backButton;
         this.leftIcon = button44;
         this.rightIcon = button45;

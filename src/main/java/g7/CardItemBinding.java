@@ -8,13 +8,13 @@ import android.view.View;
 
 import x7.CardItemInfo;
 
-import X.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class CardItemBinding extends ViewDataBinding {
 
     public CardItemInfo cardInfo;
 
     public CardItemBinding(int localFiledCount, View root, Object binder) {
-        super(localFiledCount, root, binder);
+        super(binder, root, localFiledCount);
     }
 }

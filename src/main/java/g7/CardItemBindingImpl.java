@@ -18,8 +18,8 @@ import prayer.PrayerHelper;
 
 import x7.CardItemInfo;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CardItemBindingImpl extends CardItemBinding {
 
@@ -41,7 +41,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
         super(0, root, null);
         // Four slots: 0 is the ConstraintLayout root, 1 the ImageView, 2 the TextView, and 3,
         // taken from sViewsWithIds, the CardView.
-        final Object[] bindings = ViewDataBinding.i(root, 4, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds);
         final CardView btnCardItem = (CardView) bindings[3];
         final ConstraintLayout clBtn = (ConstraintLayout) bindings[0];
         clBtn.setTag(null);
@@ -53,6 +53,11 @@ public final class CardItemBindingImpl extends CardItemBinding {
         invalidateAll();
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
@@ -76,7 +81,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
             // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so both views are
             // updated even when cardInfo is null.
             PrayerHelper.setImageResourceSafe(imageView,localImageResImageViewImageResourceCardInfoImageRes);
-            h9.d_2.o(textView,localTextViewTextTextCardInfoText);
+            TextViewBindingAdapter.setText(textView,localTextViewTextTextCardInfoText);
         }
     }
     @Override
@@ -99,7 +104,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

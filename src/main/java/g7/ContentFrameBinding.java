@@ -5,10 +5,11 @@
  */
 package g7;
 
+import app.binding.ViewBindingBase;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
-import X.a_2;
 
 public final class ContentFrameBinding extends ViewBindingBase {
 
@@ -29,6 +30,11 @@ public final class ContentFrameBinding extends ViewBindingBase {
         sViewsWithIds.put(2131361997, 3);
         sViewsWithIds.put(2131363246, 4);
         sViewsWithIds.put(2131363107, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -58,7 +64,7 @@ public final class ContentFrameBinding extends ViewBindingBase {
     }
     
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
     

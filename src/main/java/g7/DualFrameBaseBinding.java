@@ -7,8 +7,8 @@ package g7;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class DualFrameBaseBinding extends ViewDataBinding {
 
@@ -17,7 +17,7 @@ public abstract class DualFrameBaseBinding extends ViewDataBinding {
     public final FrameLayout secondFrame;
 
     public DualFrameBaseBinding(DataBindingComponent bindingComponent, View ro, FrameLayout firstFrame, FrameLayout secondFrame) {
-        super(0, ro, bindingComponent);
+        super(bindingComponent, ro, 0);
         this.firstFrame = firstFrame;
         this.secondFrame = secondFrame;
     }

@@ -9,8 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class DualFrameBindingImpl extends DualFrameBaseBinding {
 
@@ -38,6 +37,11 @@ public final class DualFrameBindingImpl extends DualFrameBaseBinding {
     }
     
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
@@ -64,7 +68,7 @@ public final class DualFrameBindingImpl extends DualFrameBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

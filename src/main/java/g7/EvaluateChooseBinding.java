@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding base with a LinearLayout container, two ShadowLayouts and a TextView label,
@@ -28,7 +28,7 @@ public abstract class EvaluateChooseBinding extends ViewDataBinding {
      * the argument order decides which is which.
      */
     public EvaluateChooseBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, ShadowLayout firstLayout, ShadowLayout secondLayout, TextView label) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.firstShadow = firstLayout;
         this.secondShadow = secondLayout;

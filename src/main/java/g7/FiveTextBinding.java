@@ -7,8 +7,8 @@ package g7;
 import android.view.View;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FiveTextBinding extends ViewDataBinding {
 
@@ -23,7 +23,7 @@ public abstract class FiveTextBinding extends ViewDataBinding {
     public final TextView textView9;
 
     public FiveTextBinding(DataBindingComponent bindingComponent, View root, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView5 = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;

@@ -5,13 +5,14 @@
  */
 package g7;
 
+import app.binding.ViewBindingBase;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameTextBinding extends ViewBindingBase {
 
@@ -38,7 +39,7 @@ public final class FrameTextBinding extends ViewBindingBase {
         super(0, root, null);
         // The array has 3 slots. Slot 0 is cast to FrameLayout and slots 1 and 2 to TextView; a
         // view of another type in any of these slots makes the cast throw ClassCastException.
-        final Object[] bindings = ViewDataBinding.i(root, 3, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
         final TextView textView5 = (TextView) bindings[2];
         final TextView textView6 = (TextView) bindings[1];
         this.frameLayout = (FrameLayout) bindings[0];
@@ -47,6 +48,11 @@ public final class FrameTextBinding extends ViewBindingBase {
         invalidateAll();
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -72,7 +78,7 @@ public final class FrameTextBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

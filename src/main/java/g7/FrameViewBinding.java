@@ -7,8 +7,8 @@ package g7;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameViewBinding extends ViewDataBinding {
 
@@ -20,7 +20,7 @@ public abstract class FrameViewBinding extends ViewDataBinding {
      * frameLayout40 becomes frameLayout and view0 becomes overlayView.
      */
     public FrameViewBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout40, View view0) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout40;
         this.overlayView = view0;
     }

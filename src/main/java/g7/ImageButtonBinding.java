@@ -7,15 +7,15 @@ package g7;
 import android.view.View;
 import android.widget.ImageButton;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageButtonBinding extends ViewDataBinding {
 
     public final ImageButton imageButton;
 
     public ImageButtonBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageButton = imageButton;
     }
 }

@@ -9,8 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageButtonBindingImpl extends ImageButtonBinding {
 
@@ -32,6 +31,11 @@ public final class ImageButtonBindingImpl extends ImageButtonBinding {
         super(binder, root, imageButton);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -59,7 +63,7 @@ public final class ImageButtonBindingImpl extends ImageButtonBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

@@ -5,12 +5,13 @@
  */
 package g7;
 
+import app.binding.BaseLinearBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearContentBinding extends BaseLinearBinding {
 
@@ -34,6 +35,11 @@ public final class LinearContentBinding extends BaseLinearBinding {
         super(binder, root, linearLayout29);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -61,7 +67,7 @@ public final class LinearContentBinding extends BaseLinearBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class RefreshListBinding extends ViewDataBinding {
 
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     public final BibleSwipeRefreshLayout swipeRefresh;
 
     public RefreshListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefresh) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

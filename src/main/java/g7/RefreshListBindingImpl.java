@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RefreshListBindingImpl extends RefreshListBinding {
 
@@ -33,6 +32,11 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
         super(binder, root, recyclerView, swipeRefreshLayout);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -59,7 +63,7 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

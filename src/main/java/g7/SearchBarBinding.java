@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SearchBarBinding extends ViewDataBinding {
 
@@ -27,7 +27,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
      * order decides which field holds which view.
      */
     public SearchBarBinding(DataBindingComponent bindingComponent, View root, EditText editText, ImageButton imageButton, TextView textView40, TextView textView35) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.editText = editText;
         this.imageButton = imageButton;
         this.firstTextView = textView40;

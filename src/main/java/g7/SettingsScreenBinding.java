@@ -7,6 +7,8 @@
  */
 package g7;
 
+import app.binding.ButtonItemBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,21 +17,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import D4.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SettingsScreenBinding extends SettingsScreenBindingBase {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     
     static {
         // 20 slots: 0 for the root, 1 for include_common_title, and 2 to 19 for the entries in
         // sViewsWithIds.
-        sIncludes = new IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // Registers one include, include_common_title, under parent slot 0 and places it at slot
         // 1.
         sIncludes.setIncludes(0, 
@@ -64,12 +65,17 @@ public final class SettingsScreenBinding extends SettingsScreenBindingBase {
     }
     
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // b is called on the included layout on every pass, whatever bits were set.
-        includeLayout.b();
+        includeLayout.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -98,7 +104,7 @@ public final class SettingsScreenBinding extends SettingsScreenBindingBase {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         // Only local field slot 0, the included layout, is dispatched. Any other localFieldId
         // returns false.
         switch (localFieldId) {

@@ -12,8 +12,7 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowCardBindingImpl extends EvaluateChooseBinding {
 
@@ -37,6 +36,11 @@ public final class ShadowCardBindingImpl extends EvaluateChooseBinding {
         super(binder, root, container, slBtnRight, slBtnWrong, tvBtnWrong);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -63,7 +67,7 @@ public final class ShadowCardBindingImpl extends EvaluateChooseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

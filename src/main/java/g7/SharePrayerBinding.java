@@ -5,14 +5,16 @@
  */
 package g7;
 
+import app.binding.PrayerUserItemBase;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SharePrayerBinding extends ViewDataBinding {
 
@@ -29,7 +31,7 @@ public abstract class SharePrayerBinding extends ViewDataBinding {
     public SharePrayerBinding(DataBindingComponent bindingComponent, View root, FrameLayout firstLayout, FrameLayout secondLayout, PrayerUserItemBase shareStyle) {
         // The 2 matches the two local field slots, 0 and 1, that SharePrayerBindingImpl.k
         // dispatches on.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.shareStyle = shareStyle;

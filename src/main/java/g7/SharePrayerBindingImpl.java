@@ -7,6 +7,8 @@
  */
 package g7;
 
+import app.binding.PrayerUserItemBase;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,21 +16,20 @@ import android.widget.FrameLayout;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 
-import D4.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SharePrayerBindingImpl extends SharePrayerBinding {
 
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     
     static {
         // 8 slots: root 0, slot 1 as the include's parent, 2 for include_share_style_new_pray, and
         // 3 to 7 from sViewsWithIds.
-        sIncludes = new IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"include_share_style_new_pray"},
             new int[] {2},
@@ -45,6 +46,11 @@ public final class SharePrayerBindingImpl extends SharePrayerBinding {
         super(binder, root, firstFrame, secondFrame, shareStyle);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
@@ -69,7 +75,7 @@ public final class SharePrayerBindingImpl extends SharePrayerBinding {
             // neither setter runs and only shareStyle.b() follows.
             this.shareStyle.setUserDetail(userDetail);
         }
-        shareStyle.b();
+        shareStyle.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {
@@ -96,7 +102,7 @@ public final class SharePrayerBindingImpl extends SharePrayerBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // A child at slot 0 that is not a NewDailyPrayerInfo makes this cast throw

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TabPagerBinding extends ViewDataBinding {
 
@@ -30,7 +30,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
      * parameter order, not in the order the fields are declared.
      */
     public TabPagerBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, ViewPager viewPager, TabLayout tabLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageButton = imageButton;
         this.tabLayout = tabLayout;
         this.imageView = imageView;

@@ -6,15 +6,15 @@ package g7;
 import android.view.View;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TextBinding extends ViewDataBinding {
 
     public final TextView textView;
 
     public TextBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 }

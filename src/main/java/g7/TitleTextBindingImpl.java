@@ -5,12 +5,13 @@
  */
 package g7;
 
+import app.binding.TextViewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class TitleTextBindingImpl extends TextViewBinding {
 
@@ -33,6 +34,11 @@ public final class TitleTextBindingImpl extends TextViewBinding {
         super(binder, root, textView10);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -60,7 +66,7 @@ public final class TitleTextBindingImpl extends TextViewBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.ListenPrayerTopicInfo;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TopicTitleBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class TopicTitleBinding extends ViewDataBinding {
     public ListenPrayerTopicInfo.Topic topic;
 
     public TopicTitleBinding(DataBindingComponent bindingComponent, View root, TextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.ListenPrayerTopicInfo;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TopicTitleBindingImpl extends TopicTitleBinding {
 
@@ -29,6 +29,11 @@ public final class TopicTitleBindingImpl extends TopicTitleBinding {
         super(binder, root, textView);
     }
     
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
@@ -48,7 +53,7 @@ public final class TopicTitleBindingImpl extends TopicTitleBinding {
         if ((dirtyFlags & 3) != 0) {
             // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so the title is written
             // on the next pass.
-            h9.d_2.o(titleView,localTitleViewTextTopicTitle);
+            TextViewBindingAdapter.setText(titleView,localTitleViewTextTopicTitle);
         }
     }
     @Override
@@ -72,7 +77,7 @@ public final class TopicTitleBindingImpl extends TopicTitleBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, a_2 childObservable) {
+    public final boolean onFieldChange(int localFieldId, Object childObservable, int fieldId) {
         return false;
     }
 

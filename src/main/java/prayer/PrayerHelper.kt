@@ -9,7 +9,7 @@
  */
 package prayer
 
-import display.DensityUtil
+import util.DensityUtil
 
 import auth.AuthUtils
 
@@ -23,7 +23,7 @@ import protobuf.ProtoClassKind
 
 import utilcode.AppContext
 import utilcode.AppLogger
-import utilcode.DateFormatUtils
+import util.DateFormatUtils
 
 import tasks.CanceledListenerEntry
 import tasks.Task
@@ -53,7 +53,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 
-import account.AppSession
+import session.AppSession
 
 import containers.ClassContainer
 import containers.PackagePartContainer

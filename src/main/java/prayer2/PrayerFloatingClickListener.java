@@ -7,7 +7,7 @@
  */
 package prayer2;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import drasavo.bible.holybible.BibleApp;
 

@@ -6,7 +6,7 @@
  */
 package scripture;
 
-import display.DensityUtil;
+import util.DensityUtil;
 
 import app.audio.playback.DismissClickListener;
 

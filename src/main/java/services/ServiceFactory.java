@@ -1,7 +1,7 @@
 /*
  * Builds application services by index: each invoke call switches on the index fixed at
  * construction and returns a newly created object. Indices 0 to 2 put the shared UserDatabase
- * connection into a data-access object, and index 3 builds a Dispatcher from the app context. The
+ * connection into a data-access object, and index 3 builds an ExoPlayer from the app context. The
  * remaining indices construct billing, holiday, app, prayer, audio and reminder objects directly.
  * Services wraps indices 0 to 2 in LazyValue holders.
  */
@@ -15,8 +15,7 @@ import app.audio.playback.AudioPlayerImpl;
 
 import app.database.UserDatabase;
 
-import app.dispatch.Dispatcher;
-import app.dispatch.DispatcherBuilder;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -40,11 +39,9 @@ import holiday.HolidayRepository;
 
 import manager.AppManager;
 
-import util.StateChecks;
+import kotlin.jvm.functions.Function0;
 
-import function.Factory;
-
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Function0 {
     public final int index;
 
     public ServiceFactory(int i) {
@@ -78,13 +75,7 @@ public final class ServiceFactory implements Factory {
             case 3:
                 BibleApp.INSTANCE.getClass();
                 Context context = ReadUtils.getAppContext();
-                DispatcherBuilder builder = new DispatcherBuilder(context);
-                // a builder may only be built once
-                StateChecks.checkState(!builder.built);
-                // The builder is marked built right after the check passes, so building this same
-                // builder a second time would fail that check.
-                builder.built = true;
-                return new Dispatcher(builder);
+                return new ExoPlayer.Builder(context).build();
             case 4:
                 return new BillingManager();
             case 5:

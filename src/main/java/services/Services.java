@@ -20,54 +20,55 @@ import app.audio.playback.ObjectFactory;
 
 import app.database.SearchRepository;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Services {
-    public static final LazyValue searchLazy;
-    public static final LazyValue chapterLazy;
-    public static final LazyValue preferencesLazy;
-    public static final LazyValue historyLazy;
-    public static final LazyValue cacheLazy;
-    public static final LazyValue verseLazy;
-    public static final LazyValue notesLazy;
-    public static final LazyValue stateLazy;
-    public static final LazyValue settingsLazy;
-    public static final LazyValue syncLazy;
-    public static final LazyValue bookmarksLazy;
-    public static final LazyValue readingLazy;
-    public static final LazyValue daoLazy;
+    public static final Lazy searchLazy;
+    public static final Lazy chapterLazy;
+    public static final Lazy preferencesLazy;
+    public static final Lazy historyLazy;
+    public static final Lazy cacheLazy;
+    public static final Lazy verseLazy;
+    public static final Lazy notesLazy;
+    public static final Lazy stateLazy;
+    public static final Lazy settingsLazy;
+    public static final Lazy syncLazy;
+    public static final Lazy bookmarksLazy;
+    public static final Lazy readingLazy;
+    public static final Lazy daoLazy;
 
     static {
         // All holders are built when Services is first initialized; the factory index alone
         // decides what each holder can produce.
         ObjectFactory factory = new ObjectFactory(20);
-        preferencesLazy = new LazyValue(factory);
+        preferencesLazy = LazyKt.lazy(factory);
         ObjectFactory factory2 = new ObjectFactory(27);
-        notesLazy = new LazyValue(factory2);
+        notesLazy = LazyKt.lazy(factory2);
         ObjectFactory factory3 = new ObjectFactory(28);
-        bookmarksLazy = new LazyValue(factory3);
+        bookmarksLazy = LazyKt.lazy(factory3);
         ObjectFactory factory4 = new ObjectFactory(29);
-        cacheLazy = new LazyValue(factory4);
+        cacheLazy = LazyKt.lazy(factory4);
         // ServiceFactory indices 0, 1 and 2 build StatsDao, DatabaseAccess and UserDataStore over
         // the shared UserDatabase connection.
         ServiceFactory factory5 = new ServiceFactory(0);
-        verseLazy = new LazyValue(factory5);
+        verseLazy = LazyKt.lazy(factory5);
         ServiceFactory factory6 = new ServiceFactory(1);
-        readingLazy = new LazyValue(factory6);
+        readingLazy = LazyKt.lazy(factory6);
         ServiceFactory factory7 = new ServiceFactory(2);
-        daoLazy = new LazyValue(factory7);
+        daoLazy = LazyKt.lazy(factory7);
         ObjectFactory factory8 = new ObjectFactory(21);
-        chapterLazy = new LazyValue(factory8);
+        chapterLazy = LazyKt.lazy(factory8);
         ObjectFactory factory9 = new ObjectFactory(22);
-        historyLazy = new LazyValue(factory9);
+        historyLazy = LazyKt.lazy(factory9);
         ObjectFactory factory10 = new ObjectFactory(23);
-        searchLazy = new LazyValue(factory10);
+        searchLazy = LazyKt.lazy(factory10);
         ObjectFactory factory11 = new ObjectFactory(24);
-        settingsLazy = new LazyValue(factory11);
+        settingsLazy = LazyKt.lazy(factory11);
         ObjectFactory factory12 = new ObjectFactory(25);
-        syncLazy = new LazyValue(factory12);
+        syncLazy = LazyKt.lazy(factory12);
         ObjectFactory factory13 = new ObjectFactory(26);
-        stateLazy = new LazyValue(factory13);
+        stateLazy = LazyKt.lazy(factory13);
     }
 
     public static DefaultBookSettings getCache() {
@@ -98,8 +99,7 @@ public abstract class Services {
     }
 
     public static LocalizedTextStore getVerses() {
-        // Reads searchLazy and casts its value to LocalizedTextStore.
-        return (LocalizedTextStore) searchLazy.getValue();
+        return (LocalizedTextStore) syncLazy.getValue();
     }
 
     public static ReadingDao getReading() {
@@ -112,7 +112,7 @@ public abstract class Services {
     }
 
     public static ReadingDao2 getSettings() {
-        return (ReadingDao2) settingsLazy.getValue();
+        return (ReadingDao2) searchLazy.getValue();
     }
 
 

@@ -4,9 +4,9 @@
  */
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import K5.j;
 
-import d9.Intrinsics;
 
 public final class Dependency {
     public final Ca.d_2 mutex;

@@ -4,9 +4,9 @@
  */
 package session;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Qz;
 
-import d9.Intrinsics;
 
 public final class SessionDetails {
     public final String sessionId;

@@ -6,9 +6,8 @@ package splash;
 
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
-import c9.Function0;
 
-import d9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SplashFactoryGetter extends Lambda implements Function0 {
     public final SplashActivity activity;

@@ -27,12 +27,12 @@ import callbacks.ResponseCallback;
 
 import chapters.ChapterFetch;
 
-import client.ApiClient;
+import api.ApiClient;
 
 import content.ContentBuilderApi31;
 import content.InstanceFactory;
 
-import dates.DateUtil;
+import util.DateUtil;
 
 import flags.FlagBuilder;
 
@@ -523,7 +523,7 @@ public class ObjectAdapter implements TaskContinuation, ArgumentVisitor, StateLi
         BibleApi api = ApiClient.createApi(new Ha.t_2[0], 10L);
         // Read only so that DateUtil gets initialized.
         SimpleDateFormat simpleDateFormat = DateUtil.dateFormat;
-        LiveData data = viewModel.observeRequest(api.request(1, body, DateUtil.format(System.currentTimeMillis())));
+        LiveData data = viewModel.observeRequest(api.login(1, body, DateUtil.format(System.currentTimeMillis())));
         ResultHandler handler = new ResultHandler(24, loginActivity);
         data.observe(loginActivity, new ObserverCallback(19, handler));
     }

@@ -9,31 +9,28 @@
  */
 package app.activity;
 
-import I1.D_2;
-import I1.p_2;
-
-import P8.l_2;
-
-import X.j;
-
-import android.app.Activity;
-import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryPurchaseHistoryParams;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ads.AdShowHelper;
 import app.ads.nativead.NativeAdLoader;
+import app.analytics.Analytics;
 import app.bible.holybible.ui.custom.ThemedDialog;
 import app.bible.loaders.BibleViewModel;
 import app.billing.BillingManager;
 import app.billing.BillingResponseHandler;
-import app.misc.SplashAdManager;
-import providers.ManagerProvider;
+import app.data.ActivityStack;
+import appopen.AppOpenAdManager;
 import app.prefs.VipManager;
 
 import drasavo.bible.holybible.BibleApp;
@@ -42,29 +39,24 @@ import drasavo.bible.holybible.ui.vip.VipSubscribeActivity;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3;
 
-import d9.i_2;
-
-import i.h_2;
-
-import analytics.Analytics;
-
-import activities.ActivityStack;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ViewModelHelper;
 
-import l0.v_2;
-
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.Date;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class BaseActivity extends h_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Cleared in onDestroy together with resultCallback.
      */
-    public c9.a_2 pendingCallback;
+    public Function0<?> pendingCallback;
     /**
      * One dispatcher per activity, so connectBilling's contains check keeps repeated onResume
      * calls from adding it twice.
@@ -74,12 +66,12 @@ public abstract class BaseActivity extends h_2 {
      * Request code to callback; onActivityResult fires the entry whose key equals a successful
      * result's request code.
      */
-    public final ConcurrentHashMap<Integer, c9.b_2> requestCallbacks = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, Function1<Object, ?>> requestCallbacks = new ConcurrentHashMap<>();
     /**
      * Receives codes via ResultDispatcher; connectBilling sends 1 when the client is not ready or
      * a query is already pending.
      */
-    public c9.b_2 resultCallback;
+    public Function1<Object, ?> resultCallback;
     /**
      * Must be true before onCreate reaches the bar step, for example set in a constructor, to
      * leave system-bar styling untouched.
@@ -90,22 +82,22 @@ public abstract class BaseActivity extends h_2 {
      * Usable only after onCreate has set binding; before that it never returns a value and ends in
      * an exception instead.
      */
-    public final j getBinding() {
-        j viewDataBinding = this.binding;
+    public ViewDataBinding getBinding() {
+        ViewDataBinding viewDataBinding = this.mBinding;
         if (viewDataBinding != null) {
             return viewDataBinding;
         }
-        i_2.l("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         throw null;
     }
-    public j binding;
+    public ViewDataBinding mBinding;
 
     public final BibleViewModel getNetViewModel() {
         BibleViewModel viewModel = this.netViewModel;
         if (viewModel != null) {
             return viewModel;
         }
-        i_2.l("netViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("netViewModel");
         throw null;
     }
 
@@ -114,7 +106,7 @@ public abstract class BaseActivity extends h_2 {
      * Both showLoading and dismissLoading reach the dialog built by ContextSupplier kind 0 through
      * getValue.
      */
-    public final l_2 loadingDialog = new l_2(new ContextSupplier(this, 0));
+    public final Lazy loadingDialog = LazyKt.lazy(new ContextSupplier(this, 0));
 
     /**
      * Layout resource used both by setContentView and by the binding step in onCreate.
@@ -141,20 +133,19 @@ public abstract class BaseActivity extends h_2 {
      */
     public final void connectBilling() {
         if ((this instanceof MainActivity) || (this instanceof VipSubscribeActivity) || (this instanceof VipSubscribeActivity2) || (this instanceof VipSubscribeActivity3)) {
-            com.bumptech.glide.c_2.a().init();
-            BillingManager billingManager = com.bumptech.glide.c_2.a();
+            BillingManager billingManager = BillingManager.getInstance();
             CopyOnWriteArrayList<ResultDispatcher> copyOnWriteArrayList = billingManager.listeners;
             ResultDispatcher callback = this.resultHolder;
             if (!copyOnWriteArrayList.contains(callback)) {
                 copyOnWriteArrayList.add(callback);
             }
-            I1.b_2 billingClient = billingManager.billingClient;
+            BillingClient billingClient = billingManager.billingClient;
             if (billingClient == null) {
-                i_2.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             // Readiness is read once so the connect call below cannot change which branch follows.
-            boolean isReady = billingClient.b();
+            boolean isReady = billingClient.isReady();
             if (!isReady) {
                 billingManager.connect();
             }
@@ -175,22 +166,14 @@ public abstract class BaseActivity extends h_2 {
             // Set before the query starts, so a second call meanwhile takes the pending branch
             // above.
             billingManager.pending = true;
-            I1.b_2 billingClient2 = billingManager.billingClient;
+            BillingClient billingClient2 = billingManager.billingClient;
             if (billingClient2 != null) {
                 BillingResponseHandler handler = new BillingResponseHandler(billingManager);
-                // Client dropped between checks: D_2.k is reported through v and handed to the
-                // handler with no data.
-                if (!billingClient2.b()) {
-                    I1.e_2 serviceDisconnected = D_2.k;
-                    billingClient2.v(2, 11, serviceDisconnected);
-                    handler.a(serviceDisconnected, null);
-                } else if (I1.b_2.f(new p_2(1, billingClient2, handler), 30000L, new y5.a_2(8, billingClient2, handler), billingClient2.t(), billingClient2.j()) == null) {
-                    I1.e_2 failureResult = billingClient2.g();
-                    billingClient2.v(25, 11, failureResult);
-                    handler.a(failureResult, null);
-                }
+                // The subscription purchase history goes to the handler, which clears pending; a
+                // client dropped between checks answers SERVICE_DISCONNECTED with no data.
+                billingClient2.queryPurchaseHistoryAsync(QueryPurchaseHistoryParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), handler);
             } else {
-                i_2.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
         }
@@ -200,8 +183,8 @@ public abstract class BaseActivity extends h_2 {
      * One callback per request code; registering the same code again replaces the earlier
      * callback.
      */
-    public final void registerResultCallback(int i, c9.b_2 function1) {
-        ConcurrentHashMap<Integer, c9.b_2> concurrentHashMap = this.requestCallbacks;
+    public final void registerResultCallback(int i, Function1<Object, ?> function1) {
+        ConcurrentHashMap<Integer, Function1<Object, ?>> concurrentHashMap = this.requestCallbacks;
         if (concurrentHashMap.containsKey(Integer.valueOf(i))) {
             concurrentHashMap.remove(Integer.valueOf(i));
         }
@@ -236,60 +219,25 @@ public abstract class BaseActivity extends h_2 {
         ActivityStack.current = this;
         ActivityStack.activities.add(this);
         int layoutId = getLayoutId();
-        setContentView(layoutId);
-        View decorView = getWindow().getDecorView();
-        View findViewById = decorView.findViewById(16908290);
-        ViewGroup viewGroup = (ViewGroup) findViewById;
-        // The binding is made from the content container that setContentView just filled, so it
-        // wraps the views already on screen.
-        j b = X.d_2.b(viewGroup, 0, layoutId);
-        this.binding = b;
+        // The layout fills the content container and the binding wraps the views now on screen.
+        ViewDataBinding b = DataBindingUtil.setContentView(this, layoutId);
+        this.mBinding = b;
         BibleViewModel viewModel = (BibleViewModel) ViewModelHelper.obtain(this, BibleViewModel.class);
         this.netViewModel = viewModel;
         if (!this.skipImmersion) {
-            // Both branches set the same bar color, flags L and M and the 0.2 value; the main
-            // branch also passes the view 2131362577 to n, while other screens set Q and a default
-            // R_3.
+            // Both branches set the same status-bar colour, dark font and automatic dark mode at
+            // 0.2; the main screen also pads its title view 2131362577 when the layout has it
+            // (the lookup prefers a fragment's view, then the activity), while other screens
+            // fit the system windows.
+            ImmersionBar immersionBar = ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(2131100480).autoDarkModeEnable(true, 0.2F);
             if (isMainActivity()) {
-                com.gyf.immersionbar.e_2 immersionBar = com.gyf.immersionbar.e_2.p(this);
-                immersionBar.m(true);
-                Activity activity = immersionBar.E;
-                com.gyf.immersionbar.b_2 immersionBarConfig = immersionBar.N;
-                immersionBarConfig.E = activity.getColor(2131100480);
-                immersionBarConfig.L = true;
-                immersionBarConfig.M = true;
-                immersionBarConfig.N = 0.2F;
-                // That view is passed only when this layout contains it; the lookup prefers a
-                // support fragment's view, then a platform fragment's, then the activity.
                 if (findViewById(2131362577) != null) {
-                    v_2 supportFragment = immersionBar.F;
-                    if (supportFragment != null && supportFragment.k0 != null) {
-                        immersionBar.n(supportFragment.k0.findViewById(2131362577));
-                    } else {
-                        Fragment fragment = immersionBar.G;
-                        if (fragment != null && fragment.getView() != null) {
-                            immersionBar.n(fragment.getView().findViewById(2131362577));
-                        } else {
-                            immersionBar.n(activity.findViewById(2131362577));
-                        }
-                    }
+                    immersionBar.titleBar(2131362577);
                 }
-                immersionBar.f();
             } else {
-                com.gyf.immersionbar.e_2 immersionBar2 = com.gyf.immersionbar.e_2.p(this);
-                immersionBar2.m(true);
-                immersionBar2.N.E = immersionBar2.E.getColor(2131100480);
-                com.gyf.immersionbar.b_2 immersionBarConfig2 = immersionBar2.N;
-                immersionBarConfig2.L = true;
-                immersionBarConfig2.M = true;
-                immersionBarConfig2.N = 0.2F;
-                immersionBarConfig2.Q = true;
-                // R_3 becomes 4 only while still 0, so an earlier choice is kept.
-                if (immersionBar2.R_3 == 0) {
-                    immersionBar2.R_3 = 4;
-                }
-                immersionBar2.f();
+                immersionBar.fitsSystemWindows(true);
             }
+            immersionBar.init();
         }
         // Runs after binding and netViewModel are assigned, so both methods can use their getters.
         initViews();
@@ -324,7 +272,7 @@ public abstract class BaseActivity extends h_2 {
         this.pendingCallback = null;
         this.resultCallback = null;
         ResultDispatcher callback = this.resultHolder;
-        com.bumptech.glide.c_2.a().listeners.remove(callback);
+        BillingManager.getInstance().listeners.remove(callback);
     }
 
     @Override
@@ -332,21 +280,20 @@ public abstract class BaseActivity extends h_2 {
         super.onResume();
         // Runs on every resume; the dispatcher is still registered only once.
         connectBilling();
-        AdShowHelper.INSTANCE.getClass();
         AdShowHelper.tryLoadAd();
         VipManager vipManager = VipManager.INSTANCE;
         vipManager.getClass();
         // Non-VIP users get both native ad loaders started.
         if (!VipManager.isVipActive()) {
-            ((NativeAdLoader) ((P8.e_2) NativeAdLoader.loaderLazy).getValue()).load();
-            ((NativeAdLoader) ((P8.e_2) NativeAdLoader.configLazy).getValue()).load();
+            ((NativeAdLoader) ((Lazy) NativeAdLoader.loaderLazy).getValue()).load();
+            ((NativeAdLoader) ((Lazy) NativeAdLoader.configLazy).getValue()).load();
         }
         vipManager.getClass();
         if (!VipManager.isVipActive()) {
-            SplashAdManager splashAdManager = ManagerProvider.splashAdManager();
+            AppOpenAdManager splashAdManager = AppOpenAdManager.getInstance();
             // Reload when there is no ad or the loaded one is at least four hours old.
-            if (splashAdManager.ad == null || new Date().getTime() - splashAdManager.loadTime >= 14400000L) {
-                ManagerProvider.splashAdManager().loadAd();
+            if (splashAdManager.loadedAd == null || new Date().getTime() - splashAdManager.loadTime >= 14400000L) {
+                AppOpenAdManager.getInstance().loadAd();
             }
         }
     }
@@ -354,11 +301,11 @@ public abstract class BaseActivity extends h_2 {
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        for (Map.Entry<Integer, c9.b_2> entry : this.requestCallbacks.entrySet()) {
+        for (Map.Entry<Integer, Function1<Object, ?>> entry : this.requestCallbacks.entrySet()) {
             // Only RESULT_OK (-1) with a matching code fires; the callback gets the intent's
             // "type" extra, or 0 when the intent is null or lacks it.
             if (((Number) entry.getKey()).intValue() == i && i2 == -1) {
-                c9.b_2 function1 = entry.getValue();
+                Function1<Object, ?> function1 = entry.getValue();
                 int num = 0;
                 Integer valueOf = intent != null ? Integer.valueOf(intent.getIntExtra("type", 0)) : null;
                 if (valueOf != null) {

@@ -5,32 +5,36 @@
  */
 package app.activity
 
-import X.d_2
-import X.j
-import X4.h_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.bible.loaders.BibleViewModel
+import util.ViewModelHelper
 
-abstract class BaseBindingDialogFragment<T : j> : h_2() {
+abstract class BaseBindingDialogFragment<T : ViewDataBinding> : BottomSheetDialogFragment() {
 
     /**
      * Lateinit, so reading it before z has assigned it throws
      * UninitializedPropertyAccessException.
      */
     lateinit var mBinding: T
+
+    val binding: T
+        get() = mBinding
     var dismissCallback: (() -> Unit)? = null
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View {
-        mBinding = d_2.c(inflater, getLayoutId(), container, false)
-        return mBinding.H
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mBinding.root
     }
 
-    override fun L(view: View, bundle: Bundle?) {
-        z4.a_2.j0(this, BibleViewModel::class.java)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        ViewModelHelper.obtain(this, BibleViewModel::class.java)
         initView(view)
         initData()
     }
@@ -46,8 +50,8 @@ abstract class BaseBindingDialogFragment<T : j> : h_2() {
 
     abstract fun getLayoutId() : Int
 
-    override fun H() {
-        super.H()
+    override fun onStart() {
+        super.onStart()
     }
 
 }

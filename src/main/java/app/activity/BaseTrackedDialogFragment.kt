@@ -5,33 +5,37 @@
  */
 package app.activity
 
-import X.d_2
-import X.j
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.bible.loaders.BibleViewModel
+import util.ViewModelHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.bible.holybible.ui.custom.ThemedDialog
-import l0.v_2
+import androidx.fragment.app.Fragment
 
-abstract class BaseTrackedDialogFragment<T : j> : v_2() {
+abstract class BaseTrackedDialogFragment<T : ViewDataBinding> : Fragment() {
 
     // set to true in H()
     var tracking = false
 
     lateinit var mBinding: T
-    lateinit var netViewModel: BibleViewModel
-    private val loadingDialog by lazy { ThemedDialog(R()) }
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View {
-        mBinding = d_2.c(inflater, getLayoutId(), container, false)
-        return mBinding.H
+    val binding: T
+        get() = mBinding
+    lateinit var netViewModel: BibleViewModel
+    private val loadingDialog by lazy { ThemedDialog(requireContext()) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mBinding.root
     }
 
-    override fun L(view: View, bundle: Bundle?) {
-        netViewModel = z4.a_2.j0(this, BibleViewModel::class.java)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        netViewModel = ViewModelHelper.obtain(this, BibleViewModel::class.java)
         initView(view)
         initData()
     }
@@ -65,8 +69,8 @@ abstract class BaseTrackedDialogFragment<T : j> : v_2() {
 
     open fun getTrackTag(): String? = null
 
-    override fun H() {
-        super.H()
+    override fun onStart() {
+        super.onStart()
 
         tracking = true
 
@@ -80,7 +84,7 @@ abstract class BaseTrackedDialogFragment<T : j> : v_2() {
                 putString("track_tag", getTrackTag())
             }
         }
-        FirebaseAnalytics.getInstance(R()).logEvent("click_ft_show", bundle)
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("click_ft_show", bundle)
 
     }
 }

@@ -6,53 +6,52 @@
  */
 package app.activity
 
-import X.d_2
-import X.j
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.bible.loaders.BibleViewModel
+import util.ViewModelHelper
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.bible.holybible.ui.custom.ThemedDialog
-import l0.N_2
-import l0.m_2
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 
-abstract class BaseViewModelDialogFragment<T : j> : m_2() {
+abstract class BaseViewModelDialogFragment<T : ViewDataBinding> : DialogFragment() {
 
     lateinit var mBinding: T
+
+    val binding: T
+        get() = mBinding
     lateinit var netViewModel: BibleViewModel
     /**
      * Built on the first showLoading or dismissLoading call, then reused for every later call.
      */
-    private val loadingDialog by lazy { ThemedDialog(R()) }
+    private val loadingDialog by lazy { ThemedDialog(requireContext()) }
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View {
-        mBinding = d_2.c(inflater, getLayoutId(), container, false)
-        return mBinding.H
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mBinding.root
     }
 
-    override fun y(bundle: Bundle?) {
-        super.y(bundle)
-        f0()
-    }
-
-    override fun L(view: View, bundle: Bundle?) {
-        netViewModel = z4.a_2.j0(this, BibleViewModel::class.java)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        netViewModel = ViewModelHelper.obtain(this, BibleViewModel::class.java)
         initView(view)
         initData()
     }
     abstract fun initView(view: View)
 
-    override fun h0(
-        manager: N_2,
+    override fun show(
+        manager: FragmentManager,
         tag: String?
     ) {
-        // Each field is set in its own try, so a missing or inaccessible P0 does not stop Q0 from
-        // being set. A failure only prints a stack trace, and the method still goes on to the
-        // l0.a_2 steps.
+        // Each field is set in its own try, so a missing or inaccessible mDismissed does not stop
+        // mShownByMe from being set. A failure only prints a stack trace, and the method still
+        // goes on to the transaction steps.
         try {
-            val dismissedField = m_2::class.java.getDeclaredField("P0")
+            val dismissedField = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true
             dismissedField.set(this, false)
         } catch (e: NoSuchFieldException) {
@@ -61,7 +60,7 @@ abstract class BaseViewModelDialogFragment<T : j> : m_2() {
             e.printStackTrace()
         }
         try {
-            val shownByMeField = m_2::class.java.getDeclaredField("Q0")
+            val shownByMeField = DialogFragment::class.java.getDeclaredField("mShownByMe")
             shownByMeField.isAccessible = true
             shownByMeField.set(this, true)
         } catch (e: NoSuchFieldException) {
@@ -69,9 +68,8 @@ abstract class BaseViewModelDialogFragment<T : j> : m_2() {
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         }
-        val ft: l0.a_2 = l0.a_2(manager)
-        ft.f(0, this, tag, 1)
-        ft.d(true)
+        // Committed allowing state loss, so showing after onSaveInstanceState does not throw.
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
     }
 
     abstract fun initData()
@@ -98,14 +96,14 @@ abstract class BaseViewModelDialogFragment<T : j> : m_2() {
     }
 
 
-    override fun H() {
-        super.H()
+    override fun onStart() {
+        super.onStart()
 
         val bundle = Bundle().apply {
             // The event carries the runtime subclass's simple name, not this base class's name.
             putString("class_name", javaClass.simpleName)
         }
-        FirebaseAnalytics.getInstance(R()).logEvent("click_ft_show", bundle)
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("click_ft_show", bundle)
 
     }
 }

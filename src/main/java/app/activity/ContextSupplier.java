@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback whose result depends on kind: 0 builds a ThemedDialog on the activity,
  * which BaseActivity uses as its loading dialog; any other kind opens the VIP screen and returns
- * P8.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.activity;
 
@@ -9,7 +9,10 @@ import app.bible.holybible.ui.custom.ThemedDialog;
 
 import app.prefs.VipManager;
 
-public final class ContextSupplier implements c9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContextSupplier implements Function0<Object> {
     public final int kind;
     public final BaseActivity activity;
 
@@ -24,7 +27,7 @@ public final class ContextSupplier implements c9.a_2 {
                 return new ThemedDialog(this.activity);
             default:
                 VipManager.startVipScreen(this.activity);
-                return P8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

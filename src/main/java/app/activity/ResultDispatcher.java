@@ -3,6 +3,8 @@
  */
 package app.activity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultDispatcher {
     public final BaseActivity activity;
 
@@ -16,7 +18,7 @@ public final class ResultDispatcher {
         if (baseActivity.isDestroyed() || baseActivity.isFinishing()) {
             return;
         }
-        c9.b_2 function1 = baseActivity.resultCallback;
+        Function1<Object, ?> function1 = baseActivity.resultCallback;
         if (function1 != null) {
             function1.invoke(i);
         }

@@ -1,11 +1,14 @@
 /*
- * Receives ad events and ignores them, since onAdEvent is empty.
+ * Receives the ads SDK's initialization result and ignores it, since onInitializationComplete is
+ * empty.
  */
 package app.ads;
 
-import adevent.AdEvent;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class AdEventListener {
-    public final void onAdEvent(AdEvent event) {
+public final class AdEventListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(InitializationStatus event) {
     }
 }

@@ -7,12 +7,11 @@
  */
 package app.ads;
 
-import core.AppActivityStack;
-import core.AppContext;
-import core.AppDefaults;
-import core.DateFormatUtils;
+import app.data.ActivityStack;
+import com.blankj.utilcode.util.Utils;
+import util.DateFormatUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import ads.AdmobInterstitial;
 import ads.InterstitialAdLoader;
@@ -22,7 +21,6 @@ import app.audio.playback.ActionFactory;
 import app.audio.playback.ListenAudioPlayer;
 import app.audio.playback.YoutubePlayer;
 import app.binding.AbstractVideoPlayerBinding;
-import app.dispatch2.AdRegistry;
 import app.misc.AppSession;
 import app.prefs.AdRemovePrefs;
 import app.prefs.VipManager;
@@ -32,27 +30,24 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.ads.Ec;
 
 import app.bible.holybible.ui.custom.XYoutubePlayerView;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference0Impl;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import random.RandomUtil;
+import kotlin.random.Random;
 
-import reflect.KClass;
-import reflect.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
-import java.util.LinkedList;
 
-import text.StringUtils;
 
 import player.Player;
 
@@ -69,9 +64,8 @@ public final class AdShowHelper {
     public static final AdShowHelper INSTANCE;
 
     static {
-        PropertyReference0Impl timeReference = new PropertyReference0Impl("time", "<v#0>", AdShowHelper.class);
-        ReflectionFactory factory = Reflection.factory;
-        PROPERTIES = new KProperty[]{factory.property0(timeReference), factory.property1(new PropertyReference1Impl("time", "<v#1>", AdShowHelper.class)), factory.property1(new PropertyReference1Impl("times", "<v#2>", AdShowHelper.class)), factory.property0(new PropertyReference0Impl("time", "<v#3>", AdShowHelper.class)), factory.property0(new PropertyReference0Impl("times", "<v#4>", AdShowHelper.class))};
+        PropertyReference0Impl timeReference = new PropertyReference0Impl(AdShowHelper.class, "time", "<v#0>", 0);
+        PROPERTIES = new KProperty[]{Reflection.property0(timeReference), Reflection.property1(new PropertyReference1Impl(AdShowHelper.class, "time", "<v#1>", 0)), Reflection.property1(new PropertyReference1Impl(AdShowHelper.class, "times", "<v#2>", 0)), Reflection.property0(new PropertyReference0Impl(AdShowHelper.class, "time", "<v#3>", 0)), Reflection.property0(new PropertyReference0Impl(AdShowHelper.class, "times", "<v#4>", 0))};
         INSTANCE = new AdShowHelper();
     }
 
@@ -81,7 +75,7 @@ public final class AdShowHelper {
      * false.
      */
     public static void enableVideoPlayback() {
-        for (Activity activity : (LinkedList<Activity>) AppActivityStack.INSTANCE.getActivities()) {
+        for (Activity activity : ActivityStack.getActivities()) {
             if (activity instanceof VideoPlayDetailActivity) {
                 XYoutubePlayerView playerView = ((AbstractVideoPlayerBinding) ((VideoPlayDetailActivity) activity).getBinding()).playerView;
                 Intrinsics.checkNotNullExpressionValue(playerView, "ytbPlayer");
@@ -96,7 +90,7 @@ public final class AdShowHelper {
     }
 
     public static void disableVideoPlayback() {
-        for (Activity activity : (LinkedList<Activity>) AppActivityStack.INSTANCE.getActivities()) {
+        for (Activity activity : ActivityStack.getActivities()) {
             if (activity instanceof VideoPlayDetailActivity) {
                 XYoutubePlayerView playerView = ((AbstractVideoPlayerBinding) ((VideoPlayDetailActivity) activity).getBinding()).playerView;
                 Intrinsics.checkNotNullExpressionValue(playerView, "ytbPlayer");
@@ -114,6 +108,14 @@ public final class AdShowHelper {
      * Starts loading the shared InterstitialAdLoader only when VIP is not active, no ad is loaded
      * yet, the time gap passes and the count is within the cap.
      */
+    /**
+     * Overwrites the stored last show time (sp_ad_show_time); the splash screen sets 0 so that the
+     * time gap passes at once.
+     */
+    public static void setSpAdShowTime(long time) {
+        new Ec(12, Long.valueOf(0L), "sp_ad_show_time", null).j(PROPERTIES[3], time);
+    }
+
     public static void tryLoadAd() {
         VipManager.INSTANCE.getClass();
         if (!VipManager.isVipActive()) {
@@ -128,7 +130,7 @@ public final class AdShowHelper {
             // The added 30000 ms lets loading start up to 30 s before a show is allowed. With
             // MIN_INTERVAL_MS at 60000, a last show 30000 ms ago gives 60000 and passes.
             long timeSinceLastShow = System.currentTimeMillis() - ((Number) cache.c(AdShowHelper.PROPERTIES[3], null)).longValue() + 30000;
-            Object obj = InterstitialAdLoader.lock;
+            Object obj = InterstitialAdLoader.instanceLazy;
             if (((InterstitialAdLoader) ((Lazy) obj).getValue()).loadedAd == null) {
                 AdConfig.INSTANCE.getClass();
                 // The cap uses <=, so a count of 10 still allows loading and 11 does not.
@@ -162,14 +164,13 @@ public final class AdShowHelper {
         InterstitialAdLoader interstitialAd;
         // Only the InterstitialAdLoader and AdmobInterstitial classes are accepted; any other
         // class throws IllegalStateException.
-        if (orCreateKotlinClass.equals(Reflection.factory.getOrCreateKotlinClass(InterstitialAdLoader.class))) {
-            interstitialAd = (InterstitialAdLoader) ((Lazy) InterstitialAdLoader.lock).getValue();
+        if (orCreateKotlinClass.equals(Reflection.getOrCreateKotlinClass(InterstitialAdLoader.class))) {
+            interstitialAd = (InterstitialAdLoader) ((Lazy) InterstitialAdLoader.instanceLazy).getValue();
         } else {
-            if (!orCreateKotlinClass.equals(Reflection.factory.getOrCreateKotlinClass(AdmobInterstitial.class))) {
+            if (!orCreateKotlinClass.equals(Reflection.getOrCreateKotlinClass(AdmobInterstitial.class))) {
                 throw new IllegalStateException("BaseInterstitialAd clazz not fount");
             }
-            Object admobInstance = AdmobInterstitial.INSTANCE;
-            interstitialAd = AdRegistry.getAdmobInterstitial();
+            interstitialAd = (InterstitialAdLoader) ((Lazy) AdmobInterstitial.secondaryInstanceLazy).getValue();
         }
         if (!interstitialAd.showing && System.currentTimeMillis() - lastShowTime >= 500 && (activity instanceof BaseActivity)) {
             VipManager.INSTANCE.getClass();
@@ -203,7 +204,7 @@ public final class AdShowHelper {
             AdConfig.INSTANCE.getClass();
             if (elapsed >= AdConfig.MIN_INTERVAL_MS && ((Number) cache2.c(PROPERTIES[2], null)).intValue() <= AdConfig.MAX_SHOW_COUNT) {
                 if (hasLoadAd) {
-                    int nextInt = RandomUtil.INSTANCE.nextInt(Integer.MAX_VALUE);
+                    int nextInt = Random.Default.nextInt(Integer.MAX_VALUE);
                     BaseActivity baseActivity = (BaseActivity) activity;
                     // A random request code pairs the result callback with the ad activity;
                     // without a callback, an ActionFactory(12) is registered in its place.
@@ -214,11 +215,10 @@ public final class AdShowHelper {
                 }
                 // The limits passed but no ad is ready, so ad_show_limit is logged with whether a
                 // network is connected before returning false.
-                int defaultValue = AppDefaults.VALUE;
-                ConnectivityManager connectivityManager = (ConnectivityManager) AppContext.getContext().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
                 NetworkInfo activeNetworkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
                 AnalyticsEvents.logEvent("ad_show_limit", tag, "net = " + (activeNetworkInfo != null && activeNetworkInfo.isConnected()) + " ; hasLoadAd = true", interstitialAd.getResponseId(), null, 2032);
-                if (StringUtils.indexOf(tag, "##vip", 0, false, 6) != -1) {
+                if (tag.indexOf("##vip") != -1) {
                     AdRemovePrefs.INSTANCE.getClass();
                 }
                 if (callback != null) {
@@ -231,7 +231,7 @@ public final class AdShowHelper {
             // whether the loader is still loading, and the callback gets 0.
             int intValue = ((Number) cache2.c(PROPERTIES[2], null)).intValue();
             AnalyticsEvents.logEvent("ad_show_limit", tag, "times = " + intValue + " ; time = " + (currentTimeMillis - ((Number) cache.c(PROPERTIES[1], null)).longValue()) + " ; isLoading = " + interstitialAd.loading, interstitialAd.getResponseId(), null, 2032);
-            if (StringUtils.indexOf(tag, "##vip", 0, false, 6) != -1) {
+            if (tag.indexOf("##vip") != -1) {
                 AdRemovePrefs.INSTANCE.getClass();
             }
             if (callback != null) {

@@ -1,5 +1,5 @@
 /*
- * Posts the "app_back_open_ad" event on EventHub each time an observed lifecycle reaches ON_START.
+ * Posts the "app_back_open_ad" event on LiveEventBus each time an observed lifecycle reaches ON_START.
  * This happens only while VIP is not active and the top activity is a BaseActivity other than
  * SplashActivity. Other lifecycle events, a null top activity or any other kind of screen post
  * nothing.
@@ -13,16 +13,15 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.activity.BaseActivity;
-import app.misc.EventHub;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.prefs.VipManager;
 
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
-import openad.AppOpenAdManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.AppContext;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class AppBackOpenObserver implements LifecycleEventObserver {
     @Override
@@ -32,11 +31,10 @@ public final class AppBackOpenObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             VipManager.INSTANCE.getClass();
             if (!VipManager.isVipActive()) {
-                Activity topActivity = AppContext.getTopActivity();
+                Activity topActivity = ActivityUtils.getTopActivity();
                 // The splash screen is excluded, so the event is never posted while it is on top.
                 if (topActivity != null && ((topActivity instanceof BaseActivity) && !(topActivity instanceof SplashActivity))) {
-                    Object adManager = AppOpenAdManager.instanceHolder;
-                    EventHub.get().post("app_back_open_ad", null);
+                    LiveEventBus.get("app_back_open_ad").post(null);
                 }
             }
         }

@@ -9,84 +9,47 @@
  */
 package app.billing;
 
-import H9.DatabaseConfig;
-
-import billingcore.BillingClient;
-import billingcore.BillingResult;
-import billingcore.BillingResults;
-import billingcore.OfferDetails;
-import billingcore.OfferPricing;
-import billingcore.PricingPhase;
-import billingcore.ProductDetails;
-import billingcore.ProductDetailsParamsBuilder;
-import billingcore.ProductParams;
-import billingcore.ProductParamsEntry;
-import billingcore.ParamConsumer;
-import billingcore.QueryCallable;
-import billingcore.ReportHttpClient;
-
-import lazy.LazyMode;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.android.gms.internal.ads.Ec;
-import com.google.android.gms.internal.play_billing.B_2;
-import com.google.android.gms.internal.play_billing.Q_2;
-import com.google.android.gms.internal.play_billing.n0_2;
-import com.google.android.gms.internal.play_billing.y_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import drasavo.bible.holybible.BibleApp;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference;
-import runtime.Reflection;
-
-import logging.ActivityLogger;
-
-import chain.ChainResult;
+import app.analytics.Analytics;
+import app.subscription.SubscriptionProducts;
 import app.support.AnalyticsEvents;
-
-import work.WorkDatabaseHolder;
-import reflect.KProperty;
-
-import j$.lang.Iterable$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.subscription.SubscriptionProducts;
-
-import tasks.ItemClickHandler;
-
-import versioning.ObjectAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import services.ServiceFactory;
-
-import prefs.PrefsCallback;
-
-import tracking.Analytics;
-
-import permission.PermissionBuilder;
-
-import concurrent.ConcurrentTask;
-
-import client.ApiClient;
-
-import collections.ListUtils;
 
 public final class BillingManager {
     /**
@@ -94,7 +57,6 @@ public final class BillingManager {
      * passes along when it writes the token.
      */
     public static final KProperty[] properties;
-    public static final com.bumptech.glide.c_2 guard;
     public static final Object lazyLock;
     public BillingClient billingClient;
     public boolean pending;
@@ -117,12 +79,16 @@ public final class BillingManager {
 
     static {
         // Property metadata for the stored last purchase token
-        PropertyReference propertyReference = new PropertyReference("lastPurchaseToken", "getLastPurchaseToken()Ljava/lang/String;", BillingManager.class);
-        Reflection reflection = Reflection.instance;
-        properties = new KProperty[]{reflection.property(propertyReference)};
-        com.bumptech.glide.c_2 glideGuard = new com.bumptech.glide.c_2();
-        guard = glideGuard;
-        lazyLock = ApiClient.createLazy(LazyMode.SYNCHRONIZED, new ServiceFactory(4));
+        MutablePropertyReference1Impl propertyReference = new MutablePropertyReference1Impl(BillingManager.class, "lastPurchaseToken", "getLastPurchaseToken()Ljava/lang/String;", 0);
+        properties = new KProperty[]{Reflection.mutableProperty1(propertyReference)};
+        lazyLock = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(4));
+    }
+
+    /**
+     * The one shared manager, created on first use.
+     */
+    public static BillingManager getInstance() {
+        return (BillingManager) ((Lazy) lazyLock).getValue();
     }
 
     /**
@@ -130,31 +96,31 @@ public final class BillingManager {
      * its phase list is null or empty. The final line reads offerDetails.pricing again, and that
      * value is non-null by then because the empty check already passed.
      */
-    public static String getFirstPurchaseToken(OfferDetails offerDetails) {
+    public static String getFirstPurchaseToken(ProductDetails.SubscriptionOfferDetails offerDetails) {
         Collection phases;
-        OfferPricing offerPricing;
+        ProductDetails.PricingPhases offerPricing;
 
-        if (offerDetails == null || (offerPricing = offerDetails.pricing) == null) {
+        if (offerDetails == null || (offerPricing = offerDetails.getPricingPhases()) == null) {
             phases = null;
         } else {
-            phases = offerPricing.phases;
+            phases = offerPricing.getPricingPhaseList();
         }
 
         if (phases == null || phases.isEmpty()) {
             return "";
         }
-        return ((PricingPhase) (offerDetails != null ? offerDetails.pricing : null).phases.get(0)).label;
+        return offerDetails.getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice();
     }
 
     /**
      * Like getFirstPurchaseToken, but returns the first PricingPhase itself, or null when there
      * are no phases. Unlike it, offerDetails must not be null, since its pricing is read directly.
      */
-    public static PricingPhase getFirstItem(OfferDetails offerDetails) {
+    public static ProductDetails.PricingPhase getFirstItem(ProductDetails.SubscriptionOfferDetails offerDetails) {
         Collection phases;
-        OfferPricing offerPricing = offerDetails.pricing;
+        ProductDetails.PricingPhases offerPricing = offerDetails.getPricingPhases();
         if (offerPricing != null) {
-            phases = offerPricing.phases;
+            phases = offerPricing.getPricingPhaseList();
         } else {
             phases = null;
         }
@@ -163,7 +129,7 @@ public final class BillingManager {
             return null;
         }
 
-        return (PricingPhase) offerPricing.phases.get(0);
+        return offerPricing.getPricingPhaseList().get(0);
     }
 
 
@@ -173,28 +139,28 @@ public final class BillingManager {
      * strict. For example, offer A with phases 0 and 999 and offer B with 499 gives A. Every offer
      * needs non-null pricing and phases, or this throws.
      */
-    public static OfferDetails findEarliestPurchase(ArrayList arrayList) {
+    public static ProductDetails.SubscriptionOfferDetails findEarliestPurchase(List<ProductDetails.SubscriptionOfferDetails> arrayList) {
 
         if (arrayList == null || arrayList.isEmpty()) {
             return null;
         }
 
-        Iterator iterator = arrayList.iterator();
-        OfferDetails earliestRelease_ = null;
+        Iterator<ProductDetails.SubscriptionOfferDetails> iterator = arrayList.iterator();
+        ProductDetails.SubscriptionOfferDetails earliestRelease_ = null;
         // Starting at Long.MAX_VALUE means any real amount replaces it; if no offer has any phase,
         // null is returned.
         long minTime = Long.MAX_VALUE;
 
         while (iterator.hasNext()) {
-            OfferDetails obj = (OfferDetails) iterator.next();
+            ProductDetails.SubscriptionOfferDetails obj = iterator.next();
 
-            ArrayList list = (ArrayList) obj.pricing.phases;
+            List<ProductDetails.PricingPhase> list = obj.getPricingPhases().getPricingPhaseList();
 
-            Iterator phaseIterator = list.iterator();
+            Iterator<ProductDetails.PricingPhase> phaseIterator = list.iterator();
             while (phaseIterator.hasNext()) {
-                PricingPhase pricingPhase = (PricingPhase) phaseIterator.next();
+                ProductDetails.PricingPhase pricingPhase = phaseIterator.next();
 
-                long amount = pricingPhase.amount;
+                long amount = pricingPhase.getPriceAmountMicros();
                 if (amount < minTime) {
                     minTime = amount;
                     earliestRelease_ = obj;
@@ -207,7 +173,7 @@ public final class BillingManager {
     /**
      * Does nothing when the client is already ready, so repeated calls do not open a second
      * connection. Otherwise it reports the start and begins an asynchronous connection whose state
-     * callback is a WorkDatabaseHolder bound to this manager.
+     * callback is a BillingConnectionListener bound to this manager.
      */
     public final void connect() {
         BillingClient billingClient = this.billingClient;
@@ -223,7 +189,7 @@ public final class BillingManager {
         BillingClient billingClient2 = this.billingClient;
 
         if (billingClient2 != null) {
-            billingClient2.startConnection(new WorkDatabaseHolder(this));
+            billingClient2.startConnection(new BillingConnectionListener(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
@@ -243,7 +209,12 @@ public final class BillingManager {
 
         ArrayList arrayList = new ArrayList();
 
-        JSONObject jsonObject = purchase.c;
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(purchase.getOriginalJson());
+        } catch (org.json.JSONException e) {
+            return;
+        }
 
         if (!jsonObject.has("productIds")) {
             if (jsonObject.has("productId")) {
@@ -287,14 +258,11 @@ public final class BillingManager {
                     throw new IllegalArgumentException("Purchase token must be set");
                 }
 
-                ReportHttpClient acknowledgePurchaseParams = new ReportHttpClient();
-                acknowledgePurchaseParams.purchaseToken = purchase_token;
+                AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase_token).build();
 
-                // The acknowledge response goes to a PrefsCallback built with 6. This method does
-                // not wait for it and returns right after the request.
-                PrefsCallback acknowledgePurchaseResponseListener = new PrefsCallback(6);
-
-                billingClient.acknowledgePurchase(acknowledgePurchaseParams, acknowledgePurchaseResponseListener);
+                // The acknowledge response is not acted on. This method does not wait for it and
+                // returns right after the request.
+                billingClient.acknowledgePurchase(acknowledgePurchaseParams, billingResult -> { });
                 return;
             }
         }
@@ -327,56 +295,37 @@ public final class BillingManager {
 
         if (billingClient.isReady()) {
 
-            ArrayList paramsList = new ArrayList();
+            ArrayList<QueryProductDetailsParams.Product> paramsList = new ArrayList<>();
             for (String str : (Iterable<String>)arrayList) {
-
-                ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder();
-
-                builder.productId = str;
-
                 if (str == null) {
                     throw new IllegalArgumentException("Product id must be provided.");
-                } else {
-
-                    ProductParams bp = new ProductParams(builder);
-                    paramsList.add(bp);
                 }
+                // Every product is queried as "subs", so all entries share one product type.
+                paramsList.add(QueryProductDetailsParams.Product.newBuilder().setProductId(str).setProductType(BillingClient.ProductType.SUBS).build());
             }
-
-            ObjectAdapter objectAdapter = new ObjectAdapter(2);
             if (paramsList.isEmpty()) {
                 throw new IllegalArgumentException("Product list cannot be empty.");
             }
-
-            HashSet hashSet = new HashSet();
-            for (ProductParams productParams : (Iterable<ProductParams>)paramsList) {
-                productParams.getClass();
-                // Every product is recorded as "subs", so the set holds one entry and the
-                // same-type check below passes.
-                hashSet.add("subs");
-            }
-            if (hashSet.size() <= 1) {
-                objectAdapter.target = B_2.t(paramsList);
-                if (objectAdapter.target == null) {
-                    throw new IllegalArgumentException("Product list must be set to a non empty list.");
-                } else {
-                    PermissionBuilder permissionBuilder = new PermissionBuilder();
-                    permissionBuilder.productList = (B_2)objectAdapter.target;
-                    BillingClient billingClient2 = this.billingClient;
-
-                    if (billingClient2 != null) {
-                        // The response listener is given this manager and the original id list.
-                        ItemClickHandler productDetailsResponseListener = new ItemClickHandler(5, this, arrayList);
-                        billingClient2.queryProductDetailsAsync(permissionBuilder, productDetailsResponseListener);
-                        return;
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
-                        throw null;
+            QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(paramsList).build();
+            // The response fills productList (the instance getProducts hands out) in the order of
+            // the requested ids.
+            billingClient.queryProductDetailsAsync(params, (billingResult, productDetailsList) -> {
+                if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || productDetailsList == null) {
+                    return;
+                }
+                ArrayList<ProductDetails> ordered = new ArrayList<>();
+                for (String id : (Iterable<String>) arrayList) {
+                    for (ProductDetails details : productDetailsList) {
+                        if (id.equals(details.getProductId())) {
+                            ordered.add(details);
+                        }
                     }
                 }
-            } else {
-                throw new IllegalArgumentException("All products should be of the same product type.");
-            }
+                this.handler.post(() -> {
+                    this.productList.clear();
+                    this.productList.addAll(ordered);
+                });
+            });
         } else {
             connect();
         }
@@ -385,48 +334,14 @@ public final class BillingManager {
     /**
      * Queries existing subscription purchases and feeds the outcome to a new
      * BillingResponseHandler rather than the responseHandler field. When the client is not ready,
-     * the disconnected result is reported at once with an empty list. Otherwise a QueryCallable is
-     * submitted to the client's executor, together with a 30000 ms limit and a ConcurrentTask.
+     * the disconnected result is reported at once with an empty list.
      */
     public final void queryPurchases() {
         BillingClient billingClient = this.billingClient;
         if (billingClient != null) {
-
-            y_2 placeholder;
             BillingResponseHandler billingResponseHandler = new BillingResponseHandler(this);
-            boolean isReady = billingClient.isReady();
-            BillingResult queryPurchasesResult = BillingResults.disconnected;
-
-            if (!isReady) {
-                placeholder = B_2.F;
-                billingClient.logResponse(2, 9, queryPurchasesResult);
-                billingResponseHandler.onQueryPurchasesResponse(queryPurchasesResult, Q_2.I);
-                return;
-            }
-            if (TextUtils.isEmpty("subs")) {
-                int logLevel = n0_2.a;
-                Log.isLoggable("BillingClient", 5);
-                queryPurchasesResult = BillingResults.invalidProductType;
-                placeholder = B_2.F;
-                billingClient.logResponse(50, 9, queryPurchasesResult);
-                billingResponseHandler.onQueryPurchasesResponse(queryPurchasesResult, Q_2.I);
-                return;
-            }
-            QueryCallable callable = new QueryCallable(0, billingClient, billingResponseHandler);
-            y_2 timeoutPlaceholder;
-            ConcurrentTask timeoutResponse = new ConcurrentTask(6, billingClient, billingResponseHandler);
-            // A null return from submitTask makes the client's failure result get reported at
-            // once. Otherwise nothing more happens here, and the handler is left to the submitted
-            // tasks.
-            if (BillingClient.submitTask(callable, 30000L, timeoutResponse, billingClient.getTaskHandler(), billingClient.getTaskExecutor()
-            ) == null) {
-                queryPurchasesResult = billingClient.getQueryFailureResult();
-                timeoutPlaceholder = B_2.F;
-                billingClient.logResponse(25, 9, queryPurchasesResult);
-                billingResponseHandler.onQueryPurchasesResponse(queryPurchasesResult, Q_2.I);
-                return;
-            }
-            return;
+            // A client that is not ready answers SERVICE_DISCONNECTED at once with an empty list.
+            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), billingResponseHandler);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
@@ -438,61 +353,27 @@ public final class BillingManager {
      * picks the offer with the lowest phase amount. An empty or missing offer token then throws
      * IllegalArgumentException before anything is launched.
      */
-    public final void launchBillingFlow2(Activity activity, ProductDetails productDetails, OfferDetails offerDetails) {
+    public final void launchBillingFlow2(Activity activity, ProductDetails productDetails, ProductDetails.SubscriptionOfferDetails offerDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         String before_segment = "google_billing_launch";
-        AnalyticsEvents.report(before_segment, productDetails.name, productDetails.productId, null, null, 2040);
+        AnalyticsEvents.report(before_segment, productDetails.getName(), productDetails.getProductId(), null, null, 2040);
 
         if (offerDetails == null) {
-            offerDetails = BillingManager.findEarliestPurchase(productDetails.offerDetailsList);
+            offerDetails = BillingManager.findEarliestPurchase(productDetails.getSubscriptionOfferDetails());
         }
 
-        ChainResult paramsBuilder = new ChainResult();
-        paramsBuilder.productDetails = productDetails;
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        paramsBuilder.setProductDetails(productDetails);
 
-        if (productDetails.getOfferInfo()!=null) {
-            productDetails.getOfferInfo().getClass();
-            String offerId = productDetails.getOfferInfo().offerId;
-            if (offerId != null) {
-                // Any offer id from the product's offer info is set first, but it is always
-                // overwritten below by the chosen offer's token.
-                paramsBuilder.offerToken = offerId;
-            }
-        }
-        String offerToken = (offerDetails == null) ? "" : offerDetails.offerToken;
+        String offerToken = (offerDetails == null) ? "" : offerDetails.getOfferToken();
         if (TextUtils.isEmpty(offerToken)){
             throw new IllegalArgumentException("offerToken can not be empty");
         }
-        paramsBuilder.offerToken = offerToken;
+        paramsBuilder.setOfferToken(offerToken);
 
-        if (((ProductDetails)paramsBuilder.productDetails) == null) {
-            throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-        }
-        ArrayList offerList = ((ProductDetails)paramsBuilder.productDetails).offerDetailsList;
-
-        List list = ListUtils.listOf(new ProductParamsEntry(paramsBuilder));
-        ArrayList productParams = new ArrayList(list);
-        boolean isEmpty = productParams.isEmpty();
-        if (isEmpty) {
-            throw new IllegalArgumentException("Details of the products must be provided.");
-        }
-        Iterable$_EL.forEach(productParams, new ParamConsumer());
-        DatabaseConfig flowParams = new DatabaseConfig(1);
-        // hasPackageName is true only when the single product's JSON carries a non-empty
-        // "packageName".
-        flowParams.hasPackageName = !isEmpty && !((ProductParamsEntry) productParams.get(0)).productDetails.json.optString("packageName").isEmpty();
-
-        boolean hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
-        boolean empty = TextUtils.isEmpty(null);
-
-        if (hasOldPurchase && !empty) {
-            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-        }
-
-        flowParams.updateParams = new ActivityLogger(4);
-        flowParams.extraList = new ArrayList();
-        flowParams.enabled = true;
-        flowParams.productParamsList = B_2.t(productParams);
+        List<BillingFlowParams.ProductDetailsParams> productParams = new ArrayList<>();
+        productParams.add(paramsBuilder.build());
+        BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productParams).build();
         BillingClient billingClient = this.billingClient;
 
         if (billingClient != null) {

@@ -7,7 +7,12 @@
  */
 package app.billing;
 
-import billingcore.BillingResult;
+import androidx.annotation.NonNull;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import android.os.Handler;
 
@@ -17,39 +22,40 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import drasavo.bible.holybible.BibleApp;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tasks.ProgressTask;
+import app.task.ProgressTask;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 import app.support.AnalyticsEvents;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements PurchasesUpdatedListener, PurchaseHistoryResponseListener, PurchasesResponseListener {
     public final BillingManager manager;
 
     public BillingResponseHandler(BillingManager billingManager) {
         this.manager = billingManager;
     }
 
-    public void onPurchaseHistoryResponse(BillingResult billingResult, ArrayList arrayList) {
+    @Override
+    public void onPurchaseHistoryResponse(@NonNull BillingResult billingResult, List<PurchaseHistoryRecord> arrayList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         BillingManager billingManager = this.manager;
         // Cleared first, whatever the outcome, so the manager no longer treats a history request
         // as outstanding.
         billingManager.pending = false;
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         Handler handler = billingManager.handler;
         if (responseCode == 0) {
             if (arrayList != null && arrayList.size() > 0) {
                 // Reads the first record's token from its JSON, preferring "token" and falling
                 // back to "purchaseToken" when that key is absent.
-                String purchaseToken = ((PurchaseHistoryRecord)arrayList.get((int)0)).c.optString("token", ((PurchaseHistoryRecord)arrayList.get((int)0)).c.optString("purchaseToken"));
+                String purchaseToken = arrayList.get(0).getPurchaseToken();
                 Intrinsics.checkNotNullExpressionValue((Object)purchaseToken, (String)"getPurchaseToken(...)");
                 KProperty kProperty = BillingManager.properties[0];
                 billingManager.lastPurchaseToken.j(kProperty, purchaseToken);
@@ -64,11 +70,12 @@ public final class BillingResponseHandler {
         handler.post(new ListenerNotifier(billingManager, 1));
     }
 
-    public void onPurchasesUpdated(BillingResult billingResult, List list) {
+    @Override
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult, List<Purchase> list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a successful response with a non-null list is handled; every other result is
         // dropped without a report.
-        if (billingResult.responseCode == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             Analytics.logEvent(BibleApp.contextHolder, "gg_billing_by_success", null);
             AnalyticsEvents.report("google_billing_by_success", null, null, null, null, 2046);
             Iterator iterator = list.iterator();
@@ -88,9 +95,10 @@ public final class BillingResponseHandler {
         }
     }
 
-    public void onQueryPurchasesResponse(BillingResult billingResult, List list) {
+    @Override
+    public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> list) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        if (billingResult.responseCode == 0) {
+        if (billingResult.getResponseCode() == 0) {
             if (list != null) {
                 list.size();
             }

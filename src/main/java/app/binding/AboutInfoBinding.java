@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class AboutInfoBinding extends BaseItemDetailBinding {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -30,6 +29,11 @@ public final class AboutInfoBinding extends BaseItemDetailBinding {
 	}
 	
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
 	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
@@ -42,7 +46,7 @@ public final class AboutInfoBinding extends BaseItemDetailBinding {
 			// The text is the string for resource id 2132017220, looked up through timeText's
 			// resources and followed by a fixed suffix, so its first part follows the current
 			// configuration.
-			TextBindingAdapters.setTextSafe(timeText, timeText.getResources()
+			TextViewBindingAdapter.setText(timeText, timeText.getResources()
 				.getString(2132017220) + " : website.example");
 		}
 	}
@@ -63,7 +67,7 @@ public final class AboutInfoBinding extends BaseItemDetailBinding {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

@@ -1,7 +1,7 @@
 /*
- * Binding whose a() pass writes the footer text: when bit 1 of dirtyFlags is set, footerText
- * receives a string resource followed by a fixed suffix through TextBindingAdapters. g() sets that
- * bit, so after every g() call the text is written again the next time a() runs.
+ * Binding whose executeBindings() pass writes the footer text: when bit 1 of dirtyFlags is set, footerText
+ * receives a string resource followed by a fixed suffix through TextBindingAdapters. invalidateAll() sets that
+ * bit, so after every invalidateAll() call the text is written again the next time executeBindings() runs.
  */
 package app.binding;
 
@@ -11,7 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class AboutPageBinding extends ContentBaseBinding2 {
 
@@ -29,42 +30,47 @@ public final class AboutPageBinding extends ContentBaseBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
 
     }
 
-    public AboutPageBinding(X.c_2 bindingComponent, View root, ConstraintLayout view, View buttonsLayout, TextView ok, TextView content, TextView coins) {
+    public AboutPageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout view, View buttonsLayout, TextView ok, TextView content, TextView coins) {
         super(bindingComponent, root, view, buttonsLayout, ok, content, coins);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Flags are copied and cleared inside the lock but used outside it, so a g() call made
+            // Flags are copied and cleared inside the lock but used outside it, so a invalidateAll() call made
             // while the text is being set leaves bit 1 set for a later pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
         if ((dirtyFlags & 1L) != 0) {
-            TextBindingAdapters.setText(this.footerText, this.footerText.getResources().getString(2132017220) + " : sample-site.example");
+            TextViewBindingAdapter.setText(this.footerText, this.footerText.getResources().getString(2132017220) + " : sample-site.example");
         }
     }
 }

@@ -5,13 +5,15 @@ package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractAvatarBinding extends X.j {
+public abstract class AbstractAvatarBinding extends ViewDataBinding {
     public final ImageView avatarView;
 
-    public AbstractAvatarBinding(X.c_2 dataBindingComponent, View root,
+    public AbstractAvatarBinding(DataBindingComponent dataBindingComponent, View root,
             ImageView avatarView) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.avatarView = avatarView;
     }
 

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractCalendarBinding extends X.j {
+public abstract class AbstractCalendarBinding extends ViewDataBinding {
     public final ImageButton backButton;
 
     public final CalendarView calendarView;
@@ -36,8 +38,8 @@ public abstract class AbstractCalendarBinding extends X.j {
      * The arguments arrive in a different order from the fields: back button, left, right, week
      * layout, list, title, today, then calendar.
      */
-    public AbstractCalendarBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
-        super(0, view, dataBindingComponent);
+    public AbstractCalendarBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
+        super(dataBindingComponent, view, 0);
         this.backButton = imageButton;
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractDailyPrayerBinding extends X.j {
+public abstract class AbstractDailyPrayerBinding extends ViewDataBinding {
     public final ImageView checkIcon;
 
     public final TextView dateView;
@@ -35,8 +37,8 @@ public abstract class AbstractDailyPrayerBinding extends X.j {
      */
     public String selectedDate;
 
-    public AbstractDailyPrayerBinding(X.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
-        super(1, view, dataBindingComponent);
+    public AbstractDailyPrayerBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
+        super(dataBindingComponent, view, 1);
         this.rootLayout = constraintLayout;
         this.imageView = imageView;
         this.checkIcon = imageView2;

@@ -6,8 +6,10 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractFourPanelBinding extends X.j {
+public abstract class AbstractFourPanelBinding extends ViewDataBinding {
 
     public final LinearLayout firstPanel;
 
@@ -21,10 +23,10 @@ public abstract class AbstractFourPanelBinding extends X.j {
      * Panels arrive in first-to-fourth order, which differs from the field declaration order, so
      * callers must follow this list.
      */
-    public AbstractFourPanelBinding(final X.c_2 bindingComponent, final View root,
+    public AbstractFourPanelBinding(final DataBindingComponent bindingComponent, final View root,
                                     final LinearLayout firstPanel, final LinearLayout secondPanel,
                                     final LinearLayout thirdPanel, final LinearLayout fourthPanel) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstPanel = firstPanel;
         this.secondPanel = secondPanel;
         this.thirdPanel = thirdPanel;

@@ -9,15 +9,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractFrameButtonBinding extends X.j {
+public abstract class AbstractFrameButtonBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final FrameLayout frameLayout;
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public AbstractFrameButtonBinding(X.c_2 dataBindingComponent, View view, FrameLayout frameLayout, ImageButton imageButton, TextView textView, TextView textView2) {
-        super(0, view, dataBindingComponent);
+    public AbstractFrameButtonBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ImageButton imageButton, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, 0);
         this.frameLayout = frameLayout;
         this.actionButton = imageButton;
         this.titleView = textView;

@@ -6,15 +6,17 @@ package app.binding;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractFrameContainerBinding extends X.j {
+public abstract class AbstractFrameContainerBinding extends ViewDataBinding {
     public final ViewGroup container;
 
     public final View contentView;
 
-    public AbstractFrameContainerBinding(X.c_2 dataBindingComponent,
+    public AbstractFrameContainerBinding(DataBindingComponent dataBindingComponent,
             View root, ViewGroup container, View contentView) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.container = container;
         this.contentView = contentView;
     }

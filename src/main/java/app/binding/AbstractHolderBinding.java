@@ -5,12 +5,14 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractHolderBinding extends X.j {
+public abstract class AbstractHolderBinding extends ViewDataBinding {
     public final LinearBinding2 linearBinding;
 
-    public AbstractHolderBinding(X.c_2 dataBindingComponent, View view, LinearBinding2 linearBinding2) {
-        super(1, view, dataBindingComponent);
+    public AbstractHolderBinding(DataBindingComponent dataBindingComponent, View view, LinearBinding2 linearBinding2) {
+        super(dataBindingComponent, view, 1);
         this.linearBinding = linearBinding2;
     }
 }

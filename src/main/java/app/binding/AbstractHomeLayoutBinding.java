@@ -12,8 +12,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractHomeLayoutBinding extends X.j {
+public abstract class AbstractHomeLayoutBinding extends ViewDataBinding {
     public final ImageView avatarView;
 
     public final RecyclerView gridView;
@@ -41,11 +43,11 @@ public abstract class AbstractHomeLayoutBinding extends X.j {
      * recycler views, then the four texts. Subclasses must pass them the same way, because the two
      * RecyclerViews share a type, as do the four TextViews, so a swap would still compile.
      */
-    public AbstractHomeLayoutBinding(X.c_2 dataBindingComponent, View root,
+    public AbstractHomeLayoutBinding(DataBindingComponent dataBindingComponent, View root,
             ImageButton moreButton, ImageView avatarView, LinearLayout header, LinearLayout header2,
             ProgressBar progressBar, RecyclerView listView, RecyclerView gridView, TextView metaLayout,
             TextView metaView, TextView textView2, TextView timeView) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.moreButton = moreButton;
         this.avatarView = avatarView;
         this.header = header;

@@ -8,8 +8,10 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractItemInfoBinding extends X.j {
+public abstract class AbstractItemInfoBinding extends ViewDataBinding {
     public final AbstractAvatarBinding avatar;
 
     public final LinearLayout infoContainer;
@@ -18,8 +20,8 @@ public abstract class AbstractItemInfoBinding extends X.j {
 
     public final TextView titleView;
 
-    public AbstractItemInfoBinding(X.c_2 dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        super(1, view, dataBindingComponent);
+    public AbstractItemInfoBinding(DataBindingComponent dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, LinearLayout linearLayout, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, 1);
         this.avatar = abstractAvatarBinding;
         this.infoContainer = linearLayout;
         this.titleView = textView;

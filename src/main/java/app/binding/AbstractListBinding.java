@@ -9,14 +9,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListBinding extends X.j {
+public abstract class AbstractListBinding extends ViewDataBinding {
     public final View emptyView;
     public final LinearLayout listContainer;
     public final RecyclerView recyclerView;
 
-    public AbstractListBinding(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout, RecyclerView recyclerView, View view2) {
-        super(0, view, dataBindingComponent);
+    public AbstractListBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, RecyclerView recyclerView, View view2) {
+        super(dataBindingComponent, view, 0);
         this.listContainer = linearLayout;
         this.recyclerView = recyclerView;
         this.emptyView = view2;

@@ -10,8 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.StatusTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListStatusBinding extends X.j {
+public abstract class AbstractListStatusBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -22,9 +24,9 @@ public abstract class AbstractListStatusBinding extends X.j {
     /**
      * emptyText comes before statusText in the argument list.
      */
-    public AbstractListStatusBinding(final X.c_2 bindingComponent, final View root,
+    public AbstractListStatusBinding(final DataBindingComponent bindingComponent, final View root,
                                      final RecyclerView recyclerView, final TextView emptyText, final StatusTextView statusText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
         this.statusText = statusText;

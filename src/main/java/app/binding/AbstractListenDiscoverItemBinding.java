@@ -10,8 +10,10 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListenDiscoverItemBinding extends X.j {
+public abstract class AbstractListenDiscoverItemBinding extends ViewDataBinding {
     /**
      * Null until a caller assigns it; while it is null, the subclass passes a null title and cover
      * URL to the views.
@@ -24,9 +26,9 @@ public abstract class AbstractListenDiscoverItemBinding extends X.j {
 
     public final TextView titleView;
 
-    public AbstractListenDiscoverItemBinding(X.c_2 dataBindingComponent,
+    public AbstractListenDiscoverItemBinding(DataBindingComponent dataBindingComponent,
             View root, ShapeableImageView coverView, TextView subtitleView, TextView titleView) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.coverView = coverView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

@@ -10,15 +10,17 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractListenPlayerBinding extends X.j {
+public abstract class AbstractListenPlayerBinding extends ViewDataBinding {
     public final ImageButton closeButton;
     public final ImageView expandIcon;
     public final ImageView previewIcon;
     public final ListenPlayerRecyclerView playerList;
 
-    public AbstractListenPlayerBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, ListenPlayerRecyclerView listenPlayerRecyclerView) {
-        super(0, view, dataBindingComponent);
+    public AbstractListenPlayerBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, ListenPlayerRecyclerView listenPlayerRecyclerView) {
+        super(dataBindingComponent, view, 0);
         this.closeButton = imageButton;
         this.previewIcon = imageView;
         this.expandIcon = imageView2;

@@ -11,8 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractLoginFormBinding extends X.j {
+public abstract class AbstractLoginFormBinding extends ViewDataBinding {
     public final ShadowLayout cancelButton;
 
     public final LinearLayout formLayout;
@@ -30,10 +32,10 @@ public abstract class AbstractLoginFormBinding extends X.j {
      * becomes formLayout, progress becomes progressBar, btnClose becomes cancelButton, btnConfirm
      * becomes submitButton and title becomes hintView.
      */
-    public AbstractLoginFormBinding(X.c_2 dataBindingComponent, View root,
+    public AbstractLoginFormBinding(DataBindingComponent dataBindingComponent, View root,
             EditText etNewPassword, LinearLayout line, ProgressBar progress,
             ShadowLayout btnClose, ShadowLayout btnConfirm, TextView title) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.inputView = etNewPassword;
         this.formLayout = line;
         this.progressBar = progress;

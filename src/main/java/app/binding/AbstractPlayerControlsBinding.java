@@ -18,8 +18,10 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.bible.holybible.ui.custom.AdmobNativeFrameLayout;
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractPlayerControlsBinding extends X.j {
+public abstract class AbstractPlayerControlsBinding extends ViewDataBinding {
 
     public final ImageView playIcon;
 
@@ -77,7 +79,7 @@ public abstract class AbstractPlayerControlsBinding extends X.j {
      * Argument order differs from field order, and eight ImageView arguments sit side by side, so
      * passing them in the wrong order compiles but attaches controls to the wrong fields.
      */
-    public AbstractPlayerControlsBinding(final X.c_2 bindingComponent, final View root,
+    public AbstractPlayerControlsBinding(final DataBindingComponent bindingComponent, final View root,
                                          final AdmobNativeFrameLayout adContainer, final FrameLayout playerContainer,
                                          final ImageView playIcon, final ImageView nextIcon,
                                          final ImageView previousIcon, final ImageView repeatIcon,
@@ -88,7 +90,7 @@ public abstract class AbstractPlayerControlsBinding extends X.j {
                                          final TextView elapsedText, final ShapeTextView actionButton,
                                          final TextView durationText, final TextView artistText,
                                          final MarqueeTextView titleText) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.adContainer = adContainer;
         this.playerContainer = playerContainer;
         this.playIcon = playIcon;

@@ -12,15 +12,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractRefreshListBinding extends X.j {
+public abstract class AbstractRefreshListBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final RecyclerView recyclerView;
     public final BibleSwipeRefreshLayout refreshLayout;
     public final TextView titleView;
 
-    public AbstractRefreshListBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
-        super(0, view, dataBindingComponent);
+    public AbstractRefreshListBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
+        super(dataBindingComponent, view, 0);
         this.backButton = imageButton;
         this.recyclerView = recyclerView;
         this.refreshLayout = bibleSwipeRefreshLayout;

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractSearchListBinding extends X.j {
+public abstract class AbstractSearchListBinding extends ViewDataBinding {
     public final ImageButton clearButton;
 
     public final TextView emptyText;
@@ -28,11 +30,11 @@ public abstract class AbstractSearchListBinding extends X.j {
 
     public final MultipleStatusView statusView;
 
-    public AbstractSearchListBinding(X.c_2 dataBindingComponent, View root,
+    public AbstractSearchListBinding(DataBindingComponent dataBindingComponent, View root,
             EditText searchInput, ImageButton clearButton, ImageView searchIcon,
             MultipleStatusView statusView, RecyclerView recyclerView, TextView emptyText) {
         // Passes 0 to the super constructor, like the other view-only bases.
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.searchInput = searchInput;
         this.clearButton = clearButton;
         this.searchIcon = searchIcon;

@@ -8,13 +8,15 @@ import android.view.View;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractShapeFrameBinding extends X.j {
+public abstract class AbstractShapeFrameBinding extends ViewDataBinding {
     public final ShapeTextView shapeTextView;
     public final ShapeFrameLayout shapeFrameLayout;
 
-    public AbstractShapeFrameBinding(X.c_2 dataBindingComponent, View view, ShapeTextView shapeTextView, ShapeFrameLayout shapeFrameLayout) {
-        super(0, view, dataBindingComponent);
+    public AbstractShapeFrameBinding(DataBindingComponent dataBindingComponent, View view, ShapeTextView shapeTextView, ShapeFrameLayout shapeFrameLayout) {
+        super(dataBindingComponent, view, 0);
         this.shapeTextView = shapeTextView;
         this.shapeFrameLayout = shapeFrameLayout;
     }

@@ -8,13 +8,15 @@ import android.view.View;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractShapeLinearBinding extends X.j {
+public abstract class AbstractShapeLinearBinding extends ViewDataBinding {
     public final ShapeLinearLayout shapeLinearLayout;
     public final ShapeTextView shapeTextView;
 
-    public AbstractShapeLinearBinding(X.c_2 dataBindingComponent, View view, ShapeLinearLayout shapeLinearLayout, ShapeTextView shapeTextView) {
-        super(0, view, dataBindingComponent);
+    public AbstractShapeLinearBinding(DataBindingComponent dataBindingComponent, View view, ShapeLinearLayout shapeLinearLayout, ShapeTextView shapeTextView) {
+        super(dataBindingComponent, view, 0);
         this.shapeLinearLayout = shapeLinearLayout;
         this.shapeTextView = shapeTextView;
     }

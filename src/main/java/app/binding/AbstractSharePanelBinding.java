@@ -6,16 +6,18 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractSharePanelBinding extends X.j {
+public abstract class AbstractSharePanelBinding extends ViewDataBinding {
 
     public final LinearLayout container;
 
     public final AbstractAvatarBinding avatarBinding;
 
-    public AbstractSharePanelBinding(final X.c_2 bindingComponent, final View root,
+    public AbstractSharePanelBinding(final DataBindingComponent bindingComponent, final View root,
                                      final AbstractAvatarBinding avatarBinding, final LinearLayout container) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.avatarBinding = avatarBinding;
         this.container = container;
     }

@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractShareUserBinding extends X.j {
+public abstract class AbstractShareUserBinding extends ViewDataBinding {
     public String description;
 
     public UserDetailInfo userInfo;
@@ -26,10 +28,10 @@ public abstract class AbstractShareUserBinding extends X.j {
      * Passes 1, not 0, to the super constructor; UserShareBindingImpl observes this presenter as
      * its local field 0.
      */
-    public AbstractShareUserBinding(X.c_2 dataBindingComponent,
+    public AbstractShareUserBinding(DataBindingComponent dataBindingComponent,
             View root, FrameLayout headerLayout, FrameLayout bodyLayout,
             UserProfileBinding presenter) {
-        super(1, root, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;
         this.presenter = presenter;

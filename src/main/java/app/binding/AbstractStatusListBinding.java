@@ -9,16 +9,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractStatusListBinding extends X.j {
+public abstract class AbstractStatusListBinding extends ViewDataBinding {
 
     public final MultipleStatusView statusView;
 
     public final RecyclerView listView;
 
-    public AbstractStatusListBinding(final X.c_2 bindingComponent, final View root,
+    public AbstractStatusListBinding(final DataBindingComponent bindingComponent, final View root,
                                      final MultipleStatusView statusView, final RecyclerView listView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.statusView = statusView;
         this.listView = listView;
     }

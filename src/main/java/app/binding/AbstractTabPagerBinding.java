@@ -12,8 +12,10 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTabPagerBinding extends X.j {
+public abstract class AbstractTabPagerBinding extends ViewDataBinding {
     public final ImageButton backButton;
 
     public final ImageView leftIcon;
@@ -24,8 +26,8 @@ public abstract class AbstractTabPagerBinding extends X.j {
 
     public final ViewPager viewPager;
 
-    public AbstractTabPagerBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, TabLayout tabLayout, ViewPager viewPager) {
-        super(0, view, dataBindingComponent);
+    public AbstractTabPagerBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, TabLayout tabLayout, ViewPager viewPager) {
+        super(dataBindingComponent, view, 0);
         this.backButton = imageButton;
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

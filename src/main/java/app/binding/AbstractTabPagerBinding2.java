@@ -10,17 +10,19 @@ import android.widget.ImageButton;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTabPagerBinding2 extends X.j {
+public abstract class AbstractTabPagerBinding2 extends ViewDataBinding {
     public final ImageButton backButton;
 
     public final TabLayout tabLayout;
 
     public final ViewPager viewPager;
 
-    public AbstractTabPagerBinding2(X.c_2 dataBindingComponent, View root,
+    public AbstractTabPagerBinding2(DataBindingComponent dataBindingComponent, View root,
             ImageButton backButton, TabLayout tabLayout, ViewPager viewPager) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.backButton = backButton;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

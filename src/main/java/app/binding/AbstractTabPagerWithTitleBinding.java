@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractTabPagerWithTitleBinding extends X.j {
+public abstract class AbstractTabPagerWithTitleBinding extends ViewDataBinding {
     public final FrameLayout contentLayout;
 
     public final LinearLayout headerLayout;
@@ -34,10 +36,10 @@ public abstract class AbstractTabPagerWithTitleBinding extends X.j {
      * The constructor order is content, menu, icon, header, tabs, title, pager, not the field
      * order, so subclasses must match it.
      */
-    public AbstractTabPagerWithTitleBinding(X.c_2 dataBindingComponent,
+    public AbstractTabPagerWithTitleBinding(DataBindingComponent dataBindingComponent,
             View root, FrameLayout contentLayout, ImageButton menuButton, ImageView iconView,
             LinearLayout headerLayout, TabLayout tabLayout, TextView titleView, ViewPager viewPager) {
-        super(0, root, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.contentLayout = contentLayout;
         this.menuButton = menuButton;
         this.iconView = iconView;

@@ -15,11 +15,13 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.XYoutubePlayerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base video player view bindings.
  */
-public abstract class AbstractVideoPlayerBinding extends X.j {
+public abstract class AbstractVideoPlayerBinding extends ViewDataBinding {
 
     /**
      * Declared first but received as the constructor's last argument.
@@ -56,7 +58,7 @@ public abstract class AbstractVideoPlayerBinding extends X.j {
      * Arguments are matched by position, and several share the ImageView type, so swapping two of
      * them still compiles but stores the wrong view in a field.
      */
-    public AbstractVideoPlayerBinding(final X.c_2 bindingComponent, final View root, final FrameLayout frameLayout,
+    public AbstractVideoPlayerBinding(final DataBindingComponent bindingComponent, final View root, final FrameLayout frameLayout,
                                       final ImageButton playButton, final ImageView coverImage,
                                       final ImageView forwardIcon, final ImageView rewindIcon,
                                       final ImageView nextIcon, final ImageView previousIcon,
@@ -66,7 +68,7 @@ public abstract class AbstractVideoPlayerBinding extends X.j {
                                       final XYoutubePlayerView playerView) {
         // Passes 0 as the first super argument, as the other view-only bases here do; the bases
         // that also hold a nested binding pass 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
         this.playButton = playButton;
         this.coverImage = coverImage;

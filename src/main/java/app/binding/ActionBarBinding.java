@@ -1,7 +1,7 @@
 /*
  * Pairs a LinearLayout-based layout with a static key map and the same flag cycle as the other
- * simple bindings here: g() sets dirtyFlags to 1 before calling l(), e() answers whether
- * dirtyFlags is nonzero, and a() only resets it to zero because nothing in this layout is bound
+ * simple bindings here: invalidateAll() sets dirtyFlags to 1 before calling requestRebind(), hasPendingBindings() answers whether
+ * dirtyFlags is nonzero, and executeBindings() only resets it to zero because nothing in this layout is bound
  * from data.
  */
 package app.binding;
@@ -9,20 +9,26 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ActionBarBinding extends BaseLinearBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -32,15 +38,15 @@ public final class ActionBarBinding extends BaseLinearBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -52,7 +58,7 @@ public final class ActionBarBinding extends BaseLinearBinding {
         sparseIntArray.put(2131362309, 1);
     }
 
-    public ActionBarBinding(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public ActionBarBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Concrete binding built from an inflated root view: j.i fills a four-slot array using viewIds,
+ * Concrete binding built from an inflated root view: ViewDataBinding.i fills a four-slot array using viewIds,
  * and the private constructor casts slot 2 to the ImageButton, slot 0 to the container
  * LinearLayout and slot 3 to the label for ButtonItemBinding. It then sets the flags, clears the
- * container's tag, calls m(root) and g(), so a new instance starts with pending work.
+ * container's tag, calls m(root) and invalidateAll(), so a new instance starts with pending work.
  */
 package app.binding;
 
@@ -12,9 +12,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.a_2;
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActionBinding extends ButtonItemBinding {
     public static final SparseIntArray viewIds;
@@ -34,7 +33,12 @@ public final class ActionBinding extends ButtonItemBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
 
@@ -44,22 +48,22 @@ public final class ActionBinding extends ButtonItemBinding {
 
     public ActionBinding(View root) {
         // Four slots: slot 0 for the container and the positions 1 to 3 listed in viewIds.
-        this(root, j.i(root, 4, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     private ActionBinding(View root, Object[] arr) {
-        super((c_2) null, root, (ImageButton) arr[2], (LinearLayout) arr[0], (TextView) arr[3]);
+        super((DataBindingComponent) null, root, (ImageButton) arr[2], (LinearLayout) arr[0], (TextView) arr[3]);
         // type check of the other bound view
         LinearLayout linearLayout = (LinearLayout) arr[1];
         dirtyFlags = -1;
         container.setTag((Object) null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -67,16 +71,16 @@ public final class ActionBinding extends ButtonItemBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

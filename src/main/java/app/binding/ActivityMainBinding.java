@@ -1,8 +1,8 @@
 /*
  * Concrete MainBinding2 for a drawer, fragment container, back button, logo, status view, tabs,
- * title and pager. It adds one dirty bit: g() writes 0x1 and calls l(), e() reports whether the
- * flags are non-zero, and a() writes 0. k() ignores every notification, so no field change marks
- * this binding dirty, and a() writes nothing to the views.
+ * title and pager. It adds one dirty bit: invalidateAll() writes 0x1 and calls requestRebind(), hasPendingBindings() reports whether the
+ * flags are non-zero, and executeBindings() writes 0. k() ignores every notification, so no field change marks
+ * this binding dirty, and executeBindings() writes nothing to the views.
  */
 package app.binding;
 
@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class ActivityMainBinding extends MainBinding2 {
@@ -40,7 +41,7 @@ class ActivityMainBinding extends MainBinding2 {
     viewIndexMap.put(2131362202, 8);
   }
 
-  public ActivityMainBinding(X.c_2 bindingComponent, View root, DrawerLayout drawerLayout,
+  public ActivityMainBinding(DataBindingComponent bindingComponent, View root, DrawerLayout drawerLayout,
       FragmentContainerView fragmentContainer, ImageButton backButton, ImageView logoImage,
       MultipleStatusView statusView, DslTabLayout tabLayout, TextView titleText,
       ViewPager viewPager) {
@@ -51,21 +52,21 @@ class ActivityMainBinding extends MainBinding2 {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Sets exactly 0x1 under the lock, whatever the earlier value was.
       mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,7 +76,12 @@ class ActivityMainBinding extends MainBinding2 {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

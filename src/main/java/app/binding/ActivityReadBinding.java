@@ -2,7 +2,7 @@
  * Builds the reading screen's binding from an inflated root: the constructor takes 23 slots from
  * the view tree, hands most to MainBinding3, keeps the FrameLayout in slot 1 and links the
  * included edit-mode binding back to this one. Dirty state is split between mDirtyFlags and
- * includeBar, so e(), g() and a() each act on both, dereferencing includeBar without a null check.
+ * includeBar, so hasPendingBindings(), invalidateAll() and executeBindings() each act on both, dereferencing includeBar without a null check.
  */
 package app.binding;
 
@@ -18,20 +18,21 @@ import app.bible.holybible.ui.custom.BannerAdContainer;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NoScrollViewPager;
 import app.bible.holybible.ui.custom.ReadStyleImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActivityReadBinding extends MainBinding3 {
 
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final FrameLayout container;
 
     static {
-        D4.f_2 includedLayouts = new D4.f_2(23);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(23);
         sIncludes = includedLayouts;
         // Registers include_read_edit_model under slot 1 with its binding in slot 2; the
         // constructor casts that slot to HighlightColorBinding.
-        includedLayouts.w(1, new String[]{"include_read_edit_model"}, new int[]{2}, new int[]{2131558708});
+        includedLayouts.setIncludes(1, new String[]{"include_read_edit_model"}, new int[]{2}, new int[]{2131558708});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Keys are integer ids and values are the slots 3 to 22 that the constructor casts; slots
@@ -59,7 +60,7 @@ public final class ActivityReadBinding extends MainBinding3 {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -67,14 +68,14 @@ public final class ActivityReadBinding extends MainBinding3 {
         }
         // Checked outside the lock: a pending change in the included binding makes this binding
         // count as dirty too.
-        if (this.includeBar.e()) {
+        if (this.includeBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0, the included HighlightColorBinding, with field id 0 sets bit 1;
         // every other pair is ignored and returns false.
         if (localFieldId == 0) {
@@ -90,43 +91,48 @@ public final class ActivityReadBinding extends MainBinding3 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces every bit with 2, so a pending bit 1 from k() is dropped here.
             this.mDirtyFlags = 2;
         }
-        this.includeBar.g();
-        l();
+        this.includeBar.invalidateAll();
+        requestRebind();
     }
 
     public ActivityReadBinding(View root) {
-        this(root, X.j.i(root, 23, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ActivityReadBinding(View root, Object[] bindings) {
         super(null, root, (BannerAdContainer) bindings[3], (FrameLayout) bindings[5], (FrameLayout) bindings[19], (FrameLayout) bindings[4], (ReadStyleImageView) bindings[8], (HighlightColorBinding) bindings[2], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[18], (ImageView) bindings[22], (ImageView) bindings[20], (ImageView) bindings[12], (ImageView) bindings[14], (LinearLayout) bindings[9], (LinearLayout) bindings[7], (LinearLayout) bindings[0], (ProgressBar) bindings[21], (RelativeLayout) bindings[17], (FontTextView) bindings[6], (FontTextView) bindings[11], (View) bindings[15], (NoScrollViewPager) bindings[16]);
-        // Every bit is set; the g() call at the end of the constructor replaces this with 2.
+        // Every bit is set; the invalidateAll() call at the end of the constructor replaces this with 2.
         this.mDirtyFlags = -1;
-        X.j includedBinding = this.includeBar;
+        ViewDataBinding includedBinding = this.includeBar;
         if (includedBinding != null) {
             // Points the include's M at this binding, skipped when slot 2 held no binding.
-            includedBinding.M = this;
+            setContainedBinding(includedBinding);
         }
         this.root.setTag(null);
         FrameLayout frameLayout = (FrameLayout) bindings[1];
         this.container = frameLayout;
         frameLayout.setTag(null);
-        m(root);
-        // Runs after includeBar and container are assigned, because g() calls includeBar.g().
-        g();
+        setRootTag(root);
+        // Runs after includeBar and container are assigned, because invalidateAll() calls includeBar.invalidateAll().
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        // The include's b() runs only after this binding's own flags are cleared.
-        this.includeBar.b();
+        // The include's executePendingBindings() runs only after this binding's own flags are cleared.
+        this.includeBar.executePendingBindings();
     }
 }

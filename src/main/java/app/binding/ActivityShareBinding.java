@@ -1,8 +1,8 @@
 /*
  * Builds the share screen's binding from a root view and ties it to seven included style layouts.
  * The constructor pulls thirteen slots from the view tree, hands the includes to BaseShareBinding,
- * points each include's M back at this binding and calls g(). Change notifications from the
- * includes arrive through k(), each setting its own bit in mDirtyFlags. e(), g() and a() each
+ * points each include's M back at this binding and calls invalidateAll(). Change notifications from the
+ * includes arrive through k(), each setting its own bit in mDirtyFlags. hasPendingBindings(), invalidateAll() and executeBindings() each
  * handle this binding's own flags first and then walk all seven includes.
  */
 package app.binding;
@@ -15,21 +15,22 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 
 import app.bible.holybible.ui.custom.ShareBottomView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ActivityShareBinding extends BaseShareBinding {
 
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final FrameLayout container1;
 
     static {
-        D4.f_2 includedLayouts = new D4.f_2(13);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         sIncludes = includedLayouts;
         // Slot 1 hosts the includes; the names, the slot indexes 2 to 8 and the integer ids line
         // up by position, so pray lands in slot 2 and top in slot 8, matching the casts in the
         // constructor.
-        includedLayouts.w(1, new String[]{"include_share_style_pray", "include_share_style_daily", "include_share_style_read", "include_share_style_plan", "include_share_style_poster", "include_share_style_daka", "include_share_style_top"}, new int[]{2, 3, 4, 5, 6, 7, 8}, new int[]{2131558724, 2131558716, 2131558725, 2131558721, 2131558723, 2131558717, 2131558728});
+        includedLayouts.setIncludes(1, new String[]{"include_share_style_pray", "include_share_style_daily", "include_share_style_read", "include_share_style_plan", "include_share_style_poster", "include_share_style_daka", "include_share_style_top"}, new int[]{2, 3, 4, 5, 6, 7, 8}, new int[]{2131558724, 2131558716, 2131558725, 2131558721, 2131558723, 2131558717, 2131558728});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 9 to 12 are plain views; slots 0 and 1 are the root LinearLayout and the container
@@ -41,7 +42,7 @@ public final class ActivityShareBinding extends BaseShareBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -49,32 +50,32 @@ public final class ActivityShareBinding extends BaseShareBinding {
         }
         // Include checks run outside the lock and in sIncludes order; the first dirty include ends
         // the scan.
-        if (this.prayStyle.e()) {
+        if (this.prayStyle.hasPendingBindings()) {
             return true;
         }
-        if (this.card.e()) {
+        if (this.card.hasPendingBindings()) {
             return true;
         }
-        if (this.readStyle.e()) {
+        if (this.readStyle.hasPendingBindings()) {
             return true;
         }
-        if (this.planStyle.e()) {
+        if (this.planStyle.hasPendingBindings()) {
             return true;
         }
-        if (this.posterStyle.e()) {
+        if (this.posterStyle.hasPendingBindings()) {
             return true;
         }
-        if (this.dakaStyle.e()) {
+        if (this.dakaStyle.hasPendingBindings()) {
             return true;
         }
-        if (this.topStyle.e()) {
+        if (this.topStyle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Local field ids do not follow sIncludes order: 0 plan, 1 daily, 2 daka, 3 read, 4 pray,
         // 5 top and 6 poster map to bits 1, 2, 4, 8, 16, 32 and 64. Only field id 0 sets a bit;
         // any other field id, or an unknown local id, returns false.
@@ -186,84 +187,89 @@ public final class ActivityShareBinding extends BaseShareBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 128 is the bit just above the seven include bits, and the assignment clears any
             // include bits already set.
             this.mDirtyFlags = 128;
         }
-        // Each include gets g() before l() runs on this binding, in the same order as e().
-        this.prayStyle.g();
-        this.card.g();
-        this.readStyle.g();
-        this.planStyle.g();
-        this.posterStyle.g();
-        this.dakaStyle.g();
-        this.topStyle.g();
-        l();
+        // Each include gets invalidateAll() before requestRebind() runs on this binding, in the same order as hasPendingBindings().
+        this.prayStyle.invalidateAll();
+        this.card.invalidateAll();
+        this.readStyle.invalidateAll();
+        this.planStyle.invalidateAll();
+        this.posterStyle.invalidateAll();
+        this.dakaStyle.invalidateAll();
+        this.topStyle.invalidateAll();
+        requestRebind();
     }
 
     public ActivityShareBinding(View root) {
-        this(root, X.j.i(root, 13, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityShareBinding(View root, Object[] bindings) {
         // Slot 3, the daily-style include, goes to card, while dailyStyle receives the plain
         // CardView from slot 11.
         super(null, root, (CardView) bindings[11], (FrameLayout) bindings[9], (ContentBinding2) bindings[3], (TitleHeaderBinding) bindings[7], (ItemHeaderBinding) bindings[5], (AbstractSharePanelBinding) bindings[6], (AbstractItemInfoBinding) bindings[2], (ShareDialogBase) bindings[4], (ShareDialogBaseBinding) bindings[8], (LinearLayout) bindings[10], (ShareBottomView) bindings[12]);
-        // Every bit is set until g() at the end of the constructor leaves only 128.
+        // Every bit is set until invalidateAll() at the end of the constructor leaves only 128.
         this.mDirtyFlags = -1;
-        X.j dailyBinding = this.card;
+        ViewDataBinding dailyBinding = this.card;
         // Each include's M is pointed at this binding; a slot that held no binding is skipped.
         if (dailyBinding != null) {
-            dailyBinding.M = this;
+            setContainedBinding(dailyBinding);
         }
-        X.j dakaBinding = this.dakaStyle;
+        ViewDataBinding dakaBinding = this.dakaStyle;
         if (dakaBinding != null) {
-            dakaBinding.M = this;
+            setContainedBinding(dakaBinding);
         }
-        X.j planBinding = this.planStyle;
+        ViewDataBinding planBinding = this.planStyle;
         if (planBinding != null) {
-            planBinding.M = this;
+            setContainedBinding(planBinding);
         }
-        X.j posterBinding = this.posterStyle;
+        ViewDataBinding posterBinding = this.posterStyle;
         if (posterBinding != null) {
-            posterBinding.M = this;
+            setContainedBinding(posterBinding);
         }
-        X.j prayBinding = this.prayStyle;
+        ViewDataBinding prayBinding = this.prayStyle;
         if (prayBinding != null) {
-            prayBinding.M = this;
+            setContainedBinding(prayBinding);
         }
-        X.j readBinding = this.readStyle;
+        ViewDataBinding readBinding = this.readStyle;
         if (readBinding != null) {
-            readBinding.M = this;
+            setContainedBinding(readBinding);
         }
-        X.j topBinding = this.topStyle;
+        ViewDataBinding topBinding = this.topStyle;
         if (topBinding != null) {
-            topBinding.M = this;
+            setContainedBinding(topBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         FrameLayout frameLayout = (FrameLayout) bindings[1];
         this.container1 = frameLayout;
         frameLayout.setTag(null);
-        m(root);
-        // Runs last because g() calls g() on every include field assigned above.
-        g();
+        setRootTag(root);
+        // Runs last because invalidateAll() calls invalidateAll() on every include field assigned above.
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        // Flags are cleared before b() is called on each include, in the same order as e() and
-        // g().
-        this.prayStyle.b();
-        this.card.b();
-        this.readStyle.b();
-        this.planStyle.b();
-        this.posterStyle.b();
-        this.dakaStyle.b();
-        this.topStyle.b();
+        // Flags are cleared before executePendingBindings() is called on each include, in the same order as hasPendingBindings() and
+        // invalidateAll().
+        this.prayStyle.executePendingBindings();
+        this.card.executePendingBindings();
+        this.readStyle.executePendingBindings();
+        this.planStyle.executePendingBindings();
+        this.posterStyle.executePendingBindings();
+        this.dakaStyle.executePendingBindings();
+        this.topStyle.executePendingBindings();
     }
 }

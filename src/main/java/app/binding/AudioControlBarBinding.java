@@ -1,27 +1,29 @@
 /*
  * Binds a layout that includes one child binding, kept in scrollContainer, and folds the child's
- * state into its own. g() sets bit 2 and refreshes the child before calling l(), a() clears the
- * flags and calls the child's b(), and e() is true when either this binding or the child has
+ * state into its own. invalidateAll() sets bit 2 and refreshes the child before calling requestRebind(), executeBindings() clears the
+ * flags and calls the child's executePendingBindings(), and hasPendingBindings() is true when either this binding or the child has
  * pending work. A change reported by the child for field 0 sets bit 1 through k().
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class AudioControlBarBinding extends DividerBaseBinding {
-    public static final D4.f_2 includeBinding = new D4.f_2(12);
+    public static final ViewDataBinding.IncludedLayouts includeBinding = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags;
 
-    public AudioControlBarBinding(X.c_2 dataBindingComponent, View view, X.j includedBinding, View firstDivider, View secondDivider) {
+    public AudioControlBarBinding(DataBindingComponent dataBindingComponent, View view, ViewDataBinding includedBinding, View firstDivider, View secondDivider) {
         super(dataBindingComponent, view, includedBinding, firstDivider, secondDivider);
     }
 
     static {
         // One include entry is registered with index 1, while viewIndexMap assigns slots 2 to 11
         // to the other views.
-        includeBinding.w(0, new String[]{"include_audio_control_bar"}, new int[]{1}, new int[]{2131558689});
+        includeBinding.setIncludes(0, new String[]{"include_audio_control_bar"}, new int[]{1}, new int[]{2131558689});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362577, 2);
         viewIndexMap.put(2131362231, 3);
@@ -36,7 +38,12 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -44,7 +51,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -58,16 +65,16 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        ((ScrollContainerBinding) this.scrollContainer).g();
-        l();
+        ((ScrollContainerBinding) this.scrollContainer).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeScrollContainer((ScrollContainerBinding) observableChange, fieldId);
@@ -77,7 +84,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
     }
 
     private boolean onChangeScrollContainer(ScrollContainerBinding scrollContainerBinding, int fieldId) {
-        // Field ids other than 0 are ignored; for 0, bit 1 is added, so flags of 2 after g()
+        // Field ids other than 0 are ignored; for 0, bit 1 is added, so flags of 2 after invalidateAll()
         // become 3.
         if (fieldId != 0) {
             return false;

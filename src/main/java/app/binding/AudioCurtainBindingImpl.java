@@ -1,21 +1,23 @@
 /*
  * Binding for a layout that includes one title layout, held as includedBinding of type
  * LinearBinding2, plus one view keyed through sViewsWithIds. Clean and dirty checks reach into the
- * include: a() clears this flag and then calls includedBinding.b(), and e() returns true if either
- * this flag is nonzero or includedBinding.e() is true.
+ * include: executeBindings() clears this flag and then calls includedBinding.b(), and hasPendingBindings() returns true if either
+ * this flag is nonzero or includedBinding.hasPendingBindings() is true.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
-    public static final D4.f_2 sIncludes = new D4.f_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes.w(
+        sIncludes.setIncludes(
             0,
             new String[]{"item_audio_curt_title"},
             new int[]{1},
@@ -26,44 +28,49 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
         sViewsWithIds.put(2131362835, 2);
     }
 
-    public AudioCurtainBindingImpl(X.c_2 component, View view, LinearBinding2 includeBinding) {
+    public AudioCurtainBindingImpl(DataBindingComponent component, View view, LinearBinding2 includeBinding) {
         super(component, view, includeBinding);
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-        this.includedBinding.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        this.includedBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.includedBinding.e()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Writes 2 as the whole value, discarding the 1 bit that k() may have set, then
-            // forwards g() to the include before calling l().
+            // forwards invalidateAll() to the include before calling requestRebind().
             mDirtyFlags = 2L;
         }
-        this.includedBinding.g();
-        l();
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         // Only field 0 with attribute 0 is recorded, as bit 1; everything else returns false.
         if (whichField == 0) {
             LinearBinding2 titleBinding = (LinearBinding2) observable;

@@ -1,6 +1,6 @@
 /*
  * Wraps one included ScrollContainerBinding, held as includedBinding in ShadowBindingBase, and has
- * no data of its own. a clears the flags and always runs the include's b(); e and g pass through
+ * no data of its own. a clears the flags and always runs the include's executePendingBindings(); e and g pass through
  * to the include as well. k accepts only notice 0 from the include at localFieldId 0 and sets 0x1,
  * which the next a clears without further work.
  */
@@ -8,15 +8,17 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class AudioPageBinding extends ShadowBindingBase {
 
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new D4.f_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include entry is keyed to slot 0 and yields slot 1; the other keys map to slots 2 to
         // 4.
-        sIncludes.w(0,
+        sIncludes.setIncludes(0,
             new String[] {"include_audio_control_bar"},
             new int[] {1},
             new int[] {2131558689});
@@ -30,7 +32,7 @@ public final class AudioPageBinding extends ShadowBindingBase {
     }
     public long mDirtyFlags;
 
-    public AudioPageBinding(X.c_2 bindingComponent, View root, ScrollContainerBinding scrollContainerBinding) {
+    public AudioPageBinding(DataBindingComponent bindingComponent, View root, ScrollContainerBinding scrollContainerBinding) {
         super(bindingComponent, root, scrollContainerBinding);
     }
 
@@ -38,7 +40,12 @@ public final class AudioPageBinding extends ShadowBindingBase {
      * The include is run on every pass, whatever bits were set here.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -46,7 +53,7 @@ public final class AudioPageBinding extends ShadowBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,17 +67,17 @@ public final class AudioPageBinding extends ShadowBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 replaces any earlier bits; the include is invalidated before l() is called.
+            // 0x2 replaces any earlier bits; the include is invalidated before requestRebind() is called.
             mDirtyFlags = 0x2L;
         }
-        ((ScrollContainerBinding) includedBinding).g();
-        l();
+        ((ScrollContainerBinding) includedBinding).invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         // Only the include at localFieldId 0 with fieldId 0 sets a bit; any other pair returns
         // false.
         if (localFieldId == 0) {

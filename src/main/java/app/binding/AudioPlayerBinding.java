@@ -1,26 +1,28 @@
 /*
  * Concrete AbstractHolderBinding that wraps one nested title binding plus a set of indexed views.
  * Local dirty state lives in mDirtyFlags: bit 0x1 marks a change reported by the title binding and
- * 0x2 is written by g(). g() also forwards to titleBinding.g() before l(). e() is true if either
- * this binding or the title binding is dirty, and a() clears local bits before calling
+ * 0x2 is written by invalidateAll(). invalidateAll() also forwards to titleBinding.invalidateAll() before requestRebind(). hasPendingBindings() is true if either
+ * this binding or the title binding is dirty, and executeBindings() clears local bits before calling
  * titleBinding.b().
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final
 class AudioPlayerBinding extends AbstractHolderBinding {
-  public static final D4.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray viewIndexMap;
 
   public long mDirtyFlags;
 
   static {
     // w receives position 0 and a single name, paired with the index 1 and one integer.
-    sIncludes = new D4.f_2(11);
-    sIncludes.w(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    sIncludes.setIncludes(0, 
             new String[] {"item_audio_curt_title"},
             new int[] {1},
             new int[] {2131558734});
@@ -37,12 +39,12 @@ class AudioPlayerBinding extends AbstractHolderBinding {
     viewIndexMap.put(2131363306, 10);
   }
 
-  public AudioPlayerBinding(X.c_2 bindingComponent, View root, LinearBinding2 titleBinding) {
+  public AudioPlayerBinding(DataBindingComponent bindingComponent, View root, LinearBinding2 titleBinding) {
     super(bindingComponent, root, titleBinding);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Only localFieldId 0 is routed; any other value returns false with the flags unchanged.
     switch (localFieldId) {
       case 0: {
@@ -65,34 +67,39 @@ class AudioPlayerBinding extends AbstractHolderBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Assignment drops a pending 0x1 and leaves exactly 0x2 before the nested binding is
       // refreshed.
       mDirtyFlags = 0x2L;
     }
-    titleBinding.g();
-    l();
+    titleBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (titleBinding.e()) {
+    if (titleBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    titleBinding.b();
+    titleBinding.executePendingBindings();
   }
 }

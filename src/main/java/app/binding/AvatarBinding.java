@@ -14,8 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import prayer2.AlarmSound;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
-public final class AvatarBinding extends X.j {
+public final class AvatarBinding extends ViewDataBinding {
     public AlarmSound item;
     public Boolean selected;
     public long dirtyFlags;
@@ -23,8 +27,8 @@ public final class AvatarBinding extends X.j {
     public final LinearLayout nameLayout;
     public final TextView nameText;
 
-    public AvatarBinding(X.c_2 dataBindingComponent, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
-        super(0, view, dataBindingComponent);
+    public AvatarBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
+        super(dataBindingComponent, view, 0);
         this.avatarImage = imageView;
         this.nameLayout = linearLayout;
         this.nameText = textView;
@@ -36,31 +40,36 @@ public final class AvatarBinding extends X.j {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(1);
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -93,7 +102,7 @@ public final class AvatarBinding extends X.j {
                 context = this.avatarImage.getContext();
                 drawableId = 2131231342;
             }
-            drawable = Wa.b_2.l(context, drawableId);
+            drawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             drawable = null;
         }
@@ -107,7 +116,7 @@ public final class AvatarBinding extends X.j {
             this.avatarImage.setImageDrawable(drawable);
         }
         if (j3 != 0) {
-            h9.d_2.o(this.nameText, str);
+            TextViewBindingAdapter.setText(this.nameText, str);
         }
     }
 }

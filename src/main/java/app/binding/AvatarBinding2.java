@@ -1,7 +1,7 @@
 /*
  * Concrete binding that passes one ImageView to AbstractAvatarBinding and adds a static table of
- * four integer keys mapped to slots 1 through 4, plus a dirty-flag word. g() sets the word to 1
- * and calls l(), and e() reports a nonzero word. a() clears the word, so none of these methods
+ * four integer keys mapped to slots 1 through 4, plus a dirty-flag word. invalidateAll() sets the word to 1
+ * and calls requestRebind(), and hasPendingBindings() reports a nonzero word. executeBindings() clears the word, so none of these methods
  * writes to a view.
  */
 package app.binding;
@@ -10,8 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class AvatarBinding2 extends AbstractAvatarBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -24,12 +23,17 @@ public final class AvatarBinding2 extends AbstractAvatarBinding {
       sViewIdToIndex.put(2131363252, 4);
    }
 
-   public AvatarBinding2(c_2 bindingComponent, View root, ImageView imageView) {
+   public AvatarBinding2(DataBindingComponent bindingComponent, View root, ImageView imageView) {
       super(bindingComponent, root, imageView);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -37,7 +41,7 @@ public final class AvatarBinding2 extends AbstractAvatarBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -48,16 +52,16 @@ public final class AvatarBinding2 extends AbstractAvatarBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -9,8 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAvatarBinding extends X.j {
+public abstract class BaseAvatarBinding extends ViewDataBinding {
     public final ImageView avatar;
     public final TextView name;
     public final TextView time;
@@ -19,8 +21,8 @@ public abstract class BaseAvatarBinding extends X.j {
     /**
      * The first TextView becomes name and the second becomes time.
      */
-    public BaseAvatarBinding(X.c_2 bindingComponent, View view, ImageView imageView, ShapeableImageView shapeableImageView, TextView textView, TextView textView2) {
-        super(0, view, bindingComponent);
+    public BaseAvatarBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, ShapeableImageView shapeableImageView, TextView textView, TextView textView2) {
+        super(bindingComponent, view, 0);
         this.avatar = imageView;
         this.image = shapeableImageView;
         this.name = textView;

@@ -7,8 +7,10 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseImageButtonBinding extends X.j {
+public abstract class BaseImageButtonBinding extends ViewDataBinding {
     public final ImageButton button;
     public final TextView detailText;
     public final TextView titleText;
@@ -18,8 +20,8 @@ public abstract class BaseImageButtonBinding extends X.j {
      * The three TextViews map in order to title, subtitle and detail, not in the order the fields
      * are declared.
      */
-    public BaseImageButtonBinding(X.c_2 bindingComponent, View view, ImageButton imageButton, TextView textView, TextView textView2, TextView textView3) {
-        super(0, view, bindingComponent);
+    public BaseImageButtonBinding(DataBindingComponent bindingComponent, View view, ImageButton imageButton, TextView textView, TextView textView2, TextView textView3) {
+        super(bindingComponent, view, 0);
         this.button = imageButton;
         this.titleText = textView;
         this.subtitleText = textView2;

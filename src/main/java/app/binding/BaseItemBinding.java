@@ -1,18 +1,18 @@
 /*
- * Base binding that forwards its three arguments to j unchanged and adds a public mutable
+ * Base binding that forwards its three arguments to ViewDataBinding unchanged and adds a public mutable
  * ItemModel field, model, with no setter.
  */
 package app.binding;
 
 import android.view.View;
 
-import X.j;
+import androidx.databinding.ViewDataBinding;
 import model.ItemModel;
 
-public abstract class BaseItemBinding extends j {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public ItemModel model;
 
     public BaseItemBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 }

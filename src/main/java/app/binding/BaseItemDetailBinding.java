@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseItemDetailBinding extends ViewDataBinding {
 	
@@ -30,7 +30,7 @@ public abstract class BaseItemDetailBinding extends ViewDataBinding {
 		ConstraintLayout rootLayout, View contentView, TextView nameText,
 		TextView subtitleText, TextView timeText, TextView dateText) {
 
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		this.rootLayout = rootLayout;
 		this.contentView = contentView;
 		this.nameText = nameText;

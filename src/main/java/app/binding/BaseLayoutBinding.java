@@ -8,15 +8,15 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseLayoutBinding extends ViewDataBinding {
 	
 	public final ConstraintLayout rootLayout;
 	
 	public BaseLayoutBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout) {
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		this.rootLayout = rootLayout;
 	}
 	

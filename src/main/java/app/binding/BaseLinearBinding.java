@@ -6,12 +6,14 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseLinearBinding extends X.j {
+public abstract class BaseLinearBinding extends ViewDataBinding {
     public final LinearLayout container;
 
-    public BaseLinearBinding(X.c_2 bindingComponent, View view, LinearLayout linearLayout) {
-        super(0, view, bindingComponent);
+    public BaseLinearBinding(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout) {
+        super(bindingComponent, view, 0);
         this.container = linearLayout;
     }
 }

@@ -7,12 +7,13 @@ package app.binding;
 import android.view.View;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseListenDiscoverBinding extends X.j {
+public abstract class BaseListenDiscoverBinding extends ViewDataBinding {
 
     public ListenDiscoverInfo.Data data;
 
     public BaseListenDiscoverBinding(int i, View view, Object obj) {
-        super(i, view, obj);
+        super(obj, view, i);
     }
 }

@@ -10,8 +10,8 @@ import android.view.View;
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseListenPlayerBinding extends ViewDataBinding {
 	
@@ -23,7 +23,7 @@ public abstract class BaseListenPlayerBinding extends ViewDataBinding {
 		ButtonItemBinding buttonItemBinding, ListenPlayerRecyclerView playerList,
 		BibleSwipeRefreshLayout refreshLayout) {
 
-		super(1, view, component);
+		super(component, view, 1);
 		this.buttonItemBinding = buttonItemBinding;
 		this.playerList = playerList;
 		this.refreshLayout = refreshLayout;

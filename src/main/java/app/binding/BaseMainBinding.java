@@ -1,7 +1,7 @@
 /*
  * Abstract base holding eight views of a list screen: a back button, two image views, a content
  * LinearLayout, a RecyclerView, a ShadowLayout and two TextViews. The constructor passes 0, the
- * root view and the component to X.j, then stores each view in a final field.
+ * root view and the component to ViewDataBinding, then stores each view in a final field.
  */
 package app.binding;
 
@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseMainBinding extends X.j {
+public abstract class BaseMainBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView shareButton;
     public final ImageView menuButton;
@@ -25,8 +27,8 @@ public abstract class BaseMainBinding extends X.j {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public BaseMainBinding(X.c_2 component, View view, ImageButton backButton, ImageView shapeFrameLayout, ImageView shapeFrameLayou2, LinearLayout linearLayout, RecyclerView recyclerView, ShadowLayout shadowLayout, TextView titleText, TextView subtitleText) {
-        super(0, view, component);
+    public BaseMainBinding(DataBindingComponent component, View view, ImageButton backButton, ImageView shapeFrameLayout, ImageView shapeFrameLayou2, LinearLayout linearLayout, RecyclerView recyclerView, ShadowLayout shadowLayout, TextView titleText, TextView subtitleText) {
+        super(component, view, 0);
         this.backButton = backButton;
         // shapeFrameLayout becomes shareButton and shapeFrameLayou2 becomes menuButton;
         // RankingBindingImpl passes slots 10 and 9 for these.

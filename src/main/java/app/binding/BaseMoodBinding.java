@@ -13,8 +13,10 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.MoodInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseMoodBinding extends X.j {
+public abstract class BaseMoodBinding extends ViewDataBinding {
 
     /**
      * Not final and not set here; MoodItemBinding.a() reads it and treats null as having no data
@@ -29,10 +31,10 @@ public abstract class BaseMoodBinding extends X.j {
     public final FontTextView referenceText;
     public final MarqueeTextView dateText;
 
-    public BaseMoodBinding(X.c_2 bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, TextView textView, FontTextView fontTextView, FontTextView fontTextView2, MarqueeTextView marqueeTextView) {
+    public BaseMoodBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, TextView textView, FontTextView fontTextView, FontTextView fontTextView2, MarqueeTextView marqueeTextView) {
         // The leading 0 goes straight to the superclass, and each view argument is stored in the
         // matching final field.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.frame = frameLayout;
         this.icon = imageView;
         this.container = linearLayout;

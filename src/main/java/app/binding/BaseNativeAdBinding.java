@@ -11,8 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseNativeAdBinding extends X.j {
+public abstract class BaseNativeAdBinding extends ViewDataBinding {
     public final AppCompatButton callToAction;
     public final NativeAdView adView;
     public final TextView bodyText;
@@ -23,8 +25,8 @@ public abstract class BaseNativeAdBinding extends X.j {
      * Argument order differs from field order: the first TextView becomes headlineText and the
      * second becomes bodyText.
      */
-    public BaseNativeAdBinding(X.c_2 bindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, NativeAdView nativeAdView, TextView textView2) {
-        super(0, view, bindingComponent);
+    public BaseNativeAdBinding(DataBindingComponent bindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, NativeAdView nativeAdView, TextView textView2) {
+        super(bindingComponent, view, 0);
         this.headlineText = textView;
         this.callToAction = appCompatButton;
         this.icon = shapeableImageView;

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseRowBinding extends ViewDataBinding {
 	
@@ -30,7 +30,7 @@ public abstract class BaseRowBinding extends ViewDataBinding {
 		ImageButton actionButton, ImageView backgroundImage,
 		LinearLayout linearLinear, TextView startDateText, TextView endDateText) {
 
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		this.actionButton = actionButton;
 		this.iconView = backgroundImage;
 		this.container = linearLinear;

@@ -7,13 +7,15 @@ package app.binding;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseShadowBinding extends X.j {
+public abstract class BaseShadowBinding extends ViewDataBinding {
     public final ButtonItemBinding buttonItem;
     public final ShadowLayout shadow;
 
-    public BaseShadowBinding(X.c_2 bindingComponent, View view, ButtonItemBinding buttonItemBinding, ShadowLayout shadowLayout) {
-        super(1, view, bindingComponent);
+    public BaseShadowBinding(DataBindingComponent bindingComponent, View view, ButtonItemBinding buttonItemBinding, ShadowLayout shadowLayout) {
+        super(bindingComponent, view, 1);
         this.buttonItem = buttonItemBinding;
         this.shadow = shadowLayout;
     }

@@ -12,8 +12,10 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 
 import app.bible.holybible.ui.custom.ShareBottomView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseShareBinding extends X.j {
+public abstract class BaseShareBinding extends ViewDataBinding {
 
     /**
      * A plain CardView; the sub-binding built from the daily-style include is stored in card, not
@@ -37,10 +39,10 @@ public abstract class BaseShareBinding extends X.j {
     public final FrameLayout frame;
     public final ContentBinding2 card;
 
-    public BaseShareBinding(X.c_2 bindingComponent, View view, CardView cardView, FrameLayout frameLayout, ContentBinding2 contentBinding2, TitleHeaderBinding titleHeaderBinding, ItemHeaderBinding itemHeaderBinding, AbstractSharePanelBinding abstractSharePanelBinding, AbstractItemInfoBinding abstractItemInfoBinding, ShareDialogBase shareDialogBase, ShareDialogBaseBinding shareDialogBaseBinding, LinearLayout linearLayout, ShareBottomView shareBottomView2) {
+    public BaseShareBinding(DataBindingComponent bindingComponent, View view, CardView cardView, FrameLayout frameLayout, ContentBinding2 contentBinding2, TitleHeaderBinding titleHeaderBinding, ItemHeaderBinding itemHeaderBinding, AbstractSharePanelBinding abstractSharePanelBinding, AbstractItemInfoBinding abstractItemInfoBinding, ShareDialogBase shareDialogBase, ShareDialogBaseBinding shareDialogBaseBinding, LinearLayout linearLayout, ShareBottomView shareBottomView2) {
         // The 7 matches the seven local field ids, 0 to 6, that ActivityShareBinding.k() handles,
         // one per sub-binding.
-        super(7, view, bindingComponent);
+        super(bindingComponent, view, 7);
         this.dailyStyle = cardView;
         this.frame = frameLayout;
         this.card = contentBinding2;

@@ -9,13 +9,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseStatusBinding extends X.j {
+public abstract class BaseStatusBinding extends ViewDataBinding {
     public final MultipleStatusView statusView;
     public final RecyclerView list;
 
-    public BaseStatusBinding(X.c_2 bindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
-        super(0, view, bindingComponent);
+    public BaseStatusBinding(DataBindingComponent bindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
+        super(bindingComponent, view, 0);
         this.statusView = multipleStatusView;
         this.list = recyclerView;
     }

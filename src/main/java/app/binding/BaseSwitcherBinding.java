@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.VerticalScrollTextSwitcher;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseSwitcherBinding extends ViewDataBinding {
 	
@@ -35,7 +35,7 @@ public abstract class BaseSwitcherBinding extends ViewDataBinding {
 		LinearLayout container, VerticalScrollTextSwitcher switcherView,
 		ImageView secondImageView, TextView secondText) {
 		
-		super(1, view, bindingComponent);
+		super(bindingComponent, view, 1);
 		this.playButton = playButton;
 		this.iconView = iconView;
 		this.playerBar = playerBar;

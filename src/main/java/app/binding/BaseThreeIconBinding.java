@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseThreeIconBinding extends ViewDataBinding {
 	
@@ -33,7 +33,7 @@ public abstract class BaseThreeIconBinding extends ViewDataBinding {
 		ImageView firstIconView, ImageView secondIconView,
 		ImageView thirdIconView, TextView textView) {
 
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		this.firstIconView = firstIconView;
 		this.secondIconView = secondIconView;
 		this.thirdIconView = thirdIconView;

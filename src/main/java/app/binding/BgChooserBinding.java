@@ -10,8 +10,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BgChooserBinding extends X.j {
+public abstract class BgChooserBinding extends ViewDataBinding {
     public final ReadShareBgChooseRecyclerView bgRecycler;
     public final FrameLayout layoutBgLeft;
     public final FrameLayout layoutBgRight;
@@ -23,8 +25,8 @@ public abstract class BgChooserBinding extends X.j {
      * Some parameter names differ from the fields they fill: bgItem goes to bgItemHolder,
      * imageView to imageBg and bgChooser to bgChooserHolder.
      */
-    public BgChooserBinding(X.c_2 bindingComponent, View root, FrameLayout layoutBgLeft, FrameLayout layoutBgRight, ContentBaseBinding2 bgItem, ImageView imageView, ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding bgChooser) {
-        super(2, root, bindingComponent);
+    public BgChooserBinding(DataBindingComponent bindingComponent, View root, FrameLayout layoutBgLeft, FrameLayout layoutBgRight, ContentBaseBinding2 bgItem, ImageView imageView, ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding bgChooser) {
+        super(bindingComponent, root, 2);
         this.layoutBgLeft = layoutBgLeft;
         this.layoutBgRight = layoutBgRight;
         this.bgItemHolder = bgItem;

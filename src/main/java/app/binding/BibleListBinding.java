@@ -1,6 +1,6 @@
 /*
  * Data binding for a list screen whose views are handed to RefreshListBaseBinding2, which keeps
- * them. It binds no variables: its only state is one dirty bit that g() sets, e() reports and a()
+ * them. It binds no variables: its only state is one dirty bit that invalidateAll() sets, hasPendingBindings() reports and executeBindings()
  * clears.
  */
 package app.binding;
@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class BibleListBinding extends RefreshListBaseBinding2 {
     /**
@@ -23,7 +24,7 @@ public final class BibleListBinding extends RefreshListBaseBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Has no initializer, so it is 0 after construction and e() is false until g() runs.
+     * Has no initializer, so it is 0 after construction and hasPendingBindings() is false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -37,35 +38,40 @@ public final class BibleListBinding extends RefreshListBaseBinding2 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // Called after the synchronized block ends, so the lock is not held while l() runs.
-        this.l();
+        // Called after the synchronized block ends, so the lock is not held while requestRebind() runs.
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Whatever field ids or observable arrive, nothing is acted on here.
         return false;
     }
 
-    public BibleListBinding(X.c_2 bindingComponent, View root, ImageButton favorite, ImageView refresh, MultipleStatusView stateView, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefresh) {
+    public BibleListBinding(DataBindingComponent bindingComponent, View root, ImageButton favorite, ImageView refresh, MultipleStatusView stateView, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, favorite, refresh, stateView, recyclerView, swipeRefresh);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete StatusRefreshBinding for a status view, a list and a refresh layout, with a single
- * dirty bit. g() sets it and calls l(), e() reports it, and a() clears it, always under the
+ * dirty bit. invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it, always under the
  * instance lock.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class BibleListBinding2 extends StatusRefreshBinding {
@@ -28,27 +29,27 @@ class BibleListBinding2 extends StatusRefreshBinding {
     viewIndexMap.put(2131362835, 2);
   }
 
-  public BibleListBinding2(X.c_2 bindingComponent, View root, MultipleStatusView statusView,
+  public BibleListBinding2(DataBindingComponent bindingComponent, View root, MultipleStatusView statusView,
       RecyclerView recyclerView, BibleSwipeRefreshLayout refreshLayout) {
     super(bindingComponent, root, statusView, recyclerView, refreshLayout);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
-    // Returns false for every id, so the flags change only through g() and a().
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Returns false for every id, so the flags change only through invalidateAll() and executeBindings().
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,7 +59,12 @@ class BibleListBinding2 extends StatusRefreshBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -1,6 +1,6 @@
 /*
  * Binds a refresh-list layout that has no data variables, so mDirtyFlags only records that a pass
- * is pending. g sets 0x1 and calls l(), e stays true until the next a clears the bit, and k
+ * is pending. g sets 0x1 and calls requestRebind(), e stays true until the next a clears the bit, and k
  * refuses every change notice.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class BibleListBinding3 extends RefreshListBindingBase {
 
@@ -28,7 +29,7 @@ public final class BibleListBinding3 extends RefreshListBindingBase {
     }
     public long mDirtyFlags;
 
-    public BibleListBinding3(X.c_2 bindingComponent, View root, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
+    public BibleListBinding3(DataBindingComponent bindingComponent, View root, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         super(bindingComponent, root, multipleStatusView, recyclerView, bibleSwipeRefreshLayout);
     }
 
@@ -36,14 +37,19 @@ public final class BibleListBinding3 extends RefreshListBindingBase {
      * No view depends on data, so a pass only clears the pending bit.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,18 +59,18 @@ public final class BibleListBinding3 extends RefreshListBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No field is observed, so every notice returns false and no bit is ever set from here.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class BibleListPageBinding extends ListScreenBinding {
 
@@ -38,7 +39,7 @@ public final class BibleListPageBinding extends ListScreenBinding {
      * All eight views go straight to ListScreenBinding. mDirtyFlags starts at 0, so nothing is
      * pending until g.
      */
-    public BibleListPageBinding(X.c_2 bindingComponent, View root, ImageButton buttonFirst, LinearLayout layoutFirst, LinearLayout layoutSecond, MultipleStatusView multipleStatusView, RecyclerView recyclerView, RecyclerView recyclerViewSecond, TextView textViewFirst, TextView textViewSecond) {
+    public BibleListPageBinding(DataBindingComponent bindingComponent, View root, ImageButton buttonFirst, LinearLayout layoutFirst, LinearLayout layoutSecond, MultipleStatusView multipleStatusView, RecyclerView recyclerView, RecyclerView recyclerViewSecond, TextView textViewFirst, TextView textViewSecond) {
         super(bindingComponent, root, buttonFirst, layoutFirst, layoutSecond, multipleStatusView, recyclerView, recyclerViewSecond, textViewFirst, textViewSecond);
     }
 
@@ -46,14 +47,19 @@ public final class BibleListPageBinding extends ListScreenBinding {
      * No view takes data, so the pass only resets the flags.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,18 +69,18 @@ public final class BibleListPageBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Every notice returns false, so e becomes true only after g.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

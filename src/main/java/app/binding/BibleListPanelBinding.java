@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to RecyclerPanelBinding2, whose constructor stores the button, icon and
- * list passed through here. g() sets bit 1 and calls l(), e() reports a set bit, a() clears them,
+ * list passed through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears them,
  * and k() rejects every change.
  */
 package app.binding;
@@ -11,13 +11,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class BibleListPanelBinding
   extends RecyclerPanelBinding2
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor never calls g(), so e() is false until g() runs.
+   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() is false until invalidateAll() runs.
    */
   public long mDirtyFlags;
   
@@ -29,13 +30,18 @@ public final class BibleListPanelBinding
     VIEW_ID_MAP.put(2131362835, 4);
   }
   
-  public BibleListPanelBinding(X.c_2 paramDataBindingComponent, View paramView, ImageButton paramImageButton, ImageView paramImageView, RecyclerView paramRecyclerView)
+  public BibleListPanelBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageButton paramImageButton, ImageView paramImageView, RecyclerView paramRecyclerView)
   {
     super(paramDataBindingComponent, paramView, paramImageButton, paramImageView, paramRecyclerView);
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -45,7 +51,7 @@ public final class BibleListPanelBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -57,18 +63,18 @@ public final class BibleListPanelBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
-      // Assigns rather than ORs, so g() always leaves exactly bit 1 set.
+      // Assigns rather than ORs, so invalidateAll() always leaves exactly bit 1 set.
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a RecyclerView and a BibleSwipeRefreshLayout, passed unchanged to
- * RecyclerRefreshBinding. It binds no data; mDirtyFlags is the only state, set to 1 by g(), tested
- * by e() and zeroed by a(), always while holding the instance lock.
+ * RecyclerRefreshBinding. It binds no data; mDirtyFlags is the only state, set to 1 by invalidateAll(), tested
+ * by hasPendingBindings() and zeroed by executeBindings(), always while holding the instance lock.
  */
 package app.binding;
 
@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 
 public final class BibleRefreshBinding extends RecyclerRefreshBinding {
@@ -31,19 +30,24 @@ public final class BibleRefreshBinding extends RecyclerRefreshBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
-    public BibleRefreshBinding(c_2 dataBindingComponent, View view, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
+    public BibleRefreshBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         super(dataBindingComponent, view, recyclerView, bibleSwipeRefreshLayout);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -51,18 +55,18 @@ public final class BibleRefreshBinding extends RecyclerRefreshBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Plain assignment rather than OR, since 1 is the only bit this binding uses; l() then
+            // Plain assignment rather than OR, since 1 is the only bit this binding uses; requestRebind() then
             // runs outside the lock.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
  * Concrete ToolbarButtonBinding built from its root view alone. The constructor reads a four-slot
  * array, passes slot 2 as the ImageButton and slots 3 and 1 as the left and right layouts, and
  * keeps slot 0 as a tag-cleared FrameLayout. It then calls m and g, leaving a single dirty flag at
- * 1 that a() later clears without binding any value.
+ * 1 that executeBindings() later clears without binding any value.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ButtonFrameBinding extends ToolbarButtonBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -25,25 +26,32 @@ public final class ButtonFrameBinding extends ToolbarButtonBinding {
     }
 
     public ButtonFrameBinding(View rootView) {
-        int size = 4;
-        Object[] objBindings = X.j.i(rootView, size, null, ButtonFrameBinding.sViewsWithIds);
         // Slot 3 feeds layoutLeft and slot 1 feeds layoutRight, the reverse of their key order.
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 4, null, ButtonFrameBinding.sViewsWithIds));
+    }
+
+    private ButtonFrameBinding(View rootView, Object[] objBindings) {
         super(null, rootView, (ImageButton)objBindings[2], (LinearLayout)objBindings[3], (LinearLayout)objBindings[1]);
         this.rootLayout = ((FrameLayout)objBindings[0]);
         this.rootLayout.setTag(null);
-        this.m(rootView);
-        this.g();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -51,15 +59,15 @@ public final class ButtonFrameBinding extends ToolbarButtonBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -9,10 +9,10 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonItemBinding extends j {
+public abstract class ButtonItemBinding extends ViewDataBinding {
     public final ImageButton button;
     public final LinearLayout container;
     public final TextView labelView;
@@ -21,8 +21,8 @@ public abstract class ButtonItemBinding extends j {
      * ActionBinding fills linearLayout from slot 0 of its view array, so container is that slot's
      * view.
      */
-    public ButtonItemBinding(c_2 dataBindingComponent, View view, ImageButton imageButton, LinearLayout linearLayout, TextView textView) {
-        super(0, view, dataBindingComponent);
+    public ButtonItemBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, LinearLayout linearLayout, TextView textView) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
         this.container = linearLayout;
         this.labelView = textView;

@@ -1,5 +1,5 @@
 /*
- * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to X.j.
+ * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to ViewDataBinding.
  */
 package app.binding;
 
@@ -7,13 +7,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonPagerBinding extends X.j {
+public abstract class ButtonPagerBinding extends ViewDataBinding {
     public final ImageButton ivAction;
     public final ViewPager viewPager;
 
-    public ButtonPagerBinding(X.c_2 bindingComponent, View root, ImageButton imageButton, ViewPager viewPager) {
-        super(0, root, bindingComponent);
+    public ButtonPagerBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ViewPager viewPager) {
+        super(bindingComponent, root, 0);
         this.ivAction = imageButton;
         this.viewPager = viewPager;
     }

@@ -1,6 +1,6 @@
 /*
  * Binds a layout with a cancel button and a ViewPager that carries no bound data, so only one
- * dirty bit is tracked. g() sets the bit and calls l(), e() tests it and a() clears it. k()
+ * dirty bit is tracked. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it. k()
  * rejects every field change.
  */
 package app.binding;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonPagerBinding2 extends ButtonPagerBaseBinding {
     /**
@@ -20,11 +21,11 @@ public final class ButtonPagerBinding2 extends ButtonPagerBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ButtonPagerBinding2(X.c_2 bindingComponent, View root, ImageButton cancelButton, ViewPager viewPager) {
+    public ButtonPagerBinding2(DataBindingComponent bindingComponent, View root, ImageButton cancelButton, ViewPager viewPager) {
         super(bindingComponent, root, cancelButton, viewPager);
     }
 
@@ -37,24 +38,29 @@ public final class ButtonPagerBinding2 extends ButtonPagerBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

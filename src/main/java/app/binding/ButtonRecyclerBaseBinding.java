@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonRecyclerBaseBinding extends X.j {
+public abstract class ButtonRecyclerBaseBinding extends ViewDataBinding {
     public final ImageButton imageButton;
     public final RecyclerView recyclerView;
 
-    public ButtonRecyclerBaseBinding(X.c_2 component, View view, ImageButton imageButton, RecyclerView recyclerView) {
-        super(0, view, component);
+    public ButtonRecyclerBaseBinding(DataBindingComponent component, View view, ImageButton imageButton, RecyclerView recyclerView) {
+        super(component, view, 0);
         this.imageButton = imageButton;
         this.recyclerView = recyclerView;
     }

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the button-and-RecyclerView layout of ButtonRecyclerBinding. It binds no
- * data, so a() only clears dirtyFlags, g() sets bit 1 and calls l(), and k() returns false for
+ * data, so executeBindings() only clears dirtyFlags, invalidateAll() sets bit 1 and calls requestRebind(), and k() returns false for
  * every change.
  */
 package app.binding;
@@ -10,11 +10,12 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonRecyclerItemBinding extends ButtonRecyclerBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 after construction because the constructor does not call g().
+     * Stays 0 after construction because the constructor does not call invalidateAll().
      */
     public long dirtyFlags;
 
@@ -27,33 +28,38 @@ public final class ButtonRecyclerItemBinding extends ButtonRecyclerBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ButtonRecyclerItemBinding(X.c_2 component, View view, ImageButton imageButton, RecyclerView recyclerView) {
+    public ButtonRecyclerItemBinding(DataBindingComponent component, View view, ImageButton imageButton, RecyclerView recyclerView) {
         super(component, view, imageButton, recyclerView);
     }
 }

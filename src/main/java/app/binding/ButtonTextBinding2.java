@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonTextBinding2 extends ButtonTextBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -34,6 +33,11 @@ public final class ButtonTextBinding2 extends ButtonTextBinding {
 
     public ButtonTextBinding2(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, TextView textView) {
         super(dataBindingComponent, view, imageButton, textView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -59,7 +63,7 @@ public final class ButtonTextBinding2 extends ButtonTextBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Always false, so no change notice marks this binding dirty.
         return false;
     }

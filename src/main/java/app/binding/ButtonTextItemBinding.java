@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonTextItemBinding extends ButtonItemBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -22,37 +23,42 @@ public final class ButtonTextItemBinding extends ButtonItemBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     /**
-     * True from g() until the next a(); dirtyFlags starts at 0 because the constructor does not
-     * call g().
+     * True from invalidateAll() until the next executeBindings(); dirtyFlags starts at 0 because the constructor does not
+     * call invalidateAll().
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ButtonTextItemBinding(X.c_2 component, View view, ImageButton imageButton, TextView textView) {
+    public ButtonTextItemBinding(DataBindingComponent component, View view, ImageButton imageButton, TextView textView) {
         super(component, view, imageButton, textView);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Abstract base for a month layout that stores a FrameLayout root, two image views, a
  * ShadowLayout, a TextView and a CalendarView in final fields. Order matters: imageView becomes
- * prevButton and imageView2 becomes nextButton. X.j gets 0, the root and the component first.
+ * prevButton and imageView2 becomes nextButton. ViewDataBinding gets 0, the root and the component first.
  */
 package app.binding;
 
@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import com.haibin.calendarview.CalendarView;
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CalendarBinding extends X.j {
+public abstract class CalendarBinding extends ViewDataBinding {
     public final FrameLayout rootLayout;
     public final ImageView prevButton;
     public final ImageView nextButton;
@@ -21,8 +23,8 @@ public abstract class CalendarBinding extends X.j {
     public final TextView monthText;
     public final CalendarView calendarView;
 
-    public CalendarBinding(X.c_2 component, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ShadowLayout shadowLayout, TextView textView, CalendarView calendarView) {
-        super(0, view, component);
+    public CalendarBinding(DataBindingComponent component, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ShadowLayout shadowLayout, TextView textView, CalendarView calendarView) {
+        super(component, view, 0);
         this.rootLayout = frameLayout;
         this.prevButton = imageView;
         this.nextButton = imageView2;

@@ -1,7 +1,7 @@
 /*
- * Concrete CalendarBinding with one dirty bit and no observed fields. g() sets mDirtyFlags to 1
- * and calls l(), e() returns true while that value is non-zero, and a() resets it to 0. Between a
- * g() call and the next a(), e() therefore answers true.
+ * Concrete CalendarBinding with one dirty bit and no observed fields. invalidateAll() sets mDirtyFlags to 1
+ * and calls requestRebind(), hasPendingBindings() returns true while that value is non-zero, and executeBindings() resets it to 0. Between a
+ * invalidateAll() call and the next executeBindings(), hasPendingBindings() therefore answers true.
  */
 package app.binding;
 
@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.haibin.calendarview.CalendarView;
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class CalendarBinding2 extends CalendarBinding {
@@ -31,7 +32,7 @@ class CalendarBinding2 extends CalendarBinding {
     viewIndexMap.put(2131362907, 5);
   }
 
-  public CalendarBinding2(X.c_2 bindingComponent, View root, FrameLayout frameLayout,
+  public CalendarBinding2(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout,
       ImageView firstImage, ImageView secondImage, ShadowLayout shadowLayout, TextView textView,
       CalendarView calendarView) {
     super(bindingComponent, root, frameLayout, firstImage, secondImage, shadowLayout, textView,
@@ -39,21 +40,21 @@ class CalendarBinding2 extends CalendarBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // The flag is written under the same lock that e() and a() read and clear it with.
+      // The flag is written under the same lock that hasPendingBindings() and executeBindings() read and clear it with.
       mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +64,12 @@ class CalendarBinding2 extends CalendarBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

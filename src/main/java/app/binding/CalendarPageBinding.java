@@ -2,7 +2,7 @@
  * Calendar screen binding built from the root view alone. The constructor reads an eight-slot
  * array, passes slots 1 to 7 to HeaderCalendarBinding as its typed views, and keeps slot 0 as the
  * root FrameLayout. It then calls m and g, leaving one dirty flag at 1. With no values to push,
- * a() only resets that flag.
+ * executeBindings() only resets that flag.
  */
 package app.binding;
 
@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import androidx.databinding.ViewDataBinding;
 
 public final class CalendarPageBinding extends HeaderCalendarBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -37,27 +38,34 @@ public final class CalendarPageBinding extends HeaderCalendarBinding {
     }
 
     public CalendarPageBinding(View root) {
-        int size = 8;
-        Object[] objBindings = X.j.i(root, size, null, CalendarPageBinding.sViewsWithIds);
         // Argument order differs from slot order: slot 2 goes in as the ImageButton, slot 1 as the
         // LinearLayout and slot 7 as the RecyclerView. A slot that holds any other view type
         // throws ClassCastException here.
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, CalendarPageBinding.sViewsWithIds));
+    }
+
+    private CalendarPageBinding(View root, Object[] objBindings) {
         super(null, root, (ImageButton)objBindings[2], (ImageView)objBindings[3], (ImageView)objBindings[5], (LinearLayout)objBindings[1], (RecyclerView)objBindings[7], (TextView)objBindings[4], (CalendarView)objBindings[6]);
         this.rootLayout = ((FrameLayout)objBindings[0]);
         this.rootLayout.setTag(null);
-        this.m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -65,15 +73,15 @@ public final class CalendarPageBinding extends HeaderCalendarBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -2,9 +2,11 @@
  * Binds a calendar screen. The constructor looks up twelve views from the root through the id
  * table, passes eleven of them in a fixed order to CalendarScreenBinding, and clears the root
  * layout's tag. No data is bound, so after construction the only state is a one-bit dirty flag
- * that g() sets and a() clears.
+ * that invalidateAll() sets and executeBindings() clears.
  */
 package app.binding;
+
+import g7.CalendarScreenBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,13 +22,14 @@ import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class CalendarPageBindingImpl extends CalendarScreenBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Set to -1 during construction, then narrowed to 0x1 by g().
+     * Set to -1 during construction, then narrowed to 0x1 by invalidateAll().
      */
     public long dirtyFlags;
 
@@ -49,7 +52,14 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
     public CalendarPageBindingImpl(View root) {
         // Twelve slots: index 0 is the root LinearLayout and 1 to 11 follow sViewsWithIds, so the
         // count must grow with the table.
-        Object[] bindings = X.j.i(root, 12, null, sViewsWithIds);
+        // date_view at index 9 becomes titleView in the superclass call.
+        // Arguments go in the order back, close, reset, progress, recycler, year, date, week,
+        // calendar, and this order has to match the CalendarScreenBinding constructor.
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
+    }
+
+    private CalendarPageBindingImpl(View root, Object[] bindings) {
+        super(null, root, backButton, closeButton, resetView, progress, recyclerView, yearView, titleView, weekView, calendarView);
         ImageButton backButton = (ImageButton) bindings[2];
         CalendarLayout calendarLayout = (CalendarLayout) bindings[6];
         ImageView closeButton = (ImageView) bindings[3];
@@ -57,31 +67,32 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
         ImageView resetView = (ImageView) bindings[5];
         RecyclerView recyclerView = (RecyclerView) bindings[8];
         LinearLayout headerLayout = (LinearLayout) bindings[1];
-        // date_view at index 9 becomes titleView in the superclass call.
         TextView titleView = (TextView) bindings[9];
         TextView yearView = (TextView) bindings[4];
         TextView weekView = (TextView) bindings[10];
         CalendarView calendarView = (CalendarView) bindings[7];
-        // Arguments go in the order back, close, reset, progress, recycler, year, date, week,
-        // calendar, and this order has to match the CalendarScreenBinding constructor.
-        super(null, root, backButton, closeButton, resetView, progress, recyclerView, yearView, titleView, weekView, calendarView);
         this.dirtyFlags = -1;
         LinearLayout linearLayout4 = (LinearLayout) bindings[0];
-        // Clears the root tag once the lookup is done, before m(root) and g() run.
+        // Clears the root tag once the lookup is done, before m(root) and invalidateAll() run.
         linearLayout4.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,15 +102,15 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

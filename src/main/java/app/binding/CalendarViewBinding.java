@@ -1,6 +1,6 @@
 /*
  * Concrete calendar binding with no bound variables, so its refresh work is only flag bookkeeping.
- * g() sets the flag to 1 and calls l(). a() just clears the flag, and e() reports whether it is
+ * invalidateAll() sets the flag to 1 and calls requestRebind(). executeBindings() just clears the flag, and hasPendingBindings() reports whether it is
  * non-zero. The static array maps eight view ids to binding slots 1 through 8. Slot 0 is not in
  * the array. k() always returns false, so no observed change ever marks this binding dirty.
  */
@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CalendarViewBinding extends AbstractCalendarBinding {
     // view id -> index in the mapped bindings
@@ -34,14 +35,19 @@ public final class CalendarViewBinding extends AbstractCalendarBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -51,15 +57,15 @@ public final class CalendarViewBinding extends AbstractCalendarBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -67,7 +73,7 @@ public final class CalendarViewBinding extends AbstractCalendarBinding {
      * Passes every view through unchanged to the abstract parent, which stores them in the order
      * it declares.
      */
-    public CalendarViewBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
+    public CalendarViewBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
         super(dataBindingComponent, view, imageButton, imageView, imageView2, linearLayout, recyclerView, textView, imageView3, calendarView);
     }
 }

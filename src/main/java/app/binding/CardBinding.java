@@ -1,7 +1,7 @@
 /*
  * Concrete binding around one ConstraintLayout passed to BaseLayoutBinding, the same shape as
  * ConstraintItemBinding2 but with a three-entry table. It holds no data; dirtyFlags goes to 1 in
- * g(), is tested in e() and returns to 0 in a(), each access synchronized on the instance.
+ * invalidateAll(), is tested in hasPendingBindings() and returns to 0 in executeBindings(), each access synchronized on the instance.
  */
 package app.binding;
 
@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardBinding extends BaseLayoutBinding {
     /**
@@ -30,20 +29,25 @@ public final class CardBinding extends BaseLayoutBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public CardBinding(c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout) {
+    public CardBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
     }
 
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -51,18 +55,18 @@ public final class CardBinding extends BaseLayoutBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not ORed, because 1 is the only bit this binding uses; l() then runs
+            // Assigned, not ORed, because 1 is the only bit this binding uses; requestRebind() then runs
             // outside the lock.
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -9,16 +9,16 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBinding2 extends j {
+public abstract class CardBinding2 extends ViewDataBinding {
    public final ConstraintLayout mCardLayout;
    public final ImageView mCardImage;
 
-   public CardBinding2(c_2
+   public CardBinding2(DataBindingComponent
                                   bindingComponent, View root, ConstraintLayout cardLayout, ImageView cardImage) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mCardLayout = cardLayout;
       this.mCardImage = cardImage;
    }

@@ -13,9 +13,8 @@ import android.widget.LinearLayout;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardFrameBinding extends TwoLinearBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -36,7 +35,7 @@ public final class CardFrameBinding extends TwoLinearBinding {
 
     public CardFrameBinding(View view) {
         // The count 4 covers slot 0, the root FrameLayout, plus slots 1–3 from sViewsWithIds.
-        this(view, ViewDataBinding.i(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Takes the child views mapped once from the root view
@@ -49,6 +48,11 @@ public final class CardFrameBinding extends TwoLinearBinding {
         frameLayout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class CardFrameBinding extends TwoLinearBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

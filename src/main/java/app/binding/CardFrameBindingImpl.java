@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a card layout, built directly from an inflated view. The constructor
  * gathers the views into an array using the id map, casts the slots it names, keeps only the root
- * frame as a field, then calls m() and g() so the binding starts out dirty. After that the flag
+ * frame as a field, then calls m() and invalidateAll() so the binding starts out dirty. After that the flag
  * methods only track a pending refresh.
  */
 package app.binding;
@@ -13,12 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardFrameBindingImpl extends ViewBindingBase {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Starts at -1 with all bits set. The constructor's g() call replaces it with 1.
+     * Starts at -1 with all bits set. The constructor's invalidateAll() call replaces it with 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -38,7 +39,7 @@ public final class CardFrameBindingImpl extends ViewBindingBase {
     public CardFrameBindingImpl(View view) {
         // The array is built before any instance exists so the private constructor can use it. A
         // size of 8 covers slot 0 for the root plus map indices 1 to 7.
-        this(view, X.j.i(view, 8, null, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, VIEW_ID_MAP));
     }
 
     private CardFrameBindingImpl(View view, Object[] bindings) {
@@ -54,14 +55,14 @@ public final class CardFrameBindingImpl extends ViewBindingBase {
         // Slot 0 is the root view, since no mapped id uses index 0.
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        m(view);
-        // g() comes after every assignment, so the binding is marked dirty only once its fields
+        setRootTag(view);
+        // invalidateAll() comes after every assignment, so the binding is marked dirty only once its fields
         // are set.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,21 +72,26 @@ public final class CardFrameBindingImpl extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so observed objects never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardItemBinding extends CardItemBaseBinding {
 
@@ -26,19 +27,24 @@ public final class CardItemBinding extends CardItemBaseBinding {
      */
     public long mDirtyFlags;
 
-    public CardItemBinding(X.c_2 bindingComponent, View rootView, CardView root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View rootView, CardView root) {
         super(bindingComponent, rootView, root);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -48,15 +54,15 @@ public final class CardItemBinding extends CardItemBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a card item that shows the icon resource and the title of a CardItemData. The public
- * constructor gathers four view slots, keeps the icon and title views, and ends with g(), which
- * sets dirty bit 2 and calls l(). a() then writes both views whenever bit 1 or bit 2 is set in the
+ * constructor gathers four view slots, keeps the icon and title views, and ends with invalidateAll(), which
+ * sets dirty bit 2 and calls requestRebind(). executeBindings() then writes both views whenever bit 1 or bit 2 is set in the
  * snapshot it clears.
  */
 package app.binding;
@@ -14,13 +14,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.CardItemData;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardItemBinding2 extends BaseItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so e() is true before the constructor's g() narrows the value to 2.
+     * Starts at -1 so hasPendingBindings() is true before the constructor's invalidateAll() narrows the value to 2.
      */
     public long mDirtyFlags = -1;
     public final ImageView mIconView;
@@ -31,7 +32,12 @@ public final class CardItemBinding2 extends BaseItemBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         int i;
         String str;
@@ -52,12 +58,12 @@ public final class CardItemBinding2 extends BaseItemBinding {
         }
         if (j2 != 0) {
             PrayerHelper.setImageResourceSafe(this.mIconView, i);
-            TextBindingAdapters.setText(this.mTitleView, str);
+            TextViewBindingAdapter.setText(this.mTitleView, str);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -67,20 +73,20 @@ public final class CardItemBinding2 extends BaseItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
     public CardItemBinding2(View view) {
-        this(view, X.j.i(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the base binding is built.
@@ -95,8 +101,8 @@ public final class CardItemBinding2 extends BaseItemBinding {
         TextView textView = (TextView) i[2];
         this.mTitleView = textView;
         textView.setTag((Object) null);
-        m(view);
-        // g() comes last, so the flag is set only after both view fields have been assigned.
-        g();
+        setRootTag(view);
+        // invalidateAll() comes last, so the flag is set only after both view fields have been assigned.
+        invalidateAll();
     }
 }

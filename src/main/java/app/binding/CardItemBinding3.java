@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardItemBinding3 extends ImageItemBinding2 {
 
@@ -27,7 +28,7 @@ public final class CardItemBinding3 extends ImageItemBinding2 {
     }
     public long mDirtyFlags;
 
-    public CardItemBinding3(X.c_2 bindingComponent, View root, ImageView imageViewFirst, LinearLayout layoutFirst, TextView textViewFirst, TextView textViewSecond) {
+    public CardItemBinding3(DataBindingComponent bindingComponent, View root, ImageView imageViewFirst, LinearLayout layoutFirst, TextView textViewFirst, TextView textViewSecond) {
         super(bindingComponent, root, imageViewFirst, layoutFirst, textViewFirst, textViewSecond);
     }
 
@@ -35,14 +36,19 @@ public final class CardItemBinding3 extends ImageItemBinding2 {
      * The pass writes no view; it only clears the bit set by g.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,18 +58,18 @@ public final class CardItemBinding3 extends ImageItemBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No field is observed, so change notices never set bits.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Binds a card layout with no bound variables. One dirty bit is set by g() before it calls l(),
- * reported by e() and cleared by a(), and k() turns down every field change.
+ * Binds a card layout with no bound variables. One dirty bit is set by invalidateAll() before it calls requestRebind(),
+ * reported by hasPendingBindings() and cleared by executeBindings(), and k() turns down every field change.
  */
 package app.binding;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardItemBinding4 extends CardItemBaseBinding {
     /**
@@ -17,11 +18,11 @@ public final class CardItemBinding4 extends CardItemBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public CardItemBinding4(X.c_2 bindingComponent, View root, CardView cardContainer) {
+    public CardItemBinding4(DataBindingComponent bindingComponent, View root, CardView cardContainer) {
         super(bindingComponent, root, cardContainer);
     }
 
@@ -33,26 +34,31 @@ public final class CardItemBinding4 extends CardItemBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as pending. Because the field starts at 0, a new instance
-            // reads as clean until g() runs.
+            // reads as clean until invalidateAll() runs.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

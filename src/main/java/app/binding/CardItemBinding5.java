@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardItemBinding5 extends ViewBindingBase {
    // Maps view ids to their index in the bindings array.
@@ -26,7 +27,7 @@ public final class CardItemBinding5 extends ViewBindingBase {
    }
 
    public CardItemBinding5(View view) {
-      this(view, X.j.i(view, 8, null, viewIdMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 8, null, viewIdMap));
    }
 
    private CardItemBinding5(View view, Object[] bindings) {
@@ -34,12 +35,17 @@ public final class CardItemBinding5 extends ViewBindingBase {
       super(0, view, null);
       this.rootFrame = (FrameLayout) bindings[0];
       this.rootFrame.setTag(null);
-      m(view);
-      this.g();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -47,7 +53,7 @@ public final class CardItemBinding5 extends ViewBindingBase {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -58,16 +64,16 @@ public final class CardItemBinding5 extends ViewBindingBase {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

@@ -1,17 +1,19 @@
 /*
- * Abstract holder that keeps the single CardView of a layout, with X.j given 0.
+ * Abstract holder that keeps the single CardView of a layout, with ViewDataBinding given 0.
  */
 package app.binding;
 
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardViewBinding extends X.j {
+public abstract class CardViewBinding extends ViewDataBinding {
     public final CardView cardView;
 
-    public CardViewBinding(X.c_2 bindingComponent, View root, CardView cardView) {
-        super(0, root, bindingComponent);
+    public CardViewBinding(DataBindingComponent bindingComponent, View root, CardView cardView) {
+        super(bindingComponent, root, 0);
         this.cardView = cardView;
     }
 }

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChapterListBinding2 extends RefreshBindingBase {
 	/**
@@ -35,6 +34,11 @@ public final class ChapterListBinding2 extends RefreshBindingBase {
 		viewIdMap.put(2131362835, 6);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -58,7 +62,7 @@ public final class ChapterListBinding2 extends RefreshBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

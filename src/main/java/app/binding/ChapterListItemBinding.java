@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a layout with four images, two linear layouts and three text views, all
  * handed unchanged to the ImageGridBinding constructor. No data is bound, so its only state is the
- * dirtyFlags word: g() sets it, e() reports it and a() clears it, each while holding the instance
+ * dirtyFlags word: invalidateAll() sets it, hasPendingBindings() reports it and executeBindings() clears it, each while holding the instance
  * lock.
  */
 package app.binding;
@@ -12,8 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChapterListItemBinding extends ImageGridBinding {
     /**
@@ -42,19 +41,24 @@ public final class ChapterListItemBinding extends ImageGridBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public ChapterListItemBinding(c_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
+    public ChapterListItemBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, imageView, imageView2, imageView3, imageView4, linearLayout, linearLayout2, textView, textView2, textView3);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -62,18 +66,18 @@ public final class ChapterListItemBinding extends ImageGridBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() is called after the synchronized block ends, so the lock is not held during that
+        // requestRebind() is called after the synchronized block ends, so the lock is not held during that
         // call.
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

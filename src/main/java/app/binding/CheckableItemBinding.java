@@ -1,6 +1,6 @@
 /*
  * Base holder for a row with two check boxes and four text views; it stores the views in final
- * fields and passes 0 with the root view to j.
+ * fields and passes 0 with the root view to ViewDataBinding.
  */
 package app.binding;
 
@@ -8,10 +8,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CheckableItemBinding extends j {
+public abstract class CheckableItemBinding extends ViewDataBinding {
     public final CheckBox checkBox;
     public final CheckBox checkBox1;
     public final TextView countView;
@@ -24,8 +24,8 @@ public abstract class CheckableItemBinding extends j {
      * become title, subtitle, time and count in that order, so subclasses such as OptionBinding
      * must pass them in this sequence.
      */
-    public CheckableItemBinding(c_2 dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, dataBindingComponent);
+    public CheckableItemBinding(DataBindingComponent dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(dataBindingComponent, view, 0);
         this.checkBox = checkBox;
         this.checkBox1 = checkBox2;
         this.titleView = textView;

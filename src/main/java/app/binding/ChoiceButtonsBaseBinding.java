@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ChoiceButtonsBaseBinding extends X.j {
+public abstract class ChoiceButtonsBaseBinding extends ViewDataBinding {
   public final TextView titleText;
 
   public final TextView subtitleText;
@@ -18,10 +20,10 @@ public abstract class ChoiceButtonsBaseBinding extends X.j {
 
   public final ShapeTextView negativeButton;
 
-  public ChoiceButtonsBaseBinding(X.c_2 _bindingComponent, View _root,
+  public ChoiceButtonsBaseBinding(DataBindingComponent _bindingComponent, View _root,
       TextView titleText, TextView subtitleText, ShapeTextView positiveButton,
       ShapeTextView negativeButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.positiveButton = positiveButton;

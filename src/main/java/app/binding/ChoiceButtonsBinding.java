@@ -1,7 +1,7 @@
 /*
- * Binds a choice layout from its root view. The public constructor gets five slots from X.j.i, and
+ * Binds a choice layout from its root view. The public constructor gets five slots from ViewDataBinding.i, and
  * the private one hands slots 1 to 4 to ChoiceButtonsBaseBinding, keeps slot 0 as the root layout,
- * then calls m(root) and g(). From then on the dirty word reads 1 until a() clears it.
+ * then calls m(root) and invalidateAll(). From then on the dirty word reads 1 until executeBindings() clears it.
  */
 package app.binding;
 
@@ -11,27 +11,28 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ChoiceButtonsBinding extends ChoiceButtonsBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * The -1 set here is overwritten with 1 when the constructor calls g().
+   * The -1 set here is overwritten with 1 when the constructor calls invalidateAll().
    */
   public long mDirtyFlags = -1L;
 
   public final FrameLayout rootLayout;
 
   public ChoiceButtonsBinding(View root) {
-    this(root, X.j.i(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   private ChoiceButtonsBinding(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[1], (TextView) bindings[2], (ShapeTextView) bindings[3], (ShapeTextView) bindings[4]);
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    m(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   static {
@@ -44,15 +45,15 @@ public final class ChoiceButtonsBinding extends ChoiceButtonsBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -62,12 +63,17 @@ public final class ChoiceButtonsBinding extends ChoiceButtonsBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a screen with four FAQ flex layouts and one nested button-item binding. The
  * static block records one included layout and maps four view ids. Each flag method also forwards
- * to the nested binding: e() asks it, g() marks it dirty, and a() calls b() on it after clearing
+ * to the nested binding: hasPendingBindings() asks it, invalidateAll() marks it dirty, and executeBindings() calls executePendingBindings() on it after clearing
  * this binding's own word.
  */
 package app.binding;
@@ -10,9 +10,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import app.bible.holybible.ui.custom.FAQFlexLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CommonTitleBindingImpl extends FaqBinding {
-    public static final D4.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_ID_MAP;
 
@@ -22,8 +24,8 @@ public final class CommonTitleBindingImpl extends FaqBinding {
     static {
         // The single include is registered under position 0 and given bound-array slot 1. The
         // mapped view ids then take slots 2 to 5.
-        INCLUDES =  new D4.f_2(6);
-        INCLUDES.w(0,
+        INCLUDES =  new ViewDataBinding.IncludedLayouts(6);
+        INCLUDES.setIncludes(0,
             new String[] {"include_common_title"},
             new int[] {1},
             new int[] {2131558691});
@@ -34,14 +36,14 @@ public final class CommonTitleBindingImpl extends FaqBinding {
         VIEW_ID_MAP.put(2131362151, 5);
     }
 
-    public CommonTitleBindingImpl(X.c_2 bindingComponent, View root, FAQFlexLayout layoutFaq1,
+    public CommonTitleBindingImpl(DataBindingComponent bindingComponent, View root, FAQFlexLayout layoutFaq1,
             FAQFlexLayout layoutFaq2, FAQFlexLayout layoutFaq3, FAQFlexLayout layoutFaq4,
             ButtonItemBinding cyveNia) {
         super(bindingComponent, root, layoutFaq1, layoutFaq2, layoutFaq3, layoutFaq4, cyveNia);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,25 +51,25 @@ public final class CommonTitleBindingImpl extends FaqBinding {
         }
         // The nested binding is asked only when this binding's own word is zero. Its pending work
         // still makes the parent report dirty.
-        if (this.cyveNia.e()) {
+        if (this.cyveNia.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 2 is the full-refresh bit, kept apart from the 0x1 bit that k() uses for the
             // nested binding. It is assigned, so a pending 0x1 is dropped.
             mDirtyFlags = 2;
         }
-        this.cyveNia.g();
-        l();
+        this.cyveNia.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the nested binding, is handled. Any other id returns false.
         if (localFieldId == 0) {
             ButtonItemBinding includedTitle = (ButtonItemBinding) object;
@@ -84,11 +86,16 @@ public final class CommonTitleBindingImpl extends FaqBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // The nested binding's b() runs after this binding's flag is cleared.
-        this.cyveNia.b();
+        // The nested binding's executePendingBindings() runs after this binding's flag is cleared.
+        this.cyveNia.executePendingBindings();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a ConstraintLayout root whose child slots 1 to 4 are keyed in a static map; the class
- * binds no data, so a() just clears dirtyFlags, e() reports a nonzero value, and g() sets the flag
- * to 1 before calling l().
+ * binds no data, so executeBindings() just clears dirtyFlags, hasPendingBindings() reports a nonzero value, and invalidateAll() sets the flag
+ * to 1 before calling requestRebind().
  */
 package app.binding;
 
@@ -9,21 +9,27 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintBinding2 extends BaseLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
-        // The read takes the same lock as the writes in a() and g(), so a caller on another thread
+    public final boolean hasPendingBindings() {
+        // The read takes the same lock as the writes in executeBindings() and invalidateAll(), so a caller on another thread
         // sees the latest flag.
         synchronized (this) {
             if (this.dirtyFlags == 0) {
@@ -34,15 +40,15 @@ public final class ConstraintBinding2 extends BaseLayoutBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -57,7 +63,7 @@ public final class ConstraintBinding2 extends BaseLayoutBinding {
         sViewsWithIds.put(2131362330, 4);
     }
 
-    public ConstraintBinding2(X.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintBinding2(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
     }
 }

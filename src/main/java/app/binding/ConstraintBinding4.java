@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintBinding4 extends BaseLayoutBinding {
 
@@ -21,19 +22,24 @@ public final class ConstraintBinding4 extends BaseLayoutBinding {
     }
 
     public long dirtyFlags;
-    public ConstraintBinding4(X.c_2 rootLayout, View rootViews, ConstraintLayout v1) {
+    public ConstraintBinding4(DataBindingComponent rootLayout, View rootViews, ConstraintLayout v1) {
         super(rootLayout, rootViews, v1);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,18 +49,18 @@ public final class ConstraintBinding4 extends BaseLayoutBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No observed field is handled, so a change notice never marks this binding dirty.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Extends ConstraintBaseBinding with dirty-flag methods but binds no variables: g() sets bit 1 and
- * calls l(), e() reports that bit, and a() just clears it.
+ * Extends ConstraintBaseBinding with dirty-flag methods but binds no variables: invalidateAll() sets bit 1 and
+ * calls requestRebind(), hasPendingBindings() reports that bit, and executeBindings() just clears it.
  */
 package app.binding;
 
@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintCardBinding extends ConstraintBaseBinding {
 
@@ -19,19 +20,24 @@ public final class ConstraintCardBinding extends ConstraintBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ConstraintCardBinding(X.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
+    public ConstraintCardBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, constraintLayout, imageView, textView, textView2);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -41,15 +47,15 @@ public final class ConstraintCardBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

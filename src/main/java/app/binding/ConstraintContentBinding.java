@@ -1,7 +1,7 @@
 /*
  * Concrete binding that passes a single ConstraintLayout to BaseLayoutBinding. It adds a static
- * table of three integer keys mapped to slots 1 through 3, plus its own dirty-flag word. g() sets
- * the word to 1 and calls l(), and e() reports true while the word is nonzero. a() resets the word
+ * table of three integer keys mapped to slots 1 through 3, plus its own dirty-flag word. invalidateAll() sets
+ * the word to 1 and calls requestRebind(), and hasPendingBindings() reports true while the word is nonzero. executeBindings() resets the word
  * to 0 without writing to any view.
  */
 package app.binding;
@@ -11,8 +11,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintContentBinding extends BaseLayoutBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -24,12 +23,17 @@ public final class ConstraintContentBinding extends BaseLayoutBinding {
       sViewIdToIndex.put(2131363053, 3);
    }
 
-   public ConstraintContentBinding(c_2 bindingComponent, View root, ConstraintLayout constraintLayout) {
+   public ConstraintContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout) {
       super(bindingComponent, root, constraintLayout);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -37,7 +41,7 @@ public final class ConstraintContentBinding extends BaseLayoutBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -48,16 +52,16 @@ public final class ConstraintContentBinding extends BaseLayoutBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete BaseLayoutBinding that passes one ConstraintLayout to its base, with a static table of
- * four integer keys mapped to slots 1 through 4 and a dirty-flag word. g() sets the word to 1 and
- * calls l(), and e() reports whether the word is nonzero. a() resets the word to 0 without
+ * four integer keys mapped to slots 1 through 4 and a dirty-flag word. invalidateAll() sets the word to 1 and
+ * calls requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() resets the word to 0 without
  * touching the layout.
  */
 package app.binding;
@@ -11,8 +11,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintContentBindingImpl extends BaseLayoutBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -25,12 +24,17 @@ public final class ConstraintContentBindingImpl extends BaseLayoutBinding {
       sViewIdToIndex.put(2131363306, 4);
    }
 
-   public ConstraintContentBindingImpl(c_2 bindingComponent, View root, ConstraintLayout constraintLayout) {
+   public ConstraintContentBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout) {
       super(bindingComponent, root, constraintLayout);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -38,7 +42,7 @@ public final class ConstraintContentBindingImpl extends BaseLayoutBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -49,16 +53,16 @@ public final class ConstraintContentBindingImpl extends BaseLayoutBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Binding for a layout held in ConstraintBaseBinding as a ConstraintLayout. No data is bound, so
- * the flag methods only track whether g() has requested a rebind that a() has not yet cleared.
+ * the flag methods only track whether invalidateAll() has requested a rebind that executeBindings() has not yet cleared.
  */
 package app.binding;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding extends ConstraintBaseBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -21,36 +22,41 @@ public final class ConstraintItemBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No observable is held, so every notification returns false and marks nothing.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ConstraintItemBinding(X.c_2 component, View view, ConstraintLayout constraintLayout) {
+    public ConstraintItemBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout) {
         super(component, view, constraintLayout);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete binding around one ConstraintLayout, given unchanged to BaseLayoutBinding. It binds
- * nothing from data; dirtyFlags is the only state, with g() setting 1, e() testing it and a()
+ * nothing from data; dirtyFlags is the only state, with invalidateAll() setting 1, hasPendingBindings() testing it and executeBindings()
  * clearing it, each inside a synchronized block on the instance.
  */
 package app.binding;
@@ -10,8 +10,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding2 extends BaseLayoutBinding {
     /**
@@ -31,19 +30,24 @@ public final class ConstraintItemBinding2 extends BaseLayoutBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public ConstraintItemBinding2(c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintItemBinding2(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -51,17 +55,17 @@ public final class ConstraintItemBinding2 extends BaseLayoutBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() is called after the lock has been released.
-        l();
+        // requestRebind() is called after the lock has been released.
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

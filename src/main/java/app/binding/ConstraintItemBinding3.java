@@ -1,7 +1,7 @@
 /*
  * Binds an item built on one ConstraintLayout, passed to BaseLayoutBinding, and tracks a dirty
- * flag word of its own. g() stores 0x1 then calls l(); e() reads the word under the lock and is
- * true while it is nonzero. a() sets it back to 0, and k() rejects every change.
+ * flag word of its own. invalidateAll() stores 0x1 then calls requestRebind(); hasPendingBindings() reads the word under the lock and is
+ * true while it is nonzero. executeBindings() sets it back to 0, and k() rejects every change.
  */
 package app.binding;
 
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding3 extends BaseLayoutBinding {
 
@@ -17,20 +18,20 @@ public final class ConstraintItemBinding3 extends BaseLayoutBinding {
         viewIdMap.put(2131363188, 1);
     }
 
-    public ConstraintItemBinding3(X.c_2 bindingComponent, View root, ConstraintLayout layout) {
+    public ConstraintItemBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,12 +41,17 @@ public final class ConstraintItemBinding3 extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty flag for a layout whose base class takes a single ConstraintLayout. The
- * constructor forwards the views, g() sets the flag to 1 and calls l(), a() clears it, and e() is
+ * constructor forwards the views, invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings() is
  * true while it is non-zero.
  */
 package app.binding;
@@ -9,20 +9,26 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding4 extends BaseLayoutBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -32,15 +38,15 @@ public final class ConstraintItemBinding4 extends BaseLayoutBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -50,7 +56,7 @@ public final class ConstraintItemBinding4 extends BaseLayoutBinding {
         viewIndexMap.put(2131362310, 3);
     }
 
-    public ConstraintItemBinding4(X.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintItemBinding4(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete BaseLayoutBinding over a ConstraintLayout with no bound variables. Pending work is one
- * flag: g() sets it to 1 and then calls l(), a() resets it, e() tests it, and k() never sets it.
+ * flag: invalidateAll() sets it to 1 and then calls requestRebind(), executeBindings() resets it, hasPendingBindings() tests it, and k() never sets it.
  */
 package app.binding;
 
@@ -8,42 +8,48 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding5 extends BaseLayoutBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
     /**
      * Passes component, root and the layout to the superclass unchanged.
      */
-    public ConstraintItemBinding5(X.c_2 component, View root,
+    public ConstraintItemBinding5(DataBindingComponent component, View root,
                                   ConstraintLayout constraintLayout) {
         super(component, root, constraintLayout);
     }

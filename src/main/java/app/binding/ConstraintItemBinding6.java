@@ -1,6 +1,6 @@
 /*
  * Binds a ConstraintLayout item with no bound data; the layout is handed to BaseLayoutBinding as
- * copyRoot. Only one dirty bit is kept: g() sets it and calls l(), e() tests it and a() clears it.
+ * copyRoot. Only one dirty bit is kept: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it.
  * k() refuses every field change.
  */
 package app.binding;
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintItemBinding6 extends BaseLayoutBinding {
     /**
@@ -18,7 +19,7 @@ public final class ConstraintItemBinding6 extends BaseLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
-    public ConstraintItemBinding6(X.c_2 bindingComponent, View root, ConstraintLayout copyRoot) {
+    public ConstraintItemBinding6(DataBindingComponent bindingComponent, View root, ConstraintLayout copyRoot) {
         super(bindingComponent, root, copyRoot);
     }
 
@@ -32,29 +33,34 @@ public final class ConstraintItemBinding6 extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a list item built on one ConstraintLayout, passed to BaseLayoutBinding, and adds one dirty
- * flag word. g() sets it to 0x1 and calls l(); e() is true while it is nonzero; k() rejects every
- * field change; a() clears it. The constructor does not call g(), so the word starts at 0.
+ * flag word. invalidateAll() sets it to 0x1 and calls requestRebind(); hasPendingBindings() is true while it is nonzero; k() rejects every
+ * field change; executeBindings() clears it. The constructor does not call invalidateAll(), so the word starts at 0.
  */
 package app.binding;
 
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintListBinding extends BaseLayoutBinding {
 
@@ -18,20 +19,20 @@ public final class ConstraintListBinding extends BaseLayoutBinding {
         viewIdMap.put(2131362302, 2);
     }
 
-    public ConstraintListBinding(X.c_2 bindingComponent, View root, ConstraintLayout layout) {
+    public ConstraintListBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,12 +42,17 @@ public final class ConstraintListBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

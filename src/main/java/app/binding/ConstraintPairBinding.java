@@ -1,7 +1,7 @@
 /*
  * Finishes a CardBinding2 layout with a ConstraintLayout and an ImageView and no data variables.
- * It tracks one flag under the instance lock: g() sets it to 1 and calls l(), e() checks it, and
- * a() resets it. k() ignores every field change.
+ * It tracks one flag under the instance lock: invalidateAll() sets it to 1 and calls requestRebind(), hasPendingBindings() checks it, and
+ * executeBindings() resets it. k() ignores every field change.
  */
 package app.binding;
 
@@ -10,11 +10,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintPairBinding extends CardBinding2 {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0; this constructor does not call g().
+     * Starts at 0; this constructor does not call invalidateAll().
      */
     public long pendingFlags = 0L;
 
@@ -25,24 +26,24 @@ public final class ConstraintPairBinding extends CardBinding2 {
         viewIds.put(2131362313, 2);
     }
 
-    public ConstraintPairBinding(X.c_2 bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView) {
+    public ConstraintPairBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView) {
         // Passes both views straight to CardBinding2.
         super(bindingComponent, root, constraintLayout, imageView);
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        // l() is called outside the lock.
-        l();
+        // requestRebind() is called outside the lock.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -50,16 +51,21 @@ public final class ConstraintPairBinding extends CardBinding2 {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field changes never make this layout dirty.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Resetting is all a() does, since no view here takes data.
+            // Resetting is all executeBindings() does, since no view here takes data.
             this.pendingFlags = 0;
         }
     }

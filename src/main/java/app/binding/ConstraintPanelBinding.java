@@ -1,6 +1,6 @@
 /*
  * Binds a layout rooted in a ConstraintLayout that exposes no variables, so its only state is
- * whether a refresh is pending. g() raises that flag and calls l(), e() reports it, and a() clears
+ * whether a refresh is pending. invalidateAll() raises that flag and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears
  * it without writing to any view.
  */
 package app.binding;
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintPanelBinding extends BaseLayoutBinding  {
 
@@ -24,23 +25,23 @@ public final class ConstraintPanelBinding extends BaseLayoutBinding  {
     // state
     public long dirtyFlags;
 
-    public ConstraintPanelBinding(final X.c_2 bindingComponent, final View root, final ConstraintLayout layout) {
+    public ConstraintPanelBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // 0x1 is the single bit in use, so any non-zero value means a refresh is pending.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,14 +51,19 @@ public final class ConstraintPanelBinding extends BaseLayoutBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         // No child object is observed, so every change notice is declined.
         return false;

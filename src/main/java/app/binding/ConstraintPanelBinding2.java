@@ -1,6 +1,6 @@
 /*
- * Wraps BaseLayoutBinding in a flag-only update cycle with no bound variables. g() marks the
- * binding dirty and calls l(), e() reports it, and a() clears it.
+ * Wraps BaseLayoutBinding in a flag-only update cycle with no bound variables. invalidateAll() marks the
+ * binding dirty and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
  */
 package app.binding;
 
@@ -8,25 +8,31 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConstraintPanelBinding2 extends BaseLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ConstraintPanelBinding2(X.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintPanelBinding2(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, constraintLayout);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -36,15 +42,15 @@ public final class ConstraintPanelBinding2 extends BaseLayoutBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

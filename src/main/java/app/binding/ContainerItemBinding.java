@@ -1,6 +1,6 @@
 /*
  * Binds a container item made of a ViewGroup and a footer view, with no bound data. Its cycle
- * reduces to one dirty bit: g() sets it before calling l(), e() reports it and a() clears it. k()
+ * reduces to one dirty bit: invalidateAll() sets it before calling requestRebind(), hasPendingBindings() reports it and executeBindings() clears it. k()
  * refuses every field change.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class ContainerItemBinding extends ContainerItemBaseBinding {
     /**
@@ -18,11 +19,11 @@ public final class ContainerItemBinding extends ContainerItemBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ContainerItemBinding(X.c_2 bindingComponent, View root, ViewGroup container, View footer) {
+    public ContainerItemBinding(DataBindingComponent bindingComponent, View root, ViewGroup container, View footer) {
         super(bindingComponent, root, container, footer);
     }
 
@@ -35,24 +36,29 @@ public final class ContainerItemBinding extends ContainerItemBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Concrete BaseLayoutBinding around one constraint layout. It keeps a single dirty bit that g()
- * sets before calling l(), e() reports and a() clears.
+ * Concrete BaseLayoutBinding around one constraint layout. It keeps a single dirty bit that invalidateAll()
+ * sets before calling requestRebind(), hasPendingBindings() reports and executeBindings() clears.
  */
 package app.binding;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class ContentBinding extends BaseLayoutBinding {
@@ -24,26 +25,26 @@ class ContentBinding extends BaseLayoutBinding {
     viewIndexMap.put(2131362555, 3);
   }
 
-  public ContentBinding(X.c_2 bindingComponent, View root, ConstraintLayout layout) {
+  public ContentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout) {
     super(bindingComponent, root, layout);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Overwrites rather than ORs, so after g() the flags hold exactly 1.
+      // Overwrites rather than ORs, so after invalidateAll() the flags hold exactly 1.
       mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -53,7 +54,12 @@ class ContentBinding extends BaseLayoutBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,19 +9,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding2 extends j {
+public abstract class ContentBinding2 extends ViewDataBinding {
    public final AbstractAvatarBinding mAvatarBinding;
    public final LinearLayout mContainerLayout;
    public final TextView mNameText;
    public final TextView mTimeText;
 
-   public ContentBinding2(c_2
+   public ContentBinding2(DataBindingComponent
                                      bindingComponent, View root, AbstractAvatarBinding avatarBinding, LinearLayout
                                      containerLayout, TextView nameText, TextView timeText) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.mAvatarBinding = avatarBinding;
       this.mContainerLayout = containerLayout;
       this.mNameText = nameText;

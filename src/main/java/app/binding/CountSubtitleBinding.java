@@ -8,13 +8,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import util.StringUtils;
+import text.StringUtils;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CountSubtitleBinding extends ViewDataBinding {
     public final TextView countView;
@@ -24,9 +23,14 @@ public final class CountSubtitleBinding extends ViewDataBinding {
     public String mSubtitle;
 
     public CountSubtitleBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.countView = textView;
         this.subtitleView = textView2;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -57,10 +61,10 @@ public final class CountSubtitleBinding extends ViewDataBinding {
             str2 = null;
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.countView, str);
+            TextViewBindingAdapter.setText(this.countView, str);
         }
         if (j3 != 0) {
-            TextBindingAdapters.setText(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
     }
 
@@ -80,7 +84,7 @@ public final class CountSubtitleBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 

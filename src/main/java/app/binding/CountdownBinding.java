@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import drasavo.bible.holybible.ui.pray.PrayerListCountdownTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class CountdownBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,7 +19,7 @@ public final class CountdownBinding extends ViewBindingBase {
     public final FrameLayout rootFrame;
 
     public CountdownBinding(View view) {
-        this(view, X.j.i(view, 2, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     private CountdownBinding(View view, Object[] objArr) {
@@ -27,32 +28,37 @@ public final class CountdownBinding extends ViewBindingBase {
         PrayerListCountdownTextView countdownView = (PrayerListCountdownTextView) objArr[1];
         this.rootFrame = (FrameLayout) objArr[0];
         this.rootFrame.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -1,7 +1,7 @@
 /*
  * Binds a cover item made of a card image, a purchased-state icon, an image shadow and an author
- * TextView, with no bound data. Its cycle tracks one dirty bit. g() sets it before calling l(),
- * e() reports it, and a() clears it without touching any view. k() refuses every field change.
+ * TextView, with no bound data. Its cycle tracks one dirty bit. invalidateAll() sets it before calling requestRebind(),
+ * hasPendingBindings() reports it, and executeBindings() clears it without touching any view. k() refuses every field change.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class CoverItemBinding extends CoverItemBaseBinding {
     /**
@@ -22,11 +23,11 @@ public final class CoverItemBinding extends CoverItemBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public CoverItemBinding(X.c_2 bindingComponent, View root, ImageView cardImage, ShapeableImageView purchasedIcon, ShadowLayout imageShadow, TextView authorText) {
+    public CoverItemBinding(DataBindingComponent bindingComponent, View root, ImageView cardImage, ShapeableImageView purchasedIcon, ShadowLayout imageShadow, TextView authorText) {
         super(bindingComponent, root, cardImage, purchasedIcon, imageShadow, authorText);
     }
 
@@ -40,24 +41,29 @@ public final class CoverItemBinding extends CoverItemBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Describes a mood diary card: seven views stored as final fields, plus two variables, mSelected
  * and mDiaryInfo, that subclasses fill through the abstract setters. The constructor passes 0, the
- * root and the component to X.j. It then assigns the views in argument order, inputView first and
+ * root and the component to ViewDataBinding. It then assigns the views in argument order, inputView first and
  * titleDesView last.
  */
 package app.binding;
@@ -15,8 +15,10 @@ import android.widget.TextView;
 import com.lihang.ShadowLayout;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CyveNiaBaseBinding extends X.j {
+public abstract class CyveNiaBaseBinding extends ViewDataBinding {
     public final ShadowLayout cardView;
     public final ImageView iconEndView;
     public final ImageView iconView;
@@ -28,12 +30,12 @@ public abstract class CyveNiaBaseBinding extends X.j {
     public Boolean mSelected;
 
     public CyveNiaInfo mDiaryInfo;
-    public CyveNiaBaseBinding(X.c_2 bindingComponent, View root
+    public CyveNiaBaseBinding(DataBindingComponent bindingComponent, View root
         , EditText inputView, ImageButton saveButton, ImageView iconView
         , ImageView iconEndView, ShadowLayout cardView, TextView titleView
         , TextView titleDesView
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                  this.inputView = inputView;
                  this.saveButton = saveButton;
                  this.iconView = iconView;

@@ -1,8 +1,8 @@
 /*
  * Abstract binding for a mood diary screen that gathers nested bindings, lists, text views and a
  * FontTextView handed in by a subclass, along with a CyveNiaInfo variable. Unlike most bindings
- * here, it passes 5 rather than 0 as the first argument to X.j. It has no methods of its own, so
- * all behaviour comes from X.j and the subclass.
+ * here, it passes 5 rather than 0 as the first argument to ViewDataBinding. It has no methods of its own, so
+ * all behaviour comes from ViewDataBinding and the subclass.
  */
 package app.binding;
 
@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NewPrayerCalendarRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CyveNiaBinding extends X.j {
+public abstract class CyveNiaBinding extends ViewDataBinding {
     public final HomeGridBaseBinding animLayout;
     public final ShapeImageBinding2 card;
     public final CyveNiaBinding2 calendarLayout;
@@ -45,8 +47,8 @@ public abstract class CyveNiaBinding extends X.j {
      * detailFooter and popWindow to detailHeader, while avatar, buttonBar and image go to card,
      * calendarLayout and detailLayout.
      */
-    public CyveNiaBinding(X.c_2 bindingComponent, View root, HomeGridBaseBinding animation, ShapeImageBinding2 avatar, CyveNiaBinding2 buttonBar, CyveNiaItemBinding2 content, CalendarVipBinding image, LinearLayout indicator, NewPrayerCalendarRecyclerView memoList, RecyclerView moodPicker, TextView monthList, TextView noDataTip, FontTextView time, TextView moodList, TextView popWindow, TextView prayer, TextView qrcodeIcon, TextView space) {
-        super(5, root, bindingComponent);
+    public CyveNiaBinding(DataBindingComponent bindingComponent, View root, HomeGridBaseBinding animation, ShapeImageBinding2 avatar, CyveNiaBinding2 buttonBar, CyveNiaItemBinding2 content, CalendarVipBinding image, LinearLayout indicator, NewPrayerCalendarRecyclerView memoList, RecyclerView moodPicker, TextView monthList, TextView noDataTip, FontTextView time, TextView moodList, TextView popWindow, TextView prayer, TextView qrcodeIcon, TextView space) {
+        super(bindingComponent, root, 5);
         this.animLayout = animation;
         this.card = avatar;
         this.calendarLayout = buttonBar;

@@ -10,17 +10,19 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CyveNiaBinding2 extends X.j {
+public abstract class CyveNiaBinding2 extends ViewDataBinding {
   public final LinearLayout layout;
 
   public final RecyclerView recyclerView;
 
   public CyveNiaInfo info;
 
-  public CyveNiaBinding2(X.c_2 _bindingComponent, View _root, LinearLayout layout,
+  public CyveNiaBinding2(DataBindingComponent _bindingComponent, View _root, LinearLayout layout,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.layout = layout;
     this.recyclerView = recyclerView;
   }

@@ -1,6 +1,6 @@
 /*
  * Binds one CyveNiaInfo to a diary row. bindCyveNia stores the object, raises bit value 1 and
- * calls l, while g() sets bit value 2 for a full rebind. The next a() takes and clears both bits
+ * calls l, while invalidateAll() sets bit value 2 for a full rebind. The next executeBindings() takes and clears both bits
  * under the lock. If either bit was set, it reads name, content and image from cyveNia and
  * pushes them to the views: the content decides whether layoutContent or layoutIcon is shown, and
  * layoutTags follows whether a diary is present.
@@ -16,9 +16,10 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
 
 public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
@@ -37,10 +38,12 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
     }
 
     public CyveNiaBinding3(View root) {
-        int size = 9;
-        Object[] objBindings = X.j.i(root, size, null, CyveNiaBinding3.sViewsWithIds);
         // Slots map to base fields out of order: 8 is layoutRoot, 4 layoutContent, 1 layoutIcon
         // and 0 layoutTags.
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, CyveNiaBinding3.sViewsWithIds));
+    }
+
+    private CyveNiaBinding3(View root, Object[] objBindings) {
         super(null, root, (LinearLayout)objBindings[8], (LinearLayout)objBindings[4], (LinearLayout)objBindings[1], (LinearLayout)objBindings[0]);
         this.layoutContent.setTag(null);
         this.layoutIcon.setTag(null);
@@ -55,12 +58,17 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
         this.moodTitle.setTag(null);
         this.moodContent = (TextView)objBindings[7];
         this.moodContent.setTag(null);
-        this.m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         long currentFlags;
         int moodIcon;
         synchronized(this) {
@@ -99,15 +107,15 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
             // The same icon id goes to both moodIcon and moodImageSecond, and the same mood name
             // to both moodName and moodTitle.
             PrayerHelper.setImageResourceSafe(this.moodIcon, moodIcon);
-            TextBindingAdapters.setTextSafe(this.moodName, moodName);
+            TextViewBindingAdapter.setText(this.moodName, moodName);
             PrayerHelper.setImageResourceSafe(this.moodImageSecond, moodIcon);
-            TextBindingAdapters.setTextSafe(this.moodTitle, moodName);
-            TextBindingAdapters.setTextSafe(this.moodContent, moodContent);
+            TextViewBindingAdapter.setText(this.moodTitle, moodName);
+            TextViewBindingAdapter.setText(this.moodContent, moodContent);
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -115,15 +123,15 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 
@@ -136,6 +144,6 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
             this.dirtyFlags |= 1;
         }
         this.notifyPropertyChanged(3);
-        this.l();
+        requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete CyveNiaBinding2 that shows or hides its layout depending on whether a CyveNiaInfo
- * is present. setInfo stores the value and ORs in bit 0x1, while g() writes 0x2. Both methods then
- * call l(). a() takes a snapshot of the flags and clears them under the lock, then acts only if
+ * is present. setInfo stores the value and ORs in bit 0x1, while invalidateAll() writes 0x2. Both methods then
+ * call requestRebind(). executeBindings() takes a snapshot of the flags and clears them under the lock, then acts only if
  * bit 0x1 or 0x2 was set.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 import prayer.PrayerHelper;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class CyveNiaFragmentBinding extends CyveNiaBinding2 {
@@ -26,27 +27,27 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
     viewIndexMap.put(2131362837, 1);
   }
 
-  public CyveNiaFragmentBinding(X.c_2 bindingComponent, View root, LinearLayout layout,
+  public CyveNiaFragmentBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout,
       RecyclerView recyclerView) {
     super(bindingComponent, root, layout, recyclerView);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Assignment discards a pending 0x1, but a() tests the mask 0x3, so the update still runs.
+      // Assignment discards a pending 0x1, but executeBindings() tests the mask 0x3, so the update still runs.
       mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,22 +58,27 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
 
   @Override
   public final void setInfo(CyveNiaInfo info) {
-    // The value is stored before bit 0x1 is set, so an a() that sees the bit also reads this
-    // value; then 3 is passed to notifyPropertyChanged and l() is called.
+    // The value is stored before bit 0x1 is set, so an executeBindings() that sees the bit also reads this
+    // value; then 3 is passed to notifyPropertyChanged and requestRebind() is called.
     this.info = info;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(3);
-    l();
+    requestRebind();
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and reset happen together under the lock, so bits set afterwards wait for the
-      // next a().
+      // next executeBindings().
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }

@@ -15,10 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
 
 public final class CyveNiaItemBinding extends ViewDataBinding {
@@ -34,12 +33,12 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 	public CyveNiaInfo cyveNia;
 	
 	public CyveNiaItemBinding(View view) {
-		super(0, view, null);
+		super(null, view, 0);
 
 		// Slots in the array from ViewDataBinding.i: 0 is the root ConstraintLayout, 1 the
 		// highlight view, 2 the date text, 3 the mood image, 4 the name text and 5 the content
 		// text.
-		Object[] views = ViewDataBinding.i(view, 6, null, null);
+		Object[] views = ViewDataBinding.mapBindings(null, view, 6, null, null);
 		ImageView imageView = (ImageView) views[3];
 		TextView dateView = (TextView) views[2];
 		moodImageView = imageView;
@@ -68,6 +67,11 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 		requestRebind();
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		long dirtyFlags;
@@ -106,10 +110,10 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 		}
 		if (infoDynamicDirtyFlags != 0) {
 			PrayerHelper.setImageResourceSafe(this.moodImageView, moodImage);
-			TextBindingAdapters.setTextSafe(this.moodNameView, nameText);
+			TextViewBindingAdapter.setText(this.moodNameView, nameText);
 			PrayerHelper.setViewVisible(this.contentView, condition1);
-			TextBindingAdapters.setTextSafe(this.contentView, contentText);
-			TextBindingAdapters.setTextSafe(this.moodDateView, dateText);
+			TextViewBindingAdapter.setText(this.contentView, contentText);
+			TextViewBindingAdapter.setText(this.moodDateView, dateText);
 		}
 		if (highlightDynamicDirtyFlags != 0) {
 			PrayerHelper.setViewVisible(this.highlightView, condition2);
@@ -132,7 +136,7 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

@@ -9,16 +9,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CyveNiaItemBinding2 extends X.j {
+public abstract class CyveNiaItemBinding2 extends ViewDataBinding {
     public final LinearLayout layoutContent;
     public final LinearLayout layoutIcon;
     public final LinearLayout layoutRoot;
     public final LinearLayout layoutTags;
     public CyveNiaInfo cyveNia;
 
-    public CyveNiaItemBinding2(X.c_2 bindingComponent, View root, LinearLayout layoutRoot, LinearLayout layoutContent, LinearLayout layoutIcon, LinearLayout layoutTags) {
-        super(0, root, bindingComponent);
+    public CyveNiaItemBinding2(DataBindingComponent bindingComponent, View root, LinearLayout layoutRoot, LinearLayout layoutContent, LinearLayout layoutIcon, LinearLayout layoutTags) {
+        super(bindingComponent, root, 0);
         this.layoutRoot = layoutRoot;
         this.layoutContent = layoutContent;
         this.layoutIcon = layoutIcon;

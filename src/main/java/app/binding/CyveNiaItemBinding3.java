@@ -1,8 +1,8 @@
 /*
  * Binds a mood diary entry and a selected flag onto the views of one list item. Each setter stores
- * its value, sets a dirty bit (1 for selection, 2 for the entry) and calls l(). a() later takes
- * and clears the bits and rewrites only the views tied to the bits it found. g() sets bit 4, which
- * a() treats as both groups being dirty, and the constructor calls it so the first a() fills every
+ * its value, sets a dirty bit (1 for selection, 2 for the entry) and calls requestRebind(). executeBindings() later takes
+ * and clears the bits and rewrites only the views tied to the bits it found. invalidateAll() sets bit 4, which
+ * executeBindings() treats as both groups being dirty, and the constructor calls it so the first executeBindings() fills every
  * view.
  */
 package app.binding;
@@ -22,11 +22,13 @@ import com.lihang.ShadowLayout;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
 
     /**
-     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to X.j.i together with
+     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to ViewDataBinding.i together with
      * a slot count of 13.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -44,9 +46,12 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
     public CyveNiaItemBinding3(View view) {
         // Each slot is cast to a fixed view type, so the layout must put views of these types at
         // these indices or the casts fail.
-        Object[] bindings = X.j.i(view, 13, null, sViewsWithIds);
-        LinearLayout linearLayout = (LinearLayout) bindings[11];
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
+    }
+
+    private CyveNiaItemBinding3(View view, Object[] bindings) {
         super(null, view, (EditText) bindings[9], (ImageButton) bindings[1], (ImageView) bindings[4], (ImageView) bindings[10], (ShadowLayout) bindings[3], (TextView) bindings[8], (TextView) bindings[12]);
+        LinearLayout linearLayout = (LinearLayout) bindings[11];
         this.mDirtyFlags = -1L;
         // Clears the tag of every bound view, including the ones the superclass holds.
         this.mboundView1.setTag((Object) null);
@@ -64,13 +69,18 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
         this.mboundView7.setTag((Object) null);
         this.mboundView9.setTag((Object) null);
         this.mboundView8.setTag((Object) null);
-        m(view);
-        // Replaces the -1 set above with 4, so both mask 5 and mask 6 match on the first a().
-        g();
+        setRootTag(view);
+        // Replaces the -1 set above with 4, so both mask 5 and mask 6 match on the first executeBindings().
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         boolean z;
         String str;
@@ -136,11 +146,11 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
         if ((j & 5) != 0) {
             PrayerHelper.setViewVisible(this.mboundView1, z);
             ImageView imageView = this.mboundView12;
-            d9.i_2.e(imageView, "view");
-            d9.i_2.e(drawable, "imageSrc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "imageSrc");
             imageView.setImageDrawable(drawable);
             PrayerHelper.setViewVisible(this.mboundView3, z3);
-            h9.d_2.o(this.mboundView2, str);
+            TextViewBindingAdapter.setText(this.mboundView2, str);
             PrayerHelper.setViewVisible(this.mboundView6, z);
             PrayerHelper.setViewVisible(this.mboundView7, z3);
             PrayerHelper.setViewVisible(this.mboundView9, z);
@@ -148,14 +158,14 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
         // The same content string goes to both mboundView1 and mboundView8, and the image id goes
         // to mboundView5.
         if ((j & 6) != 0) {
-            h9.d_2.o(this.mboundView1, str2);
+            TextViewBindingAdapter.setText(this.mboundView1, str2);
             PrayerHelper.setDrawableResSafe(this.mboundView5, i);
-            h9.d_2.o(this.mboundView8, str2);
+            TextViewBindingAdapter.setText(this.mboundView8, str2);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -165,15 +175,15 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -184,7 +194,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(3);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -194,7 +204,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(5);
-        l();
+        requestRebind();
     }
 
     static {

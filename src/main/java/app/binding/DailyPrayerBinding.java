@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DailyPrayerBinding extends X.j {
+public abstract class DailyPrayerBinding extends ViewDataBinding {
 
     // bindings
     public final ImageButton actionButton;
@@ -28,8 +30,8 @@ public abstract class DailyPrayerBinding extends X.j {
     // variable sets
     public abstract void setDailyPrayerInfo(NewDailyPrayerInfo dailyPrayerInfo);
 
-    public DailyPrayerBinding(X.c_2 component, View root, ImageButton actionButton, ImageView shareIcon, ImageView likeIcon, ImageView commentIcon, ImageView moreIcon, ProgressBar progressBar) {
-        super(1, root, component);
+    public DailyPrayerBinding(DataBindingComponent component, View root, ImageButton actionButton, ImageView shareIcon, ImageView likeIcon, ImageView commentIcon, ImageView moreIcon, ProgressBar progressBar) {
+        super(component, root, 1);
         this.actionButton = actionButton;
         this.shareIcon = shareIcon;
         this.likeIcon = likeIcon;

@@ -1,6 +1,6 @@
 /*
  * Binds a daily prayer card whose texts depend on a NewDailyPrayerInfo and an integer position.
- * bindPosition, k and g only OR bits into dirtyFlags, and the last two call l(). a() takes the
+ * bindPosition, k and g only OR bits into dirtyFlags, and the last two call requestRebind(). executeBindings() takes the
  * bits under the lock, resets them, and works out which views to refresh. Position 0 shows the
  * verse, a fixed title, the info's source line and passes true for tvShape. Position 1 shows the
  * inspiration with a second pair of fixed strings, and any other position shows the content with a
@@ -14,12 +14,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.FontShapeTextView;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
 
 public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
     /**
@@ -28,8 +29,8 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Starts at -1, so every bit reads as dirty until the constructor's g() replaces it with 8.
-     * Bits 1, 2, 4 and 8 are inputs, and a() adds its higher bits only to a local copy.
+     * Starts at -1, so every bit reads as dirty until the constructor's invalidateAll() replaces it with 8.
+     * Bits 1, 2, 4 and 8 are inputs, and executeBindings() adds its higher bits only to a local copy.
      */
     public long dirtyFlags = -1L;
 
@@ -45,7 +46,7 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
     public DailyPrayerBinding2(View root) {
         // The private constructor reads slots 0 to 9 of the array returned here, so the array must
         // hold at least ten entries.
-        this(root, X.j.i(root, 10, (Object[]) null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, (Object[]) null, viewIdToIndex));
     }
 
     private DailyPrayerBinding2(View root, Object[] bindings) {
@@ -57,26 +58,31 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
         this.tvTitle.setTag((Object) null);
         this.tvShape.setTag((Object) null);
         this.tvSubtitle.setTag((Object) null);
-        this.m(root);
-        // Sets dirtyFlags to 8 and calls l(), so the first a() takes the full rebind path.
-        this.g();
+        setRootTag(root);
+        // Sets dirtyFlags to 8 and calls requestRebind(), so the first executeBindings() takes the full rebind path.
+        invalidateAll();
     }
 
     @Override
     public final void bindPosition(Integer position) {
-        // Stores the value even when it is null; a() then reads null as position 0.
+        // Stores the value even when it is null; executeBindings() then reads null as position 0.
         this.position = position;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
 
         this.notifyPropertyChanged(22);
-        this.l();
+        requestRebind();
     }
 
     // Flag 1 and 4: info changed, 2: position changed, 8: full rebind.
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Copies and clears the flags in one locked step, so a bit set while the views are being
         // written is kept for the next pass instead of being wiped.
         long dirtyFlags;
@@ -222,41 +228,41 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
         String verseText = verseDirty != 0 ? (singleArticle ? verse : content) : null;
 
         if (verseDirty != 0) {
-            TextBindingAdapters.setText(this.tvVerseSelect, verseText);
+            TextViewBindingAdapter.setText(this.tvVerseSelect, verseText);
         }
 
         if (titleDirty != 0) {
-            TextBindingAdapters.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
             // Passes true only for position 0, and only when bit 2 or bit 8 was set.
             PrayerHelper.setViewVisible(this.tvShape, singleArticle);
         }
 
         if (subtitleDirty != 0) {
-            TextBindingAdapters.setText(this.tvSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
         }
 
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
 
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0, the NewDailyPrayerInfo, is handled. Field id 0 sets bit 1, so the
-        // next a() rewrites the subtitle and main text, and field id 10 sets bit 4, which rewrites
+        // next executeBindings() rewrites the subtitle and main text, and field id 10 sets bit 4, which rewrites
         // only the subtitle. Any other id returns false and leaves the flags alone.
         if (localFieldId == 0) {
             NewDailyPrayerInfo changedInfo = (NewDailyPrayerInfo) observable;

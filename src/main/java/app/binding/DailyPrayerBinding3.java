@@ -12,22 +12,22 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DailyPrayerBinding3 extends j {
+public abstract class DailyPrayerBinding3 extends ViewDataBinding {
    public final ScrollView mScrollView;
    public final TextView mTitleText;
    public final VerseSelectTextView mVerseText;
    public final TextView mVerseLabel;
    /**
-    * Not final and has no setter here; a() treats null as type 0 with no verse.
+    * Not final and has no setter here; executeBindings() treats null as type 0 with no verse.
     */
    public NewDailyPrayerInfo mPrayerInfo;
 
-   public DailyPrayerBinding3(c_2 bindingComponent, View root, ScrollView
+   public DailyPrayerBinding3(DataBindingComponent bindingComponent, View root, ScrollView
            scrollView, TextView titleText, VerseSelectTextView verseText, TextView verseLabel) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.mScrollView = scrollView;
       this.mTitleText = titleText;
       this.mVerseText = verseText;

@@ -14,7 +14,8 @@ import android.widget.ScrollView;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
    // Maps view ids to their index in the bindings array.
@@ -31,7 +32,7 @@ public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
    }
 
    public DailyPrayerBinding5(View view) {
-      this(view, X.j.i(view, 3, null, viewIdMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
    }
 
    private DailyPrayerBinding5(View view, Object[] bindings) {
@@ -39,12 +40,17 @@ public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
       this.verseText = (VerseSelectTextView) bindings[1];
       this.verseText.setTag(null);
       this.scrollView.setTag(null);
-      m(view);
-      this.g();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       long flags;
       // Reading and zeroing under one lock means a change flagged by another thread after this
       // point stays set for the next pass.
@@ -61,12 +67,12 @@ public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
       String content = changed != 0L && info != null ? info.getContent() : null;
 
       if (changed != 0L) {
-         TextBindingAdapters.bindText(this.verseText, content);
+         TextViewBindingAdapter.setText(this.verseText, content);
       }
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -77,16 +83,16 @@ public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       if (localFieldId == 0) {
          NewDailyPrayerInfo info = (NewDailyPrayerInfo) observable;
          // Only field 0 of local field 0 marks the binding dirty; every other change returns
@@ -104,13 +110,13 @@ public final class DailyPrayerBinding5 extends DailyPrayerBinding4 {
 
    @Override
    public final void setPrayerInfo(NewDailyPrayerInfo info) {
-      this.o(0, info);
+      updateRegistration(0, info);
       this.prayerInfo = info;
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
 
       this.notifyPropertyChanged(19);
-      this.l();
+      requestRebind();
    }
 }

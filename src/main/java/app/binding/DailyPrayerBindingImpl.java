@@ -1,6 +1,6 @@
 /*
  * Fills the daily prayer title and verse from mPrayerInfo. Bit value 1 is set by k() when local
- * field 0 reports field 0, and bit value 2 is set by g(). a() takes and clears the word under the
+ * field 0 reports field 0, and bit value 2 is set by invalidateAll(). executeBindings() takes and clears the word under the
  * lock. When either low bit was set, it reads the type and verse, picks one of two title strings
  * depending on whether the type equals 1, and passes the title and verse to d_2.o with the two
  * text views.
@@ -17,10 +17,9 @@ import app.bible.holybible.ui.custom.VerseSelectTextView;
 
 import time.Meridiem;
 
-import app.range.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -30,14 +29,19 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       sViewIdToIndex.put(2131363300, 3);
    }
 
-   public DailyPrayerBindingImpl(c_2
+   public DailyPrayerBindingImpl(DataBindingComponent
                                          bindingComponent, View root, ScrollView scrollView, TextView titleText, VerseSelectTextView
                                          verseText, TextView verseLabel) {
       super(bindingComponent, root, scrollView, titleText, verseText, verseLabel);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -45,7 +49,7 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       }
 
       NewDailyPrayerInfo prayerInfo = this.mPrayerInfo;
-      // Mask 3 covers both bits: after g() alone the word is 2, and 2 & 3 = 2, so the views are
+      // Mask 3 covers both bits: after invalidateAll() alone the word is 2, and 2 & 3 = 2, so the views are
       // refreshed even when mPrayerInfo has not changed.
       long changed = dirtyFlags & 3L;
       String title = null;
@@ -55,7 +59,7 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
          boolean isTypeOne = false;
          // Called with slot 0 before the null check, so o() also receives a null value; k() below
          // reacts to local field 0.
-         this.o(0, prayerInfo);
+         updateRegistration(0, prayerInfo);
          int type;
          if (prayerInfo != null) {
             type = prayerInfo.getType();
@@ -85,13 +89,13 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       }
 
       if ((dirtyFlags & 3L) != 0L) {
-         d_2.o(this.mTitleText, title);
-         d_2.o(this.mVerseText, verse);
+         TextViewBindingAdapter.setText(this.mTitleText, title);
+         TextViewBindingAdapter.setText(this.mVerseText, verse);
       }
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -102,16 +106,16 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       if (localFieldId == 0) {
          NewDailyPrayerInfo changedInfo = (NewDailyPrayerInfo) object;
          if (fieldId == 0) {

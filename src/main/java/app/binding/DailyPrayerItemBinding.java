@@ -1,10 +1,10 @@
 /*
  * Binds one daily-prayer list row from two inputs: a prayer info object and an optional user
- * detail object. Each setter call or observed property change sets a bit in dirtyFlags, and a()
+ * detail object. Each setter call or observed property change sets a bit in dirtyFlags, and executeBindings()
  * later reads and clears those bits, then updates only the views whose inputs changed. The
  * constructor resolves the row's views into an array, hands most of them to the superclass fields,
- * and finishes with g() so the first a() does a full bind. dirtyFlags is read and cleared inside
- * one synchronized block, so a bit set while a() is running is kept for the next pass.
+ * and finishes with invalidateAll() so the first executeBindings() does a full bind. dirtyFlags is read and cleared inside
+ * one synchronized block, so a bit set while executeBindings() is running is kept for the next pass.
  */
 package app.binding;
 
@@ -20,6 +20,8 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.bible.holybible.ui.custom.RoundImageView;
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     /**
@@ -39,7 +41,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     public DailyPrayerItemBinding(View view) {
         // Ten view slots are resolved, so the private constructor may index views[0] through
         // views[9].
-        this(view, X.j.i(view, 10, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewsWithIds));
     }
 
     // Takes the views resolved from the layout, indexed by binding position
@@ -58,9 +60,9 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
         fromPartText.setTag(null);
         sourceText.setTag(null);
         verseText.setTag(null);
-        // g() comes last so bit 16 is set only after every view field has been assigned.
-        m(view);
-        g();
+        // invalidateAll() comes last so bit 16 is set only after every view field has been assigned.
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -70,7 +72,12 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
      * fromPartText is rewritten.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -132,7 +139,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
         if ((flags & 17L) != 0L) {
             ImageView imageView = prayerImage;
             PrayerHelper.loadImageGlide(imageView, image, PrayerHelper.getDrawableCompat(imageView.getContext(), 2131231543), true);
-            h9.d_2.o(verseText, verse);
+            TextViewBindingAdapter.setText(verseText, verse);
         }
         if (userChanged != 0L) {
             RoundImageView roundImageView = avatarImage;
@@ -143,21 +150,21 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
             PrayerHelper.setImageResourceSafe(timeEmojiImage, timeEmojiRes);
         }
         if ((flags & 21L) != 0L) {
-            h9.d_2.o(fromPartText, fromPart);
+            TextViewBindingAdapter.setText(fromPartText, fromPart);
         }
         // The source text depends on no bound object, so it is written only on a full rebind and
         // never after a setter call.
         if ((flags & 16L) != 0L) {
-            h9.d_2.o(sourceText, sourceText.getResources().getString(2132017220) + " : dailyverse.example");
+            TextViewBindingAdapter.setText(sourceText, sourceText.getResources().getString(2132017220) + " : dailyverse.example");
         }
     }
 
     /**
-     * True whenever a setter, a property change or g() has marked a bit that a() has not yet
+     * True whenever a setter, a property change or invalidateAll() has marked a bit that executeBindings() has not yet
      * consumed.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -165,14 +172,14 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
 
     /**
      * Replaces rather than ORs the flags, since bit 16 already covers every finer bit, then calls
-     * l().
+     * requestRebind().
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        l();
+        requestRebind();
     }
 
     /**
@@ -181,7 +188,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
      * nothing. The user detail has no case here, so it updates only through setUserDetail.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
             NewDailyPrayerInfo info = (NewDailyPrayerInfo) observable;
             if (fieldId == 0) {
@@ -208,17 +215,17 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
 
     /**
      * Passes local field id 0 to o() before storing the object, the same id k() matches. Bit 1
-     * then makes the next a() rebind the image, verse, time emoji and from-part text.
+     * then makes the next executeBindings() rebind the image, verse, time emoji and from-part text.
      */
     @Override
     public final void setDailyPrayer(NewDailyPrayerInfo info) {
-        o(0, info);
+        updateRegistration(0, info);
         dailyPrayer = info;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(19);
-        l();
+        requestRebind();
     }
 
     /**
@@ -232,6 +239,6 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(31);
-        l();
+        requestRebind();
     }
 }

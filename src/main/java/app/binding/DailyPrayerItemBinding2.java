@@ -1,10 +1,10 @@
 /*
  * Binds one daily prayer record and the selected date to a list item: image, date text, check
  * icon, finished label, favorite icon, and favorite and share counts. Changes arrive as dirty
- * bits. setPrayerInfo and g() mark everything, while k() maps individual changes on observed
- * object 0 to narrower bits. a() takes the bits under the lock and refreshes only the views whose
+ * bits. setPrayerInfo and invalidateAll() mark everything, while k() maps individual changes on observed
+ * object 0 to narrower bits. executeBindings() takes the bits under the lock and refreshes only the views whose
  * masks match. The visibility of the check icon and the finished label also depends on
- * VipManager.isVipActive(), which is read during a().
+ * VipManager.isVipActive(), which is read during executeBindings().
  */
 package app.binding;
 
@@ -21,13 +21,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 
 import app.prefs.VipManager;
-import app.text.DateConverter;
-import app.time.DateFormatUtils;
+import app.util.DateConverter;
+import util.DateFormatUtils;
 import prayer.PrayerHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.databinding.ViewDataBinding;
 
 public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     // view id -> index in the mapped bindings
@@ -35,7 +36,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     public final TextView finishedView;
     public final ImageView favoriteIcon;
     /**
-     * Bits 0x1 to 0x40 are inputs. a() ORs higher bits into its local copy only to carry VIP,
+     * Bits 0x1 to 0x40 are inputs. executeBindings() ORs higher bits into its local copy only to carry VIP,
      * selection and finished outcomes from one step to the next.
      */
     public long dirtyFlags = -1;
@@ -48,10 +49,13 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     }
 
     public DailyPrayerItemBinding2(View view) {
-        Object[] bindings = X.j.i(view, 10, null, viewIdsSparseArray);
+        this(view, ViewDataBinding.mapBindings(null, view, 10, null, viewIdsSparseArray));
+    }
+
+    private DailyPrayerItemBinding2(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[0], (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[7], (TextView) bindings[5]);
         LinearLayout linearLayout = (LinearLayout) bindings[9];
         LinearLayout linearLayout2 = (LinearLayout) bindings[8];
-        super(null, view, (ConstraintLayout) bindings[0], (ImageView) bindings[4], (ImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[7], (TextView) bindings[5]);
         this.rootLayout.setTag(null);
         this.imageView.setTag(null);
         this.checkIcon.setTag(null);
@@ -62,14 +66,19 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
         this.dateView.setTag(null);
         this.favoriteCountView.setTag(null);
         this.shareCountView.setTag(null);
-        m(view);
+        setRootTag(view);
         // Runs after every field is assigned, so the full refresh it requests sees all eight
         // views.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -195,7 +204,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
         }
     }
 
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -204,19 +213,19 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
         }
     }
 
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assigns 0x40 rather than ORing it in. That bit is in every mask in a(), so the next
+            // Assigns 0x40 rather than ORing it in. That bit is in every mask in executeBindings(), so the next
             // pass refreshes all views.
             this.dirtyFlags = 64;
         }
-        l();
+        requestRebind();
     }
 
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         // Only changes on observed object 0 count. i2 values 0, 9, 25, 6 and 7 set bits 0x1, 0x4,
-        // 0x8, 0x10 and 0x20. In a() these drive, in turn, everything, selection and visibility,
+        // 0x8, 0x10 and 0x20. In executeBindings() these drive, in turn, everything, selection and visibility,
         // the share count, the favorite icon and the favorite count. Any other value returns
         // false.
         if (i != 0) {
@@ -254,14 +263,14 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
 
     @Override
     public final void setPrayerInfo(NewDailyPrayerInfo newDailyPrayerInfo) {
-        o(0, newDailyPrayerInfo);
+        updateRegistration(0, newDailyPrayerInfo);
         this.prayerInfo = newDailyPrayerInfo;
-        // Bit 0x1 is in every mask of a(), so a new prayer refreshes all views.
-        // notifyPropertyChanged(19) and l() run only after the field and the flag are set.
+        // Bit 0x1 is in every mask of executeBindings(), so a new prayer refreshes all views.
+        // notifyPropertyChanged(19) and requestRebind() run only after the field and the flag are set.
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(19);
-        l();
+        requestRebind();
     }
 }

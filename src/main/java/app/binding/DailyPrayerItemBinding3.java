@@ -1,6 +1,6 @@
 /*
  * Binds a NewDailyPrayerInfo to a like icon. setDailyPrayerInfo stores the object and sets bit 1,
- * k() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and g() sets bit 4. a() then takes
+ * k() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and invalidateAll() sets bit 4. executeBindings() then takes
  * and clears the flags and, if any of the low three bits was set, shows one of two drawables
  * chosen by whether getFavorite() equals 1.
  */
@@ -15,14 +15,16 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class DailyPrayerItemBinding3
   extends DailyPrayerBase
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with all bits set; the constructor's g() replaces this with 4, which lies inside the
-   * 0x7 mask a() tests, so the first pass draws the icon.
+   * Starts with all bits set; the constructor's invalidateAll() replaces this with 4, which lies inside the
+   * 0x7 mask executeBindings() tests, so the first pass draws the icon.
    */
   public long mDirtyFlags = -1L;
   
@@ -39,7 +41,7 @@ public final class DailyPrayerItemBinding3
   {
     // The array is built inside this argument so the private constructor can read its slots while
     // still calling super first, as Java requires.
-    this(paramView, X.j.i(paramView, 7, null, VIEW_ID_MAP));
+    this(paramView, ViewDataBinding.mapBindings(null, paramView, 7, null, VIEW_ID_MAP));
   }
   
   private DailyPrayerItemBinding3(View paramView, Object[] arrayOfObject)
@@ -49,12 +51,17 @@ public final class DailyPrayerItemBinding3
     super(null, paramView, (ImageButton)arrayOfObject[2], (ImageView)arrayOfObject[6], (ImageView)arrayOfObject[1], (ImageView)arrayOfObject[3], (ImageView)arrayOfObject[5], (ProgressBar)arrayOfObject[4]);
     this.likeIcon.setTag(null);
     ((LinearLayout)arrayOfObject[0]).setTag(null);
-    m(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     long l1;
     synchronized (this)
@@ -73,7 +80,7 @@ public final class DailyPrayerItemBinding3
       if (l2 != 0L) {
         l1 |= bool ? 16L : 8L;
       }
-      localDrawable = Wa.b_2.l(this.likeIcon.getContext(), bool ? 2131231274 : 2131231273);
+      localDrawable = AppCompatResources.getDrawable(this.likeIcon.getContext(), bool ? 2131231274 : 2131231273);
     }
     else
     {
@@ -85,7 +92,7 @@ public final class DailyPrayerItemBinding3
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -97,17 +104,17 @@ public final class DailyPrayerItemBinding3
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 4L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     if (paramInt1 == 0)
     {
@@ -137,13 +144,13 @@ public final class DailyPrayerItemBinding3
   {
     // o is given the new object under slot 0 before the field changes, the same slot that k()
     // checks in its first argument.
-    o(0, paramNewDailyPrayerInfo);
+    updateRegistration(0, paramNewDailyPrayerInfo);
     this.dailyPrayerInfo = paramNewDailyPrayerInfo;
     synchronized (this)
     {
       this.mDirtyFlags |= 0x1;
     }
     notifyPropertyChanged(3);
-    l();
+    requestRebind();
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Declares the views of a list item bound to a NewDailyPrayerInfo, together with two variables,
  * mData and mPosition, which subclasses fill in. The constructor stores the views and forwards
- * root and dataBindingComponent to X.j with 1 as its first argument.
+ * root and dataBindingComponent to ViewDataBinding with 1 as its first argument.
  */
 package app.binding;
 
@@ -14,8 +14,10 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.FontShapeTextView;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DailyPrayerItemBinding4 extends X.j {
+public abstract class DailyPrayerItemBinding4 extends ViewDataBinding {
     public final ImageButton ivAction;
     public final ImageView ivIconOne;
     public final ImageView ivIconThree;
@@ -38,8 +40,8 @@ public abstract class DailyPrayerItemBinding4 extends X.j {
      * Several parameters share a type, such as the three ImageViews and the two FontTextViews, so
      * callers must keep this order exactly or the wrong views get bound without any compile error.
      */
-    public DailyPrayerItemBinding4(X.c_2 dataBindingComponent, View root, ImageButton ivAction, ImageView ivIconOne, ImageView ivIconTwo, ImageView ivIconThree, LinearLayout layoutContainer, VerseSelectTextView tvVerseSelect, FontTextView tvTitle, FontShapeTextView tvShape, FontTextView tvSubtitle) {
-        super(1, root, dataBindingComponent);
+    public DailyPrayerItemBinding4(DataBindingComponent dataBindingComponent, View root, ImageButton ivAction, ImageView ivIconOne, ImageView ivIconTwo, ImageView ivIconThree, LinearLayout layoutContainer, VerseSelectTextView tvVerseSelect, FontTextView tvTitle, FontShapeTextView tvShape, FontTextView tvSubtitle) {
+        super(dataBindingComponent, root, 1);
         this.ivAction = ivAction;
         this.ivIconOne = ivIconOne;
         this.ivIconTwo = ivIconTwo;

@@ -11,8 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.DakaInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DakaInfoBinding extends X.j {
+public abstract class DakaInfoBinding extends ViewDataBinding {
     /**
      * These two fields are read at refresh time rather than copied into the views at once, so a
      * value written here shows up only after the next refresh pass.
@@ -27,11 +29,11 @@ public abstract class DakaInfoBinding extends X.j {
     public final TextView prayerTotalNumView;
     public final TextView prayerTextView;
 
-    public DakaInfoBinding(X.c_2 bindingComponent, View root,
+    public DakaInfoBinding(DataBindingComponent bindingComponent, View root,
         LinearLayout rootLayout, LinearLayout dakaLayout, LinearLayout prayerLayout,
         LinearLayout shareLayout, TextView dakaTotalDaysView, TextView prayerTotalNumView,
         TextView prayerTextView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.dakaLayout = dakaLayout;
         this.prayerLayout = prayerLayout;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding that shows daka counts and a prayer text in three text views. setPrayerText
- * stores the text, sets bit 1 and notifies. g() requests a full refresh through bit 2. a() takes
+ * stores the text, sets bit 1 and notifies. invalidateAll() requests a full refresh through bit 2. executeBindings() takes
  * and clears the flags under the lock, then writes only the views whose bits are set. The counts
  * are read from the daka info object at update time, not when it is assigned.
  */
@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.DakaInfo;
-import util.StringUtils;
+import text.StringUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DakaInfoBindingImpl extends DakaInfoBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -28,14 +30,14 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
         VIEW_ID_MAP.put(2131362548, 6);
     }
 
-    public DakaInfoBindingImpl(X.c_2 bindingComponent, View root, LinearLayout rootLayout,
+    public DakaInfoBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout rootLayout,
             LinearLayout dakaLayout, LinearLayout prayerLayout, LinearLayout shareLayout,
             TextView dakaTotalDaysView, TextView prayerTotalNumView, TextView prayerTextView) {
         super(bindingComponent, root, rootLayout, dakaLayout, prayerLayout, shareLayout, dakaTotalDaysView, prayerTotalNumView, prayerTextView);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,13 +47,13 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 4, the rebind-everything bit, which selects both the count views and the
-            // prayer view in a().
+            // prayer view in executeBindings().
             mDirtyFlags = 4;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -65,17 +67,22 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(17);
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
-        // Returns false, so only setPrayerText and g() can mark this binding dirty.
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Returns false, so only setPrayerText and invalidateAll() can mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and zeroed in one locked step. A setter called while the views are
         // being written raises a fresh bit for the next pass instead of being lost.
@@ -108,13 +115,13 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
                 prayerTotalNumText = StringUtils.intToString(dakaInfoPrayerTotalNum, "");
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            h9.d_2.o(this.dakaTotalDaysView, dakaTotalDaysText);
-            h9.d_2.o(this.prayerTotalNumView, prayerTotalNumText);
+            TextViewBindingAdapter.setText(this.dakaTotalDaysView, dakaTotalDaysText);
+            TextViewBindingAdapter.setText(this.prayerTotalNumView, prayerTotalNumText);
         }
-        // Mask 0x6 selects bit 1 or bit 2. After g() the flags are 4, and 4 & 6 is 4, so the
+        // Mask 0x6 selects bit 1 or bit 2. After invalidateAll() the flags are 4, and 4 & 6 is 4, so the
         // prayer view is written too.
         if ((dirtyFlags & 0x6L) != 0) {
-            h9.d_2.o(this.prayerTextView, prayerText);
+            TextViewBindingAdapter.setText(this.prayerTextView, prayerText);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Shows an image for the string held in mDate. The constructor gets two slots from X.j.i, clears
- * the tags on the ConstraintLayout and on dateImage, and calls g(), which leaves the flags at 0x2.
- * a() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
+ * Shows an image for the string held in mDate. The constructor gets two slots from ViewDataBinding.i, clears
+ * the tags on the ConstraintLayout and on dateImage, and calls invalidateAll(), which leaves the flags at 0x2.
+ * executeBindings() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
  * and mDate to ImageBindingAdapter.loadImage.
  */
 package app.binding;
@@ -11,37 +11,38 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.ImageBindingAdapter;
+import adapter.ViewAdapters;
+import androidx.databinding.ViewDataBinding;
 
-public final class DateTextBinding extends X.j {
+public final class DateTextBinding extends ViewDataBinding {
 
     public final ImageView dateImage;
     public String mDate;
 
     public DateTextBinding(View root) {
-        this(root, X.j.i(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     // bindings holds the views found in the layout, indexed by binding position
     private DateTextBinding(View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.dateImage = (ImageView) bindings[1];
         this.dateImage.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,12 +52,17 @@ public final class DateTextBinding extends X.j {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -64,9 +70,9 @@ public final class DateTextBinding extends X.j {
         }
         String date = mDate;
         // Example: right after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so the image
-        // loads; a second a() finds the flags at 0 and loads nothing.
+        // loads; a second executeBindings() finds the flags at 0 and loads nothing.
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.dateImage, date, null, false);
+            ViewAdapters.loadImage(this.dateImage, date, null, false);
         }
     }
     // dirty flag

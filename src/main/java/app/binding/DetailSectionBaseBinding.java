@@ -9,8 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailSectionBaseBinding extends X.j {
+public abstract class DetailSectionBaseBinding extends ViewDataBinding {
 
     public final FrameLayout detailRoot;
 
@@ -46,12 +48,12 @@ public abstract class DetailSectionBaseBinding extends X.j {
 
     public final TextView labelEnd;
 
-    public DetailSectionBaseBinding(X.c_2 dataBindingComponent, View view, FrameLayout frameLayout, ReadStyleSettingsBindingBase readStyleSettingsBindingBase, RadioSettingsBinding radioSettingsBinding, ImageView imageView, ImageView imageView2, View view2, View view3, View view4, View view5, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3) {
+    public DetailSectionBaseBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ReadStyleSettingsBindingBase readStyleSettingsBindingBase, RadioSettingsBinding radioSettingsBinding, ImageView imageView, ImageView imageView2, View view2, View view3, View view4, View view5, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3) {
         // The 2 passed to super matches the two nested bindings, headerSection and footerSection.
         // Each run of same-typed arguments is assigned in order: the four Views become top,
         // middle, bottom and end, and the LinearLayouts and TextViews become start, middle and
         // end.
-        super(2, view, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.detailRoot = frameLayout;
         this.headerSection = readStyleSettingsBindingBase;
         this.footerSection = radioSettingsBinding;

@@ -12,8 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DiscoverItemBinding extends X.j {
+public abstract class DiscoverItemBinding extends ViewDataBinding {
     public final ConstraintLayout backgroundCard;
 
     public final ShapeableImageView icon;
@@ -24,8 +26,8 @@ public abstract class DiscoverItemBinding extends X.j {
      */
     public ListenDiscoverInfo.Data element;
 
-    public DiscoverItemBinding(X.c_2 bindingComponent, View root, ConstraintLayout backgroundCard, ShapeableImageView icon, TextView shareMyTitle, TextView title) {
-        super(0, root, bindingComponent);
+    public DiscoverItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout backgroundCard, ShapeableImageView icon, TextView shareMyTitle, TextView title) {
+        super(bindingComponent, root, 0);
         this.backgroundCard = backgroundCard;
         this.icon = icon;
         this.shareMyTitle = shareMyTitle;

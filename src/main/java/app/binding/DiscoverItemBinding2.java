@@ -1,8 +1,8 @@
 /*
  * Shows one discover-list item. The constructor pulls four views out of the inflated root, caches
- * the cover image, title and author views, and marks the binding dirty. a() later reads the
- * inherited item and pushes its cover, title and author into those views. g() seeds dirtyFlags
- * with 2, which a() accepts through its mask of 3, and k() never reports a change.
+ * the cover image, title and author views, and marks the binding dirty. executeBindings() later reads the
+ * inherited item and pushes its cover, title and author into those views. invalidateAll() seeds dirtyFlags
+ * with 2, which executeBindings() accepts through its mask of 3, and k() never reports a change.
  */
 package app.binding;
 
@@ -15,7 +15,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import prayer.PrayerHelper;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
     public final ShapeableImageView coverImage;
@@ -24,17 +25,17 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
     public final FontTextView titleText;
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
     public DiscoverItemBinding2(View view) {
         super(0, view, null);
-        // Every bit is set here until g() at the end of the constructor replaces the value with 2.
+        // Every bit is set here until invalidateAll() at the end of the constructor replaces the value with 2.
         this.dirtyFlags = -1L;
         // Four slots: 0 is the root layout, 1 the cover, 2 the title and 3 the author, matching
         // the casts that follow.
-        Object[] bindings = X.j.i(view, 4, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, null);
         ((ShapeLinearLayout) bindings[0]).setTag(null);
         ShapeableImageView shapeableImageView = (ShapeableImageView) bindings[1];
         this.coverImage = shapeableImageView;
@@ -45,16 +46,21 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
         TextView textView = (TextView) bindings[3];
         this.authorText = textView;
         textView.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // Binds cover, title and author of the current item when it has changed.
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         synchronized (this) {
-            // The flags are copied and cleared under the lock, so a g() call made while the views
+            // The flags are copied and cleared under the lock, so a invalidateAll() call made while the views
             // are being filled leaves a nonzero value for the next pass instead of being lost.
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -74,14 +80,14 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
             }
             if ((j & 3) != 0) {
                 PrayerHelper.loadImageGlide(this.coverImage, str3, null, false);
-                TextBindingAdapters.setText(this.titleText, str2);
-                TextBindingAdapters.setText(this.authorText, str);
+                TextViewBindingAdapter.setText(this.titleText, str2);
+                TextViewBindingAdapter.setText(this.authorText, str);
             }
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -91,10 +97,10 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 }

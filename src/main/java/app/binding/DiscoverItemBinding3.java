@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class DiscoverItemBinding3 extends ViewDataBinding {
     /**
@@ -35,7 +35,7 @@ public abstract class DiscoverItemBinding3 extends ViewDataBinding {
     public abstract void setData(ListenDiscoverInfo.Data data);
 
     public DiscoverItemBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = constraintLayout;
         this.cover = shapeableImageView;
         this.titleText = textView;

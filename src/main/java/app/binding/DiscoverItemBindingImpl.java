@@ -17,18 +17,18 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class DiscoverItemBindingImpl extends DiscoverItemBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -41,7 +41,12 @@ public final class DiscoverItemBindingImpl extends DiscoverItemBinding3 {
         super(bindingComponent, root, constraintLayout, shapeableImageView, textView, textView2, textView3);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
         String title;
@@ -67,11 +72,11 @@ public final class DiscoverItemBindingImpl extends DiscoverItemBinding3 {
         // null.
         if ((3 & dirtyFlags) != 0) {
             PrayerHelper.loadImageGlide(this.cover, cover, null, false);
-            TextBindingAdapters.setText(this.countText, title);
+            TextViewBindingAdapter.setText(this.countText, title);
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -81,7 +86,7 @@ public final class DiscoverItemBindingImpl extends DiscoverItemBinding3 {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;

@@ -1,6 +1,6 @@
 /*
  * Binding over a ViewGroup and a View passed to ContainerItemBaseBinding, with a four-entry slot
- * table and a single dirty bit. g() sets the bit and calls l(), e() tests it, a() clears it
+ * table and a single dirty bit. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it, executeBindings() clears it
  * without binding anything, and k() acts on no observable change.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class DividerContainerBinding extends ContainerItemBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,33 +26,38 @@ public final class DividerContainerBinding extends ContainerItemBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public DividerContainerBinding(X.c_2 bindingComponent, View root, ViewGroup radioGroup, View view) {
+    public DividerContainerBinding(DataBindingComponent bindingComponent, View root, ViewGroup radioGroup, View view) {
         super(bindingComponent, root, radioGroup, view);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds two ImageViews and two TextViews to four public variables set through setters. Each setter
- * stores its value, ORs in its own dirty bit and calls l(). a() later takes and clears the bits
- * under the lock and writes only the views whose bit, or the full-refresh bit 0x10 set by g(), is
+ * stores its value, ORs in its own dirty bit and calls requestRebind(). executeBindings() later takes and clears the bits
+ * under the lock and writes only the views whose bit, or the full-refresh bit 0x10 set by invalidateAll(), is
  * present.
  */
 package app.binding;
@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class DrawableTextBinding extends X.j  {
+public final class DrawableTextBinding extends ViewDataBinding  {
 
     // views
     public final ImageView primaryIcon;
@@ -26,7 +28,7 @@ public final class DrawableTextBinding extends X.j  {
     // variables
     public Drawable mSecondaryIcon;
     /**
-     * Writing a variable field directly sets no dirty bit, so a() will not apply it until some
+     * Writing a variable field directly sets no dirty bit, so executeBindings() will not apply it until some
      * other bit is set; the setters do both.
      */
     public Drawable mPrimaryIcon;
@@ -38,11 +40,11 @@ public final class DrawableTextBinding extends X.j  {
 
     public DrawableTextBinding(final View root) {
         // Five slots, 0 to 4, with neither an include table nor an id map.
-        this(root, X.j.i(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
 
     private DrawableTextBinding(final View root, final Object[] bindingMap) {
-        super(0, root, null);
+        super(null, root, 0);
         this.primaryIcon = ((android.widget.ImageView) bindingMap[1]);
         this.primaryIcon.setTag(null);
         final LinearLayout l4 = (LinearLayout) bindingMap[0];
@@ -53,24 +55,24 @@ public final class DrawableTextBinding extends X.j  {
         this.tip.setTag(null);
         this.title = ((android.widget.TextView) bindingMap[4]);
         this.title.setTag(null);
-        m(root);
+        setRootTag(root);
         // Called last, so the 0x10 bit is raised only after every view field is assigned.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 sits above the four setter bits, so it appears in every mask in a() and forces
+            // 0x10 sits above the four setter bits, so it appears in every mask in executeBindings() and forces
             // all four views to be written.
             dirtyFlags = 0x10L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +82,12 @@ public final class DrawableTextBinding extends X.j  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and zeroing in one synchronized block means a setter racing this pass either
@@ -111,15 +118,15 @@ public final class DrawableTextBinding extends X.j  {
             this.secondaryIcon.setImageDrawable(primaryDrawable);
         }
         if (mDirtyFlags_0_2 != 0) {
-            h9.d_2.o(this.tip, secondaryText);
+            TextViewBindingAdapter.setText(this.tip, secondaryText);
         }
         if (mDirtyFlags_0_1 != 0) {
-            h9.d_2.o(this.title, primaryText);
+            TextViewBindingAdapter.setText(this.title, primaryText);
         }
     }
 
     /**
-     * Bit 0x1 pairs with the 0x11 mask in a(); the setters for the other variables use 0x4, 0x8
+     * Bit 0x1 pairs with the 0x11 mask in executeBindings(); the setters for the other variables use 0x4, 0x8
      * and 0x2.
      */
     public final void setPrimaryText(final java.lang.String PrimaryText) {
@@ -128,7 +135,7 @@ public final class DrawableTextBinding extends X.j  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        l();
+        requestRebind();
     }
 
     public final void setPrimaryIcon(final android.graphics.drawable.Drawable PrimaryIcon) {
@@ -137,7 +144,7 @@ public final class DrawableTextBinding extends X.j  {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(11);
-        l();
+        requestRebind();
     }
 
     public final void setSecondaryIcon(final android.graphics.drawable.Drawable SecondaryIcon) {
@@ -146,7 +153,7 @@ public final class DrawableTextBinding extends X.j  {
             dirtyFlags |= 0x8l;
         }
         notifyPropertyChanged(21);
-        l();
+        requestRebind();
     }
 
     public final void setSecondaryText(final java.lang.String SecondaryText) {
@@ -155,11 +162,11 @@ public final class DrawableTextBinding extends X.j  {
             dirtyFlags |= 0x2l;
         }
         notifyPropertyChanged(28);
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

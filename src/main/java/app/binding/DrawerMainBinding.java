@@ -1,8 +1,8 @@
 /*
  * Binds the main drawer screen: a drawer, a fragment container, a button, an image, a layout, a
  * tab layout, a text and a view pager. The constructor passes all of them unchanged to
- * MainBinding. No property is bound, so the state is one dirty flag: g() sets it to 1 and calls
- * l(), a() clears it, e() reports whether it is non-zero, and k() turns down every change.
+ * MainBinding. No property is bound, so the state is one dirty flag: invalidateAll() sets it to 1 and calls
+ * requestRebind(), executeBindings() clears it, hasPendingBindings() reports whether it is non-zero, and k() turns down every change.
  */
 package app.binding;
 
@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class DrawerMainBinding extends MainBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,14 +38,19 @@ public final class DrawerMainBinding extends MainBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -57,20 +63,20 @@ public final class DrawerMainBinding extends MainBinding {
      * Arguments are forwarded in the order they are received, so any change to MainBinding's
      * parameter list has to be mirrored here.
      */
-    public DrawerMainBinding(X.c_2 dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
+    public DrawerMainBinding(DataBindingComponent dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
         super(dataBindingComponent, view, drawerLayout, fragmentContainerView, imageButton, imageView, linearLayout, dslTabLayout, textView, viewPager);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over an image button, an icon, a ViewPager and a TabLayout, passed straight to
- * TabBinding. No data is bound; dirtyFlags is the only state, set to 1 by g(), tested by e() and
- * reset by a(), always inside a synchronized block on the instance.
+ * TabBinding. No data is bound; dirtyFlags is the only state, set to 1 by invalidateAll(), tested by hasPendingBindings() and
+ * reset by executeBindings(), always inside a synchronized block on the instance.
  */
 package app.binding;
 
@@ -14,8 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class DrawerTabBinding extends TabBinding {
     /**
@@ -37,20 +36,25 @@ public final class DrawerTabBinding extends TabBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public DrawerTabBinding(c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ViewPager viewPager, TabLayout tabLayout) {
+    public DrawerTabBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ViewPager viewPager, TabLayout tabLayout) {
         // The ViewPager precedes the TabLayout here, matching TabBinding's parameter order.
         super(dataBindingComponent, view, imageButton, imageView, viewPager, tabLayout);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -58,17 +62,17 @@ public final class DrawerTabBinding extends TabBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() is called after leaving the synchronized block.
-        l();
+        // requestRebind() is called after leaving the synchronized block.
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

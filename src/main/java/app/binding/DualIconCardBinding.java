@@ -1,6 +1,6 @@
 /*
  * Abstract binding that holds two ImageViews, two LinearLayouts and three toolbar TextViews given
- * by a subclass, passing 0 and the root to X.j.
+ * by a subclass, passing 0 and the root to ViewDataBinding.
  */
 package app.binding;
 
@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DualIconCardBinding extends X.j {
+public abstract class DualIconCardBinding extends ViewDataBinding {
     public final ImageView button;
     public final ImageView back;
     public final LinearLayout leftButtons;
@@ -22,8 +24,8 @@ public abstract class DualIconCardBinding extends X.j {
      * Each argument lands in the field at the same position, so a subclass must pass the views in
      * this order.
      */
-    public DualIconCardBinding(X.c_2 bindingComponent, View root, ImageView button, ImageView back, LinearLayout leftButtons, LinearLayout badgeContainer, TextView toolbarIcon, TextView toolbarLeftIcon, TextView toolbarRightIcon) {
-        super(0, root, bindingComponent);
+    public DualIconCardBinding(DataBindingComponent bindingComponent, View root, ImageView button, ImageView back, LinearLayout leftButtons, LinearLayout badgeContainer, TextView toolbarIcon, TextView toolbarLeftIcon, TextView toolbarRightIcon) {
+        super(bindingComponent, root, 0);
         this.button = button;
         this.back = back;
         this.leftButtons = leftButtons;

@@ -1,6 +1,6 @@
 /*
  * Binding for two AppCompatSeekBars that the constructor hands to SeekBarBaseBinding. This class
- * keeps only a dirty flag, which g() sets to 1, e() reports and a() zeroes, and it acts on no
+ * keeps only a dirty flag, which invalidateAll() sets to 1, hasPendingBindings() reports and executeBindings() zeroes, and it acts on no
  * observable change.
  */
 package app.binding;
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.databinding.DataBindingComponent;
 
 public final class DualSeekBarBinding extends SeekBarBaseBinding {
     /**
@@ -24,34 +25,39 @@ public final class DualSeekBarBinding extends SeekBarBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() runs after the lock is released.
-        this.l();
+        // requestRebind() runs after the lock is released.
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public DualSeekBarBinding(X.c_2 bindingComponent, View root, AppCompatSeekBar redSeekBar, AppCompatSeekBar seekBar) {
+    public DualSeekBarBinding(DataBindingComponent bindingComponent, View root, AppCompatSeekBar redSeekBar, AppCompatSeekBar seekBar) {
         super(bindingComponent, root, redSeekBar, seekBar);
     }
 }

@@ -9,8 +9,10 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EditSearchBinding extends X.j {
+public abstract class EditSearchBinding extends ViewDataBinding {
     public final EditText etSearch;
     public final ImageButton ivClear;
     public final ImageView ivLeading;
@@ -19,8 +21,8 @@ public abstract class EditSearchBinding extends X.j {
     public final LinearLayout searchContainer;
     public final View topDivider;
 
-    public EditSearchBinding(X.c_2 bindingComponent, View root, EditText editText, ImageButton imageButton, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, View view) {
-        super(0, root, bindingComponent);
+    public EditSearchBinding(DataBindingComponent bindingComponent, View root, EditText editText, ImageButton imageButton, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, View view) {
+        super(bindingComponent, root, 0);
         this.etSearch = editText;
         this.ivClear = imageButton;
         // The three ImageView arguments go to leading, trailing and more, in that order, so the

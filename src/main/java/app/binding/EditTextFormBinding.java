@@ -10,17 +10,19 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EditTextFormBinding extends X.j {
+public abstract class EditTextFormBinding extends ViewDataBinding {
     public final EditText firstEditText;
     public final EditText secondEditText;
     public final ImageButton imageButton;
     public final ImageView imageView;
     public final TextView textView;
 
-    public EditTextFormBinding(X.c_2 component, View view, EditText editText, EditText editText2, ImageButton imageButton,
+    public EditTextFormBinding(DataBindingComponent component, View view, EditText editText, EditText editText2, ImageButton imageButton,
             ImageView imageView, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         this.firstEditText = editText;
         this.secondEditText = editText2;
         this.imageButton = imageButton;

@@ -1,6 +1,6 @@
 /*
- * Concrete binding for the form layout of EditTextFormBinding. It binds no data, so a() only
- * clears dirtyFlags, g() marks bit 1 and calls l(), and e() reports whether a() has run since
+ * Concrete binding for the form layout of EditTextFormBinding. It binds no data, so executeBindings() only
+ * clears dirtyFlags, invalidateAll() marks bit 1 and calls requestRebind(), and hasPendingBindings() reports whether executeBindings() has run since
  * then.
  */
 package app.binding;
@@ -11,12 +11,13 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class EditTextFormItemBinding extends EditTextFormBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts at 0; the constructor forwards all five views to the superclass and does not call
-     * g().
+     * invalidateAll().
      */
     public long dirtyFlags;
 
@@ -31,36 +32,41 @@ public final class EditTextFormItemBinding extends EditTextFormBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Returns false for every notification since no observable field is held.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public EditTextFormItemBinding(X.c_2 component, View view, EditText editText, EditText editText2,
+    public EditTextFormItemBinding(DataBindingComponent component, View view, EditText editText, EditText editText2,
             ImageButton imageButton, ImageView imageView, TextView textView) {
         super(component, view, editText, editText2, imageButton, imageView, textView);
     }

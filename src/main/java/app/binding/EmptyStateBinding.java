@@ -7,7 +7,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import X.a_2;
 
 public final class EmptyStateBinding extends ViewBindingBase {
 	/**
@@ -21,6 +20,11 @@ public final class EmptyStateBinding extends ViewBindingBase {
 		viewIdMap.put(2131362301, 2);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -44,7 +48,7 @@ public final class EmptyStateBinding extends ViewBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

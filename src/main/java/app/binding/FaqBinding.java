@@ -8,16 +8,18 @@ package app.binding;
 import android.view.View;
 
 import app.bible.holybible.ui.custom.FAQFlexLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FaqBinding extends X.j {
+public abstract class FaqBinding extends ViewDataBinding {
     public final ButtonItemBinding cyveNia;
     public final FAQFlexLayout layoutFaq1;
     public final FAQFlexLayout layoutFaq2;
     public final FAQFlexLayout layoutFaq3;
     public final FAQFlexLayout layoutFaq4;
 
-    public FaqBinding(X.c_2 bindingComponent, View root, FAQFlexLayout layoutFaq1, FAQFlexLayout layoutFaq2, FAQFlexLayout layoutFaq3, FAQFlexLayout layoutFaq4, ButtonItemBinding buttonItem) {
-        super(1, root, bindingComponent);
+    public FaqBinding(DataBindingComponent bindingComponent, View root, FAQFlexLayout layoutFaq1, FAQFlexLayout layoutFaq2, FAQFlexLayout layoutFaq3, FAQFlexLayout layoutFaq4, ButtonItemBinding buttonItem) {
+        super(bindingComponent, root, 1);
         this.layoutFaq1 = layoutFaq1;
         this.layoutFaq2 = layoutFaq2;
         this.layoutFaq3 = layoutFaq3;

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 
-public abstract class FeedbackItemBinding extends j {
+public abstract class FeedbackItemBinding extends ViewDataBinding {
     /**
      * Passed as the first argument to j; it is 0, the value the other holders here pass directly.
      */
@@ -40,8 +40,8 @@ public abstract class FeedbackItemBinding extends j {
      * The four avatars are assigned first to fourth in parameter order, and the three text views
      * become title, content and info in that order.
      */
-    public FeedbackItemBinding(c_2 dataBindingComponent, View view, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
-        super(DEFAULT_FLAG, view, dataBindingComponent);
+    public FeedbackItemBinding(DataBindingComponent dataBindingComponent, View view, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
+        super(dataBindingComponent, view, DEFAULT_FLAG);
         this.firstAvatarView = shapeableImageView;
         this.secondAvatarView = shapeableImageView2;
         this.thirdAvatarView = shapeableImageView3;

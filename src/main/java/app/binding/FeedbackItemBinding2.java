@@ -1,7 +1,7 @@
 /*
  * Binds a feedback list item. Four string properties each drive one avatar image and its
  * visibility, and a FeedbackInfo drives the title, the content and the time text. Each setter
- * stores its value, ORs in its own dirty bit, notifies a property id and calls l(). a() later
+ * stores its value, ORs in its own dirty bit, notifies a property id and calls requestRebind(). executeBindings() later
  * takes a snapshot of the bits, clears them under the lock, and updates only the views whose bits
  * were set.
  */
@@ -17,10 +17,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.text.SimpleDateFormat;
 
-import app.range.TextBindingAdapters;
-import app.util.DateUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import util.DateUtil;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import prayer.PrayerHelper;
+import androidx.databinding.DataBindingComponent;
 
 public final class FeedbackItemBinding2 extends FeedbackItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,7 +33,12 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
 
     // Dirty bits: 1 time, 2 author, 4 date, 8 content, 16 feedback info.
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         String str;
         String str2;
         long j;
@@ -50,7 +56,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
         String str7 = this.date;
         String str8 = this.content;
         FeedbackInfo feedbackInfo = this.feedbackInfo;
-        // Each mask is one property bit plus 32, the bit g() sets. For example, 33 = 1 | 32 for
+        // Each mask is one property bit plus 32, the bit invalidateAll() sets. For example, 33 = 1 | 32 for
         // time, so the first pass writes every view. An avatar is shown only when its string is
         // non-empty.
         boolean isEmpty = (j & 33) != 0 ? !TextUtils.isEmpty(str5) : false;
@@ -79,7 +85,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             }
             SimpleDateFormat dateFormat = DateUtil.dateFormat;
             str3 = new SimpleDateFormat("yyyy.MM.dd HH:mm").format(Long.valueOf(localTime));
-            d9.i_2.d(str3, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
             // z is true when the item has not been clicked, and z3 is true only when getAnswered()
             // returns exactly 1.
             z = !z2;
@@ -135,19 +141,19 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
         }
         if (infoChanged) {
             View view = this.titleView;
-            d9.i_2.e(view, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
             view.setSelected(z3);
-            TextBindingAdapters.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
             View view2 = this.contentView;
-            d9.i_2.e(view2, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "view");
             view2.setSelected(isEmpty5);
-            TextBindingAdapters.setText(this.contentView, str2);
-            TextBindingAdapters.setText(this.infoView, str3);
+            TextViewBindingAdapter.setText(this.contentView, str2);
+            TextViewBindingAdapter.setText(this.infoView, str3);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -157,28 +163,28 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // No setter uses 32, so after g() every mask in a() matches and all views are written.
+            // No setter uses 32, so after invalidateAll() every mask in executeBindings() matches and all views are written.
             this.mDirtyFlags = 32;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
     @Override
     public final void setFeedbackInfo(FeedbackInfo feedbackInfo) {
-        // The store, the bit, the notify call and l() follow the same order in all five setters.
+        // The store, the bit, the notify call and requestRebind() follow the same order in all five setters.
         this.feedbackInfo = feedbackInfo;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
         notifyPropertyChanged(8);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -188,7 +194,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             this.mDirtyFlags |= 8;
         }
         notifyPropertyChanged(12);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -198,7 +204,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(13);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -208,7 +214,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             this.mDirtyFlags |= 4;
         }
         notifyPropertyChanged(14);
-        l();
+        requestRebind();
     }
 
     @Override
@@ -218,10 +224,10 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(15);
-        l();
+        requestRebind();
     }
 
-    public FeedbackItemBinding2(X.c_2 dataBindingComponent, View view, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
+    public FeedbackItemBinding2(DataBindingComponent dataBindingComponent, View view, ShapeableImageView shapeableImageView, ShapeableImageView shapeableImageView2, ShapeableImageView shapeableImageView3, ShapeableImageView shapeableImageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, shapeableImageView, shapeableImageView2, shapeableImageView3, shapeableImageView4, linearLayout, textView, textView2, textView3);
     }
 }

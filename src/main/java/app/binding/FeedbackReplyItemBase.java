@@ -11,8 +11,10 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FeedbackReplyItemBase extends X.j {
+public abstract class FeedbackReplyItemBase extends ViewDataBinding {
     public final ShapeableImageView avatarView;
     public final LinearLayout containerLayout;
     public final TextView nameView;
@@ -20,10 +22,10 @@ public abstract class FeedbackReplyItemBase extends X.j {
     public final TextView contentView;
     public FeedbackInfo.Reply reply;
 
-    public FeedbackReplyItemBase(X.c_2 rootAccessor, View rootView, ShapeableImageView avatarView, LinearLayout containerLayout, TextView nameView, TextView dateView, TextView contentView) {
-        // 0 goes to X.j with the root view and accessor; the five views are stored as given,
+    public FeedbackReplyItemBase(DataBindingComponent rootAccessor, View rootView, ShapeableImageView avatarView, LinearLayout containerLayout, TextView nameView, TextView dateView, TextView contentView) {
+        // 0 goes to ViewDataBinding with the root view and accessor; the five views are stored as given,
         // without null checks.
-        super(0, rootView, rootAccessor);
+        super(rootAccessor, rootView, 0);
         this.avatarView = avatarView;
         this.containerLayout = containerLayout;
         this.nameView = nameView;

@@ -1,7 +1,7 @@
 /*
- * Binds one feedback reply row: a() reads the reply held in the superclass and writes its content
+ * Binds one feedback reply row: executeBindings() reads the reply held in the superclass and writes its content
  * and creation time into two text views, but only when bit 1 or 2 of dirtyFlags is set. No
- * property is observed, so a rebind happens only after the flags are set by g() or by other code.
+ * property is observed, so a rebind happens only after the flags are set by invalidateAll() or by other code.
  */
 package app.binding;
 
@@ -17,11 +17,13 @@ import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import java.text.SimpleDateFormat;
 
 import util.DateUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0, and the constructor does not call g(), so nothing is pending until g() runs.
+     * Starts at 0, and the constructor does not call invalidateAll(), so nothing is pending until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -31,14 +33,19 @@ public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
         FeedbackInfo.Reply reply = this.reply;
-        // Mask 3 covers bit 1 and bit 2; bit 2 is the one g() sets.
+        // Mask 3 covers bit 1 and bit 2; bit 2 is the one invalidateAll() sets.
         long replyChanged = flags & 3L;
         String content = null;
         Object gmtCreate = null;
@@ -59,41 +66,41 @@ public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
                 // A new formatter is built on each bind with the default locale, giving a
                 // four-digit year, dot-separated month and day, and 24-hour time.
                 time = new SimpleDateFormat("yyyy.MM.dd HH:mm").format(gmtCreate);
-                d9.i_2.d(time, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             }
         } else {
             time = null;
         }
         if (replyChanged != 0L) {
-            h9.d_2.o(contentText, content);
-            h9.d_2.o(timeText, time);
+            TextViewBindingAdapter.setText(contentText, content);
+            TextViewBindingAdapter.setText(timeText, time);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Always false, since no observable field is tracked.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public FeedbackReplyItemBinding(X.c_2 component, View view, ShapeableImageView shapeableImageView, LinearLayout linearLayout,
+    public FeedbackReplyItemBinding(DataBindingComponent component, View view, ShapeableImageView shapeableImageView, LinearLayout linearLayout,
             TextView textView, TextView textView2, TextView textView3) {
         super(component, view, shapeableImageView, linearLayout, textView, textView2, textView3);
     }

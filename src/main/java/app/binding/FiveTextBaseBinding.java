@@ -6,8 +6,10 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FiveTextBaseBinding extends X.j {
+public abstract class FiveTextBaseBinding extends ViewDataBinding {
     public final TextView contentText;
     public final TextView countText;
     public final TextView dateText;
@@ -18,8 +20,8 @@ public abstract class FiveTextBaseBinding extends X.j {
      * The argument order (title, subtitle, date, content, count) differs from the field order, so
      * callers must go by the parameter list.
      */
-    public FiveTextBaseBinding(X.c_2 bindingComponent, View root, TextView titleText, TextView subtitleText, TextView dateText, TextView contentText, TextView countText) {
-        super(0, root, bindingComponent);
+    public FiveTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText, TextView dateText, TextView contentText, TextView countText) {
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.dateText = dateText;

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import app.bible.holybible.ui.custom.FontShapeTextView;
 import app.bible.holybible.ui.custom.FontTextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FontTextBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
@@ -23,7 +23,7 @@ public abstract class FontTextBaseBinding extends ViewDataBinding {
      * other way round.
      */
     public FontTextBaseBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, FontTextView fontTextView, FontShapeTextView fontShapeTextView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.iconView = imageView;
         this.titleText = fontTextView;
         this.subtitleText = fontShapeTextView;

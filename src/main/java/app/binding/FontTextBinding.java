@@ -9,8 +9,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bible.holybible.ui.custom.FontTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FontTextBinding extends X.j {
+public abstract class FontTextBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   public final View divider;
@@ -21,12 +23,12 @@ public abstract class FontTextBinding extends X.j {
 
   public final FontTextView valueText;
 
-  public FontTextBinding(X.c_2 _bindingComponent, View _root,
+  public FontTextBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout container, View divider, FontTextView titleText, FontTextView subtitleText,
       FontTextView valueText) {
     // Arguments are assigned in parameter order with no checks, so null values stay in their
     // fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.divider = divider;
     this.titleText = titleText;

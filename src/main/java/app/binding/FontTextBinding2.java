@@ -13,8 +13,7 @@ import drasavo.bible.holybible.R;
 import app.bible.holybible.ui.custom.FontShapeTextView;
 import app.bible.holybible.ui.custom.FontTextView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class FontTextBinding2 extends FontTextBaseBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -35,6 +34,11 @@ public final class FontTextBinding2 extends FontTextBaseBinding {
 
     public FontTextBinding2(DataBindingComponent dataBindingComponent, View view, ImageView imageView, FontTextView fontTextView, FontShapeTextView fontShapeTextView) {
         super(dataBindingComponent, view, imageView, fontTextView, fontShapeTextView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class FontTextBinding2 extends FontTextBaseBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Always false, so change notices never mark this binding dirty.
         return false;
     }

@@ -1,6 +1,6 @@
 /*
  * Binding over a title row of FontTextViews whose only bound value is a subtitle built from a
- * string resource plus a fixed suffix. g() sets bit value 1 and calls l. The next a() takes and
+ * string resource plus a fixed suffix. invalidateAll() sets bit value 1 and calls l. The next executeBindings() takes and
  * clears the flags under the lock, and writes the subtitle through TextBindingAdapters.setTextSafe
  * only if that bit was set.
  */
@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bible.holybible.ui.custom.FontTextView;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class FontTitleBinding extends FontTextBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -27,14 +28,19 @@ public final class FontTitleBinding extends FontTextBinding {
         FontTitleBinding.sViewsWithIds.put(2131362364, 5);
     }
 
-    public FontTitleBinding(X.c_2 bindingComponent, View root, ConstraintLayout layoutRoot, View layoutView, FontTextView txtTitle, FontTextView txtSubTitle, FontTextView txtValue) {
+    public FontTitleBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, View layoutView, FontTextView txtTitle, FontTextView txtSubTitle, FontTextView txtValue) {
         super(bindingComponent, root, layoutRoot, layoutView, txtTitle, txtSubTitle, txtValue);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         long currentFlags;
-        // Flags are copied and zeroed in one locked step, so a g() call that lands after the copy
+        // Flags are copied and zeroed in one locked step, so a invalidateAll() call that lands after the copy
         // stays pending for the next pass.
         synchronized(this) {
             currentFlags = this.dirtyFlags;
@@ -42,12 +48,12 @@ public final class FontTitleBinding extends FontTextBinding {
         }
         // the subtitle text is only set on a full rebind
         if((1L & currentFlags) != 0L) {
-            TextBindingAdapters.setTextSafe(this.subtitleText, this.subtitleText.getResources().getString(2132017220) + " : scripture.example");
+            TextViewBindingAdapter.setText(this.subtitleText, this.subtitleText.getResources().getString(2132017220) + " : scripture.example");
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -55,15 +61,15 @@ public final class FontTitleBinding extends FontTextBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class FourItemBinding extends QuadImageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -17,39 +18,44 @@ public final class FourItemBinding extends QuadImageBinding {
     public final FrameLayout rootFrame;
 
     public FourItemBinding(View view) {
-        this(view, X.j.i(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private FourItemBinding(View view, Object[] objArr) {
         super(null, view, (ImageView) objArr[1], (ImageView) objArr[4], (View) objArr[2], (View) objArr[3]);
         this.rootFrame = (FrameLayout) objArr[0];
         this.rootFrame.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

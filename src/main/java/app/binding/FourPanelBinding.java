@@ -1,12 +1,13 @@
 /*
  * Concrete four-panel binding with no variables. The panels come in already resolved, and the
- * class only tracks whether a refresh is pending: g() sets it, e() reports it and a() clears it.
+ * class only tracks whether a refresh is pending: invalidateAll() sets it, hasPendingBindings() reports it and executeBindings() clears it.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class FourPanelBinding extends AbstractFourPanelBinding  {
 
@@ -22,25 +23,25 @@ public final class FourPanelBinding extends AbstractFourPanelBinding  {
     // state
     public long dirtyFlags;
 
-    public FourPanelBinding(final X.c_2 bindingComponent, final View root, final LinearLayout firstPanel,
+    public FourPanelBinding(final DataBindingComponent bindingComponent, final View root, final LinearLayout firstPanel,
                             final LinearLayout secondPanel, final LinearLayout thirdPanel,
                             final LinearLayout fourthPanel) {
         super(bindingComponent, root, firstPanel, secondPanel, thirdPanel, fourthPanel);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // 0x1 is the only bit in use.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,14 +51,19 @@ public final class FourPanelBinding extends AbstractFourPanelBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         // Nothing is observed, so every change notice is declined.
         return false;

@@ -6,8 +6,10 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FourTextBinding extends X.j {
+public abstract class FourTextBinding extends ViewDataBinding {
 
     // bindings
     public final TextView firstText;
@@ -16,8 +18,8 @@ public abstract class FourTextBinding extends X.j {
     public final TextView fourthText;
     public static final int DEFAULT_STATE = 0;
 
-    public FourTextBinding(X.c_2 component, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-        super(0, root, component);
+    public FourTextBinding(DataBindingComponent component, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+        super(component, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -1,6 +1,6 @@
 /*
- * Listen-screen binding over a status view and a player list that only tracks a dirty flag: g()
- * sets it and calls l(), e() reports it, and a() clears it without updating views.
+ * Listen-screen binding over a status view and a player list that only tracks a dirty flag: invalidateAll()
+ * sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it without updating views.
  */
 package app.binding;
 
@@ -10,6 +10,7 @@ import android.view.View;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentListenBinding extends ListBinding2 {
 
@@ -27,7 +28,7 @@ public final class FragmentListenBinding extends ListBinding2 {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,7 +38,7 @@ public final class FragmentListenBinding extends ListBinding2 {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -45,22 +46,27 @@ public final class FragmentListenBinding extends ListBinding2 {
      * Assigns 1 outright, so calling it twice has the same effect as calling it once.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * Does not initialise mDirtyFlags, so e() returns false until g() is first called.
+     * Does not initialise mDirtyFlags, so hasPendingBindings() returns false until invalidateAll() is first called.
      */
-    public FragmentListenBinding(X.c_2 bindingComponent, View root, MultipleStatusView multipleStatusView, ListenPlayerRecyclerView listenPlayerRecyclerView) {
+    public FragmentListenBinding(DataBindingComponent bindingComponent, View root, MultipleStatusView multipleStatusView, ListenPlayerRecyclerView listenPlayerRecyclerView) {
         super(bindingComponent, root, multipleStatusView, listenPlayerRecyclerView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
- * Settings-screen binding that only tracks whether a refresh is pending: g() marks it and calls
- * l(), e() reports it, and a() clears the mark without updating any view. The views themselves go
+ * Settings-screen binding that only tracks whether a refresh is pending: invalidateAll() marks it and calls
+ * requestRebind(), hasPendingBindings() reports it, and executeBindings() clears the mark without updating any view. The views themselves go
  * straight to ReaderBinding from whoever constructs it.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentSettingsBinding extends ReaderBinding {
 
@@ -23,7 +24,7 @@ public final class FragmentSettingsBinding extends ReaderBinding {
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Zero means nothing is pending; the constructor does not set it, so it stays 0 until g()
+     * Zero means nothing is pending; the constructor does not set it, so it stays 0 until invalidateAll()
      * runs.
      */
     public long mDirtyFlags;
@@ -45,7 +46,7 @@ public final class FragmentSettingsBinding extends ReaderBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,26 +56,31 @@ public final class FragmentSettingsBinding extends ReaderBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Nothing is observed here, so a change notification never marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so this is the only value the flag ever holds besides 0.
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
-    public FragmentSettingsBinding(X.c_2 bindingComponent, View root, ImageButton imageButton, ImageView imageView, ShapeLinearLayout shapeLinearLayout, ShapeRecyclerView shapeRecyclerView, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
+    public FragmentSettingsBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, ShapeLinearLayout shapeLinearLayout, ShapeRecyclerView shapeRecyclerView, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
         super(bindingComponent, root, imageButton, imageView, shapeLinearLayout, shapeRecyclerView, shadowLayout, textView, textView2, textView3);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,7 +24,7 @@ public final class FrameBinding extends ViewBindingBase {
     public final FrameLayout rootFrame;
 
     public FrameBinding(View view) {
-        this(view, X.j.i(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private FrameBinding(View view, Object[] objArr) {
@@ -36,32 +37,37 @@ public final class FrameBinding extends ViewBindingBase {
         TextView label = (TextView) objArr[4];
         this.rootFrame = (FrameLayout) objArr[0];
         this.rootFrame.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

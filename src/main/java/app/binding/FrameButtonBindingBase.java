@@ -1,7 +1,7 @@
 /*
  * Gives subclasses a frame container, an image button and a title text. The constructor stores
  * them, mapping imageButton to btnClose and textView to tvTitle, and forwards root and
- * dataBindingComponent to X.j with 0.
+ * dataBindingComponent to ViewDataBinding with 0.
  */
 package app.binding;
 
@@ -9,14 +9,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameButtonBindingBase extends X.j {
+public abstract class FrameButtonBindingBase extends ViewDataBinding {
     public final ImageButton btnClose;
     public final FrameLayout frameContainer;
     public final TextView tvTitle;
 
-    public FrameButtonBindingBase(X.c_2 dataBindingComponent, View root, FrameLayout frameContainer, ImageButton imageButton, TextView textView) {
-        super(0, root, dataBindingComponent);
+    public FrameButtonBindingBase(DataBindingComponent dataBindingComponent, View root, FrameLayout frameContainer, ImageButton imageButton, TextView textView) {
+        super(dataBindingComponent, root, 0);
         this.frameContainer = frameContainer;
         this.btnClose = imageButton;
         this.tvTitle = textView;

@@ -1,6 +1,6 @@
 /*
  * Concrete frame container binding that only forwards the given container and content view to its
- * base and binds no data. Its dirty state is one bit, set by g() and cleared by a().
+ * base and binds no data. Its dirty state is one bit, set by invalidateAll() and cleared by executeBindings().
  */
 package app.binding;
 
@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class FrameContainerItemBindingImpl extends AbstractFrameContainerBinding {
 
@@ -27,20 +28,25 @@ public final class FrameContainerItemBindingImpl extends AbstractFrameContainerB
      * Takes the views ready-made instead of looking them up with sViewsWithIds, and leaves
      * dirtyFlags at zero.
      */
-    public FrameContainerItemBindingImpl(X.c_2 bindingComponent, View root,
+    public FrameContainerItemBindingImpl(DataBindingComponent bindingComponent, View root,
             ViewGroup container, View contentView) {
         super(bindingComponent, root, container, contentView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,15 +56,15 @@ public final class FrameContainerItemBindingImpl extends AbstractFrameContainerB
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -5,28 +5,35 @@ package app.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class FrameItemBinding extends X.j {
+public final class FrameItemBinding extends ViewDataBinding {
 
     public long mDirtyFlags;
     // views
     public final FrameLayout frameLayout;
 
-    public FrameItemBinding(X.c_2 bindingComponent, View root, FrameLayout frameLayout) {
-        // Passes 0, the root and the component to X.j before storing the frame.
-        super(0, root, bindingComponent);
+    public FrameItemBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout) {
+        // Passes 0, the root and the component to ViewDataBinding before storing the frame.
+        super(bindingComponent, root, 0);
         this.frameLayout = frameLayout;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -36,18 +43,18 @@ public final class FrameItemBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Every notice is refused, so only g sets a bit.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

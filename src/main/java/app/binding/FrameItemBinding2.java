@@ -1,6 +1,6 @@
 /*
- * Concrete ContentBinding over one FrameLayout that binds no data. Its dirty flag goes to 1 in g()
- * just before l() runs, back to 0 in a(), and e() reports whether it is set; k() always returns
+ * Concrete ContentBinding over one FrameLayout that binds no data. Its dirty flag goes to 1 in invalidateAll()
+ * just before requestRebind() runs, back to 0 in executeBindings(), and hasPendingBindings() reports whether it is set; k() always returns
  * false. One key is stored in its static table.
  */
 package app.binding;
@@ -8,21 +8,27 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class FrameItemBinding2 extends ContentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
-        // True from the moment g() runs until the next a(); the lock keeps the read consistent
+    public final boolean hasPendingBindings() {
+        // True from the moment invalidateAll() runs until the next executeBindings(); the lock keeps the read consistent
         // with those writes.
         synchronized (this) {
             return dirtyFlags != 0;
@@ -30,19 +36,19 @@ public final class FrameItemBinding2 extends ContentBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public FrameItemBinding2(X.c_2 component, View root, FrameLayout frameLayout) {
+    public FrameItemBinding2(DataBindingComponent component, View root, FrameLayout frameLayout) {
         super(component, root, frameLayout);
     }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameItemBinding3 extends ShareBaseBinding {
    // Maps view ids to their index in the bindings array.
@@ -30,7 +31,7 @@ public final class FrameItemBinding3 extends ShareBaseBinding {
    }
 
    public FrameItemBinding3(View view) {
-      this(view, X.j.i(view, 5, null, viewIdMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap));
    }
 
    private FrameItemBinding3(View view, Object[] bindings) {
@@ -39,12 +40,17 @@ public final class FrameItemBinding3 extends ShareBaseBinding {
       super(null, view, (ImageView) bindings[3], (LinearLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
       this.rootFrame = (FrameLayout) bindings[0];
       this.rootFrame.setTag(null);
-      m(view);
-      this.g();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -52,7 +58,7 @@ public final class FrameItemBinding3 extends ShareBaseBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -63,16 +69,16 @@ public final class FrameItemBinding3 extends ShareBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

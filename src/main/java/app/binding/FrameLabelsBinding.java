@@ -1,8 +1,8 @@
 /*
- * Builds a binding straight from an inflated root view: it reads slot 0 of the array X.j.i returns
+ * Builds a binding straight from an inflated root view: it reads slot 0 of the array ViewDataBinding.i returns
  * as the root FrameLayout, and passes slots 3, 1 and 2 as TextViews to HeaderBinding. No data
- * variables are bound, so pendingFlags is the only state. The constructor ends with g(), which
- * sets the flag; a() only clears it, and e() reports whether it is still set. Every read and write
+ * variables are bound, so pendingFlags is the only state. The constructor ends with invalidateAll(), which
+ * sets the flag; executeBindings() only clears it, and hasPendingBindings() reports whether it is still set. Every read and write
  * of pendingFlags happens under the instance lock.
  */
 package app.binding;
@@ -11,11 +11,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameLabelsBinding extends HeaderBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the g() call that ends the constructor overwrites it with 1.
+     * Starts at -1, but the invalidateAll() call that ends the constructor overwrites it with 1.
      */
     public long pendingFlags = -1L;
     public final FrameLayout rootFrame;
@@ -29,7 +30,7 @@ public final class FrameLabelsBinding extends HeaderBinding {
 
     public FrameLabelsBinding(View root) {
         // Asks for 4 slots, one more than the highest index (3) the private constructor reads.
-        this(root, X.j.i(root, 4, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     private FrameLabelsBinding(View root, Object[] bindings) {
@@ -39,23 +40,23 @@ public final class FrameLabelsBinding extends HeaderBinding {
         this.rootFrame = (FrameLayout) bindings[0];
         // Clears the root frame's tag.
         this.rootFrame.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        // l() runs after the lock is released, so it is never called while this instance is held.
-        l();
+        // requestRebind() runs after the lock is released, so it is never called while this instance is held.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -63,14 +64,19 @@ public final class FrameLabelsBinding extends HeaderBinding {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, and no flag is set, whatever ids arrive.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0L;
         }

@@ -1,16 +1,18 @@
 /*
  * Binding for a single FrameLayout with no bound data. Its behaviour is selected by the variant
  * number given at construction. Each override switches on variant and calls a per-variant helper,
- * but every helper and every default branch does the same thing: g() sets the flag to 1 and calls
- * l(), a() resets it to 0, e() reports whether it is non-zero, and k() returns false. The second
+ * but every helper and every default branch does the same thing: invalidateAll() sets the flag to 1 and calls
+ * requestRebind(), executeBindings() resets it to 0, hasPendingBindings() reports whether it is non-zero, and k() returns false. The second
  * constructor builds the binding from an inflated view instead of receiving the layout.
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class FrameLayoutBinding extends X.j {
+public final class FrameLayoutBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     /**
@@ -27,11 +29,11 @@ public final class FrameLayoutBinding extends X.j {
 
     /**
      * Takes a FrameLayout that has already been found. Unlike the view constructor, it does not
-     * clear the tag or call m() and g(), so the binding starts with no dirty flag.
+     * clear the tag or call m() and invalidateAll(), so the binding starts with no dirty flag.
      */
-    public FrameLayoutBinding(X.c_2 dataBindingComponent, View view, FrameLayout frameLayout, int i) {
+    public FrameLayoutBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, int i) {
+        super(dataBindingComponent, view, 0);
         this.variant = i;
-        super(0, view, dataBindingComponent);
         this.frameLayout = frameLayout;
     }
 
@@ -60,35 +62,35 @@ public final class FrameLayoutBinding extends X.j {
     }
 
     /**
-     * Same for every variant: mark the binding dirty under the lock, then call l() outside the
+     * Same for every variant: mark the binding dirty under the lock, then call requestRebind() outside the
      * lock.
      */
     private final void setFlag0() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     private final void setFlag1() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     private final void setFlag2() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     private final void setFlag3() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     private final void clearFlag0() {
@@ -116,7 +118,12 @@ public final class FrameLayoutBinding extends X.j {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         switch (this.variant) {
             case 0:
                 clearFlag0();
@@ -139,7 +146,7 @@ public final class FrameLayoutBinding extends X.j {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         switch (this.variant) {
             case 0:
                 return isFlagSet0();
@@ -160,7 +167,7 @@ public final class FrameLayoutBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         switch (this.variant) {
             case 0:
                 setFlag0();
@@ -178,7 +185,7 @@ public final class FrameLayoutBinding extends X.j {
                 synchronized (this) {
                     this.dirtyFlags = 1L;
                 }
-                l();
+                requestRebind();
                 return;
         }
     }
@@ -187,7 +194,7 @@ public final class FrameLayoutBinding extends X.j {
      * Every branch is empty, so for any variant no observed change marks this binding dirty.
      */
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (this.variant) {
             case 0:
                 break;
@@ -204,16 +211,16 @@ public final class FrameLayoutBinding extends X.j {
     }
 
     public FrameLayoutBinding(View view, int i) {
+        super(null, view, 0);
         this.variant = i;
         // Uses one slot, no included layouts and no id map, so slot 0 is the only view resolved.
-        Object[] bindings = X.j.i(view, 1, null, null);
-        super(0, view, null);
-        // Sets all bits here. g() then overwrites them with 1, so the binding is dirty from the
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
+        // Sets all bits here. invalidateAll() then overwrites them with 1, so the binding is dirty from the
         // start.
         this.dirtyFlags = -1L;
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

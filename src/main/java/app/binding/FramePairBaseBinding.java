@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FramePairBaseBinding extends ViewDataBinding {
     /**
@@ -24,7 +24,7 @@ public abstract class FramePairBaseBinding extends ViewDataBinding {
 
     public FramePairBaseBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, View view2) {
         // Passes 0 to the superclass; this base holds no nested bindings.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.topFrame = frameLayout;
         this.bottomFrame = frameLayout2;
         this.startIcon = imageView;

@@ -1,6 +1,6 @@
 /*
- * Concrete OneFrameBinding over a single FrameLayout with a one-flag dirty state: g() sets the
- * flag to 1 and calls l, e() reports it, a() clears it and binds nothing, and k() never asks for a
+ * Concrete OneFrameBinding over a single FrameLayout with a one-flag dirty state: invalidateAll() sets the
+ * flag to 1 and calls l, hasPendingBindings() reports it, executeBindings() clears it and binds nothing, and k() never asks for a
  * rebind.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class FrameSectionBinding extends OneFrameBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -23,19 +24,24 @@ public final class FrameSectionBinding extends OneFrameBinding {
         FrameSectionBinding.sViewsWithIds.put(2131363186, 4);
     }
 
-    public FrameSectionBinding(X.c_2 bindingComponent, View root, FrameLayout bibleFrame) {
+    public FrameSectionBinding(DataBindingComponent bindingComponent, View root, FrameLayout bibleFrame) {
         super(bindingComponent, root, bibleFrame);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -43,15 +49,15 @@ public final class FrameSectionBinding extends OneFrameBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class FrameTextBinding extends FourTextBinding {
 
@@ -25,7 +26,7 @@ public final class FrameTextBinding extends FourTextBinding {
 
     public long dirtyFlags = -1;
     public FrameTextBinding(View rootViews) {
-        this(rootViews, i(rootViews, 5, null, SPARSE_VIEW_IDS));
+        this(rootViews, ViewDataBinding.mapBindings(null, rootViews, 5, null, SPARSE_VIEW_IDS));
     }
 
     private FrameTextBinding(View rootViews, Object[] bindings) {
@@ -40,19 +41,24 @@ public final class FrameTextBinding extends FourTextBinding {
     );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(rootViews);
-        g();  // dirtyFlags = 1;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 1;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,15 +68,15 @@ public final class FrameTextBinding extends FourTextBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

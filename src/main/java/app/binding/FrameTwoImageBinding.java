@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class FrameTwoImageBinding extends FramePairBaseBinding {
 
@@ -23,7 +24,7 @@ public final class FrameTwoImageBinding extends FramePairBaseBinding {
     }
 
     public long dirtyFlags;
-    public FrameTwoImageBinding(X.c_2 rootLayout
+    public FrameTwoImageBinding(DataBindingComponent rootLayout
             , View rootViews
             , FrameLayout v1
             , FrameLayout v2
@@ -34,14 +35,19 @@ public final class FrameTwoImageBinding extends FramePairBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         // Reading under the same lock that a and g write under makes this see the latest value
         // from any thread.
         synchronized (this) {
@@ -53,15 +59,15 @@ public final class FrameTwoImageBinding extends FramePairBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Concrete ViewBindingBase with no bound data. dirtyFlags alone tracks its state: g() sets it to 1
- * and then calls l(), a() clears it, e() tests it, and k() ignores notifications.
+ * Concrete ViewBindingBase with no bound data. dirtyFlags alone tracks its state: invalidateAll() sets it to 1
+ * and then calls requestRebind(), executeBindings() clears it, hasPendingBindings() tests it, and k() ignores notifications.
  */
 package app.binding;
 
@@ -12,29 +12,34 @@ public final class GenericItemBinding extends ViewBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Binds a layout with no bound data through ViewBindingBase. One dirty bit is set by g() before it
- * calls l(), tested by e() and cleared by a(). k() rejects every field change, so only g() marks
+ * Binds a layout with no bound data through ViewBindingBase. One dirty bit is set by invalidateAll() before it
+ * calls requestRebind(), tested by hasPendingBindings() and cleared by executeBindings(). k() rejects every field change, so only invalidateAll() marks
  * the binding dirty.
  */
 package app.binding;
@@ -16,7 +16,7 @@ public final class GenericItemBinding2 extends ViewBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -40,24 +40,29 @@ public final class GenericItemBinding2 extends ViewBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

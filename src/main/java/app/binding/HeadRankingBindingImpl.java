@@ -1,28 +1,34 @@
 /*
  * Minimal binding that RankingBindingImpl takes from slot 2 of its lookup array; it passes its
- * constructor arguments straight to X.j and tracks only one flag, which g() sets to 1 before
- * calling l(), a() clears and e() reads.
+ * constructor arguments straight to ViewDataBinding and tracks only one flag, which invalidateAll() sets to 1 before
+ * calling requestRebind(), executeBindings() clears and hasPendingBindings() reads.
  */
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-public final class HeadRankingBindingImpl extends X.j {
+public final class HeadRankingBindingImpl extends ViewDataBinding {
     public long mDirtyFlags;
 
     public HeadRankingBindingImpl(int localFieldCount, View view, Object bindingComponent) {
-        super(localFieldCount, view, bindingComponent);
+        super(bindingComponent, view, localFieldCount);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -32,15 +38,15 @@ public final class HeadRankingBindingImpl extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

@@ -7,16 +7,16 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HeaderBinding extends j {
+public abstract class HeaderBinding extends ViewDataBinding {
    public final TextView mTitleText;
    public final TextView mSubtitleText;
    public final TextView mMoreText;
 
-   public HeaderBinding(c_2 bindingComponent, View root, TextView titleText, TextView subtitleText, TextView moreText) {
-      super(0, root, bindingComponent);
+   public HeaderBinding(DataBindingComponent bindingComponent, View root, TextView titleText, TextView subtitleText, TextView moreText) {
+      super(bindingComponent, root, 0);
       this.mTitleText = titleText;
       this.mSubtitleText = subtitleText;
       this.mMoreText = moreText;

@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderBindingImpl extends RecyclerBlockBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are ever written here: 1 from g() and 0 from a().
+     * Only 0 and 1 are ever written here: 1 from invalidateAll() and 0 from executeBindings().
      */
     public long mDirtyFlags;
 
@@ -27,13 +28,13 @@ public final class HeaderBindingImpl extends RecyclerBlockBinding {
         VIEW_ID_MAP.put(2131363079, 3);
     }
 
-    public HeaderBindingImpl(X.c_2 bindingComponent, View root, LinearLayout blockLayout,
+    public HeaderBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout blockLayout,
             RecyclerView listBlock, TextView textBlock) {
         super(bindingComponent, root, blockLayout, listBlock, textBlock);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true only for pending work on this binding itself. Nothing else is checked.
             if (mDirtyFlags != 0) {
@@ -44,21 +45,26 @@ public final class HeaderBindingImpl extends RecyclerBlockBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
-        // Returns false for every id, so the flag is raised only by g().
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Returns false for every id, so the flag is raised only by invalidateAll().
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

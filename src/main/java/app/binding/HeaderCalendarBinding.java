@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HeaderCalendarBinding extends X.j {
+public abstract class HeaderCalendarBinding extends ViewDataBinding {
   public final ImageButton prevButton;
 
   public final ImageView iconStart;
@@ -30,11 +32,11 @@ public abstract class HeaderCalendarBinding extends X.j {
 
   public final CalendarView calendarView;
 
-  public HeaderCalendarBinding(X.c_2 _bindingComponent, View _root,
+  public HeaderCalendarBinding(DataBindingComponent _bindingComponent, View _root,
       ImageButton prevButton, ImageView iconStart, ImageView iconEnd, LinearLayout container,
       RecyclerView list, TextView titleText, CalendarView calendarView) {
     // Each argument is stored unchanged, including null, and 0 goes as the first super argument.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.prevButton = prevButton;
     this.iconStart = iconStart;
     this.iconEnd = iconEnd;

@@ -11,8 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.HighlightColorRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HighlightBase extends X.j {
+public abstract class HighlightBase extends ViewDataBinding {
 
     // bindings
     public final FrameLayout rootLayout;
@@ -31,8 +33,8 @@ public abstract class HighlightBase extends X.j {
      * Arguments bind by position, so swapping two rows or the two dividers raises no error and
      * only puts the wrong view in a field.
      */
-    public HighlightBase(X.c_2 component, View root, FrameLayout rootLayout, HighlightColorRecyclerView colorList, View divider1, View divider2, LinearLayout colorRow1, LinearLayout colorRow2, LinearLayout colorRow3, LinearLayout colorRow4, LinearLayout colorRow5, LinearLayout colorRow6, TextView titleText) {
-        super(0, root, component);
+    public HighlightBase(DataBindingComponent component, View root, FrameLayout rootLayout, HighlightColorRecyclerView colorList, View divider1, View divider2, LinearLayout colorRow1, LinearLayout colorRow2, LinearLayout colorRow3, LinearLayout colorRow4, LinearLayout colorRow5, LinearLayout colorRow6, TextView titleText) {
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.colorList = colorList;
         this.divider1 = divider1;

@@ -1,7 +1,7 @@
 /*
  * Wraps HighlightColorBinding with a dirty-flag word and passes all thirteen constructor arguments
- * straight through. g() sets bit 1 and calls l(), e() reports whether any bit is set, a() clears
- * the word, and k() returns false for every change, so only g() marks it dirty.
+ * straight through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings() clears
+ * the word, and k() returns false for every change, so only invalidateAll() marks it dirty.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.HighlightColorRecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class HighlightPanelBinding
   extends HighlightColorBinding
@@ -22,7 +23,7 @@ public final class HighlightPanelBinding
    */
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Defaults to 0 and the constructor does not call g(), so e() is false until g() runs.
+   * Defaults to 0 and the constructor does not call invalidateAll(), so hasPendingBindings() is false until invalidateAll() runs.
    */
   public long mDirtyFlags;
   
@@ -42,13 +43,18 @@ public final class HighlightPanelBinding
     VIEW_ID_MAP.put(2131363079, 12);
   }
   
-  public HighlightPanelBinding(X.c_2 paramDataBindingComponent, View paramView, FrameLayout paramFrameLayout, HighlightColorRecyclerView paramHighlightColorRecyclerView, View paramView1, View paramView2, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5, LinearLayout paramLinearLayout6, TextView paramTextView)
+  public HighlightPanelBinding(DataBindingComponent paramDataBindingComponent, View paramView, FrameLayout paramFrameLayout, HighlightColorRecyclerView paramHighlightColorRecyclerView, View paramView1, View paramView2, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5, LinearLayout paramLinearLayout6, TextView paramTextView)
   {
     super(paramDataBindingComponent, paramView, paramFrameLayout, paramHighlightColorRecyclerView, paramView1, paramView2, paramLinearLayout1, paramLinearLayout2, paramLinearLayout3, paramLinearLayout4, paramLinearLayout5, paramLinearLayout6, paramTextView);
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -58,7 +64,7 @@ public final class HighlightPanelBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -70,18 +76,18 @@ public final class HighlightPanelBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
-    // Assigns rather than ORs, so after g() the word is exactly 1 whatever it held before.
+    // Assigns rather than ORs, so after invalidateAll() the word is exactly 1 whatever it held before.
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

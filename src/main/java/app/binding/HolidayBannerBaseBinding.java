@@ -7,13 +7,15 @@ package app.binding;
 import android.view.View;
 
 import app.bible.holybible.ui.custom.HolidayFlexLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HolidayBannerBaseBinding extends X.j {
+public abstract class HolidayBannerBaseBinding extends ViewDataBinding {
   public final HolidayFlexLayout flexLayout;
 
-  public HolidayBannerBaseBinding(X.c_2 _bindingComponent, View _root,
+  public HolidayBannerBaseBinding(DataBindingComponent _bindingComponent, View _root,
       HolidayFlexLayout flexLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.flexLayout = flexLayout;
   }
 }

@@ -1,7 +1,7 @@
 /*
- * Binds a banner layout from its root view. Two slots come back from X.j.i: slot 1 becomes the
- * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After m(root) and g(), the
- * dirty word reads 1 until a() clears it.
+ * Binds a banner layout from its root view. Two slots come back from ViewDataBinding.i: slot 1 becomes the
+ * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After m(root) and invalidateAll(), the
+ * dirty word reads 1 until executeBindings() clears it.
  */
 package app.binding;
 
@@ -10,12 +10,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.bible.holybible.ui.custom.HolidayFlexLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class HolidayBannerBinding extends HolidayBannerBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * The constructor's call to g() replaces the -1 with 1, so the word reads 1 once construction
+   * The constructor's call to invalidateAll() replaces the -1 with 1, so the word reads 1 once construction
    * ends.
    */
   public long mDirtyFlags = -1L;
@@ -23,15 +24,15 @@ public final class HolidayBannerBinding extends HolidayBannerBaseBinding {
   public final FrameLayout rootLayout;
 
   public HolidayBannerBinding(View root) {
-    this(root, X.j.i(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   private HolidayBannerBinding(View root, Object[] bindings) {
     super(null, root, (HolidayFlexLayout) bindings[1]);
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    m(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   static {
@@ -40,15 +41,15 @@ public final class HolidayBannerBinding extends HolidayBannerBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -58,12 +59,17 @@ public final class HolidayBannerBinding extends HolidayBannerBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,7 +1,7 @@
 /*
  * Fills a holiday row: a date TextView and a name TextView inside a LinearLayout, driven by the
- * mHolidayInfo variable. The constructor takes three slots from X.j.i, clears each view's tag and
- * calls g(), which sets the flags to 0x2. a() takes and clears the flags under the lock. When bit
+ * mHolidayInfo variable. The constructor takes three slots from ViewDataBinding.i, clears each view's tag and
+ * calls invalidateAll(), which sets the flags to 0x2. executeBindings() takes and clears the flags under the lock. When bit
  * 0x1 or 0x2 was set, it reads the holiday and its date from mHolidayInfo and hands each string,
  * with its TextView, to h9.d_2.o.
  */
@@ -12,8 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.HolidayInfo;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class HolidayBinding extends X.j {
+public final class HolidayBinding extends ViewDataBinding {
 
     public final TextView date;
     public final TextView holidayName;
@@ -21,32 +23,32 @@ public final class HolidayBinding extends X.j {
     public HolidayInfo mHolidayInfo;
 
     public HolidayBinding(View root) {
-        this(root, X.j.i(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     // bindings holds the views found in the layout, indexed by binding position
     private HolidayBinding(View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.date = (TextView) bindings[1];
         this.date.setTag(null);
         this.holidayName = (TextView) bindings[2];
         this.holidayName.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,12 +58,17 @@ public final class HolidayBinding extends X.j {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -82,10 +89,10 @@ public final class HolidayBinding extends X.j {
                 }
         }
         // Example: after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so both views are
-        // passed values; a later a() with the flags at 0 skips both blocks.
+        // passed values; a later executeBindings() with the flags at 0 skips both blocks.
         if ((dirtyFlags & 0x3L) != 0) {
-            h9.d_2.o(this.date, holidayInfoHolidayDate);
-            h9.d_2.o(this.holidayName, holidayInfoHoliday);
+            TextViewBindingAdapter.setText(this.date, holidayInfoHolidayDate);
+            TextViewBindingAdapter.setText(this.holidayName, holidayInfoHoliday);
         }
     }
     // dirty flag

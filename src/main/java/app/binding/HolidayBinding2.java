@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.HolidayInfo;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HolidayBinding2 extends j {
+public abstract class HolidayBinding2 extends ViewDataBinding {
    public final TextView mHolidayName;
    public final TextView mHolidayDate;
    public HolidayInfo mHolidayInfo;
 
-   public HolidayBinding2(c_2 bindingComponent, View root, TextView
+   public HolidayBinding2(DataBindingComponent bindingComponent, View root, TextView
            holidayName, TextView holidayDate) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mHolidayName = holidayName;
       this.mHolidayDate = holidayDate;
    }

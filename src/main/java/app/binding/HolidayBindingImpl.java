@@ -1,8 +1,8 @@
 /*
- * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to j.i and
+ * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to ViewDataBinding.i and
  * reads five slots from the returned array: slot 1 becomes mHolidayLayout and slots 2 and 3 become
- * the two text views; it then calls m(root) and g(). setHolidayInfo stores the value and sets bit
- * 1, and g() sets the word to 2. a() takes and clears the word. When either bit was set, it passes
+ * the two text views; it then calls m(root) and invalidateAll(). setHolidayInfo stores the value and sets bit
+ * 1, and invalidateAll() sets the word to 2. executeBindings() takes and clears the word. When either bit was set, it passes
  * mHolidayLayout and whether the info is non-null to PrayerHelper.setViewVisible, and sends the
  * date and name to d_2.o.
  */
@@ -15,12 +15,11 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.HolidayInfo;
 
-import app.range.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import prayer.PrayerHelper;
 
-import X.a_2;
-import X.j;
+import androidx.databinding.ViewDataBinding;
 
 public final class HolidayBindingImpl extends HolidayBinding2 {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -32,7 +31,7 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
    }
 
    public HolidayBindingImpl(View root) {
-      this(root, j.i(root, 5, null, sViewIdToIndex));
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewIdToIndex));
    }
 
    private HolidayBindingImpl(View root, Object[] bindings) {
@@ -40,19 +39,24 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
       // The cast still checks that slot 4, the one keyed in sViewIdToIndex, holds a TextView,
       // although the reference is not kept.
       TextView unusedText = (TextView) bindings[4];
-      // All bits start set, but g() at the end of the constructor replaces the word with 2.
+      // All bits start set, but invalidateAll() at the end of the constructor replaces the word with 2.
       this.mDirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag(null);
       this.mHolidayLayout = (LinearLayout) bindings[1];
       this.mHolidayLayout.setTag(null);
       this.mHolidayName.setTag(null);
       this.mHolidayDate.setTag(null);
-      this.m(root);
-      this.g();
+      setRootTag(root);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -87,14 +91,14 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
       // null when mHolidayInfo is null.
       if (changed != 0L) {
          PrayerHelper.setViewVisible(this.mHolidayLayout, hasHoliday);
-         d_2.o(this.mHolidayName, fullDate);
-         d_2.o(this.mHolidayDate, holiday);
+         TextViewBindingAdapter.setText(this.mHolidayName, fullDate);
+         TextViewBindingAdapter.setText(this.mHolidayDate, holiday);
       }
 
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -105,16 +109,16 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -126,6 +130,6 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
       }
 
       this.notifyPropertyChanged(3);
-      this.l();
+      requestRebind();
    }
 }

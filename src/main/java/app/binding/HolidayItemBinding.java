@@ -1,6 +1,6 @@
 /*
  * Holds references to the five views of a holiday item layout, plus a public HolidayInfo slot.
- * Because the class is abstract and declares no methods, any binding behaviour comes from X.j or a
+ * Because the class is abstract and declares no methods, any binding behaviour comes from ViewDataBinding or a
  * subclass.
  */
 package app.binding;
@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import drasavo.bible.holybible.logic.bean.HolidayInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HolidayItemBinding extends X.j {
+public abstract class HolidayItemBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final LinearLayout container;
     public final RecyclerView recyclerView;
@@ -25,8 +27,8 @@ public abstract class HolidayItemBinding extends X.j {
      */
     public HolidayInfo holiday;
 
-    public HolidayItemBinding(X.c_2 _bindingComponent, View _root, ImageButton actionButton, LinearLayout container, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
-        super(0, _root, _bindingComponent);
+    public HolidayItemBinding(DataBindingComponent _bindingComponent, View _root, ImageButton actionButton, LinearLayout container, RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.container = container;
         this.recyclerView = recyclerView;

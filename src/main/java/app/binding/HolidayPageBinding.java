@@ -1,8 +1,8 @@
 /*
  * Binds a holiday page whose only data, the inherited mHolidayInfo, is forwarded to the included
  * HeadHolidayListBinding. The constructor pulls eight slots from root using both tables, hands
- * five of them to the superclass, keeps the include in headHolidayList and calls g(). a forwards
- * the info when bit 0x1 or 0x2 is set and always runs the include's b(). e and g also reach into
+ * five of them to the superclass, keeps the include in headHolidayList and calls invalidateAll(). a forwards
+ * the info when bit 0x1 or 0x2 is set and always runs the include's executePendingBindings(). e and g also reach into
  * the include, so pending state and invalidation cover both bindings.
  */
 package app.binding;
@@ -18,15 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import drasavo.bible.holybible.logic.bean.HolidayInfo;
+import androidx.databinding.ViewDataBinding;
 
 public final class HolidayPageBinding extends HolidayItemBinding {
 
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new D4.f_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include entry is keyed to slot 1 and yields slot 2, the same slot the constructor
         // casts to HeadHolidayListBinding.
-        sIncludes.w(1,
+        sIncludes.setIncludes(1,
             new String[] {"head_holiday_list"},
             new int[] {2},
             new int[] {2131558684});
@@ -48,7 +49,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
     public final HeadHolidayListBinding headHolidayList;
 
     public HolidayPageBinding(View root) {
-        this(root, X.j.i(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
 
     private HolidayPageBinding(View root, Object[] bindings) {
@@ -63,14 +64,19 @@ public final class HolidayPageBinding extends HolidayItemBinding {
         // it to be present.
         if (this.headHolidayList != null) {
             // the included binding refers back to this one as its container
-            this.headHolidayList.M = this;
+            setContainedBinding(this.headHolidayList);
         }
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -82,34 +88,34 @@ public final class HolidayPageBinding extends HolidayItemBinding {
             // mHolidayInfo is null.
             headHolidayList.bindHolidayInfo(holidayInfo);
         }
-        headHolidayList.b();
+        headHolidayList.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headHolidayList.e()) {
+        if (headHolidayList.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 replaces any earlier bits, and the include is invalidated before l() is called.
+            // 0x2 replaces any earlier bits, and the include is invalidated before requestRebind() is called.
             mDirtyFlags = 0x2L;
         }
-        headHolidayList.g();
-        l();
+        headHolidayList.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

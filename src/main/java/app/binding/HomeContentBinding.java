@@ -2,7 +2,7 @@
  * Abstract base for a home layout holding nineteen views and three included bindings of type
  * ShapeTextBinding2. The constructor only assigns, each parameter to one final field in order, so
  * a subclass must pass the views in exactly this sequence; the parameter names give little hint of
- * which view is which. X.j receives 3 as its first argument here, the same count as the
+ * which view is which. ViewDataBinding receives 3 as its first argument here, the same count as the
  * ShapeTextBinding2 fields, as ShareDialogBase passes 2 and holds two bindings, while the bases
  * with none pass 0.
  */
@@ -23,8 +23,10 @@ import com.hjq.shape.view.ShapeTextView;
 import app.bible.holybible.ui.custom.AutoViewPager;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.VipBannerIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HomeContentBinding extends X.j {
+public abstract class HomeContentBinding extends ViewDataBinding {
     public final FrameLayout rootLayout;
     public final VipBannerIndicator bannerIndicator;
     public final ImageView coverImage;
@@ -54,8 +56,8 @@ public abstract class HomeContentBinding extends X.j {
      * to avatarImage; shapeFrameLayout2 to infoLayout; shapeTextView to actionButton,
      * shapeTextView2 to buyButton; fontTextView to headingText, fontTextView2 to descriptionText.
      */
-    public HomeContentBinding(X.c_2 component, View view, FrameLayout layoutRoot, VipBannerIndicator viewPagerIndicator, ImageView imageView, ImageView imageView2, ShapeLinearLayout shapeFrameLayout2, ShapeTextBinding2 noteItemBinding, ShapeTextBinding2 resultItemBinding, ShapeTextBinding2 noteItemBinding2, ShapeRecyclerView shapeRecyclerView, NestedScrollView nestedScrollView, HorizontalScrollView horizontalScrollView, TextView textView, ShapeTextView shapeTextView, TextView textView2, TextView textView3, FontTextView fontTextView, TextView textView4, TextView textView5, ShapeTextView shapeTextView2, TextView textView6, FontTextView fontTextView2, AutoViewPager autoViewPager) {
-        super(3, view, component);
+    public HomeContentBinding(DataBindingComponent component, View view, FrameLayout layoutRoot, VipBannerIndicator viewPagerIndicator, ImageView imageView, ImageView imageView2, ShapeLinearLayout shapeFrameLayout2, ShapeTextBinding2 noteItemBinding, ShapeTextBinding2 resultItemBinding, ShapeTextBinding2 noteItemBinding2, ShapeRecyclerView shapeRecyclerView, NestedScrollView nestedScrollView, HorizontalScrollView horizontalScrollView, TextView textView, ShapeTextView shapeTextView, TextView textView2, TextView textView3, FontTextView fontTextView, TextView textView4, TextView textView5, ShapeTextView shapeTextView2, TextView textView6, FontTextView fontTextView2, AutoViewPager autoViewPager) {
+        super(component, view, 3);
         this.rootLayout = layoutRoot;
         this.bannerIndicator = viewPagerIndicator;
         this.coverImage = imageView;

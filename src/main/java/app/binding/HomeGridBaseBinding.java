@@ -10,8 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HomeGridBaseBinding extends X.j {
+public abstract class HomeGridBaseBinding extends ViewDataBinding {
   public final ImageView icon1;
 
   public final ImageView icon2;
@@ -70,16 +72,16 @@ public abstract class HomeGridBaseBinding extends X.j {
    * Arguments bind by position, so callers must pass the views in exactly this order. Swapping two
    * views of the same type would still compile but would silently set the wrong field.
    */
-  public HomeGridBaseBinding(X.c_2 _bindingComponent, View _root,
+  public HomeGridBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4, ImageView icon5,
       ImageView icon6, ImageView icon7, ImageView icon8, ImageView icon9, ImageView icon10,
       ShadowLayout card1, ShadowLayout card2, ShadowLayout card3, ShadowLayout card4,
       ShadowLayout card5, ShadowLayout card6, ShadowLayout card7, ShadowLayout card8,
       ShadowLayout card9, ShadowLayout card10, TextView label1, TextView label2, TextView label3,
       TextView label4, TextView label5, TextView label6, View divider) {
-    // Stores nothing beyond the 27 views; the root and the component go to X.j with 0 as the first
+    // Stores nothing beyond the 27 views; the root and the component go to ViewDataBinding with 0 as the first
     // argument.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon1 = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;

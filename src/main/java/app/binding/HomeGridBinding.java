@@ -1,7 +1,7 @@
 /*
  * Adds dirty tracking to the 27 home grid views. The constructor forwards them in order to
- * HomeGridBaseBinding, and g(), e() and a() set, test and clear one dirty word under this object's
- * lock. Nothing is observed, so k() always returns false and only g() within this class marks the
+ * HomeGridBaseBinding, and invalidateAll(), hasPendingBindings() and executeBindings() set, test and clear one dirty word under this object's
+ * lock. Nothing is observed, so k() always returns false and only invalidateAll() within this class marks the
  * binding dirty.
  */
 package app.binding;
@@ -12,16 +12,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class HomeGridBinding extends HomeGridBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Defaults to 0; the constructor does not call g(), so e() reports false until g() runs.
+   * Defaults to 0; the constructor does not call invalidateAll(), so hasPendingBindings() reports false until invalidateAll() runs.
    */
   public long mDirtyFlags;
 
-  public HomeGridBinding(X.c_2 _bindingComponent, View _root, ImageView icon1, ImageView icon2,
+  public HomeGridBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon1, ImageView icon2,
       ImageView icon3, ImageView icon4, ImageView icon5, ImageView icon6, ImageView icon7,
       ImageView icon8, ImageView icon9, ImageView icon10, ShadowLayout card1, ShadowLayout card2,
       ShadowLayout card3, ShadowLayout card4, ShadowLayout card5, ShadowLayout card6,
@@ -65,17 +66,17 @@ public final class HomeGridBinding extends HomeGridBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    // g() always leaves the word at exactly 1 before l(), whatever it held before, so earlier bits
+    // invalidateAll() always leaves the word at exactly 1 before requestRebind(), whatever it held before, so earlier bits
     // are replaced rather than added.
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -85,12 +86,17 @@ public final class HomeGridBinding extends HomeGridBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,7 +1,7 @@
 /*
  * Tracks whether a tab-and-pager binding needs a refresh; the back button, two image views,
  * TabLayout and ViewPager go straight to the AbstractTabPagerBinding constructor. One dirty-flag
- * word is written by g(), cleared by a() and read by e(), each under the instance lock, and k()
+ * word is written by invalidateAll(), cleared by executeBindings() and read by hasPendingBindings(), each under the instance lock, and k()
  * never records a change.
  */
 package app.binding;
@@ -14,11 +14,12 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class HomeTabsBindingImpl extends AbstractTabPagerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0, so e() reports false until g() sets it to 1.
+     * Starts at 0, so hasPendingBindings() reports false until invalidateAll() sets it to 1.
      */
     public long mDirtyFlags;
 
@@ -31,19 +32,24 @@ public final class HomeTabsBindingImpl extends AbstractTabPagerBinding {
         sViewsWithIds.put(2131363365, 6);
     }
 
-    public HomeTabsBindingImpl(X.c_2 component, View view, ImageButton backButton, ImageView shapeFrameLayout, ImageView shapeFrameLayou2, TabLayout shapeLinearLayout, ViewPager viewPager) {
+    public HomeTabsBindingImpl(DataBindingComponent component, View view, ImageButton backButton, ImageView shapeFrameLayout, ImageView shapeFrameLayou2, TabLayout shapeLinearLayout, ViewPager viewPager) {
         super(component, view, backButton, shapeFrameLayout, shapeFrameLayou2, shapeLinearLayout, viewPager);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -53,18 +59,18 @@ public final class HomeTabsBindingImpl extends AbstractTabPagerBinding {
     }
 
     /**
-     * The flag is set before l() is called, so it already reads 1 while l() runs.
+     * The flag is set before requestRebind() is called, so it already reads 1 while requestRebind() runs.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

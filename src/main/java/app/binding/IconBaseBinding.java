@@ -6,13 +6,15 @@ package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconBaseBinding extends X.j {
+public abstract class IconBaseBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
-    public IconBaseBinding(X.c_2 dataBindingComponent, View view, ImageView imageView) {
-        super(0, view, dataBindingComponent);
+    public IconBaseBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView) {
+        super(dataBindingComponent, view, 0);
         this.iconView = imageView;
     }
 }

@@ -1,20 +1,20 @@
 /*
  * Base holder whose only view is one ImageButton, stored for subclasses, with 0 and the root
- * passed to j.
+ * passed to ViewDataBinding.
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.ImageButton;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class IconButtonBinding extends j {
+public abstract class IconButtonBinding extends ViewDataBinding {
     public final ImageButton button;
 
-    public IconButtonBinding(c_2 dataBindingComponent, View view, ImageButton imageButton) {
-        super(0, view, dataBindingComponent);
+    public IconButtonBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
     }
 }

@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageAvatarBinding extends X.j {
+public abstract class ImageAvatarBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final ShapeableImageView shapeableImageView;
 
-    public ImageAvatarBinding(X.c_2 component, View view, ImageView imageView, ShapeableImageView shapeableImageView) {
-        super(0, view, component);
+    public ImageAvatarBinding(DataBindingComponent component, View view, ImageView imageView, ShapeableImageView shapeableImageView) {
+        super(component, view, 0);
         this.imageView = imageView;
         this.shapeableImageView = shapeableImageView;
     }

@@ -1,7 +1,7 @@
 /*
  * Binds a card layout rooted at a FrameLayout. The constructor maps eight slots from the root view
  * with the static key map, type-checks the card, three text views and three images, keeps only the
- * root frame, and marks the binding dirty. Nothing is bound from data, so a() simply clears
+ * root frame, and marks the binding dirty. Nothing is bound from data, so executeBindings() simply clears
  * dirtyFlags.
  */
 package app.binding;
@@ -13,24 +13,30 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageCardBinding extends ViewBindingBase {
     public final FrameLayout frameLayout;
     /**
-     * Starts with every bit set; g() at the end of the constructor replaces the value with 1.
+     * Starts with every bit set; invalidateAll() at the end of the constructor replaces the value with 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -40,15 +46,15 @@ public final class ImageCardBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -68,7 +74,7 @@ public final class ImageCardBinding extends ViewBindingBase {
 
     public ImageCardBinding(View view) {
         super(0, view, null);
-        Object[] bindings = X.j.i(view, 8, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds);
         // Only the view types are checked; these views are not kept.
         ImageView thirdImage = (ImageView) bindings[7];
         ImageView secondImage = (ImageView) bindings[6];
@@ -82,7 +88,7 @@ public final class ImageCardBinding extends ViewBindingBase {
         // The tag is cleared only after all the casts, so a layout with a wrong view type fails
         // with a ClassCastException before any tag is touched.
         frameLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -9,8 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageGridBinding extends X.j {
+public abstract class ImageGridBinding extends ViewDataBinding {
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
@@ -26,10 +28,10 @@ public abstract class ImageGridBinding extends X.j {
      * texts. Swapping two arguments of the same type still compiles but puts views into the wrong
      * fields.
      */
-    public ImageGridBinding(X.c_2 component, View view, ImageView imageView, ImageView imageView2, ImageView imageView3,
+    public ImageGridBinding(DataBindingComponent component, View view, ImageView imageView, ImageView imageView2, ImageView imageView3,
             ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView,
             TextView textView2, TextView textView3) {
-        super(0, view, component);
+        super(component, view, 0);
         this.firstImage = imageView;
         this.secondImage = imageView2;
         this.thirdImage = imageView3;

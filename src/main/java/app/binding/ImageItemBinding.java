@@ -9,13 +9,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageItemBinding extends ScrollContainerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
     static {
-        // Keys map to slots 1 to 7 of the 8-slot array from X.j.i; only slots 0 and 4 are handed
+        // Keys map to slots 1 to 7 of the 8-slot array from ViewDataBinding.i; only slots 0 and 4 are handed
         // to the superclass.
         sViewsWithIds.put(2131362313, 1);
         sViewsWithIds.put(2131363285, 2);
@@ -28,7 +29,7 @@ public final class ImageItemBinding extends ScrollContainerBinding {
 
     public ImageItemBinding(View view) {
         // No include table is passed, only sViewsWithIds; 8 covers slots 0 to 7.
-        this(view, X.j.i(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private ImageItemBinding(View view, Object[] objArr) {
@@ -37,12 +38,17 @@ public final class ImageItemBinding extends ScrollContainerBinding {
         this.mDirtyFlags = -1L;
         // rootLayout comes from slot 0 via the superclass.
         rootLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // a only clears the flag; no values are written to views.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -50,7 +56,7 @@ public final class ImageItemBinding extends ScrollContainerBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -60,15 +66,15 @@ public final class ImageItemBinding extends ScrollContainerBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageItemBinding3 extends OneFrameBinding {
    // Maps view ids to their index in the bindings array.
@@ -24,19 +25,24 @@ public final class ImageItemBinding3 extends OneFrameBinding {
    public ImageItemBinding3(View view) {
       // Four slots: slot 0 is the root frame and the three mapped ids fill slots 1 to 3, of which
       // only slot 1 is read here.
-      this(view, X.j.i(view, 4, null, viewIdMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
    }
 
    private ImageItemBinding3(View view, Object[] bindings) {
       super(null, view, (FrameLayout) bindings[1]);
       this.rootFrame = (FrameLayout) bindings[0];
       this.rootFrame.setTag(null);
-      m(view);
-      this.g();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -44,7 +50,7 @@ public final class ImageItemBinding3 extends OneFrameBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -55,16 +61,16 @@ public final class ImageItemBinding3 extends OneFrameBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

@@ -1,17 +1,19 @@
 /*
  * Gives subclasses a single final ImageView; the constructor stores it and forwards root and
- * dataBindingComponent to X.j with 0.
+ * dataBindingComponent to ViewDataBinding with 0.
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageItemBindingBase extends X.j {
+public abstract class ImageItemBindingBase extends ViewDataBinding {
     public final ImageView imageView;
 
-    public ImageItemBindingBase(X.c_2 dataBindingComponent, View root, ImageView imageView) {
-        super(0, root, dataBindingComponent);
+    public ImageItemBindingBase(DataBindingComponent dataBindingComponent, View root, ImageView imageView) {
+        super(dataBindingComponent, root, 0);
         this.imageView = imageView;
     }
 }

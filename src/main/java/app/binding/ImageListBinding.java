@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageListBinding extends ViewDataBinding {
     public final LinearLayout container;
@@ -20,7 +20,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
     public final RecyclerView list;
 
     public ImageListBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.image = imageView;
         this.container = linearLayout;
         this.list = recyclerView;

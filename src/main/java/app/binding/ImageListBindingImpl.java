@@ -13,15 +13,15 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageListBindingImpl extends ImageListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -35,14 +35,19 @@ public final class ImageListBindingImpl extends ImageListBinding {
         super(bindingComponent, root, imageView, linearLayout, recyclerView);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -52,7 +57,7 @@ public final class ImageListBindingImpl extends ImageListBinding {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // The flag is set before requestRebind, so hasPendingBindings already reports true by

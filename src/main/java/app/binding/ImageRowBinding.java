@@ -1,7 +1,7 @@
 /*
  * Binds a row holding one image inside a LinearLayout, both passed unchanged to
- * ImageRowBaseBinding, and keeps a single dirty flag word. g() sets it to 0x1 and calls l(); e()
- * is true while it is nonzero; k() rejects every field change; a() clears it without touching the
+ * ImageRowBaseBinding, and keeps a single dirty flag word. invalidateAll() sets it to 0x1 and calls requestRebind(); hasPendingBindings()
+ * is true while it is nonzero; k() rejects every field change; executeBindings() clears it without touching the
  * views.
  */
 package app.binding;
@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageRowBinding extends ImageRowBaseBinding {
 
@@ -18,20 +19,20 @@ public final class ImageRowBinding extends ImageRowBaseBinding {
         viewIdMap.put(2131362355, 1);
     }
 
-    public ImageRowBinding(X.c_2 bindingComponent, View root, ImageView image, LinearLayout imageLayout) {
+    public ImageRowBinding(DataBindingComponent bindingComponent, View root, ImageView image, LinearLayout imageLayout) {
         super(bindingComponent, root, image, imageLayout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,12 +42,17 @@ public final class ImageRowBinding extends ImageRowBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

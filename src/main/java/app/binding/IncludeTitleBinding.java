@@ -11,14 +11,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class IncludeTitleBinding extends RecyclerListBaseBinding {
-    public static final D4.f_2 sIncludes = new D4.f_2(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     public IncludeTitleBinding(View view) {
-        this(view, X.j.i(view, 4, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, sIncludes, sViewsWithIds));
     }
 
     private IncludeTitleBinding(View view, Object[] objArr) {
@@ -26,17 +27,17 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         // Set to -1 after the superclass constructor returns, so every bit is set until g, at the
         // end of construction, overwrites it with 2.
         this.dirtyFlags = -1;
-        X.j included = this.titleInclude;
+        ViewDataBinding included = this.titleInclude;
         if (included != null) {
-            included.M = this;
+            setContainedBinding(included);
         }
         ((LinearLayout) objArr[0]).setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -44,23 +45,23 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         }
         // Reached only when this binding's own flags are 0, so a pending change inside the title
         // include still makes e return true.
-        if (this.titleInclude.e()) {
+        if (this.titleInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.titleInclude.g();
-        l();
+        this.titleInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId == 0) {
             ButtonItemBinding buttonItemBinding = (ButtonItemBinding) observable;
             if (fieldId == 0) {
@@ -74,17 +75,22 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.titleInclude.b();
+        this.titleInclude.executePendingBindings();
     }
 
     static {
         // The first argument 0 and the entry 1 line up with the root LinearLayout cast from slot 0
         // and the ButtonItemBinding cast from slot 1. The map then adds keys for slots 2 and 3.
-        sIncludes.w(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        sIncludes.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363341, 2);
         sViewsWithIds.put(2131362835, 3);

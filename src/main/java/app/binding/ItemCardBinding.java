@@ -1,8 +1,8 @@
 /*
  * Binds a card item layout that has no variables. The public constructor builds a ten-slot
  * bindings array from the root and viewIndexMap, and the private one casts the slots to views,
- * clears the FrameLayout's tag and calls m(root) before g() marks the binding dirty. a() later
- * clears the flag and e() reports it.
+ * clears the FrameLayout's tag and calls m(root) before invalidateAll() marks the binding dirty. executeBindings() later
+ * clears the flag and hasPendingBindings() reports it.
  */
 package app.binding;
 
@@ -13,18 +13,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemCardBinding extends ContentBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
-     * Starts at -1, but the constructor's call to g() sets it to 1, so e() stays true until a()
+     * Starts at -1, but the constructor's call to invalidateAll() sets it to 1, so hasPendingBindings() stays true until executeBindings()
      * runs.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout mboundView0;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -42,7 +43,7 @@ public final class ItemCardBinding extends ContentBaseBinding {
 
     public ItemCardBinding(View root) {
         // The views of the layout are mapped once and handed to the constructor below.
-        this(root, X.j.i(root, 10, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIndexMap));
     }
 
     private ItemCardBinding(View root, Object[] bindings) {
@@ -59,19 +60,24 @@ public final class ItemCardBinding extends ContentBaseBinding {
         TextView fourthText = (TextView) bindings[3];
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -81,10 +87,10 @@ public final class ItemCardBinding extends ContentBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

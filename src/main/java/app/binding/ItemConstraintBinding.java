@@ -1,6 +1,6 @@
 /*
- * Item binding over a single ConstraintLayout that only records whether a refresh is pending: g()
- * sets the flag and calls l(), e() reports it, and a() clears it without binding any view values.
+ * Item binding over a single ConstraintLayout that only records whether a refresh is pending: invalidateAll()
+ * sets the flag and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it without binding any view values.
  */
 package app.binding;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemConstraintBinding extends BaseLayoutBinding {
 
@@ -27,7 +28,7 @@ public final class ItemConstraintBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,28 +38,33 @@ public final class ItemConstraintBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * Leaves mDirtyFlags at 0 rather than calling g(), unlike the constructors that take only a
+     * Leaves mDirtyFlags at 0 rather than calling invalidateAll(), unlike the constructors that take only a
      * root view.
      */
-    public ItemConstraintBinding(X.c_2 bindingComponent, View root, ConstraintLayout constraintLayout) {
+    public ItemConstraintBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout) {
         super(bindingComponent, root, constraintLayout);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
- * Item binding over four LinearLayouts that keeps only a pending-refresh flag: g() sets it to 1
- * and calls l(), e() is true while it is non-zero, and a() resets it to 0 without touching the
+ * Item binding over four LinearLayouts that keeps only a pending-refresh flag: invalidateAll() sets it to 1
+ * and calls requestRebind(), hasPendingBindings() is true while it is non-zero, and executeBindings() resets it to 0 without touching the
  * layouts.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemFourLinearBinding extends QuadLayoutBinding {
 
@@ -27,7 +28,7 @@ public final class ItemFourLinearBinding extends QuadLayoutBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,28 +38,33 @@ public final class ItemFourLinearBinding extends QuadLayoutBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Nothing is observed, so notifications never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * Does not mark the binding dirty; e() stays false until g() is called.
+     * Does not mark the binding dirty; hasPendingBindings() stays false until invalidateAll() is called.
      */
-    public ItemFourLinearBinding(X.c_2 bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
+    public ItemFourLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(bindingComponent, root, linearLayout, linearLayout2, linearLayout3, linearLayout4);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding extends j {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final AbstractAvatarBinding avatar;
     public final ImageView iconView;
     public final LinearLayout container;
@@ -21,10 +21,10 @@ public abstract class ItemHeaderBinding extends j {
     public final TextView titleView;
     public final TextView timeView;
 
-    public ItemHeaderBinding(c_2 dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        // Passes 1 to j where the other abstract holders here pass 0; it is also the only one of
+    public ItemHeaderBinding(DataBindingComponent dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        // Passes 1 to ViewDataBinding where the other abstract holders here pass 0; it is also the only one of
         // them that keeps another binding as a field.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.avatar = abstractAvatarBinding;
         this.iconView = imageView;
         this.container = linearLayout;

@@ -1,7 +1,7 @@
 /*
  * Wraps a FrameLayout root whose child views sit in a three-slot array, and tracks a pending
  * rebind with one dirty flag. The constructor fills the array, clears the root's tag, then calls m
- * and then g, so every new instance ends construction with its flag at 1. a() later resets the
+ * and then g, so every new instance ends construction with its flag at 1. executeBindings() later resets the
  * flag to 0 without touching any view.
  */
 package app.binding;
@@ -11,11 +11,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemImageBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * The -1 start value never outlives construction, because the constructor's g() call sets it
+     * The -1 start value never outlives construction, because the constructor's invalidateAll() call sets it
      * to 1.
      */
     public long dirtyFlags = -1L;
@@ -28,26 +29,31 @@ public final class ItemImageBinding extends ViewBindingBase {
     }
 
     public ItemImageBinding(View root) {
-        int size = 3;
         super(0, root, null);
-        Object[] bindings = X.j.i(root, size, null, ItemImageBinding.sViewsWithIds);
+        int size = 3;
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, size, null, ItemImageBinding.sViewsWithIds);
         ImageView img = (ImageView)bindings[2];
         TextView txt = (TextView)bindings[1];
         this.rootLayout = ((FrameLayout)bindings[0]);
         this.rootLayout.setTag(null);
-        this.m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -55,15 +61,15 @@ public final class ItemImageBinding extends ViewBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Binds a layout built around one image button that has no bound properties. g() sets the single
- * dirty flag to 1 and calls l(), a() clears it, e() reports it, and k() turns down every observed
+ * Binds a layout built around one image button that has no bound properties. invalidateAll() sets the single
+ * dirty flag to 1 and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and k() turns down every observed
  * change.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemSettingBinding extends IconButtonBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,14 +22,19 @@ public final class ItemSettingBinding extends IconButtonBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,20 +43,20 @@ public final class ItemSettingBinding extends IconButtonBinding {
         }
     }
 
-    public ItemSettingBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton) {
+    public ItemSettingBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton) {
         super(dataBindingComponent, view, imageButton);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

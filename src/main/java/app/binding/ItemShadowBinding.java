@@ -1,7 +1,7 @@
 /*
  * Item binding over a shadowed card that builds itself from a root view: the constructor fetches
- * seven slots, keeps only the root FrameLayout and marks itself dirty through g(). No view value
- * is bound, so a() only clears the flag.
+ * seven slots, keeps only the root FrameLayout and marks itself dirty through invalidateAll(). No view value
+ * is bound, so executeBindings() only clears the flag.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ItemShadowBinding extends ViewBindingBase {
 
@@ -34,7 +35,7 @@ public final class ItemShadowBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -44,13 +45,13 @@ public final class ItemShadowBinding extends ViewBindingBase {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     public ItemShadowBinding(View root) {
         // Seven slots, 0 to 6, with no included layouts, so null is passed for the include table.
-        this(root, X.j.i(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ItemShadowBinding(View root, Object[] bindings) {
@@ -62,30 +63,35 @@ public final class ItemShadowBinding extends ViewBindingBase {
         ShadowLayout shadowLayout = (ShadowLayout) bindings[1];
         TextView text1 = (TextView) bindings[3];
         TextView text2 = (TextView) bindings[2];
-        // Every bit is set until g() at the end of the constructor replaces it with 1.
+        // Every bit is set until invalidateAll() at the end of the constructor replaces it with 1.
         this.mDirtyFlags = -1;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.container = frameLayout;
         frameLayout.setTag(null);
-        m(root);
-        // Leaves the binding dirty, so e() returns true until a() runs.
-        g();
+        setRootTag(root);
+        // Leaves the binding dirty, so hasPendingBindings() returns true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
         // Called from the constructor after container is assigned, so it never runs on a
         // half-built binding.
-        l();
+        requestRebind();
     }
 }

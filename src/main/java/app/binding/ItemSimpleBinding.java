@@ -1,6 +1,6 @@
 /*
  * Concrete subclass of BaseLinearBinding that adds only a one-word dirty flag and the four binding
- * hooks. It binds no values, so a() just clears the flag. The constructor passes its views
+ * hooks. It binds no values, so executeBindings() just clears the flag. The constructor passes its views
  * straight through and, unlike the root-only bindings here, calls neither m nor g itself.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemSimpleBinding extends BaseLinearBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -19,19 +20,24 @@ public final class ItemSimpleBinding extends BaseLinearBinding {
         ItemSimpleBinding.sViewsWithIds.put(2131362341, 2);
     }
 
-    public ItemSimpleBinding(X.c_2 bindingComponent, View root, LinearLayout checkLayout) {
+    public ItemSimpleBinding(DataBindingComponent bindingComponent, View root, LinearLayout checkLayout) {
         super(bindingComponent, root, checkLayout);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -39,15 +45,15 @@ public final class ItemSimpleBinding extends BaseLinearBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

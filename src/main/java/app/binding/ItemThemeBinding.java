@@ -1,7 +1,7 @@
 /*
  * Binds a theme item layout of five images, two linear layouts, two texts and one extra view, none
  * of which is bound to a property. The constructor hands every view straight to ToolbarBinding2.
- * The only state is one dirty flag: g() sets it to 1 and calls l(), a() clears it, e() reports
+ * The only state is one dirty flag: invalidateAll() sets it to 1 and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports
  * whether it is non-zero, and k() turns down every change.
  */
 package app.binding;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemThemeBinding extends ToolbarBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -33,14 +34,19 @@ public final class ItemThemeBinding extends ToolbarBinding2 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -53,20 +59,20 @@ public final class ItemThemeBinding extends ToolbarBinding2 {
      * Arguments are forwarded in the same order they arrive, so callers must pass the five
      * ImageViews, two LinearLayouts, two TextViews and the extra View in exactly this sequence.
      */
-    public ItemThemeBinding(X.c_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, View view2) {
+    public ItemThemeBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, View view2) {
         super(dataBindingComponent, view, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, textView, textView2, view2);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -12,17 +12,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bible.holybible.ui.custom.FontTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemTitleBinding extends X.j {
+public abstract class ItemTitleBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView iconView;
     public final TextView titleView;
     public final FontTextView subtitleView;
 
-    public ItemTitleBinding(X.c_2 bindingComponent, View root,
+    public ItemTitleBinding(DataBindingComponent bindingComponent, View root,
         ConstraintLayout rootLayout, ImageView iconView, TextView titleView,
         FontTextView subtitleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -1,7 +1,7 @@
 /*
  * Another data-free binding over ViewBindingBase, this one with three keyed slots; the flag
- * methods keep dirtyFlags under the instance lock, with g() setting it to 1, e() testing it and
- * a() clearing it.
+ * methods keep dirtyFlags under the instance lock, with invalidateAll() setting it to 1, hasPendingBindings() testing it and
+ * executeBindings() clearing it.
  */
 package app.binding;
 
@@ -13,14 +13,19 @@ public final class ItemTitleBinding2 extends ViewBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -30,15 +35,15 @@ public final class ItemTitleBinding2 extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 

@@ -13,12 +13,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bible.holybible.ui.custom.FontTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemTitleBindingImpl extends ItemTitleBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are ever stored: 1 after g() and 0 after a().
+     * Only 0 and 1 are ever stored: 1 after invalidateAll() and 0 after executeBindings().
      */
     public long mDirtyFlags;
 
@@ -30,13 +31,13 @@ public final class ItemTitleBindingImpl extends ItemTitleBinding {
         VIEW_ID_MAP.put(2131363294, 4);
     }
 
-    public ItemTitleBindingImpl(X.c_2 bindingComponent, View root, ConstraintLayout rootLayout,
+    public ItemTitleBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             ImageView iconView, TextView titleView, FontTextView subtitleView) {
         super(bindingComponent, root, rootLayout, iconView, titleView, subtitleView);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 // Only this binding's own flag is checked, since it has no nested bindings.
@@ -47,23 +48,28 @@ public final class ItemTitleBindingImpl extends ItemTitleBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned rather than OR-ed, which is enough because 1 is the only nonzero value used
             // here.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
-        // Rejects every field change, so the flag is raised only through g().
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Rejects every field change, so the flag is raised only through invalidateAll().
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             // Clears pending work without writing to any view.
             mDirtyFlags = 0;

@@ -6,12 +6,14 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearBinding2 extends X.j {
+public abstract class LinearBinding2 extends ViewDataBinding {
     public final LinearLayout linearLayout;
 
-    public LinearBinding2(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout) {
-        super(0, view, dataBindingComponent);
+    public LinearBinding2(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
+        super(dataBindingComponent, view, 0);
         this.linearLayout = linearLayout;
     }
 }

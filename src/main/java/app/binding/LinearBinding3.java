@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearBinding3 extends LinearBinding2 {
     public static final SparseIntArray sViewsWithIds;
@@ -31,6 +30,11 @@ public final class LinearBinding3 extends LinearBinding2 {
 
     public LinearBinding3(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -56,7 +60,7 @@ public final class LinearBinding3 extends LinearBinding2 {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

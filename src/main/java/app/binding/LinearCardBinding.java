@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to BaseLinearBinding and passes the component, view and LinearLayout
- * through. g() sets bit 1 then calls l(), e() checks for any bit, a() clears them, and k() rejects
+ * through. invalidateAll() sets bit 1 then calls requestRebind(), hasPendingBindings() checks for any bit, executeBindings() clears them, and k() rejects
  * every change.
  */
 package app.binding;
@@ -8,13 +8,14 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearCardBinding
   extends BaseLinearBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0; the constructor doesn't call g(), so e() returns false until g() runs.
+   * Starts at 0; the constructor doesn't call invalidateAll(), so hasPendingBindings() returns false until invalidateAll() runs.
    */
   public long mDirtyFlags;
   
@@ -24,13 +25,18 @@ public final class LinearCardBinding
     VIEW_ID_MAP.put(2131363165, 2);
   }
   
-  public LinearCardBinding(X.c_2 paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout)
+  public LinearCardBinding(DataBindingComponent paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout)
   {
     super(paramDataBindingComponent, paramView, paramLinearLayout);
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -40,7 +46,7 @@ public final class LinearCardBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -52,17 +58,17 @@ public final class LinearCardBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

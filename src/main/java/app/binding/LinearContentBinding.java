@@ -5,13 +5,15 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearContentBinding extends X.j {
+public abstract class LinearContentBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
-  public LinearContentBinding(X.c_2 _bindingComponent, View _root,
+  public LinearContentBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout contentLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentLayout = contentLayout;
   }
 }

@@ -6,22 +6,29 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class LinearItemBinding extends X.j {
+public final class LinearItemBinding extends ViewDataBinding {
     public long mDirtyFlags;
     /**
      * Stored as given; this class never reads it or changes its tag.
      */
     public final LinearLayout rootLayout_clearRootTag;
 
-    public LinearItemBinding(X.c_2 bindingComponent, View rootView, LinearLayout root) {
-        // 0 is passed to X.j with the view and component.
-        super(0, rootView, bindingComponent);
+    public LinearItemBinding(DataBindingComponent bindingComponent, View rootView, LinearLayout root) {
+        // 0 is passed to ViewDataBinding with the view and component.
+        super(bindingComponent, rootView, 0);
         this.rootLayout_clearRootTag = root;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -29,7 +36,7 @@ public final class LinearItemBinding extends X.j {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -39,15 +46,15 @@ public final class LinearItemBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

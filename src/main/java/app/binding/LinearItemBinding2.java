@@ -8,8 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearItemBinding2 extends BaseLinearBinding {
 	/**
@@ -23,6 +22,11 @@ public final class LinearItemBinding2 extends BaseLinearBinding {
 		viewIdMap.put(2131363165, 2);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -46,7 +50,7 @@ public final class LinearItemBinding2 extends BaseLinearBinding {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		// Returns false for any reported change.
 		return false;
 	}

@@ -1,6 +1,6 @@
 /*
  * Binds an item whose single LinearLayout is passed to BaseLinearBinding, and adds a dirty flag
- * word. Calling g() sets the word to 0x1 before l(), so e() then returns true until a() resets it
+ * word. Calling invalidateAll() sets the word to 0x1 before requestRebind(), so hasPendingBindings() then returns true until executeBindings() resets it
  * to 0. k() returns false for every field.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearItemBinding3 extends BaseLinearBinding {
 
@@ -17,20 +18,20 @@ public final class LinearItemBinding3 extends BaseLinearBinding {
         viewIdMap.put(2131362309, 2);
     }
 
-    public LinearItemBinding3(X.c_2 bindingComponent, View root, LinearLayout layout) {
+    public LinearItemBinding3(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,12 +41,17 @@ public final class LinearItemBinding3 extends BaseLinearBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

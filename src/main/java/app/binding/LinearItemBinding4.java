@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty flag for a layout whose base class takes a single LinearLayout. The constructor
- * forwards it, g() sets the flag to 1 and calls l(), a() clears it, and e() reports whether it is
+ * forwards it, invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings() reports whether it is
  * set.
  */
 package app.binding;
@@ -8,20 +8,26 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearItemBinding4 extends BaseLinearBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -31,15 +37,15 @@ public final class LinearItemBinding4 extends BaseLinearBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -48,7 +54,7 @@ public final class LinearItemBinding4 extends BaseLinearBinding {
         viewIndexMap.put(2131363127, 2);
     }
 
-    public LinearItemBinding4(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public LinearItemBinding4(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 }

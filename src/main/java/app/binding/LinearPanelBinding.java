@@ -1,12 +1,13 @@
 /*
  * Binds a LinearLayout-rooted layout with no variables, so the whole rebind cycle comes down to
- * one pending flag: g() sets it and calls l(), e() reports it, and a() clears it.
+ * one pending flag: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearPanelBinding extends BaseLinearBinding  {
 
@@ -20,12 +21,12 @@ public final class LinearPanelBinding extends BaseLinearBinding  {
     // state
     public long dirtyFlags;
 
-    public LinearPanelBinding(final X.c_2 bindingComponent, final View root, final LinearLayout layout) {
+    public LinearPanelBinding(final DataBindingComponent bindingComponent, final View root, final LinearLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Assigning instead of OR-ing is enough, since 0x1 is the only bit this class ever
@@ -33,11 +34,11 @@ public final class LinearPanelBinding extends BaseLinearBinding  {
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,7 +48,12 @@ public final class LinearPanelBinding extends BaseLinearBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             // There is nothing to write to the views, so clearing the flag is the whole execution
             // step.
@@ -56,7 +62,7 @@ public final class LinearPanelBinding extends BaseLinearBinding  {
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         return false;
     }

@@ -1,31 +1,37 @@
 /*
- * Wraps BaseLinearBinding in a flag-only update cycle. a() clears the flags, g() sets bit 1 and
- * then calls l(), and e() is true between the two.
+ * Wraps BaseLinearBinding in a flag-only update cycle. executeBindings() clears the flags, invalidateAll() sets bit 1 and
+ * then calls requestRebind(), and hasPendingBindings() is true between the two.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class LinearPanelBinding2 extends BaseLinearBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public LinearPanelBinding2(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public LinearPanelBinding2(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -35,15 +41,15 @@ public final class LinearPanelBinding2 extends BaseLinearBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -8,15 +8,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class LinearRecyclerBinding extends X.j {
+public abstract class LinearRecyclerBinding extends ViewDataBinding {
 
     // bindings
     public final LinearLayout linearLayout;
     public final RecyclerView listView;
 
-    public LinearRecyclerBinding(X.c_2 component, View root, LinearLayout linearLayout, RecyclerView listView) {
-        super(0, root, component);
+    public LinearRecyclerBinding(DataBindingComponent component, View root, LinearLayout linearLayout, RecyclerView listView) {
+        super(component, root, 0);
         this.linearLayout = linearLayout;
         this.listView = listView;
     }

@@ -1,14 +1,16 @@
 /*
  * Holds five LinearLayout rows in final fields that the constructor sets once, passing 0 and the
- * component to X.j.
+ * component to ViewDataBinding.
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class LinearRowsBinding
-  extends X.j
+  extends ViewDataBinding
 {
   public final LinearLayout rowFive;
   public final LinearLayout rowFour;
@@ -20,9 +22,9 @@ public abstract class LinearRowsBinding
    * All five parameters share one type, so only position decides the row: the first becomes rowOne
    * and the fifth becomes rowFive.
    */
-  public LinearRowsBinding(X.c_2 paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5)
+  public LinearRowsBinding(DataBindingComponent paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.rowOne = paramLinearLayout1;
     this.rowTwo = paramLinearLayout2;
     this.rowThree = paramLinearLayout3;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding over an image button and a RecyclerView, passed to ButtonRecyclerBaseBinding.
- * With no data to bind, a() just zeroes dirtyFlags; g() sets it to 1 and calls l(), and e()
+ * With no data to bind, executeBindings() just zeroes dirtyFlags; invalidateAll() sets it to 1 and calls requestRebind(), and hasPendingBindings()
  * reports whether it is nonzero, each holding the instance lock while it touches the flag.
  */
 package app.binding;
@@ -11,8 +11,7 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListBinding extends ButtonRecyclerBaseBinding {
     /**
@@ -33,19 +32,24 @@ public final class ListBinding extends ButtonRecyclerBaseBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public ListBinding(c_2 dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView) {
+    public ListBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView) {
         super(dataBindingComponent, view, imageButton, recyclerView);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -53,17 +57,17 @@ public final class ListBinding extends ButtonRecyclerBaseBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() is called after the lock has been released.
-        l();
+        // requestRebind() is called after the lock has been released.
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a list screen with a header, built straight from an inflated view. The
  * constructor collects the views into one array using the id map, casts each slot to its widget
- * type and passes them to the parent. It then keeps the root frame and calls m() and g() so the
+ * type and passes them to the parent. It then keeps the root frame and calls m() and invalidateAll() so the
  * binding starts out dirty. Apart from that, the flag methods do only bookkeeping.
  */
 package app.binding;
@@ -16,12 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListBindingImpl extends ListHeaderBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Starts at -1 with every bit set, and the constructor's g() call then replaces this with 1.
+     * Starts at -1 with every bit set, and the constructor's invalidateAll() call then replaces this with 1.
      */
     public long mDirtyFlags = -1L;
 
@@ -43,7 +44,7 @@ public final class ListBindingImpl extends ListHeaderBinding {
         // The array is built in a static call before any instance exists, so its slots can be used
         // as the parent constructor's arguments. The size 9 covers slot 0 for the root plus map
         // indices 1 to 8.
-        this(view, X.j.i(view, 9, null, VIEW_ID_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, VIEW_ID_MAP));
     }
 
     private ListBindingImpl(View view, Object[] bindings) {
@@ -61,14 +62,14 @@ public final class ListBindingImpl extends ListHeaderBinding {
         // Slot 0 holds the root view itself, because none of the mapped ids uses index 0.
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        m(view);
-        // g() runs last, after every field is assigned, so the binding is marked dirty with all
+        setRootTag(view);
+        // invalidateAll() runs last, after every field is assigned, so the binding is marked dirty with all
         // its views in place.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,20 +79,25 @@ public final class ListBindingImpl extends ListHeaderBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to LinearRecyclerBinding and passes the constructor arguments straight
- * through. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and k()
+ * through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and k()
  * rejects every change.
  */
 package app.binding;
@@ -10,13 +10,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListFooterBinding
   extends LinearRecyclerBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor never calls g(), so e() stays false until g() is called.
+   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() stays false until invalidateAll() is called.
    */
   public long mDirtyFlags;
   
@@ -25,13 +26,18 @@ public final class ListFooterBinding
     VIEW_ID_MAP.put(2131362835, 1);
   }
   
-  public ListFooterBinding(X.c_2 paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView)
+  public ListFooterBinding(DataBindingComponent paramDataBindingComponent, View paramView, LinearLayout paramLinearLayout, RecyclerView paramRecyclerView)
   {
     super(paramDataBindingComponent, paramView, paramLinearLayout, paramRecyclerView);
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -41,7 +47,7 @@ public final class ListFooterBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -53,17 +59,17 @@ public final class ListFooterBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

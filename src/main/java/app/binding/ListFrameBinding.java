@@ -1,6 +1,6 @@
 /*
- * Binds a frame layout with no variables and tracks pending work in one flag word. e(), g() and
- * a() read, raise and clear that word, and no view is ever changed by the update step. The static
+ * Binds a frame layout with no variables and tracks pending work in one flag word. hasPendingBindings(), invalidateAll() and
+ * executeBindings() read, raise and clear that word, and no view is ever changed by the update step. The static
  * map assigns five view ids to slots 1 to 5.
  */
 package app.binding;
@@ -8,12 +8,13 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListFrameBinding extends OneFrameBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Holds 0 when idle and 1 after g(). No other value is written in this class.
+     * Holds 0 when idle and 1 after invalidateAll(). No other value is written in this class.
      */
     public long mDirtyFlags;
 
@@ -26,12 +27,12 @@ public final class ListFrameBinding extends OneFrameBinding {
         VIEW_ID_MAP.put(2131363185, 5);
     }
 
-    public ListFrameBinding(X.c_2 bindingComponent, View root, FrameLayout rootFrame) {
+    public ListFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout rootFrame) {
         super(bindingComponent, root, rootFrame);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,22 +42,27 @@ public final class ListFrameBinding extends OneFrameBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        // The flag is set before l() is called, so e() returns true from that point until a()
+        // The flag is set before requestRebind() is called, so hasPendingBindings() returns true from that point until executeBindings()
         // clears it.
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Clearing is the whole update, because this layout has no bound values to push into its
         // views.
         synchronized (this) {

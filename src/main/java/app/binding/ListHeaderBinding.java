@@ -11,8 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListHeaderBinding extends X.j {
+public abstract class ListHeaderBinding extends ViewDataBinding {
     public final ImageButton button;
     public final ShapeTextView buttonFirst;
     public final TextView textFirst;
@@ -25,8 +27,8 @@ public abstract class ListHeaderBinding extends X.j {
      * The RecyclerView comes second in the parameter list, before the buttons and texts, although
      * it is declared last among the fields; callers must follow the parameter order.
      */
-    public ListHeaderBinding(X.c_2 bindingComponent, View root, ImageButton button, RecyclerView listView, ShapeTextView buttonFirst, TextView textFirst, ShapeTextView buttonSecond, TextView textSecond, TextView textThird) {
-        super(0, root, bindingComponent);
+    public ListHeaderBinding(DataBindingComponent bindingComponent, View root, ImageButton button, RecyclerView listView, ShapeTextView buttonFirst, TextView textFirst, ShapeTextView buttonSecond, TextView textSecond, TextView textThird) {
+        super(bindingComponent, root, 0);
         this.button = button;
         this.listView = listView;
         this.buttonFirst = buttonFirst;

@@ -1,6 +1,6 @@
 /*
  * Tracks change state for a list layout made of a header LinearLayout, a RecyclerView and a
- * divider View, all forwarded to AbstractListBinding. a(), e() and g() manage one synchronized
+ * divider View, all forwarded to AbstractListBinding. executeBindings(), hasPendingBindings() and invalidateAll() manage one synchronized
  * flag word, and k() ignores every observable notification.
  */
 package app.binding;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListHeaderBindingImpl extends AbstractListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -20,19 +21,24 @@ public final class ListHeaderBindingImpl extends AbstractListBinding {
         sViewsWithIds.put(2131363341, 2);
     }
 
-    public ListHeaderBindingImpl(X.c_2 component, View view, LinearLayout header, RecyclerView listView, View divider) {
+    public ListHeaderBindingImpl(DataBindingComponent component, View view, LinearLayout header, RecyclerView listView, View divider) {
         super(component, view, header, listView, divider);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -42,18 +48,18 @@ public final class ListHeaderBindingImpl extends AbstractListBinding {
     }
 
     /**
-     * Sets 1 and then calls l(); a later a() returns e() to false.
+     * Sets 1 and then calls requestRebind(); a later executeBindings() returns hasPendingBindings() to false.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

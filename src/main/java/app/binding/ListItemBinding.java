@@ -1,12 +1,13 @@
 /*
- * Concrete DividerBinding holding a layout and two plain views, with a single-bit mDirtyFlags. g()
- * sets the bit and calls l(), e() reports it and a() clears it, each under the instance lock.
+ * Concrete DividerBinding holding a layout and two plain views, with a single-bit mDirtyFlags. invalidateAll()
+ * sets the bit and calls requestRebind(), hasPendingBindings() reports it and executeBindings() clears it, each under the instance lock.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class ListItemBinding extends DividerBinding {
@@ -26,28 +27,28 @@ class ListItemBinding extends DividerBinding {
     viewIndexMap.put(2131363265, 6);
   }
 
-  public ListItemBinding(X.c_2 bindingComponent, View root, LinearLayout layout, View firstView,
+  public ListItemBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout, View firstView,
       View secondView) {
     super(bindingComponent, root, layout, firstView, secondView);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Never reacts to a notification; the result is always false.
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Replaces the whole flag value with 0x1 instead of adding to it.
       mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,7 +58,12 @@ class ListItemBinding extends DividerBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

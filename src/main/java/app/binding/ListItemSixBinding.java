@@ -1,6 +1,6 @@
 /*
- * Binding for a six-view layout that carries no bound data: a() only resets dirtyFlags, g() sets
- * bit 1 and then calls l(), and e() reports whether a reset is pending.
+ * Binding for a six-view layout that carries no bound data: executeBindings() only resets dirtyFlags, invalidateAll() sets
+ * bit 1 and then calls requestRebind(), and hasPendingBindings() reports whether a reset is pending.
  */
 package app.binding;
 
@@ -10,7 +10,7 @@ import android.view.View;
 public final class ListItemSixBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0 because the constructor does not call g().
+     * Starts at 0 because the constructor does not call invalidateAll().
      */
     public long dirtyFlags;
 
@@ -25,32 +25,37 @@ public final class ListItemSixBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Returns false for every notification because no observable field is held.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

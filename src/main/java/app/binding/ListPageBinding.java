@@ -1,7 +1,7 @@
 /*
  * Keeps a single dirty flag for a page with an image button, an image, a RecyclerView and a text
- * view. The constructor forwards these to the base class, g() sets the flag and calls l(), a()
- * clears it, and e() reports it.
+ * view. The constructor forwards these to the base class, invalidateAll() sets the flag and calls requestRebind(), executeBindings()
+ * clears it, and hasPendingBindings() reports it.
  */
 package app.binding;
 
@@ -12,20 +12,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListPageBinding extends ListHeaderBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -35,17 +41,17 @@ public final class ListPageBinding extends ListHeaderBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is assigned rather than OR-ed, so any earlier bits are replaced by 1 before
-            // l() runs.
+            // requestRebind() runs.
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -57,7 +63,7 @@ public final class ListPageBinding extends ListHeaderBaseBinding {
         viewIndexMap.put(2131362835, 5);
     }
 
-    public ListPageBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, TextView textView) {
+    public ListPageBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, TextView textView) {
         super(dataBindingComponent, view, imageButton, imageView, recyclerView, textView);
     }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ListPanelBinding extends ViewDataBinding {
     public final ImageButton backButton;
@@ -23,7 +23,7 @@ public abstract class ListPanelBinding extends ViewDataBinding {
     public final RecyclerView list;
 
     public ListPanelBinding(DataBindingComponent bindingComponent, View root, ImageButton backButton, ImageView icon, MultipleStatusView statusView, RecyclerView list) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backButton = backButton;
         this.icon = icon;
         this.statusView = statusView;

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListScreenBinding extends X.j {
+public abstract class ListScreenBinding extends ViewDataBinding {
     public final ImageButton actionButton;
     public final LinearLayout headerLayout;
     public final LinearLayout contentLayout;
@@ -25,14 +27,14 @@ public abstract class ListScreenBinding extends X.j {
     public final TextView subtitleText;
 
     /**
-     * Passes 0 and the component to the X.j constructor and stores each view reference unchanged;
+     * Passes 0 and the component to the ViewDataBinding constructor and stores each view reference unchanged;
      * no argument is checked for null.
      */
-    public ListScreenBinding(X.c_2 c, View root,
+    public ListScreenBinding(DataBindingComponent c, View root,
                       ImageButton actionButton, LinearLayout headerLayout, LinearLayout contentLayout,
                       MultipleStatusView statusView, RecyclerView primaryList, RecyclerView secondaryList,
                       TextView titleText, TextView subtitleText) {
-        super(0, root, c);
+        super(c, root, 0);
         this.actionButton = actionButton;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;

@@ -1,7 +1,7 @@
 /*
  * Concrete list-with-status binding that receives its RecyclerView, emptyText and StatusTextView
- * already resolved and keeps only a pending-refresh bit. g() sets that bit and calls l(), e()
- * reports it, and a() clears it.
+ * already resolved and keeps only a pending-refresh bit. invalidateAll() sets that bit and calls requestRebind(), hasPendingBindings()
+ * reports it, and executeBindings() clears it.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.StatusTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListStatusBinding extends AbstractListStatusBinding  {
 
@@ -27,24 +28,24 @@ public final class ListStatusBinding extends AbstractListStatusBinding  {
     // state
     public long dirtyFlags;
 
-    public ListStatusBinding(final X.c_2 bindingComponent, final View root, final RecyclerView recyclerView,
+    public ListStatusBinding(final DataBindingComponent bindingComponent, final View root, final RecyclerView recyclerView,
                              final TextView emptyText, final StatusTextView statusText) {
         // The three views go to the base unchanged and in the same order.
         super(bindingComponent, root, recyclerView, emptyText, statusText);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,15 +55,20 @@ public final class ListStatusBinding extends AbstractListStatusBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
-            // There are no variables, so a() writes nothing to the views.
+            // There are no variables, so executeBindings() writes nothing to the views.
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         return false;
     }

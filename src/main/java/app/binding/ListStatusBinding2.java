@@ -12,8 +12,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListStatusBinding2 extends X.j {
+public abstract class ListStatusBinding2 extends ViewDataBinding {
 
     // bindings
     public final ImageButton actionButton;
@@ -22,8 +24,8 @@ public abstract class ListStatusBinding2 extends X.j {
     public final MultipleStatusView statusView;
     public final RecyclerView recyclerView;
 
-    public ListStatusBinding2(X.c_2 component, View root, ImageButton actionButton, ImageView leftIcon, ImageView rightIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
-        super(0, root, component);
+    public ListStatusBinding2(DataBindingComponent component, View root, ImageButton actionButton, ImageView leftIcon, ImageView rightIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
+        super(component, root, 0);
         this.actionButton = actionButton;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;

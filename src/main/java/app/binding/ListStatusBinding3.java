@@ -1,7 +1,7 @@
 /*
  * Keeps a single dirty flag for a status-and-list layout that has no bound variables. The
- * constructor only forwards its views, g() marks the binding dirty and calls l(), a() clears the
- * flag, and e() reports whether it is still set.
+ * constructor only forwards its views, invalidateAll() marks the binding dirty and calls requestRebind(), executeBindings() clears the
+ * flag, and hasPendingBindings() reports whether it is still set.
  */
 package app.binding;
 
@@ -11,20 +11,26 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListStatusBinding3 extends StatusListBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -34,15 +40,15 @@ public final class ListStatusBinding3 extends StatusListBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -50,7 +56,7 @@ public final class ListStatusBinding3 extends StatusListBaseBinding {
         viewIndexMap.put(2131362835, 1);
     }
 
-    public ListStatusBinding3(X.c_2 dataBindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
+    public ListStatusBinding3(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
         super(dataBindingComponent, view, multipleStatusView, recyclerView);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListStatusImageBinding extends ListStatusBinding2 {
 
@@ -29,7 +30,7 @@ public final class ListStatusImageBinding extends ListStatusBinding2 {
     }
 
     public long dirtyFlags;
-    public ListStatusImageBinding(X.c_2 rootLayout
+    public ListStatusImageBinding(DataBindingComponent rootLayout
             , View rootViews
             , ImageButton v1
             , ImageView v2
@@ -43,14 +44,19 @@ public final class ListStatusImageBinding extends ListStatusBinding2 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,15 +66,15 @@ public final class ListStatusImageBinding extends ListStatusBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

@@ -8,15 +8,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListWithEmptyBaseBinding extends X.j {
+public abstract class ListWithEmptyBaseBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final TextView emptyText;
 
-  public ListWithEmptyBaseBinding(X.c_2 _bindingComponent, View _root,
+  public ListWithEmptyBaseBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, TextView emptyText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.emptyText = emptyText;
   }

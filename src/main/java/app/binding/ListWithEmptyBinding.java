@@ -1,6 +1,6 @@
 /*
  * Adds a locked dirty word to the list and empty-text views. The constructor only forwards them,
- * so the word starts at 0 and e() is false until g() sets bit 0.
+ * so the word starts at 0 and hasPendingBindings() is false until invalidateAll() sets bit 0.
  */
 package app.binding;
 
@@ -9,13 +9,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListWithEmptyBinding extends ListWithEmptyBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags;
 
-  public ListWithEmptyBinding(X.c_2 _bindingComponent, View _root, RecyclerView recyclerView,
+  public ListWithEmptyBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView,
       TextView emptyText) {
     super(_bindingComponent, _root, recyclerView, emptyText);
   }
@@ -27,16 +28,16 @@ public final class ListWithEmptyBinding extends ListWithEmptyBaseBinding {
   }
 
   @Override
-  public final void g() {
-    // Guarded by the same lock as e() and a(), so a 64-bit write is never seen half done.
+  public final void invalidateAll() {
+    // Guarded by the same lock as hasPendingBindings() and executeBindings(), so a 64-bit write is never seen half done.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -46,13 +47,18 @@ public final class ListWithEmptyBinding extends ListWithEmptyBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so every change report is ignored and returns false.
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

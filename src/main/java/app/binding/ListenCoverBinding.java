@@ -10,8 +10,10 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListenCoverBinding extends X.j {
+public abstract class ListenCoverBinding extends ViewDataBinding {
     public final ShapeableImageView cover;
     /**
      * Not final; bindData implementations are what set it.
@@ -22,9 +24,9 @@ public abstract class ListenCoverBinding extends X.j {
 
     public abstract void bindData(ListenDiscoverInfo.Data data);
 
-    public ListenCoverBinding(X.c_2 bindingComponent, View root, ShapeableImageView shapeableImageView, TextView tvTitle, TextView tvAuthor) {
-        // Passes 0 to X.j.
-        super(0, root, bindingComponent);
+    public ListenCoverBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView shapeableImageView, TextView tvTitle, TextView tvAuthor) {
+        // Passes 0 to ViewDataBinding.
+        super(bindingComponent, root, 0);
         this.cover = shapeableImageView;
         this.tvTitle = tvTitle;
         // tvTitle is the second argument and tvAuthor the third; swapping them would swap the

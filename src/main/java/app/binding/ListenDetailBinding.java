@@ -1,8 +1,8 @@
 /*
  * Binds the listen-detail screen. It resolves 21 view slots from the inflated view, hands most of
  * them to the player-controls parent, keeps the root FrameLayout itself and nests an included
- * rating binding from slot 1. Dirty state is shared with that child: g() marks both, e() is true
- * if either one is dirty, and a() clears its own flags before having the child run b(). Only k(0,
+ * rating binding from slot 1. Dirty state is shared with that child: invalidateAll() marks both, hasPendingBindings() is true
+ * if either one is dirty, and executeBindings() clears its own flags before having the child run executePendingBindings(). Only k(0,
  * 0) counts as a change, and it sets bit 1.
  */
 package app.binding;
@@ -20,14 +20,15 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.bible.holybible.ui.custom.AdmobNativeFrameLayout;
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
-    public static final D4.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsSparseArray;
 
     public final FrameLayout frameContainer;
     /**
-     * Starts with all bits set, but the constructor's call to g() replaces the value with 2 before
+     * Starts with all bits set, but the constructor's call to invalidateAll() replaces the value with 2 before
      * construction ends.
      */
     public long dirtyFlags = -1;
@@ -37,9 +38,9 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
         // is in layoutIds. The constructor casts that slot to RatingItemBinding.
         int[] indexes = {1};
         int[] layoutIds = {2131558852};
-        D4.f_2 layouts = new D4.f_2(21);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(21);
         includedLayouts = layouts;
-        layouts.w(0, new String[]{"layout_listen_detail_rate"}, indexes, layoutIds);
+        layouts.setIncludes(0, new String[]{"layout_listen_detail_rate"}, indexes, layoutIds);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdsSparseArray = sparseIntArray;
         // Views found by id go into slots 2 to 20. Slot 0 is the root and slot 1 is the included
@@ -66,51 +67,59 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
     }
 
     public ListenDetailBinding(View view) {
-        Object[] bindings = X.j.i(view, 21, includedLayouts, viewIdsSparseArray);
-        LinearLayout linearLayout = (LinearLayout) bindings[11];
+        this(view, ViewDataBinding.mapBindings(null, view, 21, includedLayouts, viewIdsSparseArray));
+    }
+
+    private ListenDetailBinding(View view, Object[] bindings) {
         super(null, view, (AdmobNativeFrameLayout) bindings[8], (FrameLayout) bindings[7], (ImageView) bindings[4], (ImageView) bindings[2], (ImageView) bindings[19], (ImageView) bindings[18], (ImageView) bindings[17], (ImageView) bindings[16], (ImageView) bindings[20], (ImageView) bindings[5], (RatingItemBinding) bindings[1], (LinearLayout) bindings[15], (LinearLayout) bindings[3], (AppCompatSeekBar) bindings[12], (TextView) bindings[10], (ShapeTextView) bindings[6], (TextView) bindings[14], (TextView) bindings[13], (MarqueeTextView) bindings[9]);
-        X.j includedBinding = this.rateBinding;
+        LinearLayout linearLayout = (LinearLayout) bindings[11];
+        ViewDataBinding includedBinding = this.rateBinding;
         if (includedBinding != null) {
             // Sets the child's M field to this binding. This step is skipped when the include
             // produced no binding.
-            includedBinding.M = this;
+            setContainedBinding(includedBinding);
         }
         this.frameContainer = (FrameLayout) bindings[0];
         this.frameContainer.setTag(null);
-        m(view);
-        // Runs last, once every field is set, because it also calls g() on rateBinding and then
-        // calls l().
-        g();
+        setRootTag(view);
+        // Runs last, once every field is set, because it also calls invalidateAll() on rateBinding and then
+        // calls requestRebind().
+        invalidateAll();
     }
 
-    public final void a() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.rateBinding.b();
+        this.rateBinding.executePendingBindings();
     }
 
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.rateBinding.e()) {
+        if (this.rateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.rateBinding.g();
-        l();
+        this.rateBinding.invalidateAll();
+        requestRebind();
     }
 
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0 || i2 != 0) {
             return false;
         }

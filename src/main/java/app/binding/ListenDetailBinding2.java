@@ -1,9 +1,9 @@
 /*
  * Binds a ListenDiscoverInfo.Data record into a listen detail view. The record's cover goes into
  * the ShapeableImageView, its author into tvAuthor2, its intro into tvTitle, and its title into
- * tvAuthor. tvTitle's visibility depends on whether the intro is empty. g() sets bit 2. a() takes
+ * tvAuthor. tvTitle's visibility depends on whether the intro is empty. invalidateAll() sets bit 2. executeBindings() takes
  * and clears the flags under the lock, reads data2 once, and writes every view when bit 1 or bit 2
- * was set. k() ignores field changes, so only g() marks the layout dirty.
+ * was set. k() ignores field changes, so only invalidateAll() marks the layout dirty.
  */
 package app.binding;
 
@@ -17,15 +17,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
 
 public final class ListenDetailBinding2 extends ListenItemBinding2 {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the g() call that ends the constructor sets it to 2.
+     * Starts at -1, but the invalidateAll() call that ends the constructor sets it to 2.
      */
     public long pendingFlags = -1;
     public final TextView tvAuthor2;
@@ -39,7 +40,7 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
 
     public ListenDetailBinding2(View root) {
         // Asks for 7 slots, indexes 0 to 6.
-        this(root, X.j.i(root, 7, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, viewIds));
     }
 
     private ListenDetailBinding2(View root, Object[] bindings) {
@@ -52,23 +53,23 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
         this.tvAuthor2.setTag(null);
         this.tvTitle.setTag(null);
         this.tvAuthor.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the only bit ever set, because k() sets none; a() masks with 3.
+            // Bit 2 is the only bit ever set, because k() sets none; executeBindings() masks with 3.
             this.pendingFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -76,14 +77,19 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field, so changes to data2 never mark the layout dirty.
         return false;
     }
 
     // Binds cover, author, intro (shown only when not empty) and title.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         long dirtyFlags;
         String title;
         boolean hasIntro;
@@ -115,12 +121,12 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
         if ((dirtyFlags & 3) != 0) {
             // The cover URL may be null when data2 is null.
             PrayerHelper.loadImageGlide(this.cover, cover, null, false);
-            TextBindingAdapters.setText(this.tvAuthor2, author);
+            TextViewBindingAdapter.setText(this.tvAuthor2, author);
             // tvTitle shows the intro, so its visibility follows hasIntro.
             PrayerHelper.setViewVisible(this.tvTitle, hasIntro);
-            TextBindingAdapters.setText(this.tvTitle, intro);
+            TextViewBindingAdapter.setText(this.tvTitle, intro);
             // tvAuthor receives the title.
-            TextBindingAdapters.setText(this.tvAuthor, title);
+            TextViewBindingAdapter.setText(this.tvAuthor, title);
         }
     }
 }

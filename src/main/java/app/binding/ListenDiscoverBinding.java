@@ -12,17 +12,17 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListenDiscoverBinding extends j {
+public abstract class ListenDiscoverBinding extends ViewDataBinding {
    public final ShapeableImageView mCoverView;
    public final TextView mTitleText;
    public final TextView mCountText;
    public ListenDiscoverInfo.Data mListenData;
 
-   public ListenDiscoverBinding(c_2 bindingComponent, View root, ShapeableImageView coverView, TextView titleText, TextView countText) {
-      super(0, root, bindingComponent);
+   public ListenDiscoverBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView coverView, TextView titleText, TextView countText) {
+      super(bindingComponent, root, 0);
       this.mCoverView = coverView;
       this.mTitleText = titleText;
       this.mCountText = countText;

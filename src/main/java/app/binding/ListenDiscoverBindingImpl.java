@@ -1,8 +1,8 @@
 /*
- * Fills a listen-discover item from mListenData. g() sets the dirty word to 2, and a() takes and
- * clears the word under the lock. When either of the low two bits was set, a() reads the title and
+ * Fills a listen-discover item from mListenData. invalidateAll() sets the dirty word to 2, and executeBindings() takes and
+ * clears the word under the lock. When either of the low two bits was set, executeBindings() reads the title and
  * cover from the data, passes the cover to PrayerHelper.loadImageGlide with mCoverView, and passes
- * the title to d_2.o with mCountText. e() reports a nonzero word, and k() returns false for every
+ * the title to d_2.o with mCountText. hasPendingBindings() reports a nonzero word, and k() returns false for every
  * id.
  */
 package app.binding;
@@ -15,12 +15,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import app.range.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import prayer.PrayerHelper;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -30,12 +29,17 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
       sViewIdToIndex.put(2131363115, 3);
    }
 
-   public ListenDiscoverBindingImpl(c_2 bindingComponent, View root, ShapeableImageView coverView, TextView titleText, TextView countText) {
+   public ListenDiscoverBindingImpl(DataBindingComponent bindingComponent, View root, ShapeableImageView coverView, TextView titleText, TextView countText) {
       super(bindingComponent, root, coverView, titleText, countText);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -47,7 +51,7 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
       String title;
       String cover;
       // A null mListenData takes the else branch, so a null title and cover are still sent on
-      // whenever the mask test passes, for example right after g(), when 2 & 3 = 2.
+      // whenever the mask test passes, for example right after invalidateAll(), when 2 & 3 = 2.
       if (changed != 0L && listenData != null) {
          title = listenData.getTitle();
          cover = listenData.getCover();
@@ -58,13 +62,13 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
 
       if (changed != 0L) {
          PrayerHelper.loadImageGlide(this.mCoverView, cover, null, false);
-         d_2.o(this.mCountText, title);
+         TextViewBindingAdapter.setText(this.mCountText, title);
       }
 
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -75,16 +79,16 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

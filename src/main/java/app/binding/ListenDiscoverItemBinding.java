@@ -13,9 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import prayer.PrayerHelper;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
 
@@ -32,12 +33,17 @@ public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
      */
     public long mDirtyFlags;
 
-    public ListenDiscoverItemBinding(X.c_2 bindingComponent, View rootView, ConstraintLayout layout, ShapeableImageView coverImage, TextView titleText, TextView subtitleText) {
+    public ListenDiscoverItemBinding(DataBindingComponent bindingComponent, View rootView, ConstraintLayout layout, ShapeableImageView coverImage, TextView titleText, TextView subtitleText) {
         super(bindingComponent, rootView, layout, coverImage, titleText, subtitleText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         String title;
         String cover;
         long mask;
@@ -59,12 +65,12 @@ public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
         if ((mask & 3L) != 0L) {
             // The title is written to subtitleText; titleText is not touched by a.
             PrayerHelper.loadImageGlide(coverImage, cover, null, false);
-            TextBindingAdapters.setTextSafe(subtitleText, title);
+            TextViewBindingAdapter.setText(subtitleText, title);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -76,15 +82,15 @@ public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int index, Object observable, int fieldId) {
         return false;
     }
 

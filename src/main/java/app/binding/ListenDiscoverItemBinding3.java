@@ -1,7 +1,7 @@
 /*
- * Fills one list item from a ListenDiscoverInfo.Data. g() sets dirty bit 2 and calls l(), while
- * a() takes and clears the flags under the lock, then loads the cover through
- * PrayerHelper.loadImageGlide and sets both text views through TextBindingAdapters. e() reports
+ * Fills one list item from a ListenDiscoverInfo.Data. invalidateAll() sets dirty bit 2 and calls requestRebind(), while
+ * executeBindings() takes and clears the flags under the lock, then loads the cover through
+ * PrayerHelper.loadImageGlide and sets both text views through TextBindingAdapters. hasPendingBindings() reports
  * whether any bit is pending.
  */
 package app.binding;
@@ -13,14 +13,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         String author;
         String title;
@@ -30,7 +36,7 @@ public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2
             this.dirtyFlags = 0L;
         }
         ListenDiscoverInfo.Data data = this.data;
-        // Values are read only if bit 1 or 2 is set and data is non-null; with flags 2 from g()
+        // Values are read only if bit 1 or 2 is set and data is non-null; with flags 2 from invalidateAll()
         // and data present, 2 & 3 = 2, so the getters run, while null data leaves all three values
         // null.
         if ((flags & 3L) == 0L || data == null) {
@@ -46,13 +52,13 @@ public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2
         // null values are passed on.
         if ((flags & 3L) != 0L) {
             PrayerHelper.loadImageGlide(this.coverImage, cover, null, false);
-            TextBindingAdapters.setText(this.titleText, author);
-            TextBindingAdapters.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.titleText, author);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -62,19 +68,19 @@ public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public ListenDiscoverItemBinding3(X.c_2 dataBindingComponent, View view, ShapeableImageView shapeableImageView, TextView authorView, TextView titleView) {
+    public ListenDiscoverItemBinding3(DataBindingComponent dataBindingComponent, View view, ShapeableImageView shapeableImageView, TextView authorView, TextView titleView) {
         super(dataBindingComponent, view, shapeableImageView, authorView, titleView);
     }
 }

@@ -2,7 +2,7 @@
  * Binds a ListenDiscoverInfo.Data, held in the inherited mDiscoverData, to a cover image, an
  * author and a title. a copies and clears the flags, reads the three strings only when bit 0x1 or
  * 0x2 is set, and writes them together; a null data object sends null to all three views. g sets
- * 0x2 and calls l(). k accepts no notices, so refreshes come only through g or bits set elsewhere.
+ * 0x2 and calls requestRebind(). k accepts no notices, so refreshes come only through g or bits set elsewhere.
  */
 package app.binding;
 
@@ -14,6 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
 import adapter.ViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase {
 
@@ -22,12 +24,17 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
      */
     public long mDirtyFlags;
 
-    public ListenDiscoverItemBinding4(X.c_2 bindingComponent, View root, ShapeableImageView coverImage, TextView tvAuthor, TextView tvTitle) {
+    public ListenDiscoverItemBinding4(DataBindingComponent bindingComponent, View root, ShapeableImageView coverImage, TextView tvAuthor, TextView tvTitle) {
         super(bindingComponent, root, coverImage, tvAuthor, tvTitle);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -49,13 +56,13 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
         }
         if (dirtyData != 0L) {
             ViewAdapters.loadImage(coverImage, cover, null, false);
-            h9.d_2.o(tvAuthor, author);
-            h9.d_2.o(tvTitle, title);
+            TextViewBindingAdapter.setText(tvAuthor, author);
+            TextViewBindingAdapter.setText(tvTitle, title);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,18 +72,18 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Every notice returns false, so a field change inside the data object never sets a bit here.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Shows one ListenDiscoverInfo.Data entry as a cover image plus author and title text. bindData
- * stores the entry, sets bit 0 and calls notifyPropertyChanged(3) and l(). g() replaces the flags
- * with bit 1. a() takes and clears the flags under the lock. If either bit was set, it reads
+ * stores the entry, sets bit 0 and calls notifyPropertyChanged(3) and requestRebind(). invalidateAll() replaces the flags
+ * with bit 1. executeBindings() takes and clears the flags under the lock. If either bit was set, it reads
  * author, title and cover from the entry and pushes them to the three views.
  */
 package app.binding;
@@ -13,23 +13,29 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import prayer.PrayerHelper;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenDiscoverItemBinding5 extends ListenDiscoverBaseBinding {
     // bit 0: data changed, bit 1: full rebind requested
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ListenDiscoverItemBinding5(X.c_2 bindingComponent, View view, ShapeableImageView coverImage, TextView authorView, TextView titleView) {
+    public ListenDiscoverItemBinding5(DataBindingComponent bindingComponent, View view, ShapeableImageView coverImage, TextView authorView, TextView titleView) {
         super(bindingComponent, view, coverImage, authorView, titleView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         String authorText;
         String titleText;
@@ -53,26 +59,26 @@ public final class ListenDiscoverItemBinding5 extends ListenDiscoverBaseBinding 
         }
         if (dirty != 0L) {
             PrayerHelper.loadImageGlide(this.coverImage, coverUrl, null, false);
-            TextBindingAdapters.setText(this.authorView, authorText);
-            TextBindingAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.authorView, authorText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This is an assignment, not an OR, so a pending bit 0 is folded into bit 1; a()
+            // This is an assignment, not an OR, so a pending bit 0 is folded into bit 1; executeBindings()
             // treats both the same way.
             this.dirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -82,6 +88,6 @@ public final class ListenDiscoverItemBinding5 extends ListenDiscoverBaseBinding 
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(3);
-        l();
+        requestRebind();
     }
 }

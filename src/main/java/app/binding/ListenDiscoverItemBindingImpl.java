@@ -1,6 +1,6 @@
 /*
- * Fills a discover list item from its ListenDiscoverInfo.Data. a() reads the item's cover and
- * title and hands them to PrayerHelper.loadImageGlide and TextBindingAdapters.setText. g() marks
+ * Fills a discover list item from its ListenDiscoverInfo.Data. executeBindings() reads the item's cover and
+ * title and hands them to PrayerHelper.loadImageGlide and TextBindingAdapters.setText. invalidateAll() marks
  * bit 0x2, so the first pass always passes the mask test.
  */
 package app.binding;
@@ -15,14 +15,15 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
 import prayer.PrayerHelper;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Only g() sets it, to 0x2; a() tests it through the mask 0x3.
+     * Only invalidateAll() sets it, to 0x2; executeBindings() tests it through the mask 0x3.
      */
     public long dirtyFlags;
 
@@ -32,13 +33,18 @@ public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverI
         sViewsWithIds.put(R.id.more_layout, 3);
     }
 
-    public ListenDiscoverItemBindingImpl(X.c_2 bindingComponent, View root,
+    public ListenDiscoverItemBindingImpl(DataBindingComponent bindingComponent, View root,
             ShapeableImageView coverView, TextView subtitleView, TextView titleView) {
         super(bindingComponent, root, coverView, subtitleView, titleView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and zeroed in one locked step, so a change made during the update
         // waits for the next pass.
@@ -61,12 +67,12 @@ public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverI
             // Passes null and false as the last two arguments; both views update together whenever
             // the mask matched.
             PrayerHelper.loadImageGlide(this.coverView, coverUrl, null, false);
-            TextBindingAdapters.setText(this.titleView, titleTextView);
+            TextViewBindingAdapter.setText(this.titleView, titleTextView);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,15 +82,15 @@ public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverI
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds one ListenGuideInfo to a row with an icon and a title. The constructor takes three slots
- * from root, clears their tags and calls g(), which sets 0x2 so the first a binds whatever
+ * from root, clears their tags and calls invalidateAll(), which sets 0x2 so the first a binds whatever
  * mGuideInfo holds. a reads the title and icon url only when bit 0x1 or 0x2 is set; a null
  * mGuideInfo sends null to both views.
  */
@@ -14,8 +14,10 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.ListenGuideInfo;
 
 import adapter.ViewAdapters;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ListenGuideItemBinding extends X.j {
+public final class ListenGuideItemBinding extends ViewDataBinding {
 
     // variables
     public ListenGuideInfo mGuideInfo;
@@ -28,24 +30,29 @@ public final class ListenGuideItemBinding extends X.j {
     public final TextView titleView;
 
     public ListenGuideItemBinding(View root) {
-        // Asks X.j.i for three slots and passes no include or id tables; slot 0 is the root
+        // Asks ViewDataBinding.i for three slots and passes no include or id tables; slot 0 is the root
         // LinearLayout and slots 1 and 2 are the icon and title.
-        this(root, X.j.i(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ListenGuideItemBinding(View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         this.iconView = (ImageView) bindings[1];
         this.iconView.setTag(null);
         this.titleView = (TextView) bindings[2];
         this.titleView.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -65,12 +72,12 @@ public final class ListenGuideItemBinding extends X.j {
         if (dirtyGuideInfo != 0L) {
             // With a null item the icon gets a null url and a null fallback.
             ViewAdapters.loadImage(iconView, iconUrl, null, false);
-            h9.d_2.o(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,18 +87,18 @@ public final class ListenGuideItemBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * No field is observed, so change notices never mark this binding dirty.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

@@ -11,13 +11,15 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListenItemBinding2 extends X.j {
+public abstract class ListenItemBinding2 extends ViewDataBinding {
     public final ShadowLayout cardShadow;
     public final ShapeableImageView cover;
     public final View dividerView;
     /**
-     * Nothing in this class sets it; a() in ListenDetailBinding2 treats null as "bind nulls".
+     * Nothing in this class sets it; executeBindings() in ListenDetailBinding2 treats null as "bind nulls".
      */
     public ListenDiscoverInfo.Data data2;
     public final TextView tvAuthor;
@@ -27,8 +29,8 @@ public abstract class ListenItemBinding2 extends X.j {
      * ListenDetailBinding2 fills cover, shadow, title, author and divider from slots 1, 6, 4, 2
      * and 5.
      */
-    public ListenItemBinding2(X.c_2 bindingComponent, View root, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, TextView tvTitle, TextView tvAuthor, View divider) {
-        super(0, root, bindingComponent);
+    public ListenItemBinding2(DataBindingComponent bindingComponent, View root, ShapeableImageView shapeableImageView, ShadowLayout shadowLayout, TextView tvTitle, TextView tvAuthor, View divider) {
+        super(bindingComponent, root, 0);
         this.cover = shapeableImageView;
         this.cardShadow = shadowLayout;
         this.tvTitle = tvTitle;

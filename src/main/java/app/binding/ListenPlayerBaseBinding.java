@@ -11,8 +11,8 @@ import com.classic.common.MultipleStatusView;
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ListenPlayerBaseBinding extends ViewDataBinding {
     public final MultipleStatusView statusView;
@@ -21,7 +21,7 @@ public abstract class ListenPlayerBaseBinding extends ViewDataBinding {
 
     public ListenPlayerBaseBinding(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, ListenPlayerRecyclerView listenPlayerRecyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         // Passes 0 to the superclass, as the other bases here that hold only plain views do.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.statusView = multipleStatusView;
         this.listView = listenPlayerRecyclerView;
         this.refreshLayout = bibleSwipeRefreshLayout;

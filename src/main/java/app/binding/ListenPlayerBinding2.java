@@ -15,8 +15,7 @@ import drasavo.bible.holybible.R;
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenPlayerBinding2 extends ListenPlayerBaseBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -36,6 +35,11 @@ public final class ListenPlayerBinding2 extends ListenPlayerBaseBinding {
 
     public ListenPlayerBinding2(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, ListenPlayerRecyclerView listenPlayerRecyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         super(dataBindingComponent, view, multipleStatusView, listenPlayerRecyclerView, bibleSwipeRefreshLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -61,7 +65,7 @@ public final class ListenPlayerBinding2 extends ListenPlayerBaseBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

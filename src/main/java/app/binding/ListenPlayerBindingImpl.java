@@ -1,8 +1,8 @@
 /*
  * Holds the change state for a player layout: a back button, two image views and a
- * ListenPlayerRecyclerView are forwarded unchanged to AbstractListenPlayerBinding. g() marks dirty
- * and calls l(), e() tests, and a() clears; k() returns false for all input, so only g() can make
- * e() true.
+ * ListenPlayerRecyclerView are forwarded unchanged to AbstractListenPlayerBinding. invalidateAll() marks dirty
+ * and calls requestRebind(), hasPendingBindings() tests, and executeBindings() clears; k() returns false for all input, so only invalidateAll() can make
+ * hasPendingBindings() true.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ListenPlayerBindingImpl extends AbstractListenPlayerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,12 +26,17 @@ public final class ListenPlayerBindingImpl extends AbstractListenPlayerBinding {
         sViewsWithIds.put(2131362835, 5);
     }
 
-    public ListenPlayerBindingImpl(X.c_2 component, View view, ImageButton backButton, ImageView nextButton, ImageView playButton, ListenPlayerRecyclerView playlistRecyclerView) {
+    public ListenPlayerBindingImpl(DataBindingComponent component, View view, ImageButton backButton, ImageView nextButton, ImageView playButton, ListenPlayerRecyclerView playlistRecyclerView) {
         super(component, view, backButton, nextButton, playButton, playlistRecyclerView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -40,7 +46,7 @@ public final class ListenPlayerBindingImpl extends AbstractListenPlayerBinding {
      * The lock is held only for the read, so the result reflects the flag at that moment.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -50,15 +56,15 @@ public final class ListenPlayerBindingImpl extends AbstractListenPlayerBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

@@ -1,12 +1,13 @@
 /*
- * Binding built from an inflated root: it gets a four-slot array from X.j.i, keeps slot 0 as the
- * FrameLayout root, and marks itself dirty by calling g() at the end of the constructor.
+ * Binding built from an inflated root: it gets a four-slot array from ViewDataBinding.i, keeps slot 0 as the
+ * FrameLayout root, and marks itself dirty by calling invalidateAll() at the end of the constructor.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingItemBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,7 +20,7 @@ public final class LoadingItemBinding extends ViewBindingBase {
 
     public final FrameLayout mboundView0;
     /**
-     * -1 sets every bit; the constructor's g() call leaves it at 1.
+     * -1 sets every bit; the constructor's invalidateAll() call leaves it at 1.
      */
     public long dirtyFlags = -1L;
 
@@ -27,37 +28,42 @@ public final class LoadingItemBinding extends ViewBindingBase {
         super(0, root, null);
         // Four slots cover index 0 and the indices 1 to 3 in sViewsWithIds; only slot 0 is kept in
         // a field.
-        Object[] bindings = X.j.i(root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a loading overlay whose only kept view is its root FrameLayout. The public constructor
  * collects two slots from the root view, and the private one casts slot 0 to the root layout and
- * checks that slot 1 is a ProgressBar. g() marks the binding dirty, e() reports it and a() clears
+ * checks that slot 1 is a ProgressBar. invalidateAll() marks the binding dirty, hasPendingBindings() reports it and executeBindings() clears
  * it, all under this object's lock.
  */
 package app.binding;
@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingOverlayBinding extends ViewBindingBase {
   public static final SparseIntArray sViewsWithIds;
@@ -20,7 +21,7 @@ public final class LoadingOverlayBinding extends ViewBindingBase {
 
   public LoadingOverlayBinding(View root) {
     // There are two slots: 0 for the root layout and 1 for the single entry in sViewsWithIds.
-    this(root, X.j.i(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   private LoadingOverlayBinding(View root, Object[] bindings) {
@@ -29,8 +30,8 @@ public final class LoadingOverlayBinding extends ViewBindingBase {
     ProgressBar loadingBar = (ProgressBar) bindings[1];
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    m(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   static {
@@ -39,15 +40,15 @@ public final class LoadingOverlayBinding extends ViewBindingBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,12 +58,17 @@ public final class LoadingOverlayBinding extends ViewBindingBase {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

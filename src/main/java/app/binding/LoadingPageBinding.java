@@ -1,7 +1,7 @@
 /*
- * Binding built straight from an inflated root: a slot array is obtained from X.j.i, and its
+ * Binding built straight from an inflated root: a slot array is obtained from ViewDataBinding.i, and its
  * entries are cast into the FrameLayout root and the views the ProgressBaseBinding parent expects.
- * The constructor ends by calling g(), leaving one dirty bit that e() reports until a() clears it.
+ * The constructor ends by calling invalidateAll(), leaving one dirty bit that hasPendingBindings() reports until executeBindings() clears it.
  */
 package app.binding;
 
@@ -10,13 +10,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingPageBinding extends ProgressBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public final FrameLayout mboundView0;
     /**
-     * Starts with every bit set (-1); the constructor's g() call then replaces it with 1.
+     * Starts with every bit set (-1); the constructor's invalidateAll() call then replaces it with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -30,7 +31,7 @@ public final class LoadingPageBinding extends ProgressBaseBinding {
 
     public LoadingPageBinding(View root) {
         // Six slots cover index 0 plus the indices 1 to 5 in sViewsWithIds.
-        this(root, X.j.i(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private LoadingPageBinding(View root, Object[] bindings) {
@@ -40,34 +41,39 @@ public final class LoadingPageBinding extends ProgressBaseBinding {
         super(null, root, (ProgressBar) bindings[4], (TextView) bindings[1], (TextView) bindings[5]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

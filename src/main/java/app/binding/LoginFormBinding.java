@@ -1,8 +1,8 @@
 /*
  * Binds a login form layout: the constructor passes an edit text, a linear layout, a progress bar,
  * two ShadowLayout views and a text view straight to AbstractLoginFormBinding. This class adds a
- * static table of six integer keys mapped to slots 1 through 6, plus a dirty-flag word. g() sets
- * the flags to 1 before calling l(), and e() reports any set flag under the same lock. a() zeroes
+ * static table of six integer keys mapped to slots 1 through 6, plus a dirty-flag word. invalidateAll() sets
+ * the flags to 1 before calling requestRebind(), and hasPendingBindings() reports any set flag under the same lock. executeBindings() zeroes
  * the flags without updating any view.
  */
 package app.binding;
@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class LoginFormBinding extends AbstractLoginFormBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -32,13 +31,18 @@ public final class LoginFormBinding extends AbstractLoginFormBinding {
       sViewIdToIndex.put(2131362914, 6);
    }
 
-   public LoginFormBinding(c_2 bindingComponent, View root, EditText editText, LinearLayout linearLayout, ProgressBar
+   public LoginFormBinding(DataBindingComponent bindingComponent, View root, EditText editText, LinearLayout linearLayout, ProgressBar
            progressBar, ShadowLayout shadowLayout, ShadowLayout secondShadowLayout, TextView textView) {
       super(bindingComponent, root, editText, linearLayout, progressBar, shadowLayout, secondShadowLayout, textView);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -46,7 +50,7 @@ public final class LoginFormBinding extends AbstractLoginFormBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -57,16 +61,16 @@ public final class LoginFormBinding extends AbstractLoginFormBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,8 +1,8 @@
 /*
  * Wires the main screen's views into one binding object. The public constructor passes the root
- * view, a slot count and the id map to X.j.i, and the private constructor casts the returned slots
+ * view, a slot count and the id map to ViewDataBinding.i, and the private constructor casts the returned slots
  * into the tab, pager and container views that MainTabsBinding holds. All state is one dirty word
- * guarded by this object's lock: g() marks it, e() reports it and a() clears it.
+ * guarded by this object's lock: invalidateAll() marks it, hasPendingBindings() reports it and executeBindings() clears it.
  */
 package app.binding;
 
@@ -16,6 +16,7 @@ import app.bible.holybible.ui.custom.BottomNavigationView;
 import app.bible.holybible.ui.custom.ListenBottomChildView;
 import app.bible.holybible.ui.custom.MineBottomChildView;
 import app.bible.holybible.ui.custom.NoScrollViewPager;
+import androidx.databinding.ViewDataBinding;
 
 public final class MainActivityBinding extends MainTabsBinding {
   /**
@@ -29,9 +30,9 @@ public final class MainActivityBinding extends MainTabsBinding {
   public final FrameLayout rootLayout;
 
   public MainActivityBinding(View root) {
-    // The constructor reads slots 0 through 10, so the array from X.j.i must hold at least 11
+    // The constructor reads slots 0 through 10, so the array from ViewDataBinding.i must hold at least 11
     // entries.
-    this(root, X.j.i(root, 11, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
   }
 
   private MainActivityBinding(View root, Object[] bindings) {
@@ -45,8 +46,8 @@ public final class MainActivityBinding extends MainTabsBinding {
     BottomChildView tabView8 = (BottomChildView) bindings[8];
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    m(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   static {
@@ -64,15 +65,15 @@ public final class MainActivityBinding extends MainTabsBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -82,12 +83,17 @@ public final class MainActivityBinding extends MainTabsBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -14,11 +14,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager.widget.ViewPager;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
 
-public abstract class MainBinding extends j {
+public abstract class MainBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final ImageButton menuButton;
     public final FragmentContainerView fragmentContainer;
@@ -32,8 +32,8 @@ public abstract class MainBinding extends j {
      * Parameter order differs from field order: the fragment container comes second and the tab
      * layout comes before the title, so callers must follow this signature, not the field list.
      */
-    public MainBinding(c_2 dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
-        super(0, view, dataBindingComponent);
+    public MainBinding(DataBindingComponent dataBindingComponent, View view, DrawerLayout drawerLayout, FragmentContainerView fragmentContainerView, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, DslTabLayout dslTabLayout, TextView textView, ViewPager viewPager) {
+        super(dataBindingComponent, view, 0);
         this.drawerLayout = drawerLayout;
         this.fragmentContainer = fragmentContainerView;
         this.menuButton = imageButton;

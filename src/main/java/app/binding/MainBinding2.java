@@ -18,8 +18,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainBinding2 extends X.j {
+public abstract class MainBinding2 extends ViewDataBinding {
   public final DrawerLayout drawerLayout;
 
   public final FragmentContainerView fragmentContainer;
@@ -36,13 +38,13 @@ public abstract class MainBinding2 extends X.j {
 
   public final ViewPager viewPager;
 
-  public MainBinding2(X.c_2 _bindingComponent, View _root,
+  public MainBinding2(DataBindingComponent _bindingComponent, View _root,
       DrawerLayout drawerLayout, FragmentContainerView fragmentContainer, ImageButton backButton,
       ImageView logoImage, MultipleStatusView statusView, DslTabLayout tabLayout, TextView titleText,
       ViewPager viewPager) {
     // References are stored exactly as passed, so a null argument stays null in its field; 0 is
     // passed as the first super argument, as in the other abstract holders here.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.drawerLayout = drawerLayout;
     this.fragmentContainer = fragmentContainer;
     this.backButton = backButton;

@@ -18,8 +18,10 @@ import app.bible.holybible.ui.custom.BannerAdContainer;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NoScrollViewPager;
 import app.bible.holybible.ui.custom.ReadStyleImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainBinding3 extends X.j {
+public abstract class MainBinding3 extends ViewDataBinding {
     public final BannerAdContainer bannerContainer;
     public final FrameLayout frameOne;
     public final FrameLayout frameTwo;
@@ -43,11 +45,11 @@ public abstract class MainBinding3 extends X.j {
     public final View divider;
     public final NoScrollViewPager viewPager;
 
-    public MainBinding3(X.c_2 component, View view, BannerAdContainer bannerAdContainer, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, ReadStyleImageView readStyleImageView, HighlightColorBinding highlightColorBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ProgressBar progressBar, RelativeLayout relativeLayout, FontTextView fontTextView, FontTextView fontTextView2, View view2, NoScrollViewPager noScrollViewPager) {
+    public MainBinding3(DataBindingComponent component, View view, BannerAdContainer bannerAdContainer, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, ReadStyleImageView readStyleImageView, HighlightColorBinding highlightColorBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, ProgressBar progressBar, RelativeLayout relativeLayout, FontTextView fontTextView, FontTextView fontTextView2, View view2, NoScrollViewPager noScrollViewPager) {
         // Unlike ShapeTextBinding2, ReaderBinding, ListBinding2, QuadImageBinding and
         // QuadLayoutBinding, which pass 0 and hold only views, this holder passes 1 and also holds
         // the nested includeBar binding.
-        super(1, view, component);
+        super(component, view, 1);
         this.bannerContainer = bannerAdContainer;
         this.frameOne = frameLayout;
         this.frameTwo = frameLayout2;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainListBinding extends j {
+public abstract class MainListBinding extends ViewDataBinding {
    public final ImageButton mBackButton;
    public final ImageView mShareIcon;
    public final ImageView mFilterIcon;
@@ -24,9 +24,9 @@ public abstract class MainListBinding extends j {
    public final MultipleStatusView mStatusView;
    public final RecyclerView mRecyclerView;
 
-   public MainListBinding(c_2 bindingComponent, View root, ImageButton
+   public MainListBinding(DataBindingComponent bindingComponent, View root, ImageButton
            backButton, ImageView shareIcon, ImageView filterIcon, ImageView sortIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mBackButton = backButton;
       this.mShareIcon = shareIcon;
       this.mFilterIcon = filterIcon;

@@ -1,8 +1,8 @@
 /*
  * Concrete MainListBinding that forwards the back button, three icons, the status view and the
  * RecyclerView to its base. It adds a static table of eight integer keys mapped to slots 1 through
- * 8, plus a dirty-flag word. g() sets the word to 1 and calls l(), and e() reports true while the
- * word is nonzero. a() resets the word to 0 without writing to any view.
+ * 8, plus a dirty-flag word. invalidateAll() sets the word to 1 and calls requestRebind(), and hasPendingBindings() reports true while the
+ * word is nonzero. executeBindings() resets the word to 0 without writing to any view.
  */
 package app.binding;
 
@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class MainListBindingImpl extends MainListBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -33,14 +32,19 @@ public final class MainListBindingImpl extends MainListBinding {
       sViewIdToIndex.put(2131362835, 8);
    }
 
-   public MainListBindingImpl(c_2
+   public MainListBindingImpl(DataBindingComponent
                                       bindingComponent, View root, ImageButton backButton, ImageView shareIcon, ImageView filterIcon,
                               ImageView sortIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
       super(bindingComponent, root, backButton, shareIcon, filterIcon, sortIcon, statusView, recyclerView);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -48,7 +52,7 @@ public final class MainListBindingImpl extends MainListBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -59,16 +63,16 @@ public final class MainListBindingImpl extends MainListBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class MainScreenBinding extends ChapterListBinding {
 
@@ -40,12 +41,17 @@ public final class MainScreenBinding extends ChapterListBinding {
      */
     public long mDirtyFlags;
 
-    public MainScreenBinding(X.c_2 bindingComponent, View rootView, ImageButton backImage, ImageView screenImage, LinearLayout layoutScreen, RecyclerView headerLayout, NestedScrollView scrollView, TextView interText, TextView backText, TextView vipButton, TextView engText) {
+    public MainScreenBinding(DataBindingComponent bindingComponent, View rootView, ImageButton backImage, ImageView screenImage, LinearLayout layoutScreen, RecyclerView headerLayout, NestedScrollView scrollView, TextView interText, TextView backText, TextView vipButton, TextView engText) {
         super(bindingComponent, rootView, backImage, screenImage, layoutScreen, headerLayout, scrollView, interText, backText, vipButton, engText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // No view is written; a only marks the state clean, so e returns false afterwards.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -53,7 +59,7 @@ public final class MainScreenBinding extends ChapterListBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -65,15 +71,15 @@ public final class MainScreenBinding extends ChapterListBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int index, Object observable, int fieldId) {
         // Every index and fieldId returns false, so no child change ever sets a bit.
         return false;
     }

@@ -13,8 +13,10 @@ import app.bible.holybible.ui.custom.BottomChildView;
 import app.bible.holybible.ui.custom.BottomNavigationView;
 import app.bible.holybible.ui.custom.MineBottomChildView;
 import app.bible.holybible.ui.custom.NoScrollViewPager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainTabsBinding extends X.j {
+public abstract class MainTabsBinding extends ViewDataBinding {
     public final MineBottomChildView mineTab;
     public final BottomChildView childTab;
     public final BottomNavigationView navigationView;
@@ -22,12 +24,12 @@ public abstract class MainTabsBinding extends X.j {
     public final ImageView backgroundImage;
     public final NoScrollViewPager viewPager;
 
-    public MainTabsBinding(X.c_2 bindingComponent, View root,
+    public MainTabsBinding(DataBindingComponent bindingComponent, View root,
         MineBottomChildView mineTab, BottomChildView childTab, BottomNavigationView navigationView,
         FrameLayout contentFrame, ImageView backgroundImage, NoScrollViewPager viewPager) {
         // Every field is final and set only in this constructor, so subclasses and callers share
         // the same view instances for the binding's life.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mineTab = mineTab;
         this.childTab = childTab;
         this.navigationView = navigationView;

@@ -18,9 +18,8 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class MainTabsBinding2 extends MainTabsBinding6 {
     public static final SparseIntArray sViewsWithIds;
@@ -40,7 +39,7 @@ public final class MainTabsBinding2 extends MainTabsBinding6 {
     public MainTabsBinding2(View view) {
         // The count 6 covers slot 0, which is read as the root LinearLayout, plus slots 1–5 from
         // sViewsWithIds.
-        this(view, ViewDataBinding.i(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     // Takes the child views mapped once from the root view
@@ -51,6 +50,11 @@ public final class MainTabsBinding2 extends MainTabsBinding6 {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -76,7 +80,7 @@ public final class MainTabsBinding2 extends MainTabsBinding6 {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MarqueeItemBaseBinding extends X.j {
+public abstract class MarqueeItemBaseBinding extends ViewDataBinding {
   public final ImageView leftIcon;
 
   public final ImageView rightIcon;
@@ -18,10 +20,10 @@ public abstract class MarqueeItemBaseBinding extends X.j {
 
   public final MarqueeTextView subtitleMarquee;
 
-  public MarqueeItemBaseBinding(X.c_2 _bindingComponent, View _root,
+  public MarqueeItemBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView leftIcon, ImageView rightIcon, MarqueeTextView titleMarquee,
       MarqueeTextView subtitleMarquee) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.titleMarquee = titleMarquee;

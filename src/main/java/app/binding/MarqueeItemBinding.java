@@ -1,8 +1,8 @@
 /*
  * Binds a row with two ImageViews and two MarqueeTextViews taken from a roots array, and tracks
- * changes in one long of dirty flags. The public constructor asks X.j.j for five slots using
+ * changes in one long of dirty flags. The public constructor asks ViewDataBinding.j for five slots using
  * viewIdMap. The private constructor passes slots 0, 2, 4 and 3 to the base class and clears the
- * tags on both icons and on slot 1. It then calls g(), so the flags read 0x1 once construction
+ * tags on both icons and on slot 1. It then calls invalidateAll(), so the flags read 0x1 once construction
  * ends.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class MarqueeItemBinding extends MarqueeItemBaseBinding {
 
@@ -23,7 +24,7 @@ public final class MarqueeItemBinding extends MarqueeItemBaseBinding {
     }
 
     public MarqueeItemBinding(View[] roots) {
-        this(roots, X.j.j(roots, 5, viewIdMap));
+        this(roots, ViewDataBinding.mapBindings(null, roots, 5, null, viewIdMap));
     }
 
     // bindings holds the views found in the layout, indexed by binding position
@@ -32,20 +33,20 @@ public final class MarqueeItemBinding extends MarqueeItemBaseBinding {
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        n(roots);
-        g();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,12 +56,17 @@ public final class MarqueeItemBinding extends MarqueeItemBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import app.bible.holybible.ui.custom.MeCardChildLayout;
 import app.bible.holybible.ui.custom.ReadingProgressCardView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class MeBinding extends ViewDataBinding {
     public final FrameLayout contentFrame;
@@ -64,7 +64,7 @@ public abstract class MeBinding extends ViewDataBinding {
      * field.
      */
     public MeBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, ImageView avatar, ShapeContainerBase toolbar, LinearLayout header, MeCardChildLayout cardFavorite, MeCardChildLayout cardHistory, MeCardChildLayout cardDownload, LinearLayout statsRow, LinearLayout levelRow, LinearLayout pointsRow, MeCardChildLayout cardNotes, MeCardChildLayout cardSettings, MeCardChildLayout cardAbout, MeCardChildLayout cardFeedback, MeCardChildLayout cardShare, MeCardChildLayout cardRate, MeCardChildLayout cardLogout, LinearLayout footer, MeCardChildLayout cardHelp, DakaInfoBinding navigationBar, ReadingProgressCardView progressCard, ScrollView scrollView, TextView nameText, TextView levelText, TextView pointsText, TextView streakText, TextView dateText, TextView tipText) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.contentFrame = contentFrame;
         this.avatar = avatar;
         this.toolbar = toolbar;

@@ -8,8 +8,10 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MenuGridBinding extends X.j {
+public abstract class MenuGridBinding extends ViewDataBinding {
     /**
      * This is a binding object, not a View.
      */
@@ -29,10 +31,10 @@ public abstract class MenuGridBinding extends X.j {
     public final TextView tvReading;
     public final TextView tvSetting;
 
-    public MenuGridBinding(X.c_2 bindingComponent, View root, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
-        // Passes 1 to X.j, like the other bases here that hold a nested binding or a data
+    public MenuGridBinding(DataBindingComponent bindingComponent, View root, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+        // Passes 1 to ViewDataBinding, like the other bases here that hold a nested binding or a data
         // variable.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.btnNoDoing = buttonItemBinding;
         // The seven LinearLayout arguments fill reading, common, history, notification, plan,
         // prayer and setting, in that order.

@@ -1,6 +1,6 @@
 /*
- * Reads a menu row's views from the array X.j.i returns and keeps slot 0 as the root FrameLayout.
- * It tracks one dirty-flag word: g() sets bit 1 and calls l(), e() reports a set bit, a() clears
+ * Reads a menu row's views from the array ViewDataBinding.i returns and keeps slot 0 as the root FrameLayout.
+ * It tracks one dirty-flag word: invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears
  * it, and k() rejects every change.
  */
 package app.binding;
@@ -11,13 +11,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class MenuItemBinding
   extends ViewBindingBase
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with all bits set; the constructor's closing g() narrows this to 1.
+   * Starts with all bits set; the constructor's closing invalidateAll() narrows this to 1.
    */
   public long mDirtyFlags = -1L;
   public final FrameLayout root;
@@ -34,19 +35,24 @@ public final class MenuItemBinding
   {
     super(0, paramView, null);
     // The size 5 covers root slot 0 plus map values 1 to 4, the indices cast below.
-    Object[] arrayOfObject = X.j.i(paramView, 5, null, VIEW_ID_MAP);
+    Object[] arrayOfObject = ViewDataBinding.mapBindings(null, paramView, 5, null, VIEW_ID_MAP);
     ImageView localImageView = (ImageView)arrayOfObject[2];
     LinearLayout localLinearLayout = (LinearLayout)arrayOfObject[1];
     TextView localTextView1 = (TextView)arrayOfObject[4];
     TextView localTextView2 = (TextView)arrayOfObject[3];
     this.root = ((FrameLayout)arrayOfObject[0]);
     this.root.setTag(null);
-    m(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -56,7 +62,7 @@ public final class MenuItemBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -68,17 +74,17 @@ public final class MenuItemBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

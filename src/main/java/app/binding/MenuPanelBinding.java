@@ -10,8 +10,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class MenuPanelBinding extends LinearRowsBinding {
     /**
@@ -21,8 +21,8 @@ public final class MenuPanelBinding extends LinearRowsBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -37,14 +37,19 @@ public final class MenuPanelBinding extends LinearRowsBinding {
         super(bindingComponent, root, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -54,7 +59,7 @@ public final class MenuPanelBinding extends LinearRowsBinding {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

@@ -1,7 +1,7 @@
 /*
  * Binds a MoodInfo's verse, reference and show date into a mood list item. The constructor takes
  * twelve slots from the root view, gives eight to BaseMoodBinding, keeps three text views of its
- * own, then marks itself dirty. a() later snapshots and clears the flags and, only if bit 1 or 2
+ * own, then marks itself dirty. executeBindings() later snapshots and clears the flags and, only if bit 1 or 2
  * was set, pushes the three strings into those views.
  */
 package app.binding;
@@ -16,6 +16,8 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.MoodInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.MarqueeTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class MoodItemBinding extends BaseMoodBinding {
 
@@ -23,7 +25,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
     public long dirtyFlags;
     /**
      * These three views, not the base class's verseText, referenceText and dateText, are the ones
-     * a() writes to.
+     * executeBindings() writes to.
      */
     public final FontTextView referenceText2;
     public final FontTextView verseText2;
@@ -45,7 +47,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         boolean pending = false;
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -56,20 +58,20 @@ public final class MoodItemBinding extends BaseMoodBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
     public MoodItemBinding(View view) {
         // Twelve slots, 0 to 11, with no included layouts.
-        this(view, X.j.i(view, 12, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 12, null, sViewsWithIds));
     }
 
     private MoodItemBinding(View view, Object[] bindings) {
         super(null, view, (FrameLayout) bindings[8], (ImageView) bindings[6], (LinearLayout) bindings[9], (TextView) bindings[10], (FontTextView) bindings[5], (FontTextView) bindings[7], (MarqueeTextView) bindings[11]);
         // View without a field is only type-checked
         LinearLayout linearLayout = (LinearLayout) bindings[4];
-        // All bits are set; g() at the end of the constructor replaces this with 2.
+        // All bits are set; invalidateAll() at the end of the constructor replaces this with 2.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         FontTextView fontTextView = (FontTextView) bindings[1];
@@ -81,12 +83,17 @@ public final class MoodItemBinding extends BaseMoodBinding {
         TextView textView = (TextView) bindings[3];
         this.dateText2 = textView;
         textView.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         String verse;
         String reference;
         String showDate;
@@ -98,7 +105,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
             this.dirtyFlags = 0;
         }
         MoodInfo moodInfo = this.moodInfo;
-        // 3 keeps bits 1 and 2; after construction the flags are 2, so 2 & 3 = 2 and the first a()
+        // 3 keeps bits 1 and 2; after construction the flags are 2, so 2 & 3 = 2 and the first executeBindings()
         // always writes the texts.
         long changed = flags & 3;
         // A null moodInfo writes null into all three views rather than skipping them.
@@ -114,17 +121,17 @@ public final class MoodItemBinding extends BaseMoodBinding {
         // With no relevant bit set the views keep their current text, even if moodInfo has been
         // replaced since the last pass.
         if (changed != 0) {
-            h9.d_2.o(this.referenceText2, reference);
-            h9.d_2.o(this.verseText2, verse);
-            h9.d_2.o(this.dateText2, showDate);
+            TextViewBindingAdapter.setText(this.referenceText2, reference);
+            TextViewBindingAdapter.setText(this.verseText2, verse);
+            TextViewBindingAdapter.setText(this.dateText2, showDate);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Groups one screen's views and four nested binding objects in final fields that the constructor
  * sets once. Unlike the other abstract classes here, it passes 4, not 0, as the first argument to
- * X.j.
+ * ViewDataBinding.
  */
 package app.binding;
 
@@ -10,9 +10,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class MultiLayoutBinding
-  extends X.j
+  extends ViewDataBinding
 {
   public final FrameLayout leftFrame;
   public final ImageView leftImage;
@@ -30,9 +32,9 @@ public abstract class MultiLayoutBinding
    * rightImage; each nested binding has its own type, so only those pairs can be swapped without a
    * compile error.
    */
-  public MultiLayoutBinding(X.c_2 paramDataBindingComponent, View paramView, FrameLayout paramFrameLayout1, FrameLayout paramFrameLayout2, ImageView paramImageView1, ImageView paramImageView2, LinearLayout paramLinearLayout, PrayerScrollBinding paramPrayerScrollBinding, DailyPrayerBinding4 paramDailyPrayerBinding4, DailyPrayerBinding3 paramDailyPrayerBinding3, ProgressBar paramProgressBar, PrayerCountdownBinding paramPrayerCountdownBinding)
+  public MultiLayoutBinding(DataBindingComponent paramDataBindingComponent, View paramView, FrameLayout paramFrameLayout1, FrameLayout paramFrameLayout2, ImageView paramImageView1, ImageView paramImageView2, LinearLayout paramLinearLayout, PrayerScrollBinding paramPrayerScrollBinding, DailyPrayerBinding4 paramDailyPrayerBinding4, DailyPrayerBinding3 paramDailyPrayerBinding3, ProgressBar paramProgressBar, PrayerCountdownBinding paramPrayerCountdownBinding)
   {
-    super(4, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 4);
     this.leftFrame = paramFrameLayout1;
     this.rightFrame = paramFrameLayout2;
     this.leftImage = paramImageView1;

@@ -13,8 +13,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NativeAdBaseBinding extends X.j {
+public abstract class NativeAdBaseBinding extends ViewDataBinding {
   public final TextView adHeadline;
 
   public final AppCompatButton adButton;
@@ -27,11 +29,11 @@ public abstract class NativeAdBaseBinding extends X.j {
 
   public final TextView adBody;
 
-  public NativeAdBaseBinding(X.c_2 _bindingComponent, View _root,
+  public NativeAdBaseBinding(DataBindingComponent _bindingComponent, View _root,
       TextView adHeadline, AppCompatButton adButton, ShapeableImageView adIcon, MediaView adMedia,
       NativeAdView nativeAdView, TextView adBody) {
-    // Like the other view-only bases, passes 0 with the root and the component to X.j.
-    super(0, _root, _bindingComponent);
+    // Like the other view-only bases, passes 0 with the root and the component to ViewDataBinding.
+    super(_bindingComponent, _root, 0);
     this.adHeadline = adHeadline;
     this.adButton = adButton;
     this.adIcon = adIcon;

@@ -12,8 +12,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class NativeAdBaseBinding3 extends X.j {
+public abstract class NativeAdBaseBinding3 extends ViewDataBinding {
 
     public final AppCompatButton callToAction;
 
@@ -27,10 +29,10 @@ public abstract class NativeAdBaseBinding3 extends X.j {
 
     public final TextView subTitle;
 
-    public NativeAdBaseBinding3(X.c_2 dataBindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView2, NativeAdView nativeAdView2, TextView textView2) {
+    public NativeAdBaseBinding3(DataBindingComponent dataBindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView2, NativeAdView nativeAdView2, TextView textView2) {
         // Parameters do not follow field order: the first TextView becomes nativeAdTitle and the
         // last becomes subTitle, so swapping them at a call site swaps the two texts.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.callToAction = appCompatButton;
         this.icon = shapeableImageView;
         this.mediaView = mediaView2;

@@ -1,8 +1,8 @@
 /*
  * Binds a native ad layout whose headline, button, icon, media view, ad view and body arrive
  * already found and go unchanged to NativeAdBaseBinding. The only state it adds is one flag word:
- * g() writes 0x1 then calls l(), e() reports true while any bit is set, k() turns down every field
- * change, and a() zeroes the flags with no view updates.
+ * invalidateAll() writes 0x1 then calls requestRebind(), hasPendingBindings() reports true while any bit is set, k() turns down every field
+ * change, and executeBindings() zeroes the flags with no view updates.
  */
 package app.binding;
 
@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class NativeAdBinding extends NativeAdBaseBinding {
 
@@ -31,21 +32,21 @@ public final class NativeAdBinding extends NativeAdBaseBinding {
         viewIdMap.put(2131361904, 6);
     }
 
-    public NativeAdBinding(X.c_2 bindingComponent, View root, TextView headline, AppCompatButton button,
+    public NativeAdBinding(DataBindingComponent bindingComponent, View root, TextView headline, AppCompatButton button,
             ShapeableImageView icon, MediaView media, NativeAdView nativeAdView, TextView body) {
         super(bindingComponent, root, headline, button, icon, media, nativeAdView, body);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,12 +56,17 @@ public final class NativeAdBinding extends NativeAdBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

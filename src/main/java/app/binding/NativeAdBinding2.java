@@ -1,6 +1,6 @@
 /*
- * Adds dirty-flag handling to the native ad views of NativeAdBaseBinding2 but binds no data. g()
- * sets bit 1 and calls l(), e() reports whether that bit is still pending, and a() only clears it.
+ * Adds dirty-flag handling to the native ad views of NativeAdBaseBinding2 but binds no data. invalidateAll()
+ * sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether that bit is still pending, and executeBindings() only clears it.
  * As a result a refresh cycle runs but never writes a view.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class NativeAdBinding2 extends NativeAdBaseBinding2 {
 
@@ -23,19 +24,24 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public NativeAdBinding2(X.c_2 dataBindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView, NativeAdView nativeAdView, TextView textView2) {
+    public NativeAdBinding2(DataBindingComponent dataBindingComponent, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView, NativeAdView nativeAdView, TextView textView2) {
         super(dataBindingComponent, view, textView, appCompatButton, shapeableImageView, mediaView, nativeAdView, textView2);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -45,15 +51,15 @@ public final class NativeAdBinding2 extends NativeAdBaseBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class NativeAdBinding3 extends NativeAdBaseBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,33 +33,38 @@ public final class NativeAdBinding3 extends NativeAdBaseBinding3 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public NativeAdBinding3(X.c_2 component, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView, NativeAdView nativeAdView, TextView textView2) {
+    public NativeAdBinding3(DataBindingComponent component, View view, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, MediaView mediaView, NativeAdView nativeAdView, TextView textView2) {
         super(component, view, textView, appCompatButton, shapeableImageView, mediaView, nativeAdView, textView2);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete native-ad binding whose only behaviour is a dirty flag: the views go straight to
- * BaseNativeAdBinding, g() sets the flag to 1 and calls l(), e() reports it, and a() clears it.
+ * BaseNativeAdBinding, invalidateAll() sets the flag to 1 and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class NativeAdBinding4 extends BaseNativeAdBinding {
 
@@ -33,7 +34,7 @@ public final class NativeAdBinding4 extends BaseNativeAdBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -43,28 +44,33 @@ public final class NativeAdBinding4 extends BaseNativeAdBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Nothing is observed, so change notifications never set a dirty bit.
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * mDirtyFlags starts at 0 here because g() is not called.
+     * mDirtyFlags starts at 0 here because invalidateAll() is not called.
      */
-    public NativeAdBinding4(X.c_2 bindingComponent, View root, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, NativeAdView nativeAdView, TextView textView2) {
+    public NativeAdBinding4(DataBindingComponent bindingComponent, View root, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, NativeAdView nativeAdView, TextView textView2) {
         super(bindingComponent, root, textView, appCompatButton, shapeableImageView, nativeAdView, textView2);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             // No view values are bound, so clearing the flag is all a pass does.
             this.mDirtyFlags = 0;

@@ -1,8 +1,8 @@
 /*
  * Builds the binding for a FrameLayout root holding an AdmobNativeFrameLayout, a ShapeFrameLayout
- * and a ShapeTextView, looked up by X.j.i from sViewsWithIds with four slots (indices 0 to 3). The
+ * and a ShapeTextView, looked up by ViewDataBinding.i from sViewsWithIds with four slots (indices 0 to 3). The
  * private constructor sends slots 3 and 2 to AbstractShapeFrameBinding, keeps slot 0 as
- * rootLayout, then calls m(view) and g(), which replaces the initial -1 flag with 1.
+ * rootLayout, then calls m(view) and invalidateAll(), which replaces the initial -1 flag with 1.
  */
 package app.binding;
 
@@ -14,6 +14,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 import app.bible.holybible.ui.custom.AdmobNativeFrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class NativeAdBindingImpl extends AbstractShapeFrameBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,7 +28,7 @@ public final class NativeAdBindingImpl extends AbstractShapeFrameBinding {
     }
 
     public NativeAdBindingImpl(View view) {
-        this(view, X.j.i(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Takes the views looked up from the layout, indexed as in sViewsWithIds
@@ -39,19 +40,24 @@ public final class NativeAdBindingImpl extends AbstractShapeFrameBinding {
         this.rootLayout = (FrameLayout) views[0];
         this.rootLayout.setTag(null);
 
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,15 +67,15 @@ public final class NativeAdBindingImpl extends AbstractShapeFrameBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Fills three text views with numbered lines, each a digit and a period followed by a string
  * resource, and passes an ImageView to IconBaseBinding. The constructor sets up the views and
- * calls g(), which sets bit 1. a() writes the texts only when that bit was set, so they are
- * written once per g().
+ * calls invalidateAll(), which sets bit 1. executeBindings() writes the texts only when that bit was set, so they are
+ * written once per invalidateAll().
  */
 package app.binding;
 
@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class NumberedTextBinding extends IconBaseBinding {
 
@@ -24,7 +26,10 @@ public final class NumberedTextBinding extends IconBaseBinding {
     public NumberedTextBinding(View view) {
         // Five slots are used: slot 0 is a ShapeLinearLayout whose tag is cleared but not kept,
         // slots 1 to 3 are the text views, and slot 4 is the ImageView listed in the id table.
-        Object[] mapBindings = X.j.i(view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
+    }
+
+    private NumberedTextBinding(View view, Object[] mapBindings) {
         super(null, view, (ImageView) mapBindings[4]);
         this.mDirtyFlags = -1L;
         ((ShapeLinearLayout) mapBindings[0]).setTag((Object) null);
@@ -34,30 +39,35 @@ public final class NumberedTextBinding extends IconBaseBinding {
         this.mboundView02.setTag((Object) null);
         this.mboundView03 = (TextView) mapBindings[3];
         this.mboundView03.setTag((Object) null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long j;
         synchronized (this) {
-            // Reads and clears the flags in one locked step, so a g() after this point is kept for
+            // Reads and clears the flags in one locked step, so a invalidateAll() after this point is kept for
             // the next pass.
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // In this class only g() sets bit 1, so the texts are rewritten only after g(). Example:
+        // In this class only invalidateAll() sets bit 1, so the texts are rewritten only after invalidateAll(). Example:
         // if the first resource reads "Pray", titleView shows "1.Pray".
         if ((j & 1) != 0) {
-            h9.d_2.o(this.titleView, "1." + this.titleView.getResources().getString(2132017368));
-            h9.d_2.o(this.mboundView02, "2." + this.mboundView02.getResources().getString(2132017369));
-            h9.d_2.o(this.mboundView03, "3." + this.mboundView03.getResources().getString(2132017969));
+            TextViewBindingAdapter.setText(this.titleView, "1." + this.titleView.getResources().getString(2132017368));
+            TextViewBindingAdapter.setText(this.mboundView02, "2." + this.mboundView02.getResources().getString(2132017369));
+            TextViewBindingAdapter.setText(this.mboundView03, "3." + this.mboundView03.getResources().getString(2132017969));
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -67,15 +77,15 @@ public final class NumberedTextBinding extends IconBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -7,14 +7,14 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class OneFrameBinding extends ViewDataBinding {
     public final FrameLayout frame;
 
     public OneFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frame = frameLayout;
     }
 }

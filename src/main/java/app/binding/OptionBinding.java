@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a row with two check boxes and four text views, forwarded to
- * CheckableItemBinding in the same order. It binds no data; dirtyFlags is set to 1 by g(), checked
- * by e() and reset to 0 by a(), each under the instance lock, and k() returns false for every
+ * CheckableItemBinding in the same order. It binds no data; dirtyFlags is set to 1 by invalidateAll(), checked
+ * by hasPendingBindings() and reset to 0 by executeBindings(), each under the instance lock, and k() returns false for every
  * call.
  */
 package app.binding;
@@ -11,8 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class OptionBinding extends CheckableItemBinding {
     /**
@@ -34,19 +33,24 @@ public final class OptionBinding extends CheckableItemBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public OptionBinding(c_2 dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public OptionBinding(DataBindingComponent dataBindingComponent, View view, CheckBox checkBox, CheckBox checkBox2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(dataBindingComponent, view, checkBox, checkBox2, textView, textView2, textView3, textView4);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -54,17 +58,17 @@ public final class OptionBinding extends CheckableItemBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() runs after the lock has been released.
-        l();
+        // requestRebind() runs after the lock has been released.
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -30,19 +30,19 @@ public final class OverlayPanelBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any set bit counts as pending work; after g() that bit is 0x1.
+            // Any set bit counts as pending work; after invalidateAll() that bit is 0x1.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -51,14 +51,19 @@ public final class OverlayPanelBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         return false;
     }

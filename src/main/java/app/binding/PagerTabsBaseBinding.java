@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class PagerTabsBaseBinding extends ViewDataBinding {
     public final ImageButton backButton;
@@ -26,7 +26,7 @@ public abstract class PagerTabsBaseBinding extends ViewDataBinding {
      * text.
      */
     public PagerTabsBaseBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, SlidingTabLayout slidingTabLayout, TextView textView, ViewPager viewPager2) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.backButton = imageButton;
         this.tabLayout = slidingTabLayout;
         this.titleText = textView;

@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PlayerControlBaseBinding extends X.j {
+public abstract class PlayerControlBaseBinding extends ViewDataBinding {
   public final ImageButton playButton;
 
   public final ImageView prevImage;
@@ -20,11 +22,11 @@ public abstract class PlayerControlBaseBinding extends X.j {
 
   public final ProgressBar progressBar;
 
-  public PlayerControlBaseBinding(X.c_2 _bindingComponent, View _root,
+  public PlayerControlBaseBinding(DataBindingComponent _bindingComponent, View _root,
       ImageButton playButton, ImageView prevImage, ImageView nextImage, ImageView coverImage,
       ProgressBar progressBar) {
     // Passes 0 here, while the bases that hold a nested binding pass 1.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.playButton = playButton;
     this.prevImage = prevImage;
     this.nextImage = nextImage;

@@ -1,6 +1,6 @@
 /*
  * Adds dirty tracking to the player control views. The constructor forwards the five views to
- * PlayerControlBaseBinding, and g(), e() and a() set, test and clear one dirty word under this
+ * PlayerControlBaseBinding, and invalidateAll(), hasPendingBindings() and executeBindings() set, test and clear one dirty word under this
  * object's lock.
  */
 package app.binding;
@@ -10,16 +10,17 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 public final class PlayerControlBinding extends PlayerControlBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts at 0 because the constructor does not call g(), so e() stays false until g() is called.
+   * Starts at 0 because the constructor does not call invalidateAll(), so hasPendingBindings() stays false until invalidateAll() is called.
    */
   public long mDirtyFlags;
 
-  public PlayerControlBinding(X.c_2 _bindingComponent, View _root, ImageButton playButton,
+  public PlayerControlBinding(DataBindingComponent _bindingComponent, View _root, ImageButton playButton,
       ImageView prevImage, ImageView nextImage, ImageView coverImage, ProgressBar progressBar) {
     super(_bindingComponent, _root, playButton, prevImage, nextImage, coverImage, progressBar);
   }
@@ -34,15 +35,15 @@ public final class PlayerControlBinding extends PlayerControlBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -52,13 +53,18 @@ public final class PlayerControlBinding extends PlayerControlBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No field is observed, so every change report returns false and sets no bit.
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -13,8 +13,8 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class PlayerControlBinding2 extends ViewDataBinding {
     public final ImageButton playButton;
@@ -44,7 +44,7 @@ public abstract class PlayerControlBinding2 extends ViewDataBinding {
                                  ImageView shuffleButton, ImageView repeatButton, ImageView favoriteButton, ImageView moreButton,
                                  ProgressBar progressBar, SeekBar seekBar, TextView currentTimeText, TextView totalTimeText,
                                  TextView titleText, TextView subtitleText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.playButton = imageButton;
         this.nextButton = nextButton;
         this.prevButton = prevButton;

@@ -16,16 +16,15 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PlayerControlBindingImpl extends PlayerControlBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final FrameLayout rootLayout;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -50,7 +49,7 @@ public final class PlayerControlBindingImpl extends PlayerControlBinding2 {
     }
 
     public PlayerControlBindingImpl(View root) {
-        this(root, ViewDataBinding.i(root, 18, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 18, null, sViewsWithIds));
     }
 
     // The views are looked up once and shared by all constructor arguments.
@@ -70,14 +69,19 @@ public final class PlayerControlBindingImpl extends PlayerControlBinding2 {
         invalidateAll();
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -87,7 +91,7 @@ public final class PlayerControlBindingImpl extends PlayerControlBinding2 {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

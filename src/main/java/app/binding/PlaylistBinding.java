@@ -10,8 +10,7 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class PlaylistBinding extends RecyclerBindingBase {
 	/**
@@ -26,6 +25,11 @@ public final class PlaylistBinding extends RecyclerBindingBase {
 		viewIdMap.put(2131362835, 3);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -49,7 +53,7 @@ public final class PlaylistBinding extends RecyclerBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		// Returns false for every index and field, so a reported change sets no dirty bit here.
 		return false;
 	}

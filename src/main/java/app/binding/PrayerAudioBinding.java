@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class PrayerAudioBinding extends MultiLayoutBinding {
-    public static final D4.f_2 sIncludes = new D4.f_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Dispatch by localFieldId: 0, 1 and 2 go to the onChange helpers, 3 is handled inline,
         // and any other id returns false without touching the flags. For example, k(3, 0, x) ORs
         // in 8 and returns true, while k(3, 5, x) returns false.
@@ -51,8 +51,8 @@ public final class PrayerAudioBinding extends MultiLayoutBinding {
         // Two groups are registered. Group 0 gets one name with single-element int arrays, and
         // group 1 gets three names with three-element arrays; within each call the three arrays
         // must stay the same length.
-        sIncludes.w(0, new String[]{"include_prayer_audio_controller"}, new int[]{5}, new int[]{2131558698});
-        sIncludes.w(1, new String[]{"fragment_new_prayer_audio_step_1", "fragment_new_prayer_audio_step_2", "fragment_new_prayer_audio_step_3"}, new int[]{2, 3, 4}, new int[]{2131558656, 2131558657, 2131558658});
+        sIncludes.setIncludes(0, new String[]{"include_prayer_audio_controller"}, new int[]{5}, new int[]{2131558698});
+        sIncludes.setIncludes(1, new String[]{"fragment_new_prayer_audio_step_1", "fragment_new_prayer_audio_step_2", "fragment_new_prayer_audio_step_3"}, new int[]{2, 3, 4}, new int[]{2131558656, 2131558657, 2131558658});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362291, 6);
         sViewsWithIds.put(2131362529, 7);
@@ -64,20 +64,25 @@ public final class PrayerAudioBinding extends MultiLayoutBinding {
         super(bindingComponent, root, frameLayout, frameLayout2, imageView, imageView2, linearLayout, prayerScrollBinding, dailyPrayerBinding4, dailyPrayerBinding3, progressBar, prayerCountdownBinding);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // The flags are cleared before these nested calls, so a change reported while they run
         // sets a fresh bit that survives into the next pass.
-        this.viewModelC.b();
-        this.viewModelA.b();
-        this.viewModelB.b();
-        this.viewModelD.b();
+        this.viewModelC.executePendingBindings();
+        this.viewModelA.executePendingBindings();
+        this.viewModelB.executePendingBindings();
+        this.viewModelD.executePendingBindings();
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -101,7 +106,7 @@ public final class PrayerAudioBinding extends MultiLayoutBinding {
         return false;
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             // 16 lies outside the four change bits, so after invalidateAll the flags read exactly

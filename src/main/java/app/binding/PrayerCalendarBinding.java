@@ -1,6 +1,6 @@
 /*
  * Holds the views of a calendar screen and keeps five included child bindings in step with it. The
- * constructor lets X.j.i fill a 20-slot array using the two static tables. It hands slots 3 to 19
+ * constructor lets ViewDataBinding.i fill a 20-slot array using the two static tables. It hands slots 3 to 19
  * to the superclass and keeps two container views itself. State lives in mDirtyFlags, one bit per
  * source of change: k sets bits 1 to 16 as children report changes, and g resets the mask to 64. a
  * drains the mask, pushes cyveNia into two children when bit 32 or 64 is set, then calls b on
@@ -19,28 +19,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NewPrayerCalendarRecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class PrayerCalendarBinding extends CyveNiaBinding {
 
     /**
-     * Passed to X.j.i together with sViewsWithIds; its entries name the child layouts and the
+     * Passed to ViewDataBinding.i together with sViewsWithIds; its entries name the child layouts and the
      * array slots they fill.
      */
-    public static final D4.f_2 sViewHolderPool;
+    public static final ViewDataBinding.IncludedLayouts sViewHolderPool;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Capacity 20 equals the slot count passed to X.j.i in the public constructor.
-        sViewHolderPool = new D4.f_2(20);
+        // Capacity 20 equals the slot count passed to ViewDataBinding.i in the public constructor.
+        sViewHolderPool = new ViewDataBinding.IncludedLayouts(20);
         // Group 1 places three child layouts at slots 3, 4 and 7, and the private constructor
         // casts exactly these slots to ShapeImageBinding2, ShapeContainerBase and
         // HomeGridBaseBinding, so slot numbers here and there must change together.
-        sViewHolderPool.w(1, new String[]{"item_calendar_listen_single", "include_calendar_vip", "include_prayer_calendar_item"},
+        sViewHolderPool.setIncludes(1, new String[]{"item_calendar_listen_single", "include_calendar_vip", "include_prayer_calendar_item"},
             new int[]{3, 4, 7},
             new int[]{2131558745, 2131558690, 2131558700});
         // Group 2 fills slots 5 and 6, which the private constructor casts to CyveNiaBinding2
         // and CyveNiaItemBinding2.
-        sViewHolderPool.w(2, new String[]{"layout_calendar_mood_choose", "layout_calendar_my_mood"},
+        sViewHolderPool.setIncludes(2, new String[]{"layout_calendar_mood_choose", "layout_calendar_my_mood"},
             new int[]{5, 6},
             new int[]{2131558850, 2131558851});
         // Maps each key to a slot from 8 to 19; every slot listed is cast to a view type in the
@@ -71,7 +72,7 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
 
     public PrayerCalendarBinding(View rootView) {
         // 20 is the highest slot used, 19, plus one.
-        this(rootView, X.j.i(rootView, 20, sViewHolderPool, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 20, sViewHolderPool, sViewsWithIds));
     }
 
     private PrayerCalendarBinding(View rootView, Object[] bindingArray) {
@@ -100,19 +101,19 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
         // Only the M assignment is guarded by null checks; a, e and g call these five children
         // without checks, so the layout must supply all of them.
         if (listenSingleBinding != null) {
-            listenSingleBinding.M = this;
+            setContainedBinding(listenSingleBinding);
         }
         if (statsBinding != null) {
-            statsBinding.M = this;
+            setContainedBinding(statsBinding);
         }
         if (calendarBinding != null) {
-            calendarBinding.M = this;
+            setContainedBinding(calendarBinding);
         }
         if (summaryBinding != null) {
-            summaryBinding.M = this;
+            setContainedBinding(summaryBinding);
         }
         if (footerBinding != null) {
-            footerBinding.M = this;
+            setContainedBinding(footerBinding);
         }
         // Slots 0 to 2 are not keyed in sViewsWithIds; slots 0 and 2 are kept as fields, slot 1
         // only has its tag cleared.
@@ -126,12 +127,17 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
         layer3.setTag(null);
         // g runs last so the first a after construction sees bit 64 and pushes cyveNia into the
         // children.
-        m(rootView);
-        g();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long mask;
         // The mask is copied and cleared in one locked step, so a bit set by k while the rest of a
         // runs is kept for the next pass instead of being lost.
@@ -147,15 +153,15 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
             summaryBinding.setCyveNia(info);
         }
         // Every child gets b on every pass, whatever bits were set.
-        statsBinding.b();
-        footerBinding.b();
-        calendarBinding.b();
-        summaryBinding.b();
-        listenSingleBinding.b();
+        statsBinding.executePendingBindings();
+        footerBinding.executePendingBindings();
+        calendarBinding.executePendingBindings();
+        summaryBinding.executePendingBindings();
+        listenSingleBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         {
             // Own flags are checked first under the lock; children are asked only when this
             // binding has nothing pending, stopping at the first child that does.
@@ -165,41 +171,41 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
                 }
             }
         }
-        if (statsBinding.e()) {
+        if (statsBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.e()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (calendarBinding.e()) {
+        if (calendarBinding.hasPendingBindings()) {
             return true;
         }
-        if (summaryBinding.e()) {
+        if (summaryBinding.hasPendingBindings()) {
             return true;
         }
-        if (listenSingleBinding.e()) {
+        if (listenSingleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so bits set earlier by k are replaced by 64 alone.
             mDirtyFlags = 64L;
         }
-        statsBinding.g();
-        footerBinding.g();
-        calendarBinding.g();
-        summaryBinding.g();
-        listenSingleBinding.g();
+        statsBinding.invalidateAll();
+        footerBinding.invalidateAll();
+        calendarBinding.invalidateAll();
+        summaryBinding.invalidateAll();
+        listenSingleBinding.invalidateAll();
         // l runs only after every child has had g.
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 sender) {
+    public final boolean onFieldChange(int index, Object sender, int fieldId) {
         // index selects which child reported, and each case sets its own bit: 0 to 1, 1 to 2, 2 to
         // 4, 3 to 8, 4 to 16. Any fieldId other than 0, or an index outside 0 to 4, returns false
         // and changes nothing.

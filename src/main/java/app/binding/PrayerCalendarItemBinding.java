@@ -18,14 +18,14 @@ import drasavo.bible.holybible.logic.bean.PrayerCalendarInfo;
 import app.daka.ui.PrayerCalendarGroup;
 import app.prayer2.PrayerSettings;
 import prayer.PrayerHelper;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.blankj.utilcode.util.TimeUtils;
 
 public final class PrayerCalendarItemBinding extends ViewDataBinding {
 	
@@ -40,7 +40,7 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 	
 	public PrayerCalendarItemBinding(DataBindingComponent bindingComponent, View view,
 		ImageView iconView, TextView timeText, TextView statusText) {
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		
 		this.iconView = iconView;
 		this.titleView = timeText;
@@ -56,6 +56,11 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 		requestRebind();
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		long dirtyFlags;
@@ -128,9 +133,9 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 		if ((dirtyFlags & 6) != 0) {
 			this.iconView.setVisibility(visibility);
 			// A non-empty recorded time is passed, together with a yyyy-MM-dd HH:mm:ss pattern and
-			// an HH:mm SimpleDateFormat, to M1.v_2 helpers.
+			// an HH:mm SimpleDateFormat, to TimeUtils.
 			if (nextTimeString != null && nextTimeString.length() != 0) {
-				this.titleView.setText(M1.v_2.e(M1.v_2.h(nextTimeString, M1.v_2.c("yyyy-MM-dd HH:mm:ss")),
+				this.titleView.setText(TimeUtils.millis2String(TimeUtils.string2Millis(nextTimeString, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")),
 					new SimpleDateFormat("HH:mm", Locale.getDefault())));
 			}
 			else {
@@ -138,7 +143,7 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 				PrayerSettings prayerSettings = com.bumptech.glide.c_2.c();
 				this.titleView.setText(type == 1 ? prayerSettings.getAmTimeString() : prayerSettings.getPmTimeString());
 			}
-			TextBindingAdapters.setTextSafe(this.statusView, statusText);
+			TextViewBindingAdapter.setText(this.statusView, statusText);
 		}
 	}
 	
@@ -158,7 +163,7 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

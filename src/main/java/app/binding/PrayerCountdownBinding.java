@@ -11,8 +11,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PrayerCountdownBinding extends X.j {
+public abstract class PrayerCountdownBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   public final ImageView iconFirst;
@@ -27,11 +29,11 @@ public abstract class PrayerCountdownBinding extends X.j {
 
   public final TextView descriptionText;
 
-  public PrayerCountdownBinding(X.c_2 _bindingComponent, View _root,
+  public PrayerCountdownBinding(DataBindingComponent _bindingComponent, View _root,
       FrameLayout container, ImageView iconFirst, ImageView iconSecond, ImageView iconThird,
       ImageView iconFourth, NewPrayerCountdownTextView countdownText, TextView descriptionText) {
     // Passes 0 as the first super argument and stores each argument as given, null included.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.iconFirst = iconFirst;
     this.iconSecond = iconSecond;

@@ -1,7 +1,7 @@
 /*
  * Concrete PrayerCountdownBinding that forwards seven views, including a countdown text view, to
- * its base and tracks a pending rebind with one flag. Since no variable is bound, a() only sets
- * the flag back to 0 and never writes to the countdown or the images; g() sets the flag to 1 and
+ * its base and tracks a pending rebind with one flag. Since no variable is bound, executeBindings() only sets
+ * the flag back to 0 and never writes to the countdown or the images; invalidateAll() sets the flag to 1 and
  * then calls l.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class PrayerCountdownBinding2 extends PrayerCountdownBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -33,19 +34,24 @@ public final class PrayerCountdownBinding2 extends PrayerCountdownBinding {
      * Views go to the base in the order received: the FrameLayout, four ImageViews, the countdown
      * view, then the contact TextView.
      */
-    public PrayerCountdownBinding2(X.c_2 bindingComponent, View root, FrameLayout rightBack, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, ImageView imageFourth, NewPrayerCountdownTextView textCountDown, TextView tvContact) {
+    public PrayerCountdownBinding2(DataBindingComponent bindingComponent, View root, FrameLayout rightBack, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, ImageView imageFourth, NewPrayerCountdownTextView textCountDown, TextView tvContact) {
         super(bindingComponent, root, rightBack, imageFirst, imageSecond, imageThird, imageFourth, textCountDown, tvContact);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -53,15 +59,15 @@ public final class PrayerCountdownBinding2 extends PrayerCountdownBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Binds the inspiration text of a NewDailyPrayerInfo into a VerseSelectTextView inside a
- * ScrollView. Two bits drive it: g() sets bit 2 for a full rebind, and bindPrayer or k() on field
- * 0 sets bit 1 when the prayer changes. a() takes both bits under the lock, clears them, and then
- * sets the text if either bit was set. The constructor ends with g(), so the first a() always
+ * ScrollView. Two bits drive it: invalidateAll() sets bit 2 for a full rebind, and bindPrayer or k() on field
+ * 0 sets bit 1 when the prayer changes. executeBindings() takes both bits under the lock, clears them, and then
+ * sets the text if either bit was set. The constructor ends with invalidateAll(), so the first executeBindings() always
  * writes the text.
  */
 package app.binding;
@@ -13,14 +13,15 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.VerseSelectTextView;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import androidx.databinding.ViewDataBinding;
 
 public final class PrayerDetailBinding extends PrayerScrollBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the constructor's g() replaces it with 2.
+     * Starts at -1, but the constructor's invalidateAll() replaces it with 2.
      */
     public long pendingFlags = -1;
     public final VerseSelectTextView tvInspiration;
@@ -33,7 +34,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
 
     public PrayerDetailBinding(View root) {
         // Asks for 3 slots, indexes 0 to 2.
-        this(root, X.j.i(root, 3, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIds));
     }
 
     private PrayerDetailBinding(View root, Object[] bindings) {
@@ -42,26 +43,26 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         TextView labelView = (TextView) bindings[2];
         // Slot 1 is the inspiration view.
         this.tvInspiration = (VerseSelectTextView) bindings[1];
-        // The tags of both views are cleared before m(root) and g() run.
+        // The tags of both views are cleared before m(root) and invalidateAll() run.
         this.tvInspiration.setTag(null);
         this.scrollView.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means rebind everything; a() tests it together with bit 1 through the mask 3.
+            // Bit 2 means rebind everything; executeBindings() tests it together with bit 1 through the mask 3.
             this.pendingFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -69,7 +70,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
 
     // Field 0 is the observed prayer info.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Only id 0 of field 0 counts.
@@ -77,7 +78,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
                     return false;
                 }
                 synchronized (this) {
-                    // OR keeps a bit 2 already set by g().
+                    // OR keeps a bit 2 already set by invalidateAll().
                     this.pendingFlags |= 1;
                 }
                 return true;
@@ -88,7 +89,12 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
 
     // Binds the prayer's inspiration text when the info changed.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         long dirtyFlags;
         String inspiration;
         synchronized (this) {
@@ -107,21 +113,21 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         }
         // The text is written only if bit 1 or bit 2 was set.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.tvInspiration, inspiration);
+            TextViewBindingAdapter.setText(this.tvInspiration, inspiration);
         }
     }
 
     @Override
     public void bindPrayer(NewDailyPrayerInfo info) {
         // o is given field index 0, the same index k() handles.
-        o(0, info);
+        updateRegistration(0, info);
         this.info = info;
         synchronized (this) {
-            // Sets bit 1, so the next a() reads the new info.
+            // Sets bit 1, so the next executeBindings() reads the new info.
             this.pendingFlags |= 1;
         }
         notifyPropertyChanged(19);
-        // l() is called after the lock is released.
-        l();
+        // requestRebind() is called after the lock is released.
+        requestRebind();
     }
 }

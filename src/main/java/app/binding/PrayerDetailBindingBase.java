@@ -1,7 +1,7 @@
 /*
  * Declares the views of a prayer detail screen, including a nested ShapeLinearBinding and a reply
  * list, plus one variable, dailyPrayerInfo, of the type bindDailyPrayer is declared to accept. The
- * constructor stores each view and forwards root and dataBindingComponent to X.j with 2 as its
+ * constructor stores each view and forwards root and dataBindingComponent to ViewDataBinding with 2 as its
  * first argument. It never sets dailyPrayerInfo, so that field starts null.
  */
 package app.binding;
@@ -19,8 +19,10 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PrayerDetailBindingBase extends X.j {
+public abstract class PrayerDetailBindingBase extends ViewDataBinding {
     /**
      * Holds a child binding rather than a view; the constructor's parameter for it is named
      * comment.
@@ -51,8 +53,8 @@ public abstract class PrayerDetailBindingBase extends X.j {
      * type, such as the seven plain TextViews. A caller that swaps two of them, for example
      * tvNickname and tvTime, still compiles but puts text in the wrong view.
      */
-    public PrayerDetailBindingBase(X.c_2 dataBindingComponent, View root, ImageView ivAvatar, ImageView ivBadge, ShapeLinearBinding comment, LinearLayout layoutActions, RecyclerView recyclerReplies, ShadowLayout shadowCard, TextView tvNickname, FontTextView tvContent, TextView tvTime, NewPrayerCountdownTextView tvCountdown, TextView tvLikeCount, TextView tvReplyCount, TextView tvShareCount, FontTextView tvTitle, TextView tvTag, VerseSelectTextView tvVerseSelect, TextView tvFooter) {
-        super(2, root, dataBindingComponent);
+    public PrayerDetailBindingBase(DataBindingComponent dataBindingComponent, View root, ImageView ivAvatar, ImageView ivBadge, ShapeLinearBinding comment, LinearLayout layoutActions, RecyclerView recyclerReplies, ShadowLayout shadowCard, TextView tvNickname, FontTextView tvContent, TextView tvTime, NewPrayerCountdownTextView tvCountdown, TextView tvLikeCount, TextView tvReplyCount, TextView tvShareCount, FontTextView tvTitle, TextView tvTag, VerseSelectTextView tvVerseSelect, TextView tvFooter) {
+        super(dataBindingComponent, root, 2);
         this.ivAvatar = ivAvatar;
         this.ivBadge = ivBadge;
         this.commentView = comment;

@@ -1,8 +1,8 @@
 /*
  * Binds a FrameLayout-rooted layout that embeds one nested binding, which the base holds as
  * playerBar, and keeps the two in step. The public constructor resolves 11 slots, and the private
- * one casts them into the base's views before g() marks both this binding and playerBar for
- * refresh. e() and a() also reach into playerBar, and k() turns its change notices into bit 0x1.
+ * one casts them into the base's views before invalidateAll() marks both this binding and playerBar for
+ * refresh. hasPendingBindings() and executeBindings() also reach into playerBar, and k() turns its change notices into bit 0x1.
  */
 package app.binding;
 
@@ -10,18 +10,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
 
     /**
-     * Its size of 11 matches the slot count given to X.j.i in the public constructor.
+     * Its size of 11 matches the slot count given to ViewDataBinding.i in the public constructor.
      */
-    public static final D4.f_2 sIncludes = new D4.f_2(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The slot number 2 given here is the slot later cast to ThreeTextBaseBinding and stored
         // as playerBar.
-        sIncludes.w(1, new String[]{"include_prayer_calendar_num"}, new int[]{2}, new int[]{2131558701});
+        sIncludes.setIncludes(1, new String[]{"include_prayer_calendar_num"}, new int[]{2}, new int[]{2131558701});
         // view id -> position in the bound views array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362496, 3);
@@ -43,7 +44,7 @@ public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
     public PrayerFragmentBinding(final View root) {
         // Slot 0 is the root FrameLayout, 1 is a LinearLayout, 2 is the nested binding, and 3 to
         // 10 come from sViewsWithIds.
-        this(root, X.j.i(root, 11, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, sIncludes, sViewsWithIds));
     }
 
     private PrayerFragmentBinding(final View root, final Object[] bindingMap) {
@@ -58,55 +59,60 @@ public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
                 , ((android.widget.ImageView) bindingMap[10])
                 , ((android.widget.TextView) bindingMap[6])
         );
-        final X.j included = this.playerBar;
+        final ViewDataBinding included = this.playerBar;
         if (included != null) {
-            included.M = this;
+            setContainedBinding(included);
         }
         this.rootLayout = ((android.widget.FrameLayout) bindingMap[0]);
         this.rootLayout.setTag(null);
         final LinearLayout l5 = (LinearLayout) bindingMap[1];
         l5.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the initial -1 with the full-refresh bit 0x2; bit 0x1 stays free for
             // changes reported by playerBar.
             dirtyFlags = 0x2L;
         }
-        playerBar.g();
+        playerBar.invalidateAll();
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in playerBar makes this binding report dirty even when its own flags are 0.
-        if (playerBar.e()) {
+        if (playerBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
 
-        playerBar.b();
+        playerBar.executePendingBindings();
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePlayerBar((app.binding.ThreeTextBaseBinding) object, fieldId);

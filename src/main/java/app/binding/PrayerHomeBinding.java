@@ -13,14 +13,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.bible.holybible.ui.custom.ShadowLayout;
+import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
     /**
      * Sized 12 to match the slot count passed in the public constructor. The entry added below
      * ties the include name to slot 2, which the private constructor casts to LinearItemBinding.
      */
-    public static final D4.f_2 sIncludes = new D4.f_2(12);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Bit 1 records a change from the include and g sets the value to 2. Starting at -1 leaves
@@ -30,7 +31,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
     public final FrameLayout contentFrame;
 
     static {
-        sIncludes.w(1, new String[]{"view_home_prayer_empty"}, new int[]{2}, new int[]{2131558983});
+        sIncludes.setIncludes(1, new String[]{"view_home_prayer_empty"}, new int[]{2}, new int[]{2131558983});
         sViewsWithIds = new SparseIntArray();
         // Each key maps to a slot index from 3 to 11, and the private constructor reads exactly
         // those slots from the bindings array.
@@ -46,7 +47,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
     }
 
     public PrayerHomeBinding(View view) {
-        this(view, X.j.i(view, 12, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 12, sIncludes, sViewsWithIds));
     }
 
     private PrayerHomeBinding(View view, Object[] bindings) {
@@ -62,24 +63,29 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         contentFrame.setTag(null);
         // Stores this binding in the include's M field. The null check skips that step when the
         // inherited emptyInclude field is null.
-        X.j included = emptyInclude;
+        ViewDataBinding included = emptyInclude;
         if (included != null) {
-            included.M = this;
+            setContainedBinding(included);
         }
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        emptyInclude.b();
+        emptyInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -87,22 +93,22 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         }
         // Own flags are checked first under the lock. The include is asked only when they are
         // zero, so pending work in either binding counts.
-        return emptyInclude.e();
+        return emptyInclude.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending include bit 1 is replaced and only 2 remains
             // until a clears it.
             dirtyFlags = 2L;
         }
-        emptyInclude.g();
-        l();
+        emptyInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0, the include, with field id 0 sets bit 1. Any other pair returns
         // false and leaves the flags as they were. Example: flags 2 after g become 3 after this
         // call.

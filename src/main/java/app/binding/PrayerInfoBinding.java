@@ -27,12 +27,15 @@ import app.bible.holybible.ui.custom.NewPrayerCountdownTextView;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 
 import adapter.ViewAdapters;
-import format.CountFormatter;
+import app.util.DateConverter;
 import prayer.PrayerPeriod;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PrayerInfoBinding extends PrayerInfoBindingBase {
 
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Keys map to fixed slot values 12 to 21, built once at class load and shared by all
@@ -41,8 +44,8 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new D4.f_2(22);
-        sIncludes.w(1, new String[]{"include_prayer_reminder_switch"}, new int[]{11}, new int[]{2131558705});
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(1, new String[]{"include_prayer_reminder_switch"}, new int[]{11}, new int[]{2131558705});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362510, 12);
         sViewsWithIds.put(2131363132, 13);
@@ -76,7 +79,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
      * Passes every view straight to PrayerInfoBindingBase and sets no dirty bits itself, so
      * mDirtyFlags starts at 0.
      */
-    public PrayerInfoBinding(X.c_2 bindingComponent, View root, ImageView ivAvatar, ImageView ivBadge, ShapeLinearBinding commentView, LinearLayout layoutActions, RecyclerView recyclerReplies, ShadowLayout shadowCard, TextView tvNickname, FontTextView tvContent, TextView tvTime, NewPrayerCountdownTextView tvCountdown, TextView tvLikeCount, TextView tvReplyCount, TextView tvShareCount, FontTextView tvTitle, TextView tvTag, VerseSelectTextView tvVerseSelect, TextView tvLabel) {
+    public PrayerInfoBinding(DataBindingComponent bindingComponent, View root, ImageView ivAvatar, ImageView ivBadge, ShapeLinearBinding commentView, LinearLayout layoutActions, RecyclerView recyclerReplies, ShadowLayout shadowCard, TextView tvNickname, FontTextView tvContent, TextView tvTime, NewPrayerCountdownTextView tvCountdown, TextView tvLikeCount, TextView tvReplyCount, TextView tvShareCount, FontTextView tvTitle, TextView tvTag, VerseSelectTextView tvVerseSelect, TextView tvLabel) {
         super(bindingComponent, root, ivAvatar, ivBadge, commentView, layoutActions, recyclerReplies, shadowCard, tvNickname, tvContent, tvTime, tvCountdown, tvLikeCount, tvReplyCount, tvShareCount, tvTitle, tvTag, tvVerseSelect, tvLabel);
     }
 
@@ -85,7 +88,12 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
      * pass runs stays in mDirtyFlags for the next pass instead of being lost.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -227,17 +235,17 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
             // The avatar url goes to ViewAdapters.loadImage together with a fallback drawable
             // taken from the avatar's own context.
             ViewAdapters.loadImage(avatar, image, ViewAdapters.getDrawable(avatar.getContext(), 2131231543), true);
-            h9.d_2.o(tvContent, inspiration);
-            h9.d_2.o(tvLikeCount, likeLabel);
-            h9.d_2.o(tvTitle, content);
-            h9.d_2.o(tvVerseSelect, verse);
+            TextViewBindingAdapter.setText(tvContent, inspiration);
+            TextViewBindingAdapter.setText(tvLikeCount, likeLabel);
+            TextViewBindingAdapter.setText(tvTitle, content);
+            TextViewBindingAdapter.setText(tvVerseSelect, verse);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             ViewAdapters.setImageResource(ivBadge, timeEmoji);
         }
         if ((dirtyFlags & 0x8aL) != 0L) {
             TextView view = tvTime;
-            view.setText(CountFormatter.formatCount(favoriteNum));
+            view.setText(DateConverter.formatCount(favoriteNum));
         }
         if ((dirtyFlags & 0x92L) != 0L) {
             TextView view = tvTime;
@@ -253,16 +261,16 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
             // The pray count text is applied to tvShareCount.
-            h9.d_2.o(tvShareCount, prayNumText);
+            TextViewBindingAdapter.setText(tvShareCount, prayNumText);
         }
         if ((dirtyFlags & 0x86L) != 0L) {
             TextView view = tvTag;
             // The share count is formatted and shown in tvTag.
-            view.setText(CountFormatter.formatCount(shareNum));
+            view.setText(DateConverter.formatCount(shareNum));
         }
         // Runs on every pass, even when no prayer bit was set, so the included comment binding
         // always gets its own turn.
-        commentView.b();
+        commentView.executePendingBindings();
     }
 
     /**
@@ -270,13 +278,13 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
      * the included layout still reports true.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (commentView.e()) {
+        if (commentView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -284,15 +292,15 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
 
     /**
      * Assigns 0x80 rather than OR-ing it in, and every read and write mask in a contains 0x80, so
-     * the next pass refreshes all views. commentView is invalidated as well before l() is called.
+     * the next pass refreshes all views. commentView is invalidated as well before requestRebind() is called.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
-        commentView.g();
-        l();
+        commentView.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -301,7 +309,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
      * nothing. fieldId 0 marks the whole object with 0x2.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 NewDailyPrayerInfo dailyPrayerInfo = (NewDailyPrayerInfo) bean;
@@ -357,13 +365,13 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
 
     @Override
     public final void bindDailyPrayer(NewDailyPrayerInfo dailyPrayer) {
-        o(1, dailyPrayer);
+        updateRegistration(1, dailyPrayer);
         this.mDailyPrayerInfo = dailyPrayer;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(19);
-        l();
+        requestRebind();
     }
 
     /**

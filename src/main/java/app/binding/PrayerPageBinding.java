@@ -7,6 +7,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class PrayerPageBinding extends BaseLinearBinding {
 
@@ -21,36 +22,41 @@ public final class PrayerPageBinding extends BaseLinearBinding {
 
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // l() is called after the synchronized block ends, not while holding this object's lock.
-        this.l();
+        // requestRebind() is called after the synchronized block ends, not while holding this object's lock.
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Returns false whatever the field ids, so no observable change is acted on here.
         return false;
 
     }
 
-    public PrayerPageBinding(X.c_2 bindingComponent, View root, LinearLayout linearActivity) {
+    public PrayerPageBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearActivity) {
         super(bindingComponent, root, linearActivity);
     }
 }

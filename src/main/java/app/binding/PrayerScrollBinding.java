@@ -8,18 +8,20 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PrayerScrollBinding extends X.j {
+public abstract class PrayerScrollBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     /**
-     * Not final. PrayerDetailBinding.bindPrayer sets it, and its a() reads it.
+     * Not final. PrayerDetailBinding.bindPrayer sets it, and its executeBindings() reads it.
      */
     public NewDailyPrayerInfo info;
     public abstract void bindPrayer(NewDailyPrayerInfo newDailyPrayerInfo);
 
-    public PrayerScrollBinding(X.c_2 bindingComponent, View root, ScrollView scrollView) {
-        // Passes 1 to X.j, unlike the view-only bases here.
-        super(1, root, bindingComponent);
+    public PrayerScrollBinding(DataBindingComponent bindingComponent, View root, ScrollView scrollView) {
+        // Passes 1 to ViewDataBinding, unlike the view-only bases here.
+        super(bindingComponent, root, 1);
         this.scrollView = scrollView;
     }
 }

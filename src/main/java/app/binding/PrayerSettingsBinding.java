@@ -1,7 +1,7 @@
 /*
  * Concrete SwitchListBinding with no observed fields, so its whole dirty state is the single bit 1
- * in mDirtyFlags. g() sets that bit and then calls l(), e() reports whether it is still set, and
- * a() clears it. Every access to the flags takes the lock on this instance.
+ * in mDirtyFlags. invalidateAll() sets that bit and then calls requestRebind(), hasPendingBindings() reports whether it is still set, and
+ * executeBindings() clears it. Every access to the flags takes the lock on this instance.
  */
 package app.binding;
 
@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class PrayerSettingsBinding extends SwitchListBinding {
@@ -32,28 +33,28 @@ class PrayerSettingsBinding extends SwitchListBinding {
     viewIndexMap.put(2131362835, 6);
   }
 
-  public PrayerSettingsBinding(X.c_2 bindingComponent, View root, ImageButton button,
+  public PrayerSettingsBinding(DataBindingComponent bindingComponent, View root, ImageButton button,
       ImageView image, LinearLayout layout, RecyclerView recyclerView, SwitchCompat switchCompat) {
     super(bindingComponent, root, button, image, layout, recyclerView, switchCompat);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
-      // Assignment rather than OR, so whatever state was there before becomes exactly 1 before l()
+      // Assignment rather than OR, so whatever state was there before becomes exactly 1 before requestRebind()
       // runs.
       mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -63,7 +64,12 @@ class PrayerSettingsBinding extends SwitchListBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

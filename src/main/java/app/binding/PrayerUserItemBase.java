@@ -13,8 +13,10 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.bible.holybible.ui.custom.RoundImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PrayerUserItemBase extends X.j {
+public abstract class PrayerUserItemBase extends ViewDataBinding {
     public final ImageView iconView;
     public final RoundImageView coverImage;
     public final View dividerView;
@@ -24,10 +26,10 @@ public abstract class PrayerUserItemBase extends X.j {
     public UserDetailInfo userDetail;
     public NewDailyPrayerInfo dailyPrayer;
 
-    public PrayerUserItemBase(X.c_2 rootAccessor, View rootView, ImageView iconView, RoundImageView coverImage, View dividerView, TextView titleView, TextView contentView, TextView timeView) {
-        // 1 is passed to X.j along with the root view and accessor, unlike the 0 used by the other
+    public PrayerUserItemBase(DataBindingComponent rootAccessor, View rootView, ImageView iconView, RoundImageView coverImage, View dividerView, TextView titleView, TextView contentView, TextView timeView) {
+        // 1 is passed to ViewDataBinding along with the root view and accessor, unlike the 0 used by the other
         // abstract bases here.
-        super(1, rootView, rootAccessor);
+        super(rootAccessor, rootView, 1);
         this.iconView = iconView;
         this.coverImage = coverImage;
         this.dividerView = dividerView;

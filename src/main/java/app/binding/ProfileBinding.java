@@ -2,8 +2,8 @@
  * Concrete binding for a layout with an image button, an image view, two linear layouts, a
  * progress bar, two RecyclerViews and four text views, all passed unchanged to
  * AbstractHomeLayoutBinding. It adds a static table of ten integer keys mapped to slots 1 through
- * 10, plus a dirty-flag word guarded by the instance lock. g() sets the word to 1 and then calls
- * l(), and e() reports whether the word is nonzero. a() resets the word to 0 without setting any
+ * 10, plus a dirty-flag word guarded by the instance lock. invalidateAll() sets the word to 1 and then calls
+ * requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() resets the word to 0 without setting any
  * view.
  */
 package app.binding;
@@ -18,8 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileBinding extends AbstractHomeLayoutBinding {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -38,12 +37,17 @@ public final class ProfileBinding extends AbstractHomeLayoutBinding {
       sViewIdToIndex.put(2131362841, 10);
    }
 
-   public ProfileBinding(c_2 bindingComponent, View root, ImageButton imageButton, ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+   public ProfileBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, ProgressBar progressBar, RecyclerView firstList, RecyclerView secondList, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
       super(bindingComponent, root, imageButton, imageView, firstLayout, secondLayout, progressBar, firstList, secondList, firstText, secondText, thirdText, fourthText);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -51,7 +55,7 @@ public final class ProfileBinding extends AbstractHomeLayoutBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -62,16 +66,16 @@ public final class ProfileBinding extends AbstractHomeLayoutBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileCardBinding extends DualIconCardBinding {
 
@@ -33,19 +34,24 @@ public final class ProfileCardBinding extends DualIconCardBinding {
     public long mDirtyFlags;
 
 
-    public ProfileCardBinding(X.c_2 bindingComponent, View rootView, ImageView leftImage, ImageView rightIcon, LinearLayout descLayout, LinearLayout layoutImages, TextView installText, TextView titleText, TextView subtitleText) {
+    public ProfileCardBinding(DataBindingComponent bindingComponent, View rootView, ImageView leftImage, ImageView rightIcon, LinearLayout descLayout, LinearLayout layoutImages, TextView installText, TextView titleText, TextView subtitleText) {
         super(bindingComponent, rootView, leftImage, rightIcon, descLayout, layoutImages, installText, titleText, subtitleText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -57,15 +63,15 @@ public final class ProfileCardBinding extends DualIconCardBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int index, Object observable, int fieldId) {
         // Ignores all change reports, whatever the index or fieldId.
         return false;
     }

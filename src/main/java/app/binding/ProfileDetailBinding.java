@@ -1,8 +1,8 @@
 /*
  * Binds a profile screen of seven LinearLayout rows and seven TextViews plus an included
- * common-title binding, which it keeps in step with its own dirty cycle. g() sets bit 1,
- * invalidates commonTitle and calls l(). e() reports pending work either here or in commonTitle,
- * and a() clears the flags and then calls commonTitle.b(). k() is the only path that sets bit 0,
+ * common-title binding, which it keeps in step with its own dirty cycle. invalidateAll() sets bit 1,
+ * invalidates commonTitle and calls requestRebind(). hasPendingBindings() reports pending work either here or in commonTitle,
+ * and executeBindings() clears the flags and then calls commonTitle.b(). k() is the only path that sets bit 0,
  * and it does so only for local field 0 with field id 0.
  */
 package app.binding;
@@ -11,27 +11,29 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
-    public static final D4.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bit 0 is set by k() on a change from local field 0, and bit 1 is set by g(). a() clears both
+     * Bit 0 is set by k() on a change from local field 0, and bit 1 is set by invalidateAll(). executeBindings() clears both
      * together.
      */
     public long dirtyFlags;
 
-    public ProfileDetailBinding(X.c_2 bindingComponent, View root, ButtonItemBinding commonTitle, LinearLayout aboutLayout, LinearLayout achievementsLayout, LinearLayout accountLayout, LinearLayout authLayout, LinearLayout logoutLayout, LinearLayout favoritesLayout, LinearLayout goalsLayout, TextView achievementStatText, TextView achievementDetailText, TextView purchaseText, TextView rewardedAdText, TextView nameText, TextView skipAdsText, TextView uidText) {
+    public ProfileDetailBinding(DataBindingComponent bindingComponent, View root, ButtonItemBinding commonTitle, LinearLayout aboutLayout, LinearLayout achievementsLayout, LinearLayout accountLayout, LinearLayout authLayout, LinearLayout logoutLayout, LinearLayout favoritesLayout, LinearLayout goalsLayout, TextView achievementStatText, TextView achievementDetailText, TextView purchaseText, TextView rewardedAdText, TextView nameText, TextView skipAdsText, TextView uidText) {
         super(bindingComponent, root, commonTitle, aboutLayout, achievementsLayout, accountLayout, authLayout, logoutLayout, favoritesLayout, goalsLayout, achievementStatText, achievementDetailText, purchaseText, rewardedAdText, nameText, skipAdsText, uidText);
     }
 
     static {
         // Sized 16, one more than the highest index (15) used by the include and id tables.
-        D4.f_2 includedLayouts = new D4.f_2(16);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         includes = includedLayouts;
         // The include name is paired with index 1, which the id map below does not use because it
         // starts at 2.
-        includedLayouts.w(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        includedLayouts.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362503, 2);
@@ -51,36 +53,41 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-        this.commonTitle.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.commonTitle.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.commonTitle.e();
+        return this.commonTitle.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This is an assignment, not an OR, so a pending bit 0 is replaced by bit 1; a()
+            // This is an assignment, not an OR, so a pending bit 0 is replaced by bit 1; executeBindings()
             // clears either one.
             this.dirtyFlags = 2L;
         }
-        this.commonTitle.g();
-        l();
+        this.commonTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Changes from any other local field or field id are refused and leave the flags
         // unchanged; for example, k(0, 5, x) returns false.
         if (localFieldId != 0) {
@@ -91,8 +98,8 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
         }
         // the included title binding reported a change
         synchronized (this) {
-            // The OR keeps a pending bit 1 from g(), so a title change never cancels a full
-            // invalidation. e() reports true until a() runs.
+            // The OR keeps a pending bit 1 from invalidateAll(), so a title change never cancels a full
+            // invalidation. hasPendingBindings() reports true until executeBindings() runs.
             this.dirtyFlags |= 1L;
         }
         return true;

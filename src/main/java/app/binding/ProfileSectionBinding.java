@@ -7,16 +7,17 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileSectionBinding extends DividerBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts at 0 because this constructor does not call g(), so e() returns false until g() runs.
+   * Starts at 0 because this constructor does not call invalidateAll(), so hasPendingBindings() returns false until invalidateAll() runs.
    */
   public long mDirtyFlags;
 
-  public ProfileSectionBinding(X.c_2 _bindingComponent, View _root,
+  public ProfileSectionBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout containerView, View topDivider, View bottomDivider) {
     super(_bindingComponent, _root, containerView, topDivider, bottomDivider);
   }
@@ -30,15 +31,15 @@ public final class ProfileSectionBinding extends DividerBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,12 +49,17 @@ public final class ProfileSectionBinding extends DividerBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,8 +1,8 @@
 /*
  * Finishes a SearchBinding3 layout with seventeen views: an edit text, two flexbox rows, tabs, a
  * pager, buttons, images, five linear layouts and three labels. It binds no data. Its whole
- * lifecycle is one flag guarded by the instance lock: g() sets it and calls l(), e() reports it,
- * and a() clears it. k() never changes the flag.
+ * lifecycle is one flag guarded by the instance lock: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it,
+ * and executeBindings() clears it. k() never changes the flag.
  */
 package app.binding;
 
@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Final, so the dirty-flag handling below is the last word for this layout.
@@ -53,41 +54,46 @@ public final class ProfileSettingsBinding extends SearchBinding3 {
      * The seventeen views reach SearchBinding3 in exactly the order given, so callers must keep
      * that order.
      */
-    public ProfileSettingsBinding(X.c_2 bindingComponent, View root, EditText editText, FlexboxLayout flexboxLayout, FlexboxLayout flexboxLayout2, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, TabLayout tabLayout, TextView textView, TextView textView2, TextView textView3, ViewPager viewPager) {
+    public ProfileSettingsBinding(DataBindingComponent bindingComponent, View root, EditText editText, FlexboxLayout flexboxLayout, FlexboxLayout flexboxLayout2, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, TabLayout tabLayout, TextView textView, TextView textView2, TextView textView3, ViewPager viewPager) {
         super(bindingComponent, root, editText, flexboxLayout, flexboxLayout2, imageButton, imageView, imageView2, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, tabLayout, textView, textView2, textView3, viewPager);
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the flag instead of OR-ing; this is fine because k() never contributes a
             // bit here.
             this.pendingFlags = 1;
         }
-        // l() runs only after the lock is released.
-        l();
+        // requestRebind() runs only after the lock is released.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The read happens under the same lock g() and a() use, so it sees their latest write.
+            // The read happens under the same lock invalidateAll() and executeBindings() use, so it sees their latest write.
             return this.pendingFlags != 0;
         }
     }
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field and id and leaves pendingFlags unchanged.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is read from data, so resetting to 0 is the whole rebind.
             this.pendingFlags = 0;

@@ -7,15 +7,17 @@ package app.binding;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBaseBinding extends X.j {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
     public final TextView messageText;
     public final ProgressBar progressBar;
     public final TextView titleText;
 
-    public ProgressBaseBinding(X.c_2 bindingComponent, View root, ProgressBar progressBar, TextView titleText, TextView messageText) {
+    public ProgressBaseBinding(DataBindingComponent bindingComponent, View root, ProgressBar progressBar, TextView titleText, TextView messageText) {
         // Passes 0 to the superclass, like the other view-only bases here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.messageText = messageText;

@@ -11,8 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressBaseBinding extends X.j {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
     // views
     public final ImageView imageViewFirst;
     public final TextView textViewSecond;
@@ -22,7 +24,7 @@ public abstract class ProgressBaseBinding extends X.j {
     public final TextView textViewFirst;
     public final ShadowLayout shadowLayout;
 
-    public ProgressBaseBinding(X.c_2 bindingComponent, View root,
+    public ProgressBaseBinding(DataBindingComponent bindingComponent, View root,
         ImageView imageViewFirst,
         ImageView imageViewSecond,
         ProgressBar progressBar,
@@ -33,7 +35,7 @@ public abstract class ProgressBaseBinding extends X.j {
     ) {
         // The arguments are grouped by type in an order that differs from the field declarations;
         // each is stored under its same-named field after the super call.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
         this.progressBar = progressBar;

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a card built from two images, a ProgressBar, a ShadowLayout and three text
  * views, all passed up to ProgressItemBinding2. It binds no variables: dirtyFlags is the whole
- * state, set to 1 by g(), cleared by a() and tested by e(), while k() ignores every change
+ * state, set to 1 by invalidateAll(), cleared by executeBindings() and tested by hasPendingBindings(), while k() ignores every change
  * notification.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressCardBinding extends ProgressItemBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -22,36 +23,41 @@ public final class ProgressCardBinding extends ProgressItemBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
     /**
      * All nine arguments are forwarded in exactly the order received.
      */
-    public ProgressCardBinding(X.c_2 component, View root, ImageView imageView1,
+    public ProgressCardBinding(DataBindingComponent component, View root, ImageView imageView1,
                                ImageView imageView2, ProgressBar progressBar, ShadowLayout shadowLayout,
                                TextView textView1, TextView textView2, TextView textView3) {
         super(component, root, imageView1, imageView2, progressBar, shadowLayout,

@@ -1,6 +1,6 @@
 /*
  * Keeps a progress row's views in final fields that the constructor sets once, passing 0 and the
- * component to X.j.
+ * component to ViewDataBinding.
  */
 package app.binding;
 
@@ -8,9 +8,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ProgressItemBinding
-  extends X.j
+  extends ViewDataBinding
 {
   public static final int DEFAULT_FLAG = 0;
   public final ImageView imageLeft;
@@ -24,9 +26,9 @@ public abstract class ProgressItemBinding
    * The ImageViews go to imageLeft then imageRight, and the two trailing Views go to dividerTop
    * then dividerBottom; swapping same-typed arguments compiles but misplaces them.
    */
-  public ProgressItemBinding(X.c_2 paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, TextView paramTextView, View paramView1, View paramView2)
+  public ProgressItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, TextView paramTextView, View paramView1, View paramView2)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.imageLeft = paramImageView1;
     this.imageRight = paramImageView2;
     this.progressBar = paramProgressBar;

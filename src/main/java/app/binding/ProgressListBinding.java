@@ -1,8 +1,8 @@
 /*
  * Finishes a ProgressRecyclerBinding layout with a back button, a logo, a progress bar, a list and
  * two labels, and no data variables. The pending flag, guarded by the instance lock, is the only
- * thing it manages. g() sets the flag to 1 and calls l(). e() tells whether the flag is still set.
- * a() clears it without touching a view.
+ * thing it manages. invalidateAll() sets the flag to 1 and calls requestRebind(). hasPendingBindings() tells whether the flag is still set.
+ * executeBindings() clears it without touching a view.
  */
 package app.binding;
 
@@ -14,11 +14,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressListBinding extends ProgressRecyclerBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, because this constructor never calls g().
+     * Starts at 0, because this constructor never calls invalidateAll().
      */
     public long pendingFlags = 0;
 
@@ -35,7 +36,7 @@ public final class ProgressListBinding extends ProgressRecyclerBinding {
         viewIds.put(2131362756, 7);
     }
 
-    public ProgressListBinding(X.c_2 bindingComponent, View root, ImageButton imageButton, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    public ProgressListBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, TextView textView, TextView textView2) {
         // The six views pass through in order, so the first TextView becomes tvAction and the
         // second becomes tvTitle.
         super(bindingComponent, root, imageButton, imageView, progressBar, recyclerView, textView, textView2);
@@ -43,17 +44,17 @@ public final class ProgressListBinding extends ProgressRecyclerBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        // l() runs once the lock is released.
-        l();
+        // requestRebind() runs once the lock is released.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -61,16 +62,21 @@ public final class ProgressListBinding extends ProgressRecyclerBinding {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for any field; no bit is ever set here.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Reset under the lock, so e() turns false right after this call.
+            // Reset under the lock, so hasPendingBindings() turns false right after this call.
             this.pendingFlags = 0;
         }
     }

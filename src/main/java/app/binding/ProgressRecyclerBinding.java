@@ -12,8 +12,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressRecyclerBinding extends X.j {
+public abstract class ProgressRecyclerBinding extends ViewDataBinding {
     public final ImageButton ivBack;
     public final ImageView ivLogo;
     public final ProgressBar progressBar;
@@ -21,10 +23,10 @@ public abstract class ProgressRecyclerBinding extends X.j {
     public final TextView tvAction;
     public final TextView tvTitle;
 
-    public ProgressRecyclerBinding(X.c_2 bindingComponent, View root, ImageButton imageButton, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, TextView textView, TextView textView2) {
-        // Passes 0 to X.j, as most bases here do; PrayerScrollBinding, MenuGridBinding and
+    public ProgressRecyclerBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, ProgressBar progressBar, RecyclerView recyclerView, TextView textView, TextView textView2) {
+        // Passes 0 to ViewDataBinding, as most bases here do; PrayerScrollBinding, MenuGridBinding and
         // TitleHeaderBinding pass 1.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ivBack = imageButton;
         this.ivLogo = imageView;
         this.progressBar = progressBar;

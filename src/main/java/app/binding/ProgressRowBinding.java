@@ -1,7 +1,7 @@
 /*
- * Builds a ProgressItemBinding from an array of views, getting seven slots from X.j.j and using
- * the first view as root. It then clears three tags and calls n() with the array and g(). g() sets
- * the flags to 1 and calls l(), e() tests them, a() clears them, and k() rejects every change.
+ * Builds a ProgressItemBinding from an array of views, getting seven slots from ViewDataBinding.j and using
+ * the first view as root. It then clears three tags and calls n() with the array and invalidateAll(). invalidateAll() sets
+ * the flags to 1 and calls requestRebind(), hasPendingBindings() tests them, executeBindings() clears them, and k() rejects every change.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressRowBinding
   extends ProgressItemBinding
@@ -29,7 +30,7 @@ public final class ProgressRowBinding
   public ProgressRowBinding(View[] paramArrayOfView)
   {
     // Needs a non-empty array, since index 0 is read as the root.
-    this(paramArrayOfView, X.j.j(paramArrayOfView, 7, VIEW_ID_MAP));
+    this(paramArrayOfView, ViewDataBinding.mapBindings(null, paramArrayOfView, 7, null, VIEW_ID_MAP));
   }
   
   private ProgressRowBinding(View[] paramArrayOfView, Object[] arrayOfObject)
@@ -40,12 +41,17 @@ public final class ProgressRowBinding
     ((LinearLayout)arrayOfObject[2]).setTag(null);
     this.progressBar.setTag(null);
     this.textLabel.setTag(null);
-    n(paramArrayOfView);
-    g();
+    setRootTag(paramArrayOfView);
+    invalidateAll();
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -55,7 +61,7 @@ public final class ProgressRowBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -67,17 +73,17 @@ public final class ProgressRowBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

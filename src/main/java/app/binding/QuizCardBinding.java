@@ -22,8 +22,10 @@ import app.bible.holybible.ui.custom.FontShapeTextView;
 import drasavo.bible.holybible.ui.quiz.QuizAnimTextView;
 import drasavo.bible.holybible.ui.quiz.QuizCardViewGroup;
 import drasavo.bible.holybible.ui.quiz.QuizCountdownTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class QuizCardBinding extends X.j {
+public abstract class QuizCardBinding extends ViewDataBinding {
     /**
      * Assigned 0 in the static block and never changed afterwards.
      */
@@ -58,8 +60,8 @@ public abstract class QuizCardBinding extends X.j {
      * second ImageView imageViewTwo. Swapping two arguments of the same type still compiles and
      * silently stores the wrong view.
      */
-    public QuizCardBinding(X.c_2 dataBindingComponent, View view, CardView cardView, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, QuizCardViewGroup quizCardViewGroup, LinearLayout linearLayout, ShapeView shapeView, Space space, QuizAnimTextView quizAnimTextView, QuizCountdownTextView quizCountdownTextView, ShapeTextView shapeTextView, FontShapeTextView fontShapeTextView, ShapeTextView shapeTextView2, ShapeTextView shapeTextView3, FontShapeTextView fontShapeTextView2, QuizAnimTextView quizAnimTextView2, ShapeView shapeView2, ImageView imageView2) {
-        super(0, view, dataBindingComponent);
+    public QuizCardBinding(DataBindingComponent dataBindingComponent, View view, CardView cardView, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, QuizCardViewGroup quizCardViewGroup, LinearLayout linearLayout, ShapeView shapeView, Space space, QuizAnimTextView quizAnimTextView, QuizCountdownTextView quizCountdownTextView, ShapeTextView shapeTextView, FontShapeTextView fontShapeTextView, ShapeTextView shapeTextView2, ShapeTextView shapeTextView3, FontShapeTextView fontShapeTextView2, QuizAnimTextView quizAnimTextView2, ShapeView shapeView2, ImageView imageView2) {
+        super(dataBindingComponent, view, 0);
         this.cardView = cardView;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;

@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class QuizCardBinding2 extends ViewDataBinding {
     /**
@@ -30,12 +29,12 @@ public final class QuizCardBinding2 extends ViewDataBinding {
     public final TextView cardTitle;
 
     public QuizCardBinding2(View view) {
-        this(view, ViewDataBinding.i(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     // Takes the child views mapped once from the root view
     private QuizCardBinding2(View view, Object[] bindings) {
-        super(0, view, null);
+        super(null, view, 0);
         this.cardImage = (ImageView) bindings[1];
         this.cardLayout = (LinearLayout) bindings[0];
         this.mDirtyFlags = -1L;
@@ -46,6 +45,11 @@ public final class QuizCardBinding2 extends ViewDataBinding {
         textView.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -65,7 +69,7 @@ public final class QuizCardBinding2 extends ViewDataBinding {
         String cardImageUrl = ((j & 3) == 0 || quizCardLogInfo == null) ? null : quizCardLogInfo.getCardImageUrl();
         if ((j & 3) != 0) {
             PrayerHelper.loadImageGlide(this.cardImage, cardImageUrl, null, false);
-            TextBindingAdapters.setText(this.cardTitle, title);
+            TextViewBindingAdapter.setText(this.cardTitle, title);
         }
     }
 
@@ -85,7 +89,7 @@ public final class QuizCardBinding2 extends ViewDataBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

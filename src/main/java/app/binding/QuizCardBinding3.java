@@ -15,8 +15,10 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 
 import prayer.PrayerHelper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class QuizCardBinding3 extends X.j {
+public final class QuizCardBinding3 extends ViewDataBinding {
 
 // views
     public final ImageView medalImage;
@@ -26,7 +28,7 @@ public final class QuizCardBinding3 extends X.j {
     public QuizCardLogInfo cardInfo;
     public long dirtyFlags = -1;
     public QuizCardBinding3(View rootViews) {
-        super(0, rootViews, null);
+        super(null, rootViews, 0);
         // super receives null as its component, and the slot array is built from the root alone.
         final Object[] bindings = i(rootViews, 3, null, null);
         this.medalImage = (ImageView) bindings[1];
@@ -35,12 +37,12 @@ public final class QuizCardBinding3 extends X.j {
         rootLayout.setTag(null);
         this.medalTitle = (TextView) bindings[2];
         this.medalTitle.setTag(null);
-        m(rootViews);
-        g();  // dirtyFlags = 2;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 2;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,15 +52,20 @@ public final class QuizCardBinding3 extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Snapshot and clear under the lock, then work on the local copy outside it; flags set in
         // the meantime wait for the next a.
         long dirtyFlags = 0;
@@ -80,11 +87,11 @@ public final class QuizCardBinding3 extends X.j {
             // Image and title are set together under the same mask; the URL goes to
             // PrayerHelper.loadImageGlide with null and false as its remaining arguments.
             PrayerHelper.loadImageGlide(this.medalImage, medalImageimageUrlString, null, false);
-            h9.d_2.o(this.medalTitle, medalTitleCardInfoGetMedalTitle);
+            TextViewBindingAdapter.setText(this.medalTitle, medalTitleCardInfoGetMedalTitle);
         }
     }
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 

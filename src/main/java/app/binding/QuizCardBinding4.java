@@ -19,8 +19,8 @@ import app.bible.holybible.ui.custom.FontShapeTextView;
 import drasavo.bible.holybible.ui.quiz.QuizAnimTextView;
 import drasavo.bible.holybible.ui.quiz.QuizCardViewGroup;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class QuizCardBinding4 extends ViewDataBinding {
     public static final int sDefaultValue = 0;
@@ -41,7 +41,7 @@ public abstract class QuizCardBinding4 extends ViewDataBinding {
     public final ImageView badge;
 
     public QuizCardBinding4(DataBindingComponent bindingComponent, View root, CardView cardView, ConstraintLayout constraintLayout, ImageView imageView, QuizCardViewGroup quizCardViewGroup, Space space, QuizAnimTextView quizAnimTextView, FontShapeTextView fontShapeTextView, QuizAnimTextView quizAnimTextView2, ShapeView shapeView, ImageView imageView2) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.card = cardView;
         this.root = constraintLayout;
         this.icon = imageView;

@@ -24,6 +24,7 @@ import app.bible.holybible.ui.custom.FontShapeTextView;
 import drasavo.bible.holybible.ui.quiz.QuizAnimTextView;
 import drasavo.bible.holybible.ui.quiz.QuizCardViewGroup;
 import drasavo.bible.holybible.ui.quiz.QuizCountdownTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class QuizCardFullBinding extends QuizCardBinding {
     public final View innerView;
@@ -31,14 +32,19 @@ public final class QuizCardFullBinding extends QuizCardBinding {
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -48,15 +54,15 @@ public final class QuizCardFullBinding extends QuizCardBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -86,7 +92,7 @@ public final class QuizCardFullBinding extends QuizCardBinding {
     public QuizCardFullBinding(View[] viewArr) {
         // Twenty slots cover indexes 0 to 19, the highest used in the casts below; the array is
         // computed once and reused by the private constructor.
-        this(viewArr, X.j.j(viewArr, 20, sViewsWithIds));
+        this(viewArr, ViewDataBinding.mapBindings(null, viewArr, 20, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -103,7 +109,7 @@ public final class QuizCardFullBinding extends QuizCardBinding {
         view.setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
         this.space.setTag(null);
-        n(viewArr);
-        g();
+        setRootTag(viewArr);
+        invalidateAll();
     }
 }

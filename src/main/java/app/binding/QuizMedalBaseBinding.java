@@ -12,8 +12,8 @@ import app.bible.holybible.ui.custom.FontShapeTextView;
 import drasavo.bible.holybible.ui.quiz.QuizAnimTextView;
 import drasavo.bible.holybible.ui.quiz.QuizMedalImageView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class QuizMedalBaseBinding extends ViewDataBinding {
     /**
@@ -31,7 +31,7 @@ public abstract class QuizMedalBaseBinding extends ViewDataBinding {
      * text becomes firstAnimText, and the one after it becomes secondAnimText.
      */
     public QuizMedalBaseBinding(DataBindingComponent dataBindingComponent, View view, QuizMedalImageView quizMedalImageView, RecyclerView recyclerView2, QuizAnimTextView quizAnimTextView, FontShapeTextView fontShapeTextView, QuizAnimTextView quizAnimTextView2) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.medalImage = quizMedalImageView;
         this.recyclerView = recyclerView2;
         this.firstAnimText = quizAnimTextView;

@@ -19,8 +19,10 @@ import com.hjq.shape.view.ShapeView;
 import drasavo.bible.holybible.ui.quiz.QuizCardView;
 import drasavo.bible.holybible.ui.quiz.QuizMedalView;
 import drasavo.bible.holybible.ui.quiz.QuizPagerLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class QuizPageBinding extends X.j {
+public abstract class QuizPageBinding extends ViewDataBinding {
     public final FrameLayout rootFrame;
     public final ImageView logoImage;
     public final ShapeLinearLayout cardContainer;
@@ -34,14 +36,14 @@ public abstract class QuizPageBinding extends X.j {
     public final ShapeView startButton;
     public final ShapeView submitButton;
 
-    public QuizPageBinding(X.c_2 bindingComponent, View root,
+    public QuizPageBinding(DataBindingComponent bindingComponent, View root,
         FrameLayout rootFrame, ImageView logoImage, ShapeLinearLayout cardContainer,
         LinearLayout leftPanel, LinearLayout centerPanel, LinearLayout rightPanel,
         MultipleStatusView statusView, QuizCardView quizCardView, QuizMedalView quizMedalView,
         QuizPagerLayout quizPager, ShapeView startButton, ShapeView submitButton) {
         // The fields are final and assigned only here, so whatever view objects the caller
         // supplies stay fixed for the life of the binding.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootFrame = rootFrame;
         this.logoImage = logoImage;
         this.cardContainer = cardContainer;

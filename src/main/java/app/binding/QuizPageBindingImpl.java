@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the quiz screen. It passes all twelve views to the parent and tracks one
- * dirty flag. The quiz views hold no data-binding variables, so g(), e() and a() only raise, test
+ * dirty flag. The quiz views hold no data-binding variables, so invalidateAll(), hasPendingBindings() and executeBindings() only raise, test
  * and clear the flag. Data reaches these views through their own objects, not through this class.
  */
 package app.binding;
@@ -18,6 +18,7 @@ import com.hjq.shape.view.ShapeView;
 import drasavo.bible.holybible.ui.quiz.QuizCardView;
 import drasavo.bible.holybible.ui.quiz.QuizMedalView;
 import drasavo.bible.holybible.ui.quiz.QuizPagerLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class QuizPageBindingImpl extends QuizPageBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -43,7 +44,7 @@ public final class QuizPageBindingImpl extends QuizPageBinding {
         VIEW_ID_MAP.put(2131363350, 11);
     }
 
-    public QuizPageBindingImpl(X.c_2 bindingComponent, View root, FrameLayout rootFrame,
+    public QuizPageBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout rootFrame,
             ImageView logoImage, ShapeLinearLayout cardContainer, LinearLayout leftPanel,
             LinearLayout centerPanel, LinearLayout rightPanel, MultipleStatusView statusView,
             QuizCardView quizCardView, QuizMedalView quizMedalView, QuizPagerLayout quizPager,
@@ -53,9 +54,9 @@ public final class QuizPageBindingImpl extends QuizPageBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // The test runs under the lock that g() and a() also hold, so a write from another
+            // The test runs under the lock that invalidateAll() and executeBindings() also hold, so a write from another
             // thread is visible.
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,23 +66,28 @@ public final class QuizPageBindingImpl extends QuizPageBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The flag is raised before l() is called, so e() returns true from then until a()
+            // The flag is raised before requestRebind() is called, so hasPendingBindings() returns true from then until executeBindings()
             // runs.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so observed objects cannot dirty this binding.
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             // The update has nothing to push to the views and only resets the flag.
             mDirtyFlags = 0;

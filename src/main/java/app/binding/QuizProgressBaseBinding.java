@@ -1,6 +1,6 @@
 /*
  * Holds final references to the views of a quiz progress card, so subclasses and callers reach
- * them by field. The constructor passes 0, the root and the binding component to X.j, then stores
+ * them by field. The constructor passes 0, the root and the binding component to ViewDataBinding, then stores
  * each view argument in the field of the same name. The argument order, with icon second and the
  * three LinearLayouts next, must match the order QuizQuestionBinding forwards.
  */
@@ -16,11 +16,13 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 import app.bible.holybible.ui.custom.QuizQuestionProgressView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * QuizQuestionBinding supplies the overrides of g, e, k and a for this layout.
  */
-public abstract class QuizProgressBaseBinding extends X.j {
+public abstract class QuizProgressBaseBinding extends ViewDataBinding {
     public final ShapeFrameLayout container;
     public final ShapeTextView action;
 
@@ -38,7 +40,7 @@ public abstract class QuizProgressBaseBinding extends X.j {
 
     public final TextView title;
     public final TextView subtitle;
-    public QuizProgressBaseBinding(X.c_2 bindingComponent, View root
+    public QuizProgressBaseBinding(DataBindingComponent bindingComponent, View root
         , ShapeFrameLayout container, ImageView icon
         , LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout
         , FrameLayout cardView, QuizQuestionProgressView progress
@@ -46,8 +48,8 @@ public abstract class QuizProgressBaseBinding extends X.j {
         , TextView title, TextView subtitle
     ) {
         // The field assignments come after this call, so the final fields are still unassigned
-        // while X.j's constructor runs.
-        super(0, root, bindingComponent);
+        // while ViewDataBinding's constructor runs.
+        super(bindingComponent, root, 0);
                  this.container = container;
                  this.icon = icon;
                  this.firstLayout = firstLayout;

@@ -1,9 +1,9 @@
 /*
  * Binds the quiz question card: twelve views are handed over in a fixed order to
- * QuizProgressBaseBinding, and this class adds only a dirty flag word. g() sets the word to 0x1
- * and calls l(); e() reads it under the lock; k() declines every field change; a() zeroes it and
- * updates no view. The constructor does not call g(), so a new instance reports e() as false until
- * g() runs.
+ * QuizProgressBaseBinding, and this class adds only a dirty flag word. invalidateAll() sets the word to 0x1
+ * and calls requestRebind(); hasPendingBindings() reads it under the lock; k() declines every field change; executeBindings() zeroes it and
+ * updates no view. The constructor does not call invalidateAll(), so a new instance reports hasPendingBindings() as false until
+ * invalidateAll() runs.
  */
 package app.binding;
 
@@ -18,6 +18,7 @@ import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 import app.bible.holybible.ui.custom.QuizQuestionProgressView;
+import androidx.databinding.DataBindingComponent;
 
 public final class QuizQuestionBinding extends QuizProgressBaseBinding {
 
@@ -40,7 +41,7 @@ public final class QuizQuestionBinding extends QuizProgressBaseBinding {
         viewIdMap.put(2131363234, 12);
     }
 
-    public QuizQuestionBinding(X.c_2 bindingComponent, View root
+    public QuizQuestionBinding(DataBindingComponent bindingComponent, View root
             , ShapeFrameLayout container, ImageView icon
             , LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout
             , FrameLayout cardView, QuizQuestionProgressView progress
@@ -54,15 +55,15 @@ public final class QuizQuestionBinding extends QuizProgressBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,12 +73,17 @@ public final class QuizQuestionBinding extends QuizProgressBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

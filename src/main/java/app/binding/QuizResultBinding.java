@@ -2,7 +2,7 @@
  * Binds a layout built from several root views rather than one. The public constructor builds an
  * eight-slot bindings array from the views array and viewIndexMap, and the private one passes
  * views[0] and slots 3 to 7 to the base class, clears the tags of slots 0 to 2, calls n(views) and
- * then g(). Afterwards a() clears the dirty flag and e() reports it.
+ * then invalidateAll(). Afterwards executeBindings() clears the dirty flag and hasPendingBindings() reports it.
  */
 package app.binding;
 
@@ -17,13 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bible.holybible.ui.custom.FontShapeTextView;
 import drasavo.bible.holybible.ui.quiz.QuizAnimTextView;
 import drasavo.bible.holybible.ui.quiz.QuizMedalImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class QuizResultBinding extends QuizMedalBaseBinding2 {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -39,7 +40,7 @@ public final class QuizResultBinding extends QuizMedalBaseBinding2 {
 
     public QuizResultBinding(View[] views) {
         // The views of the layout are mapped once and handed to the constructor below.
-        this(views, X.j.j(views, 8, viewIndexMap));
+        this(views, ViewDataBinding.mapBindings(null, views, 8, null, viewIndexMap));
     }
 
     private QuizResultBinding(View[] views, Object[] bindings) {
@@ -48,19 +49,24 @@ public final class QuizResultBinding extends QuizMedalBaseBinding2 {
         ((Space) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
-        n(views);
-        g();
+        setRootTag(views);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -70,10 +76,10 @@ public final class QuizResultBinding extends QuizMedalBaseBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

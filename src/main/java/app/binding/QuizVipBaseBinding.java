@@ -10,8 +10,8 @@ import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class QuizVipBaseBinding extends ViewDataBinding {
     public final ButtonItemBinding commonTitle;
@@ -21,7 +21,7 @@ public abstract class QuizVipBaseBinding extends ViewDataBinding {
     public QuizVipBaseBinding(DataBindingComponent dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, MultipleStatusView multipleStatusView, QuizVipLockCardView quizVipLockCardView) {
         // This base holds one nested binding and passes 1, while the bases here that hold only
         // plain views pass 0.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.commonTitle = buttonItemBinding;
         this.statusView = multipleStatusView;
         this.vipLockCard = quizVipLockCardView;

@@ -13,18 +13,17 @@ import com.classic.common.MultipleStatusView;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardView;
 
-import D4.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class QuizVipBinding extends QuizVipBaseBinding {
-    public static final IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Size 4 covers slot 0, the include in slot 1 and the two ids in slots 2 and 3.
-        IncludedLayouts includedLayouts = new IncludedLayouts(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{R.layout.include_common_title});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -40,11 +39,16 @@ public final class QuizVipBinding extends QuizVipBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.commonTitle.b();
+        this.commonTitle.executePendingBindings();
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class QuizVipBinding extends QuizVipBaseBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Field 0 is the included common title binding
         if (i == 0) {
             // When i is 0, the change object must be a ButtonItemBinding, or this cast throws

@@ -9,8 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RadioGroupBaseBinding extends X.j {
+public abstract class RadioGroupBaseBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final LinearLayout contentLayout;
     public final RadioButton firstButton;
@@ -21,8 +23,8 @@ public abstract class RadioGroupBaseBinding extends X.j {
      * The parameter order differs from the field declaration order: both buttons come before the
      * group, and subclasses must pass them that way.
      */
-    public RadioGroupBaseBinding(X.c_2 bindingComponent, View root, FrameLayout container, LinearLayout contentLayout, RadioButton firstButton, RadioButton secondButton, RadioGroup radioGroup) {
-        super(0, root, bindingComponent);
+    public RadioGroupBaseBinding(DataBindingComponent bindingComponent, View root, FrameLayout container, LinearLayout contentLayout, RadioButton firstButton, RadioButton secondButton, RadioGroup radioGroup) {
+        super(bindingComponent, root, 0);
         this.container = container;
         this.contentLayout = contentLayout;
         this.firstButton = firstButton;

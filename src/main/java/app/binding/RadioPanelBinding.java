@@ -1,7 +1,7 @@
 /*
  * Concrete RadioGroupBaseBinding for a panel with a container, a content layout and a RadioGroup
- * of two buttons, with no bound data. Its cycle keeps one dirty bit: g() sets it and calls l(),
- * e() tests it and a() clears it. k() refuses every field change, so only g() marks the binding
+ * of two buttons, with no bound data. Its cycle keeps one dirty bit: invalidateAll() sets it and calls requestRebind(),
+ * hasPendingBindings() tests it and executeBindings() clears it. k() refuses every field change, so only invalidateAll() marks the binding
  * dirty.
  */
 package app.binding;
@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class RadioPanelBinding extends RadioGroupBaseBinding {
     /**
@@ -22,11 +23,11 @@ public final class RadioPanelBinding extends RadioGroupBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public RadioPanelBinding(X.c_2 bindingComponent, View root, FrameLayout dialogContainer, LinearLayout contentContainer, RadioButton singleBubbleBtn, RadioButton doubleBubbleBtn, RadioGroup bubbleGroup) {
+    public RadioPanelBinding(DataBindingComponent bindingComponent, View root, FrameLayout dialogContainer, LinearLayout contentContainer, RadioButton singleBubbleBtn, RadioButton doubleBubbleBtn, RadioGroup bubbleGroup) {
         super(bindingComponent, root, dialogContainer, contentContainer, singleBubbleBtn, doubleBubbleBtn, bubbleGroup);
     }
 
@@ -41,26 +42,31 @@ public final class RadioPanelBinding extends RadioGroupBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value means pending. Because the field starts at 0, a new instance
-            // reads as clean until g() runs.
+            // reads as clean until invalidateAll() runs.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

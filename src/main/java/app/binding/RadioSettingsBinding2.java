@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a layout built from two images, four linear layouts, six radio buttons, two
- * radio groups and a seek bar. It binds no variables, so its only state is one dirty flag: g()
- * sets it and calls l(), a() clears it, e() reports it, and k() never touches it. The constructor
+ * radio groups and a seek bar. It binds no variables, so its only state is one dirty flag: invalidateAll()
+ * sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and k() never touches it. The constructor
  * hands every view to RadioSettingsBinding unchanged, and the static block fills a fixed key table
  * once per class load.
  */
@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import app.bible.holybible.ui.custom.DrawableCenterRadioButton;
 import app.bible.holybible.ui.custom.MultiLineRadioGroup;
+import androidx.databinding.DataBindingComponent;
 
 public final class RadioSettingsBinding2 extends RadioSettingsBinding {
     /**
@@ -26,7 +27,7 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * 0 means nothing is pending and g() sets it to 1; the methods shown read and write it only
+     * 0 means nothing is pending and invalidateAll() sets it to 1; the methods shown read and write it only
      * while holding this instance's lock.
      */
     public long dirtyFlags;
@@ -36,40 +37,45 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
      * acknowledges the pending state by resetting it.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     /**
-     * Reads under the same lock as a() and g(), so a check that races a reset sees either the old
+     * Reads under the same lock as executeBindings() and invalidateAll(), so a check that races a reset sees either the old
      * value or 0, never a half-written long.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * The flag is set before l() is called, so by the time l() runs, e() already reports pending
-     * work; l() itself runs outside the lock.
+     * The flag is set before requestRebind() is called, so by the time requestRebind() runs, hasPendingBindings() already reports pending
+     * work; requestRebind() itself runs outside the lock.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Always false: no local field or observable change is ever recorded by this binding.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -77,7 +83,7 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
      * Forwards the component, the root and all fifteen views in the order received; several
      * parameters share a type, so swapping two of them still compiles but binds the wrong view.
      */
-    public RadioSettingsBinding2(X.c_2 component, View root, ImageView imageView1,
+    public RadioSettingsBinding2(DataBindingComponent component, View root, ImageView imageView1,
                                  ImageView imageView2, LinearLayout linearLayout1, LinearLayout linearLayout2,
                                  LinearLayout linearLayout3, LinearLayout linearLayout4, RadioButton radioButton1,
                                  RadioButton radioButton2, RadioButton radioButton3,

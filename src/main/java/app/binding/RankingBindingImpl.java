@@ -1,5 +1,5 @@
 /*
- * Builds the ranking layout's binding from an inflated root: X.j.i is called with 14 slots,
+ * Builds the ranking layout's binding from an inflated root: ViewDataBinding.i is called with 14 slots,
  * sIncludes and sViewsWithIds, and the private constructor unpacks the returned array by index.
  * Eight slots go to BaseMainBinding, slot 0 becomes rootLayout, slot 1 is an AppBarLayout whose
  * tag is cleared, and slot 2 is the included HeadRankingBindingImpl. Every flag operation cascades
@@ -19,9 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class RankingBindingImpl extends BaseMainBinding {
-    public static final D4.f_2 sIncludes = new D4.f_2(14);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(14);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -30,7 +31,7 @@ public final class RankingBindingImpl extends BaseMainBinding {
     static {
         // The include takes slot 2, and sViewsWithIds uses 3 to 13, so 14 slots cover indices 0 to
         // 13 with no overlap.
-        sIncludes.w(
+        sIncludes.setIncludes(
             1,
             new String[]{"item_head_ranking"},
             new int[]{2},
@@ -52,7 +53,7 @@ public final class RankingBindingImpl extends BaseMainBinding {
     }
 
     public RankingBindingImpl(View view) {
-        this(view, X.j.i(view, 14, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 14, sIncludes, sViewsWithIds));
     }
 
     // Takes the views and included bindings looked up from the layout
@@ -71,51 +72,56 @@ public final class RankingBindingImpl extends BaseMainBinding {
         this.headRankingBinding = (HeadRankingBindingImpl) l2[2];
         if (this.headRankingBinding != null) {
             // Lets the included binding report back to this one
-            this.headRankingBinding.M = this;
+            setContainedBinding(this.headRankingBinding);
         }
 
-        // g() runs last, after headRankingBinding is stored, because g() calls
-        // headRankingBinding.g(); run earlier, that field would still be null.
-        m(view);
-        g();
+        // invalidateAll() runs last, after headRankingBinding is stored, because invalidateAll() calls
+        // headRankingBinding.invalidateAll(); run earlier, that field would still be null.
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.headRankingBinding.b();
+        this.headRankingBinding.executePendingBindings();
     }
 
     /**
-     * Example: after a() both flags are 0 and e() returns false; a later g() on the include alone
-     * makes this e() return true through the second check.
+     * Example: after executeBindings() both flags are 0 and hasPendingBindings() returns false; a later invalidateAll() on the include alone
+     * makes this hasPendingBindings() return true through the second check.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.headRankingBinding.e()) {
+        if (this.headRankingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.headRankingBinding.g();
-        l();
+        this.headRankingBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

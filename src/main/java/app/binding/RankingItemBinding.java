@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.QuizTopInfo;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class RankingItemBinding extends ViewDataBinding {
     public final ShapeableImageView avatar;
@@ -28,7 +28,7 @@ public abstract class RankingItemBinding extends ViewDataBinding {
     public final TextView rankText;
 
     public RankingItemBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView shapeableImageView, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.avatar = shapeableImageView;
         this.medal = imageView;
         this.nameText = textView;

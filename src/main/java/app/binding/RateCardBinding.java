@@ -1,7 +1,7 @@
 /*
  * Finishes a RatingBinding layout with an image, a linear layout, a RateRatingBar, a ShadowLayout
- * and three labels, none of them bound to data. The pending flag is the only state. g() sets it to
- * 1 and then calls l(). e() is true until a() resets the flag to 0. All three methods take the
+ * and three labels, none of them bound to data. The pending flag is the only state. invalidateAll() sets it to
+ * 1 and then calls requestRebind(). hasPendingBindings() is true until executeBindings() resets the flag to 0. All three methods take the
  * instance lock.
  */
 package app.binding;
@@ -15,11 +15,12 @@ import android.widget.TextView;
 import app.bible.holybible.ui.custom.RateRatingBar;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RateCardBinding extends RatingBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, and this constructor never calls g(), so nothing is pending until g() is
+     * Starts at 0, and this constructor never calls invalidateAll(), so nothing is pending until invalidateAll() is
      * called.
      */
     public long pendingFlags = 0;
@@ -36,24 +37,24 @@ public final class RateCardBinding extends RatingBinding {
         viewIds.put(2131363228, 6);
     }
 
-    public RateCardBinding(X.c_2 bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RateRatingBar rateRatingBar, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
+    public RateCardBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RateRatingBar rateRatingBar, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
         // Passes the seven views to RatingBinding in order and keeps no reference of its own.
         super(bindingComponent, root, imageView, linearLayout, rateRatingBar, shadowLayout, textView, textView2, textView3);
     }
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
-        // l() is called after the synchronized block ends.
-        l();
+        // requestRebind() is called after the synchronized block ends.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -61,16 +62,21 @@ public final class RateCardBinding extends RatingBinding {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field change ever marks this binding dirty.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing the flag under the lock makes the next e() return false.
+            // Clearing the flag under the lock makes the next hasPendingBindings() return false.
             this.pendingFlags = 0;
         }
     }

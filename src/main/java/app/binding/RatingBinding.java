@@ -14,10 +14,10 @@ import com.lihang.ShadowLayout;
 
 import app.bible.holybible.ui.custom.RateRatingBar;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RatingBinding extends j {
+public abstract class RatingBinding extends ViewDataBinding {
    public final ImageView mCloseIcon;
    public final LinearLayout mStarLayout;
    public final RateRatingBar mRatingBar;
@@ -26,11 +26,11 @@ public abstract class RatingBinding extends j {
    public final TextView mDescriptionView;
    public final TextView mSubmitView;
 
-   public RatingBinding(c_2
+   public RatingBinding(DataBindingComponent
                                    bindingComponent, View root, ImageView closeIcon, LinearLayout starLayout, RateRatingBar
                                    ratingBar, ShadowLayout submitShadow, TextView titleView, TextView descriptionView, TextView submitView) {
       // The fields are assigned after this call, so the superclass constructor sees them as null.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mCloseIcon = closeIcon;
       this.mStarLayout = starLayout;
       this.mRatingBar = ratingBar;

@@ -11,18 +11,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import per.wsj.library.AndRatingBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RatingItemBinding extends X.j {
+public abstract class RatingItemBinding extends ViewDataBinding {
     public final ImageView ratingIcon;
     public final LinearLayout ratingContainer;
     public final AndRatingBar ratingBar;
     public final TextView titleView;
     public final TextView descriptionView;
 
-    public RatingItemBinding(X.c_2 bindingComponent, View root,
+    public RatingItemBinding(DataBindingComponent bindingComponent, View root,
         ImageView ratingIcon, LinearLayout ratingContainer, AndRatingBar ratingBar,
         TextView titleView, TextView descriptionView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.ratingIcon = ratingIcon;
         this.ratingContainer = ratingContainer;
         this.ratingBar = ratingBar;

@@ -12,12 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import per.wsj.library.AndRatingBar;
+import androidx.databinding.DataBindingComponent;
 
 public final class RatingItemBindingImpl extends RatingItemBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Holds 0 when idle and 1 after g(). No other value is written.
+     * Holds 0 when idle and 1 after invalidateAll(). No other value is written.
      */
     public long mDirtyFlags;
 
@@ -30,15 +31,15 @@ public final class RatingItemBindingImpl extends RatingItemBinding {
         VIEW_ID_MAP.put(2131363228, 4);
     }
 
-    public RatingItemBindingImpl(X.c_2 bindingComponent, View root, ImageView ratingIcon,
+    public RatingItemBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ratingIcon,
             LinearLayout ratingContainer, AndRatingBar ratingBar, TextView titleView, TextView descriptionView) {
         super(bindingComponent, root, ratingIcon, ratingContainer, ratingBar, titleView, descriptionView);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Checked under the lock shared with g() and a(), so a flag raised on another thread
+            // Checked under the lock shared with invalidateAll() and executeBindings(), so a flag raised on another thread
             // is visible here.
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,23 +49,28 @@ public final class RatingItemBindingImpl extends RatingItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned rather than OR-ed, which is fine because 1 is the only flag value this
             // class uses.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
-        // Rejects every change report, so the flag is raised only by g().
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Rejects every change report, so the flag is raised only by invalidateAll().
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             // Resetting the flag is the whole update, since this layout has no bound values to
             // write.

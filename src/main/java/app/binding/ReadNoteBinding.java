@@ -2,7 +2,7 @@
  * Binds a note-reading screen made of an edit field, three images, four linear layouts, three
  * lists, a scroll view, two texts and a status text. None of these views is bound to a property.
  * The constructor hands all of them to SearchBinding unchanged. The dirty flag only moves between
- * 0 and 1: g() sets it and calls l(), a() clears it, e() reads it, and k() turns down every
+ * 0 and 1: invalidateAll() sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reads it, and k() turns down every
  * observed change.
  */
 package app.binding;
@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.StatusTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReadNoteBinding extends SearchBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -44,14 +45,19 @@ public final class ReadNoteBinding extends SearchBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,22 +71,22 @@ public final class ReadNoteBinding extends SearchBinding {
      * expects, because the types repeat (three ImageViews, four LinearLayouts, three
      * RecyclerViews) and a swap within a type still compiles.
      */
-    public ReadNoteBinding(X.c_2 dataBindingComponent, View view, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, NestedScrollView nestedScrollView, TextView textView, TextView textView2, StatusTextView statusTextView) {
+    public ReadNoteBinding(DataBindingComponent dataBindingComponent, View view, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, NestedScrollView nestedScrollView, TextView textView, TextView textView2, StatusTextView statusTextView) {
         super(dataBindingComponent, view, editText, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, linearLayout4, recyclerView, recyclerView2, recyclerView3, nestedScrollView, textView, textView2, statusTextView);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Because k() never returns true and no setter exists here, this assignment is the
             // only place the flag becomes non-zero.
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

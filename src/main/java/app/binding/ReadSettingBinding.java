@@ -1,8 +1,8 @@
 /*
  * Binds a settings layout that has no bound properties, so its only state is one dirty flag. The
  * public constructor gathers 13 view slots and passes twelve of them to ShadowItemBinding, keeping
- * slot 0 as the root FrameLayout. g() sets the flag to 1 and calls l(), a() clears it, and e()
- * reports whether it is non-zero. k() turns down every observed change, so nothing outside g()
+ * slot 0 as the root FrameLayout. invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings()
+ * reports whether it is non-zero. k() turns down every observed change, so nothing outside invalidateAll()
  * ever marks this binding dirty.
  */
 package app.binding;
@@ -16,11 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReadSettingBinding extends ShadowItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so that e() already reports pending work before the constructor's g() call
+     * Starts at -1 so that hasPendingBindings() already reports pending work before the constructor's invalidateAll() call
      * replaces the value with 1.
      */
     public long mDirtyFlags = -1L;
@@ -45,7 +46,7 @@ public final class ReadSettingBinding extends ShadowItemBinding {
     }
 
     public ReadSettingBinding(View view) {
-        this(view, X.j.i(view, 13, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed to the base binding.
@@ -54,21 +55,26 @@ public final class ReadSettingBinding extends ShadowItemBinding {
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.mRootLayout = frameLayout;
         frameLayout.setTag((Object) null);
-        m(view);
-        // g() runs only after mRootLayout is assigned and m(view) has been called, so the first
+        setRootTag(view);
+        // invalidateAll() runs only after mRootLayout is assigned and m(view) has been called, so the first
         // dirty flag is set on a fully built binding.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -78,15 +84,15 @@ public final class ReadSettingBinding extends ShadowItemBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

@@ -11,8 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReadShareBgBinding extends X.j {
+public abstract class ReadShareBgBinding extends ViewDataBinding {
 
     // bindings
     public final FrameLayout leftLayout;
@@ -22,8 +24,8 @@ public abstract class ReadShareBgBinding extends X.j {
     public final ReadShareBgChooseRecyclerView bgRecycler;
     public final TwoFrameBinding shareFunction;
 
-    public ReadShareBgBinding(X.c_2 component, View root, FrameLayout leftLayout, FrameLayout rightLayout, ItemTitleBinding shareStyle, ImageView previewImage, ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding shareFunction) {
-        super(2, root, component);
+    public ReadShareBgBinding(DataBindingComponent component, View root, FrameLayout leftLayout, FrameLayout rightLayout, ItemTitleBinding shareStyle, ImageView previewImage, ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding shareFunction) {
+        super(component, root, 2);
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.shareStyle = shareStyle;

@@ -1,7 +1,7 @@
 /*
  * Binds the share screen, which includes a style-plan binding and a function binding. Dirty state
- * spans all three bindings. g() sets bit 4 and runs g() on both includes, e() is true if any of
- * the three is dirty, and a() clears this flag and then calls b() on each include. Observed
+ * spans all three bindings. invalidateAll() sets bit 4 and runs invalidateAll() on both includes, hasPendingBindings() is true if any of
+ * the three is dirty, and executeBindings() clears this flag and then calls executePendingBindings() on each include. Observed
  * changes from field 0 set bit 1 through onPlanChanged, and changes from field 1 set bit 2.
  */
 package app.binding;
@@ -12,17 +12,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReadShareBinding extends ReadShareBindingBase {
-    public static final D4.f_2 sIncludes = new D4.f_2(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Registers two include names with slots 3 and 4, while the plain views take slots 5 to 9
         // below.
-        sIncludes.w(1, new String[]{"include_share_style_plan_new"}, new int[]{3}, new int[]{2131558722});
-        sIncludes.w(2, new String[]{"include_read_share_function"}, new int[]{4}, new int[]{2131558709});
+        sIncludes.setIncludes(1, new String[]{"include_share_style_plan_new"}, new int[]{3}, new int[]{2131558722});
+        sIncludes.setIncludes(2, new String[]{"include_read_share_function"}, new int[]{4}, new int[]{2131558709});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362184, 5);
         sViewsWithIds.put(2131362554, 6);
@@ -32,18 +34,23 @@ public final class ReadShareBinding extends ReadShareBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // Both includes are handled after the lock is released, the style plan first and then the
         // function binding.
-        this.mStylePlanBinding.b();
-        this.mFunctionBinding.b();
+        this.mStylePlanBinding.executePendingBindings();
+        this.mFunctionBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -51,29 +58,29 @@ public final class ReadShareBinding extends ReadShareBindingBase {
         }
         // The includes are checked only when this binding's own flag is 0, so a non-zero own flag
         // returns early without asking either one.
-        if (this.mStylePlanBinding.e()) {
+        if (this.mStylePlanBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.mFunctionBinding.e()) {
+        if (this.mFunctionBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 is separate from bits 1 and 2, which only k() sets.
             this.mDirtyFlags = 4;
         }
-        this.mStylePlanBinding.g();
-        this.mFunctionBinding.g();
-        l();
+        this.mStylePlanBinding.invalidateAll();
+        this.mFunctionBinding.invalidateAll();
+        requestRebind();
     }
 
     // Field 0 is the function binding, field 1 the style plan binding.
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         if (i == 0) {
             return onPlanChanged(i2);
         }
@@ -100,7 +107,7 @@ public final class ReadShareBinding extends ReadShareBindingBase {
         return true;
     }
 
-    public ReadShareBinding(X.c_2 dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, BaseItemDetailBinding baseItemDetailBinding, ImageView imageView, ReadShareBgChooseRecyclerView readShareBgChooseRecyclerView, TwoFrameBinding twoFrameBinding) {
+    public ReadShareBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, BaseItemDetailBinding baseItemDetailBinding, ImageView imageView, ReadShareBgChooseRecyclerView readShareBgChooseRecyclerView, TwoFrameBinding twoFrameBinding) {
         super(dataBindingComponent, view, frameLayout, frameLayout2, baseItemDetailBinding, imageView, readShareBgChooseRecyclerView, twoFrameBinding);
     }
 }

@@ -13,19 +13,21 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReadShareBinding2 extends ShareBgBaseBinding {
 
     /**
      * Two include entries, index 1 and index 2, each pairing a layout name with slot 3 or slot 4.
      */
-    public static final D4.f_2 INCLUDES = new D4.f_2(10);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
     /* include */ static {
-        INCLUDES.w(1
+        INCLUDES.setIncludes(1
                 , new String[]{"include_share_style_read_new"}
                 , new int[]{3}
                 , new int[]{2131558726});
-        INCLUDES.w(2
+        INCLUDES.setIncludes(2
                 , new String[]{"include_read_share_function"}
                 , new int[]{4}
                 , new int[]{2131558709});
@@ -45,7 +47,7 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
      * bit.
      */
     public long dirtyFlags;
-    public ReadShareBinding2(X.c_2 rootLayout
+    public ReadShareBinding2(DataBindingComponent rootLayout
             , View rootViews
             , FrameLayout contentView
             , FrameLayout bgAdapter
@@ -57,44 +59,49 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-        shareStyle.b();
-        shareFunction.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        shareStyle.executePendingBindings();
+        shareFunction.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (shareStyle.e()) {
+        if (shareStyle.hasPendingBindings()) {
             return true;
         }
-        if (shareFunction.e()) {
+        if (shareFunction.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the whole value with bit 2 rather than adding to it, so bits 0 and 1 are
             // dropped; a value of 3 becomes 4.
             dirtyFlags = 1 << 2;
         }
-        shareStyle.g();
-        shareFunction.g();
-        l();
+        shareStyle.invalidateAll();
+        shareFunction.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         // localFieldId 0 goes to onBgChanged, and localFieldId 1 with fieldId 0 sets bit 1; every
         // other pair returns false and leaves the flags alone. After g the value is 4, k(0, 0, x)
         // makes it 5, and k(1, 0, x) then makes it 7.

@@ -10,8 +10,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReadShareBindingBase extends X.j {
+public abstract class ReadShareBindingBase extends ViewDataBinding {
     public final FrameLayout mShareFrame;
     public final ImageView mBackgroundImage;
     public final ReadShareBgChooseRecyclerView mBgChooseList;
@@ -19,10 +21,10 @@ public abstract class ReadShareBindingBase extends X.j {
     public final BaseItemDetailBinding mStylePlanBinding;
     public final FrameLayout mStyleFrame;
 
-    public ReadShareBindingBase(X.c_2 dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, BaseItemDetailBinding baseItemDetailBinding, ImageView imageView, ReadShareBgChooseRecyclerView readShareBgChooseRecyclerView, TwoFrameBinding twoFrameBinding) {
+    public ReadShareBindingBase(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, BaseItemDetailBinding baseItemDetailBinding, ImageView imageView, ReadShareBgChooseRecyclerView readShareBgChooseRecyclerView, TwoFrameBinding twoFrameBinding) {
         // Fields are filled in a different order from their declaration: the first FrameLayout
         // becomes mStyleFrame and the second becomes mShareFrame.
-        super(2, view, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.mStyleFrame = frameLayout;
         this.mShareFrame = frameLayout2;
         this.mStylePlanBinding = baseItemDetailBinding;

@@ -1,8 +1,8 @@
 /*
  * Binds a share-style card that includes an avatar layout as a nested binding, next to plain
- * image, layout and text views. Dirty state is shared with the include: g() sets bit 2 and also
- * runs g() on the avatar binding, e() counts the item as dirty if either binding is, and a()
- * clears this flag and then calls b() on the include. A change observed from the include sets bit
+ * image, layout and text views. Dirty state is shared with the include: invalidateAll() sets bit 2 and also
+ * runs invalidateAll() on the avatar binding, hasPendingBindings() counts the item as dirty if either binding is, and executeBindings()
+ * clears this flag and then calls executePendingBindings() on the include. A change observed from the include sets bit
  * 1 through k().
  */
 package app.binding;
@@ -12,16 +12,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReadShareStyleBinding extends ItemHeaderBinding {
-    public static final D4.f_2 sIncludes = new D4.f_2(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Registers one include name with slot 1 and an integer, while the plain views take slots
         // 2 to 7 below.
-        sIncludes.w(0, new String[]{"include_share_logo"}, new int[]{1}, new int[]{2131558713});
+        sIncludes.setIncludes(0, new String[]{"include_share_logo"}, new int[]{1}, new int[]{2131558713});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362350, 2);
         sViewsWithIds.put(2131363298, 3);
@@ -32,17 +34,22 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.mDirtyFlags = 0;
-        }
-        // The flag is cleared under the lock, and b() is called after the lock is released, so the
-        // nested call never runs while this binding holds its own lock.
-        this.mAvatarBinding.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        // The flag is cleared under the lock, and executePendingBindings() is called after the lock is released, so the
+        // nested call never runs while this binding holds its own lock.
+        this.mAvatarBinding.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -50,24 +57,24 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         }
         // The included binding is asked only after this binding's lock has been released, and only
         // when its own flag was 0.
-        if (this.mAvatarBinding.e()) {
+        if (this.mAvatarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.mAvatarBinding.g();
-        l();
+        this.mAvatarBinding.invalidateAll();
+        requestRebind();
     }
 
     // Only the included avatar binding (field 0) marks this binding dirty.
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         if (i != 0 || i2 != 0) {
             return false;
         }
@@ -77,7 +84,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         return true;
     }
 
-    public ReadShareStyleBinding(X.c_2 dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ReadShareStyleBinding(DataBindingComponent dataBindingComponent, View view, AbstractAvatarBinding abstractAvatarBinding, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(dataBindingComponent, view, abstractAvatarBinding, imageView, linearLayout, textView, textView2, textView3, textView4);
     }
 }

@@ -13,12 +13,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReadStyleBinding extends DetailSectionBaseBinding {
     /**
-     * Sized 16 to match the slot count passed to X.j.i in the public constructor.
+     * Sized 16 to match the slot count passed to ViewDataBinding.i in the public constructor.
      */
-    public static final D4.f_2 sIncludes = new D4.f_2(16);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final FrameLayout contentFrame;
@@ -26,7 +27,7 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
     static {
         // The two include names line up with slots 2 and 3, which the constructor casts to the
         // color and layout include types.
-        sIncludes.w(1, new String[]{"include_read_style_color", "include_read_style_layout"}, new int[]{2, 3},
+        sIncludes.setIncludes(1, new String[]{"include_read_style_color", "include_read_style_layout"}, new int[]{2, 3},
                 new int[]{2131558711, 2131558712});
         sViewsWithIds = new SparseIntArray();
         // Keys map to slots 4 to 15, which fill the remaining superclass arguments after the root
@@ -46,7 +47,7 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
     }
 
     public ReadStyleBinding(View view) {
-        this(view, X.j.i(view, 16, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 16, sIncludes, sViewsWithIds));
     }
 
     private ReadStyleBinding(View view, Object[] bindings) {
@@ -56,33 +57,38 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
                 (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[11],
                 (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[13]);
         rootFrame.setTag(null);
-        X.j colorBinding = colorInclude;
+        ViewDataBinding colorBinding = colorInclude;
         if (colorBinding != null) {
-            colorBinding.M = this;
+            setContainedBinding(colorBinding);
         }
-        X.j layoutBinding = layoutInclude;
+        ViewDataBinding layoutBinding = layoutInclude;
         if (layoutBinding != null) {
-            layoutBinding.M = this;
+            setContainedBinding(layoutBinding);
         }
         // Slot 1 is the same index given first in the include entry above. It is kept in this
         // class's own field instead of being passed to the superclass.
         contentFrame = (FrameLayout) bindings[1];
         contentFrame.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        colorInclude.b();
-        layoutInclude.b();
+        colorInclude.executePendingBindings();
+        layoutInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -90,29 +96,29 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
         }
         // The color include is checked before the layout include, and the first one with pending
         // work returns true.
-        if (colorInclude.e()) {
+        if (colorInclude.hasPendingBindings()) {
             return true;
         }
-        if (layoutInclude.e()) {
+        if (layoutInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any include bits with 4 before the includes are refreshed. Example: flags 3
             // after both includes changed become 4 here.
             dirtyFlags = 4L;
         }
-        colorInclude.g();
-        layoutInclude.g();
-        l();
+        colorInclude.invalidateAll();
+        layoutInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Local field 1 is the color include and sets bit 2; local field 0 is the layout include
         // and goes through onLayoutIncludeChange. Any other local field, or any field id other
         // than 0, returns false. Example: flags 4 after g become 6 after a color change, then 7

@@ -15,8 +15,10 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import app.bible.holybible.ui.custom.ReadStyleImageView;
 import app.bible.holybible.ui.custom.ReadStyleSeekBar;
 import app.bible.holybible.ui.custom.ReadStyleTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReadStyleBinding2 extends X.j {
+public abstract class ReadStyleBinding2 extends ViewDataBinding {
     public final ReadStyleImageView readStyleImage1;
     public final ReadStyleImageView readStyleImage2;
     public final ReadStyleImageView readStyleImage3;
@@ -39,8 +41,8 @@ public abstract class ReadStyleBinding2 extends X.j {
      * views map one to one in order, the first to readStyleImage1 and the seventh to
      * readStyleImage7.
      */
-    public ReadStyleBinding2(X.c_2 dataBindingComponent, View view, ReadStyleImageView readStyleImageView, ReadStyleImageView readStyleImageView2, ReadStyleImageView readStyleImageView3, ReadStyleImageView readStyleImageView4, ReadStyleImageView readStyleImageView5, ReadStyleImageView readStyleImageView6, ReadStyleImageView readStyleImageView7, ShapeLinearLayout shapeLinearLayout, ReadStyleSeekBar readStyleSeekBar, Space space, ReadStyleTextView readStyleTextView, TextView textView, ReadStyleTextView readStyleTextView2, ReadStyleTextView readStyleTextView3, ReadStyleTextView readStyleTextView4) {
-        super(0, view, dataBindingComponent);
+    public ReadStyleBinding2(DataBindingComponent dataBindingComponent, View view, ReadStyleImageView readStyleImageView, ReadStyleImageView readStyleImageView2, ReadStyleImageView readStyleImageView3, ReadStyleImageView readStyleImageView4, ReadStyleImageView readStyleImageView5, ReadStyleImageView readStyleImageView6, ReadStyleImageView readStyleImageView7, ShapeLinearLayout shapeLinearLayout, ReadStyleSeekBar readStyleSeekBar, Space space, ReadStyleTextView readStyleTextView, TextView textView, ReadStyleTextView readStyleTextView2, ReadStyleTextView readStyleTextView3, ReadStyleTextView readStyleTextView4) {
+        super(dataBindingComponent, view, 0);
         this.readStyleImage1 = readStyleImageView;
         this.readStyleImage2 = readStyleImageView2;
         this.readStyleImage3 = readStyleImageView3;

@@ -18,8 +18,7 @@ import app.bible.holybible.ui.custom.ReadStyleImageView;
 import app.bible.holybible.ui.custom.ReadStyleSeekBar;
 import app.bible.holybible.ui.custom.ReadStyleTextView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReadStyleBinding3 extends ReadStyleBinding2 {
     public static final SparseIntArray sViewsWithIds;
@@ -58,6 +57,11 @@ public final class ReadStyleBinding3 extends ReadStyleBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -82,7 +86,7 @@ public final class ReadStyleBinding3 extends ReadStyleBinding2 {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Always returns false, so no change notice delivered here marks anything dirty.
         return false;
     }

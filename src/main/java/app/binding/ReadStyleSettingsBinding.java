@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the settings panel views declared in ReadStyleSettingsBindingBase, with one
- * dirty flag and no variables. The constructor only forwards the seven views, g() sets the flag to
- * 1 and calls l(), a() resets it to 0, and e() reports whether it is non-zero.
+ * dirty flag and no variables. The constructor only forwards the seven views, invalidateAll() sets the flag to
+ * 1 and calls requestRebind(), executeBindings() resets it to 0, and hasPendingBindings() reports whether it is non-zero.
  */
 package app.binding;
 
@@ -13,20 +13,26 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import app.bible.holybible.ui.custom.ReadStyleColorChooseView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReadStyleSettingsBinding extends ReadStyleSettingsBindingBase {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -36,15 +42,15 @@ public final class ReadStyleSettingsBinding extends ReadStyleSettingsBindingBase
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -58,7 +64,7 @@ public final class ReadStyleSettingsBinding extends ReadStyleSettingsBindingBase
         viewIndexMap.put(2131362823, 6);
     }
 
-    public ReadStyleSettingsBinding(X.c_2 dataBindingComponent, View view, ImageView smallFontImage, ImageView largeFontImage, LinearLayout backgroundLayout, LinearLayout themeLayout, LinearLayout nightLayout, ReadStyleColorChooseView readStyleColorChooseView, AppCompatSeekBar appCompatSeekBar) {
+    public ReadStyleSettingsBinding(DataBindingComponent dataBindingComponent, View view, ImageView smallFontImage, ImageView largeFontImage, LinearLayout backgroundLayout, LinearLayout themeLayout, LinearLayout nightLayout, ReadStyleColorChooseView readStyleColorChooseView, AppCompatSeekBar appCompatSeekBar) {
         // Parameters arrive in the base constructor's order, with the small font image before the
         // large font image, and are passed through unchanged.
         super(dataBindingComponent, view, smallFontImage, largeFontImage, backgroundLayout, themeLayout, nightLayout, readStyleColorChooseView, appCompatSeekBar);

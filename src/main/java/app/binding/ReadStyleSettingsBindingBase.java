@@ -1,6 +1,6 @@
 /*
  * Gives subclasses typed, final access to the views of a style settings panel; the constructor
- * only stores each view it receives and forwards root and dataBindingComponent to X.j with 0 as
+ * only stores each view it receives and forwards root and dataBindingComponent to ViewDataBinding with 0 as
  * the first argument.
  */
 package app.binding;
@@ -12,8 +12,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import app.bible.holybible.ui.custom.ReadStyleColorChooseView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReadStyleSettingsBindingBase extends X.j {
+public abstract class ReadStyleSettingsBindingBase extends ViewDataBinding {
     public final ReadStyleColorChooseView colorChooser;
     public final ImageView ivLargeFont;
     public final ImageView ivSmallFont;
@@ -27,8 +29,8 @@ public abstract class ReadStyleSettingsBindingBase extends X.j {
      * a caller that swaps ivSmallFont and ivLargeFont, or the three LinearLayouts, still compiles
      * but binds the wrong views.
      */
-    public ReadStyleSettingsBindingBase(X.c_2 dataBindingComponent, View root, ImageView ivSmallFont, ImageView ivLargeFont, LinearLayout layoutBackground, LinearLayout layoutTheme, LinearLayout layoutNight, ReadStyleColorChooseView colorChooser, AppCompatSeekBar seekBarBrightness) {
-        super(0, root, dataBindingComponent);
+    public ReadStyleSettingsBindingBase(DataBindingComponent dataBindingComponent, View root, ImageView ivSmallFont, ImageView ivLargeFont, LinearLayout layoutBackground, LinearLayout layoutTheme, LinearLayout layoutNight, ReadStyleColorChooseView colorChooser, AppCompatSeekBar seekBarBrightness) {
+        super(dataBindingComponent, root, 0);
         this.ivSmallFont = ivSmallFont;
         this.ivLargeFont = ivLargeFont;
         this.layoutBackground = layoutBackground;

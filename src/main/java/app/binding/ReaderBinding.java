@@ -14,8 +14,10 @@ import android.widget.TextView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ReaderBinding extends X.j {
+public abstract class ReaderBinding extends ViewDataBinding {
     public final ImageButton imageButton;
     public final ImageView coverImage;
     public final ShapeLinearLayout toolbarLayout;
@@ -25,9 +27,9 @@ public abstract class ReaderBinding extends X.j {
     public final TextView subtitleText;
     public final TextView footerText;
 
-    public ReaderBinding(X.c_2 component, View view, ImageButton imageButton, ImageView imageView, ShapeLinearLayout shapeLinearLayout, ShapeRecyclerView shapeRecyclerView, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
+    public ReaderBinding(DataBindingComponent component, View view, ImageButton imageButton, ImageView imageView, ShapeLinearLayout shapeLinearLayout, ShapeRecyclerView shapeRecyclerView, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3) {
         // Only the passed-in views are stored; no flags or observed state are kept in this class.
-        super(0, view, component);
+        super(component, view, 0);
         this.imageButton = imageButton;
         this.coverImage = imageView;
         this.toolbarLayout = shapeLinearLayout;

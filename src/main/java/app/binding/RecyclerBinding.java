@@ -1,32 +1,39 @@
 /*
  * Holds a single RecyclerView supplied by the caller and keeps a one-value dirty state under the
- * instance lock: g() sets dirtyFlags to 1 and then calls l(), e() reports whether any flag is set,
- * and a() clears the flags without binding anything.
+ * instance lock: invalidateAll() sets dirtyFlags to 1 and then calls requestRebind(), hasPendingBindings() reports whether any flag is set,
+ * and executeBindings() clears the flags without binding anything.
  */
 package app.binding;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class RecyclerBinding extends X.j {
+public final class RecyclerBinding extends ViewDataBinding {
     public long dirtyFlags;
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding(X.c_2 dataBindingComponent, View view, RecyclerView recyclerView) {
-        super(0, view, dataBindingComponent);
+    public RecyclerBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, 0);
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -36,18 +43,18 @@ public final class RecyclerBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
-     * Returns false for every notification, so dirtyFlags changes only through g() and a().
+     * Returns false for every notification, so dirtyFlags changes only through invalidateAll() and executeBindings().
      */
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

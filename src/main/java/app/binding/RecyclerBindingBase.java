@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBindingBase extends X.j {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
     public final ImageButton mButton;
     public final RecyclerView mList;
 
-    public RecyclerBindingBase(X.c_2 dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView) {
-        super(0, view, dataBindingComponent);
+    public RecyclerBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, RecyclerView recyclerView) {
+        super(dataBindingComponent, view, 0);
         this.mButton = imageButton;
         this.mList = recyclerView;
     }

@@ -9,14 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBlockBinding extends X.j {
+public abstract class RecyclerBlockBinding extends ViewDataBinding {
     public final LinearLayout blockLayout;
     public final RecyclerView listBlock;
     public final TextView textBlock;
 
-    public RecyclerBlockBinding(X.c_2 bindingComponent, View root, LinearLayout blockLayout, RecyclerView listBlock, TextView textBlock) {
-        super(0, root, bindingComponent);
+    public RecyclerBlockBinding(DataBindingComponent bindingComponent, View root, LinearLayout blockLayout, RecyclerView listBlock, TextView textBlock) {
+        super(bindingComponent, root, 0);
         this.blockLayout = blockLayout;
         this.listBlock = listBlock;
         this.textBlock = textBlock;

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerItemBinding extends SimpleListBinding {
 
@@ -24,19 +25,24 @@ public final class RecyclerItemBinding extends SimpleListBinding {
      */
     public long mDirtyFlags;
 
-    public RecyclerItemBinding(X.c_2 bindingComponent, View rootView, RecyclerView recyclerView) {
+    public RecyclerItemBinding(DataBindingComponent bindingComponent, View rootView, RecyclerView recyclerView) {
         super(bindingComponent, rootView, recyclerView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -48,15 +54,15 @@ public final class RecyclerItemBinding extends SimpleListBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int index, Object observable, int fieldId) {
         // No change report is handled, so k never sets a bit.
         return false;
     }

@@ -7,8 +7,10 @@ package app.binding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBaseBinding extends X.j {
+public abstract class RecyclerListBaseBinding extends ViewDataBinding {
 
     public final ButtonItemBinding buttonItem;
 
@@ -16,8 +18,8 @@ public abstract class RecyclerListBaseBinding extends X.j {
 
     public final View emptyView;
 
-    public RecyclerListBaseBinding(X.c_2 dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, RecyclerView recyclerView2, View view2) {
-        super(1, view, dataBindingComponent);
+    public RecyclerListBaseBinding(DataBindingComponent dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, RecyclerView recyclerView2, View view2) {
+        super(dataBindingComponent, view, 1);
         this.buttonItem = buttonItemBinding;
         this.recyclerView = recyclerView2;
         this.emptyView = view2;

@@ -9,16 +9,18 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerListBinding2 extends X.j {
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView imageView;
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding2(X.c_2 component, View root, ImageButton imageButton,
+    public RecyclerListBinding2(DataBindingComponent component, View root, ImageButton imageButton,
                                 ImageView imageView1, RecyclerView recyclerView1) {
-        // X.j gets 0 first and then root and component, the reverse of this constructor's order.
-        super(0, root, component);
+        // ViewDataBinding gets 0 first and then root and component, the reverse of this constructor's order.
+        super(component, root, 0);
         this.backButton = imageButton;
         this.imageView = imageView1;
         this.recyclerView = recyclerView1;

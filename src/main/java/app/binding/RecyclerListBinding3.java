@@ -1,14 +1,16 @@
 /*
  * Wraps a root view and a single RecyclerView with no bound values, so its only state is one dirty
- * bit that g() sets and a() clears.
+ * bit that invalidateAll() sets and executeBindings() clears.
  */
 package app.binding;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class RecyclerListBinding3 extends X.j {
+public final class RecyclerListBinding3 extends ViewDataBinding {
     /**
      * Bit 0x1 is the only flag used, and zero means nothing is pending.
      */
@@ -16,21 +18,26 @@ public final class RecyclerListBinding3 extends X.j {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding3(X.c_2 bindingComponent, View root,
+    public RecyclerListBinding3(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -40,15 +47,15 @@ public final class RecyclerListBinding3 extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

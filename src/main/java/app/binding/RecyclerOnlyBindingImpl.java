@@ -1,37 +1,44 @@
 /*
  * Wraps a root view and one RecyclerView with no bound values. The only state is a dirty flag,
- * guarded by this object's lock, that g() sets to 0x1 and a() clears.
+ * guarded by this object's lock, that invalidateAll() sets to 0x1 and executeBindings() clears.
  */
 package app.binding;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class RecyclerOnlyBindingImpl extends X.j {
+public final class RecyclerOnlyBindingImpl extends ViewDataBinding {
     /**
-     * Starts at zero because the constructor leaves it alone; e() reports true from the time g()
-     * runs until a() runs.
+     * Starts at zero because the constructor leaves it alone; hasPendingBindings() reports true from the time invalidateAll()
+     * runs until executeBindings() runs.
      */
     public long dirtyFlags;
 
     public final RecyclerView recyclerView;
 
-    public RecyclerOnlyBindingImpl(X.c_2 bindingComponent, View root,
+    public RecyclerOnlyBindingImpl(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -41,15 +48,15 @@ public final class RecyclerOnlyBindingImpl extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

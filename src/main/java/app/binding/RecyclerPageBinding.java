@@ -1,6 +1,6 @@
 /*
  * Concrete RecyclerTextBinding that passes a list view and two text views to its base and adds
- * only a dirty flag. Nothing is bound to these views: a() zeroes the flag, e() reports it, g()
+ * only a dirty flag. Nothing is bound to these views: executeBindings() zeroes the flag, hasPendingBindings() reports it, invalidateAll()
  * sets it to 1 before calling l, and k() returns false for every field.
  */
 package app.binding;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerPageBinding extends RecyclerTextBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -24,19 +25,24 @@ public final class RecyclerPageBinding extends RecyclerTextBinding {
         RecyclerPageBinding.sViewsWithIds.put(2131363079, 3);
     }
 
-    public RecyclerPageBinding(X.c_2 bindingComponent, View root, RecyclerView listView, TextView titleView, TextView textView) {
+    public RecyclerPageBinding(DataBindingComponent bindingComponent, View root, RecyclerView listView, TextView titleView, TextView textView) {
         super(bindingComponent, root, listView, titleView, textView);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -44,15 +50,15 @@ public final class RecyclerPageBinding extends RecyclerTextBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a back button, an image and a RecyclerView held by RecyclerListBinding2.
- * With no bound variables, dirtyFlags is its only state: g() sets it to 1 before l(), a() resets
- * it to 0, e() checks it, and k() ignores notifications.
+ * With no bound variables, dirtyFlags is its only state: invalidateAll() sets it to 1 before requestRebind(), executeBindings() resets
+ * it to 0, hasPendingBindings() checks it, and k() ignores notifications.
  */
 package app.binding;
 
@@ -11,31 +11,37 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerPageBinding2 extends RecyclerListBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     /**
@@ -43,11 +49,11 @@ public final class RecyclerPageBinding2 extends RecyclerListBinding2 {
      * pass.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public RecyclerPageBinding2(X.c_2 component, View root, ImageButton imageButton,
+    public RecyclerPageBinding2(DataBindingComponent component, View root, ImageButton imageButton,
                                 ImageView imageView, RecyclerView recyclerView) {
         super(component, root, imageButton, imageView, recyclerView);
     }

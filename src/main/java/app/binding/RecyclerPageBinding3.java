@@ -9,15 +9,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerPageBinding3 extends X.j {
+public abstract class RecyclerPageBinding3 extends ViewDataBinding {
     public final FrameLayout container;
     public final TextView emptyText;
     public final RecyclerView list;
 
-    public RecyclerPageBinding3(X.c_2 bindingComponent, View root, FrameLayout container, RecyclerView listView, TextView emptyText) {
+    public RecyclerPageBinding3(DataBindingComponent bindingComponent, View root, FrameLayout container, RecyclerView listView, TextView emptyText) {
         // Passes 0 as the first superclass argument, like the other view-only bases here.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.list = listView;
         this.emptyText = emptyText;

@@ -10,15 +10,17 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerPairBinding extends X.j {
+public abstract class RecyclerPairBinding extends ViewDataBinding {
     public final ImageButton button;
     public final ImageView imageView;
     public final RecyclerView recyclerView1;
     public final RecyclerView recyclerView2;
 
-    public RecyclerPairBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, RecyclerView recyclerView2) {
-        super(0, view, dataBindingComponent);
+    public RecyclerPairBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, RecyclerView recyclerView2) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
         this.imageView = imageView;
         this.recyclerView1 = recyclerView;

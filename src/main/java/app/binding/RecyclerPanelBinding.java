@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerPanelBinding extends RecyclerPairBinding {
     /**
@@ -46,6 +45,11 @@ public final class RecyclerPanelBinding extends RecyclerPairBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -68,7 +72,7 @@ public final class RecyclerPanelBinding extends RecyclerPairBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Always false, so no change notice marks this binding dirty.
         return false;
     }

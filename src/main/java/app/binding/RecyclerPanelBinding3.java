@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class RecyclerPanelBinding3 extends ViewDataBinding {
     public final TextView emptyText;
@@ -20,7 +20,7 @@ public abstract class RecyclerPanelBinding3 extends ViewDataBinding {
     public final LinearLayout panel;
 
     public RecyclerPanelBinding3(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.panel = linearLayout;
         this.list = recyclerView;
         this.emptyText = textView;

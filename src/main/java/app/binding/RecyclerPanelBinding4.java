@@ -1,6 +1,6 @@
 /*
  * Concrete RecyclerPageBinding3 for a panel with a container, a list and an empty-state text,
- * carrying no bound data. g() sets the single dirty bit and calls l(), e() reports it and a()
+ * carrying no bound data. invalidateAll() sets the single dirty bit and calls requestRebind(), hasPendingBindings() reports it and executeBindings()
  * clears it. k() refuses every field change.
  */
 package app.binding;
@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerPanelBinding4 extends RecyclerPageBinding3 {
     /**
@@ -21,11 +22,11 @@ public final class RecyclerPanelBinding4 extends RecyclerPageBinding3 {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public RecyclerPanelBinding4(X.c_2 bindingComponent, View root, FrameLayout container, RecyclerView list, TextView emptyText) {
+    public RecyclerPanelBinding4(DataBindingComponent bindingComponent, View root, FrameLayout container, RecyclerView list, TextView emptyText) {
         super(bindingComponent, root, container, list, emptyText);
     }
 
@@ -38,24 +39,29 @@ public final class RecyclerPanelBinding4 extends RecyclerPageBinding3 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class RecyclerPanelBindingImpl extends RecyclerPanelBinding3 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -35,7 +35,12 @@ public final class RecyclerPanelBindingImpl extends RecyclerPanelBinding3 {
         super(bindingComponent, root, linearLayout, recyclerView, textView);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so clearing the flag is the whole rebind; after this,
@@ -44,7 +49,7 @@ public final class RecyclerPanelBindingImpl extends RecyclerPanelBinding3 {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -54,7 +59,7 @@ public final class RecyclerPanelBindingImpl extends RecyclerPanelBinding3 {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

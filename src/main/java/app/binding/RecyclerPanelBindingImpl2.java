@@ -1,33 +1,40 @@
 /*
- * Holds a root view and one RecyclerView and binds no values. It keeps just a dirty flag: g() sets
- * bit 0x1 before calling l(), and a() clears it.
+ * Holds a root view and one RecyclerView and binds no values. It keeps just a dirty flag: invalidateAll() sets
+ * bit 0x1 before calling requestRebind(), and executeBindings() clears it.
  */
 package app.binding;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class RecyclerPanelBindingImpl2 extends X.j {
+public final class RecyclerPanelBindingImpl2 extends ViewDataBinding {
     public long dirtyFlags;
 
     public final RecyclerView recyclerView;
 
-    public RecyclerPanelBindingImpl2(X.c_2 bindingComponent, View root,
+    public RecyclerPanelBindingImpl2(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -37,15 +44,15 @@ public final class RecyclerPanelBindingImpl2 extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -9,14 +9,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerRefreshBinding extends X.j {
+public abstract class RecyclerRefreshBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final BibleSwipeRefreshLayout refreshLayout;
 
-    public RecyclerRefreshBinding(X.c_2 component, View view, RecyclerView recyclerView,
+    public RecyclerRefreshBinding(DataBindingComponent component, View view, RecyclerView recyclerView,
             BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
-        super(0, view, component);
+        super(component, view, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = bibleSwipeRefreshLayout;
     }

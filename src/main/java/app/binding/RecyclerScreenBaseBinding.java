@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerScreenBaseBinding extends X.j {
+public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
 
     public final ButtonItemBinding buttonItem;
 
@@ -22,10 +24,10 @@ public abstract class RecyclerScreenBaseBinding extends X.j {
 
     public final BibleSwipeRefreshLayout swipeRefresh;
 
-    public RecyclerScreenBaseBinding(X.c_2 dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, RecyclerView recyclerView2, ShadowLayout shadowLayout2, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
+    public RecyclerScreenBaseBinding(DataBindingComponent dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, RecyclerView recyclerView2, ShadowLayout shadowLayout2, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         // The 1 passed to super matches the one nested binding, buttonItem, which
         // RecyclerScreenBinding.k handles as index 0.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.buttonItem = buttonItemBinding;
         this.recyclerView = recyclerView2;
         this.shadowLayout = shadowLayout2;

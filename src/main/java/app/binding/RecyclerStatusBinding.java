@@ -15,8 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerStatusBinding extends X.j {
+public abstract class RecyclerStatusBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView imageView;
     public final LinearLayout linearLayout;
@@ -34,12 +36,12 @@ public abstract class RecyclerStatusBinding extends X.j {
      * subtitleText and footerText in that order. Same-typed arguments swap silently, so callers
      * must keep this order.
      */
-    public RecyclerStatusBinding(X.c_2 component, View root, ConstraintLayout constraintLayout,
+    public RecyclerStatusBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
                                  ImageButton imageButton, ImageView imageView1, ImageView imageView2,
                                  LinearLayout linearLayout, MultipleStatusView multipleStatusView,
                                  RecyclerView recyclerView1, TextView textView1, TextView textView2,
                                  TextView textView3) {
-        super(0, root, component);
+        super(component, root, 0);
         this.rootLayout = constraintLayout;
         this.backButton = imageButton;
         this.imageView = imageView1;

@@ -1,7 +1,7 @@
 /*
  * Finishes a ToolbarListBinding layout that has an image button, two image views, a
  * MultipleStatusView and a RecyclerView, but no data variables. It only tracks one pending flag:
- * g() sets it and calls l(), e() reads it, and a() clears it. Every access to the flag is
+ * invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reads it, and executeBindings() clears it. Every access to the flag is
  * synchronized on the instance.
  */
 package app.binding;
@@ -14,12 +14,13 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerStatusBinding2 extends ToolbarListBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, and this constructor never calls g(), so e() returns false until someone calls
-     * g().
+     * Starts at 0, and this constructor never calls invalidateAll(), so hasPendingBindings() returns false until someone calls
+     * invalidateAll().
      */
     public long pendingFlags = 0;
 
@@ -34,7 +35,7 @@ public final class RecyclerStatusBinding2 extends ToolbarListBinding {
         viewIds.put(2131362835, 7);
     }
 
-    public RecyclerStatusBinding2(X.c_2 bindingComponent, View root, ImageButton imageButton, ImageView imageView, ImageView imageView2, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
+    public RecyclerStatusBinding2(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, ImageView imageView2, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
         // Forwards every view to ToolbarListBinding in the order it received them; none of them is
         // touched here.
         super(bindingComponent, root, imageButton, imageView, imageView2, multipleStatusView, recyclerView);
@@ -42,19 +43,19 @@ public final class RecyclerStatusBinding2 extends ToolbarListBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 1 rather than OR-ing, which works because no other bit is ever set in this
             // class.
             this.pendingFlags = 1;
         }
-        // Called outside the synchronized block so the lock is not held during l().
-        l();
+        // Called outside the synchronized block so the lock is not held during requestRebind().
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -62,15 +63,20 @@ public final class RecyclerStatusBinding2 extends ToolbarListBinding {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
-            // a() binds nothing, so clearing the flag is all it needs to do before e() turns false
+            // executeBindings() binds nothing, so clearing the flag is all it needs to do before hasPendingBindings() turns false
             // again.
             this.pendingFlags = 0;
         }

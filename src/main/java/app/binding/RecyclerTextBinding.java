@@ -8,17 +8,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerTextBinding extends X.j {
+public abstract class RecyclerTextBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final TextView titleText;
 
   public final TextView subtitleText;
 
-  public RecyclerTextBinding(X.c_2 _bindingComponent, View _root,
+  public RecyclerTextBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -9,8 +9,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerTextBinding2 extends X.j {
+public abstract class RecyclerTextBinding2 extends ViewDataBinding {
 
     // bindings
     public final RecyclerView recyclerView;
@@ -18,8 +20,8 @@ public abstract class RecyclerTextBinding2 extends X.j {
     public final TextView subtitleText;
     public final TextView countText;
 
-    public RecyclerTextBinding2(X.c_2 component, View root, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView countText) {
-        super(0, root, component);
+    public RecyclerTextBinding2(DataBindingComponent component, View root, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView countText) {
+        super(component, root, 0);
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerTextsBinding extends RecyclerTextBinding2 {
 
@@ -22,7 +23,7 @@ public final class RecyclerTextsBinding extends RecyclerTextBinding2 {
         SPARSE_VIEW_IDS.put(2131363176, 4);
     }
 
-    public RecyclerTextsBinding(X.c_2 rootLayout
+    public RecyclerTextsBinding(DataBindingComponent rootLayout
             , View rootViews
             , RecyclerView v1
             , TextView v2
@@ -34,14 +35,19 @@ public final class RecyclerTextsBinding extends RecyclerTextBinding2 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,15 +57,15 @@ public final class RecyclerTextsBinding extends RecyclerTextBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Binding for a layout whose RecyclerView and text view are held in RecyclerHeaderBase. No data is
- * bound, so a() just clears dirtyFlags and k() ignores all notifications.
+ * bound, so executeBindings() just clears dirtyFlags and k() ignores all notifications.
  */
 package app.binding;
 
@@ -9,11 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerTitleBinding extends RecyclerHeaderBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 until g() sets bit 1, because the constructor only forwards to the superclass.
+     * Stays 0 until invalidateAll() sets bit 1, because the constructor only forwards to the superclass.
      */
     public long dirtyFlags;
 
@@ -23,36 +24,41 @@ public final class RecyclerTitleBinding extends RecyclerHeaderBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Requests a rebind by setting bit 1, then calls l(); e() returns true until the next a().
+     * Requests a rebind by setting bit 1, then calls requestRebind(); hasPendingBindings() returns true until the next executeBindings().
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public RecyclerTitleBinding(X.c_2 component, View view, RecyclerView recyclerView, TextView textView) {
+    public RecyclerTitleBinding(DataBindingComponent component, View view, RecyclerView recyclerView, TextView textView) {
         super(component, view, recyclerView, textView);
     }
 }

@@ -12,18 +12,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RefreshBindingBase extends X.j {
+public abstract class RefreshBindingBase extends ViewDataBinding {
     public final ImageButton mButton;
     public final ImageView mImage;
     public final RecyclerView mList;
     public final BibleSwipeRefreshLayout mRefreshLayout;
     public final TextView mTextEmpty;
 
-    public RefreshBindingBase(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
+    public RefreshBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
         // Every view is stored exactly as passed, with no null checks, so a missing view shows up
         // only when a subclass uses it.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.mButton = imageButton;
         this.mImage = imageView;
         this.mList = recyclerView;

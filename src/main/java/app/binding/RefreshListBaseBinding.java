@@ -9,15 +9,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RefreshListBaseBinding extends X.j {
+public abstract class RefreshListBaseBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final BibleSwipeRefreshLayout refreshLayout;
 
-  public RefreshListBaseBinding(X.c_2 _bindingComponent, View _root,
+  public RefreshListBaseBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, BibleSwipeRefreshLayout refreshLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

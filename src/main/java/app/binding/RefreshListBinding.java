@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RefreshListBinding extends X.j {
+public abstract class RefreshListBinding extends ViewDataBinding {
     public final ImageButton imageButton;
     public final MultipleStatusView statusView;
     public final RecyclerView recyclerView;
@@ -24,9 +26,9 @@ public abstract class RefreshListBinding extends X.j {
      * Each argument goes straight into its matching final field, so the order must be kept and the
      * views cannot be replaced later.
      */
-    public RefreshListBinding(X.c_2 component, View view, ImageButton imageButton, MultipleStatusView multipleStatusView,
+    public RefreshListBinding(DataBindingComponent component, View view, ImageButton imageButton, MultipleStatusView multipleStatusView,
             RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
-        super(0, view, component);
+        super(component, view, 0);
         this.imageButton = imageButton;
         this.statusView = multipleStatusView;
         this.recyclerView = recyclerView;

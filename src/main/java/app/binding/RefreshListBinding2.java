@@ -11,17 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RefreshListBinding2 extends X.j {
+public abstract class RefreshListBinding2 extends ViewDataBinding {
   public final MultipleStatusView statusView;
 
   public final RecyclerView list;
 
   public final BibleSwipeRefreshLayout refreshLayout;
 
-  public RefreshListBinding2(X.c_2 _bindingComponent, View _root,
+  public RefreshListBinding2(DataBindingComponent _bindingComponent, View _root,
       MultipleStatusView statusView, RecyclerView list, BibleSwipeRefreshLayout refreshLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.statusView = statusView;
     this.list = list;
     this.refreshLayout = refreshLayout;

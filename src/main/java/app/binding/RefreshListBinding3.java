@@ -1,6 +1,6 @@
 /*
  * Adds a locked dirty word to the refresh list views forwarded to RefreshListBaseBinding. The
- * constructor never calls g(), so the word is 0 and e() is false until g() runs.
+ * constructor never calls invalidateAll(), so the word is 0 and hasPendingBindings() is false until invalidateAll() runs.
  */
 package app.binding;
 
@@ -10,13 +10,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RefreshListBinding3 extends RefreshListBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags;
 
-  public RefreshListBinding3(X.c_2 _bindingComponent, View _root, RecyclerView recyclerView,
+  public RefreshListBinding3(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView,
       BibleSwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, recyclerView, refreshLayout);
   }
@@ -28,15 +29,15 @@ public final class RefreshListBinding3 extends RefreshListBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -46,12 +47,17 @@ public final class RefreshListBinding3 extends RefreshListBaseBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the refresh-list layout of RefreshListBinding. The button, status view,
- * RecyclerView and refresh layout go straight to the superclass. No data is bound, so a() just
+ * RecyclerView and refresh layout go straight to the superclass. No data is bound, so executeBindings() just
  * clears dirtyFlags.
  */
 package app.binding;
@@ -14,11 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RefreshListItemBinding extends RefreshListBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Zero after construction; only g() sets it, to 1.
+     * Zero after construction; only invalidateAll() sets it, to 1.
      */
     public long dirtyFlags;
 
@@ -34,40 +35,45 @@ public final class RefreshListItemBinding extends RefreshListBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Replaces the flags with 1 rather than ORing them, then calls l(); the next a() clears them
+     * Replaces the flags with 1 rather than ORing them, then calls requestRebind(); the next executeBindings() clears them
      * back to 0.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Always false, since no observable field is tracked.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public RefreshListItemBinding(X.c_2 component, View view, ImageButton imageButton,
+    public RefreshListItemBinding(DataBindingComponent component, View view, ImageButton imageButton,
             MultipleStatusView multipleStatusView, RecyclerView recyclerView,
             BibleSwipeRefreshLayout bibleSwipeRefreshLayout) {
         super(component, view, imageButton, multipleStatusView, recyclerView, bibleSwipeRefreshLayout);

@@ -6,13 +6,15 @@ package app.binding;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RelativeBaseBinding extends X.j {
+public abstract class RelativeBaseBinding extends ViewDataBinding {
     // views
     public final RelativeLayout relativeLayout;
 
-    public RelativeBaseBinding(X.c_2 bindingComponent, View root, RelativeLayout relativeLayout) {
-        super(0, root, bindingComponent);
+    public RelativeBaseBinding(DataBindingComponent bindingComponent, View root, RelativeLayout relativeLayout) {
+        super(bindingComponent, root, 0);
         this.relativeLayout = relativeLayout;
     }
 }

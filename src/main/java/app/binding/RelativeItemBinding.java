@@ -1,6 +1,6 @@
 /*
- * Concrete RelativeBinding over one RelativeLayout that binds no data. A() and g() reset the dirty
- * flag to 0 and 1, g() then calls l(), e() reports the flag, and k() returns false whatever
+ * Concrete RelativeBinding over one RelativeLayout that binds no data. A() and invalidateAll() reset the dirty
+ * flag to 0 and 1, invalidateAll() then calls requestRebind(), hasPendingBindings() reports the flag, and k() returns false whatever
  * changed.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class RelativeItemBinding extends RelativeBinding {
     /**
@@ -18,33 +19,38 @@ public final class RelativeItemBinding extends RelativeBinding {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public RelativeItemBinding(X.c_2 component, View root, RelativeLayout relativeLayout) {
+    public RelativeItemBinding(DataBindingComponent component, View root, RelativeLayout relativeLayout) {
         super(component, root, relativeLayout);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Binding for a FrameLayout that holds a plain ImageView and a RoundImageView, built from the root
  * view alone. The constructor reads a three-slot array, keeps slot 0 as rootLayout and clears its
- * tag, then calls m and g, so the dirty flag is 1 when construction ends. a() simply resets it.
+ * tag, then calls m and g, so the dirty flag is 1 when construction ends. executeBindings() simply resets it.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.RoundImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class RoundImageBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -24,28 +25,33 @@ public final class RoundImageBinding extends ViewBindingBase {
     }
 
     public RoundImageBinding(View root) {
-        int size = 3;
         super(0, root, null);
-        Object[] objBindings = X.j.i(root, size, null, RoundImageBinding.sViewsWithIds);
+        int size = 3;
+        Object[] objBindings = ViewDataBinding.mapBindings(null, root, size, null, RoundImageBinding.sViewsWithIds);
         // Slot 2 must hold an ImageView and slot 1 a RoundImageView, or these casts throw
         // ClassCastException.
         ImageView ivPortrait = (ImageView)objBindings[2];
         RoundImageView ivPortraitBg = (RoundImageView)objBindings[1];
         this.rootLayout = ((FrameLayout)objBindings[0]);
         this.rootLayout.setTag(null);
-        this.m(root);
-        this.g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -53,15 +59,15 @@ public final class RoundImageBinding extends ViewBindingBase {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

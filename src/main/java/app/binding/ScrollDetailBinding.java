@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScrollDetailBinding extends BaseRowBinding  {
 
@@ -31,7 +32,7 @@ public final class ScrollDetailBinding extends BaseRowBinding  {
     public ScrollDetailBinding(final View root) {
         // There are 7 slots: the root at 0 plus positions 1 to 6 from sViewsWithIds; no include
         // table is passed, hence null.
-        this(root, X.j.i(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ScrollDetailBinding(final View root, final Object[] bindingMap) {
@@ -46,24 +47,24 @@ public final class ScrollDetailBinding extends BaseRowBinding  {
         );
         this.rootLayout = ((android.widget.FrameLayout) bindingMap[0]);
         this.rootLayout.setTag(null);
-        // m(root) runs before g(), so the refresh request comes only after rootLayout and the base
+        // m(root) runs before invalidateAll(), so the refresh request comes only after rootLayout and the base
         // fields are assigned.
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the initial -1 so that only the 0x1 bit remains.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,14 +74,19 @@ public final class ScrollDetailBinding extends BaseRowBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Binds a search bar with no bound variables, made of an input field, a clear button, three icons,
- * a container and a divider. Its cycle therefore tracks a single dirty bit. g() sets the bit and
- * calls l(), e() reports whether it is set, and a() clears it without touching any view. k()
- * ignores every field change, so only g() ever marks the binding dirty.
+ * a container and a divider. Its cycle therefore tracks a single dirty bit. invalidateAll() sets the bit and
+ * calls requestRebind(), hasPendingBindings() reports whether it is set, and executeBindings() clears it without touching any view. k()
+ * ignores every field change, so only invalidateAll() ever marks the binding dirty.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchBarBinding extends SearchBarBaseBinding {
     /**
@@ -22,11 +23,11 @@ public final class SearchBarBinding extends SearchBarBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public SearchBarBinding(X.c_2 bindingComponent, View root, EditText searchInput, ImageButton clearButton, ImageView searchIcon, ImageView micIcon, ImageView voiceIcon, LinearLayout container, View divider) {
+    public SearchBarBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, ImageButton clearButton, ImageView searchIcon, ImageView micIcon, ImageView voiceIcon, LinearLayout container, View divider) {
         super(bindingComponent, root, searchInput, clearButton, searchIcon, micIcon, voiceIcon, container, divider);
     }
 
@@ -44,26 +45,31 @@ public final class SearchBarBinding extends SearchBarBaseBinding {
     }
 
     @Override
-    public final void a() {
-        // The reset takes the same lock that e() and g() use, so it never interleaves with a
-        // concurrent g().
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The reset takes the same lock that hasPendingBindings() and invalidateAll() use, so it never interleaves with a
+        // concurrent invalidateAll().
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

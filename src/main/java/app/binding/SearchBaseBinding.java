@@ -1,7 +1,7 @@
 /*
  * Holds the search screen's views and the included title binding as final fields set once in the
  * constructor. SearchBinding2 forwards all of them and drives the nested commonTitle binding from
- * its own g(), e() and a().
+ * its own invalidateAll(), hasPendingBindings() and executeBindings().
  */
 package app.binding;
 
@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBaseBinding extends X.j {
+public abstract class SearchBaseBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   public final ButtonItemBinding commonTitle;
@@ -31,12 +33,12 @@ public abstract class SearchBaseBinding extends X.j {
 
   public final TextView clearText;
 
-  public SearchBaseBinding(X.c_2 _bindingComponent, View _root, EditText searchInput,
+  public SearchBaseBinding(DataBindingComponent _bindingComponent, View _root, EditText searchInput,
       ButtonItemBinding commonTitle, LinearLayout searchContainer, RecyclerView resultList,
       ShadowLayout searchCard, TextView emptyText, TextView hintText, TextView clearText) {
     // Passes 1 here, as ShareDialogBaseBinding does; both bases hold a nested binding, while the
     // view-only bases pass 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.searchInput = searchInput;
     this.commonTitle = commonTitle;
     this.searchContainer = searchContainer;

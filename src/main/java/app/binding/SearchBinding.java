@@ -1,7 +1,7 @@
 /*
  * Base holder for a search screen: an EditText, three icons, four containers, three RecyclerViews,
  * a NestedScrollView, two text views and a StatusTextView. The constructor only stores them in
- * final fields and passes 0 with the root view to j.
+ * final fields and passes 0 with the root view to ViewDataBinding.
  */
 package app.binding;
 
@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import app.bible.holybible.ui.custom.StatusTextView;
 
-public abstract class SearchBinding extends j {
+public abstract class SearchBinding extends ViewDataBinding {
     public final ImageView backIcon;
     public final ImageView clearIcon;
     public final TextView emptyView;
@@ -41,8 +41,8 @@ public abstract class SearchBinding extends j {
      * title, empty and status views. Same-typed arguments are matched only by position, so a
      * reordered call still compiles.
      */
-    public SearchBinding(c_2 dataBindingComponent, View view, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, NestedScrollView nestedScrollView, TextView textView, TextView textView2, StatusTextView statusTextView) {
-        super(0, view, dataBindingComponent);
+    public SearchBinding(DataBindingComponent dataBindingComponent, View view, EditText editText, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, NestedScrollView nestedScrollView, TextView textView, TextView textView2, StatusTextView statusTextView) {
+        super(dataBindingComponent, view, 0);
         this.searchText = editText;
         this.clearIcon = imageView;
         this.backIcon = imageView2;

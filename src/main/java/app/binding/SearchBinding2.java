@@ -1,7 +1,7 @@
 /*
- * Tracks dirty state for the search screen, which nests a ButtonItemBinding as commonTitle. g()
- * sets bit 1 in this word and then calls g() on the nested binding; e() is true if this word or
- * the nested e() is; a() clears this word before calling b() on commonTitle. Changes reported for
+ * Tracks dirty state for the search screen, which nests a ButtonItemBinding as commonTitle. invalidateAll()
+ * sets bit 1 in this word and then calls invalidateAll() on the nested binding; hasPendingBindings() is true if this word or
+ * the nested hasPendingBindings() is; executeBindings() clears this word before calling executePendingBindings() on commonTitle. Changes reported for
  * local field 0 reach onChangeCommonTitle.
  */
 package app.binding;
@@ -15,26 +15,28 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchBinding2 extends SearchBaseBinding {
-  public static final D4.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   // Bit 0: the included title layout changed; bit 1: everything was invalidated.
   public long mDirtyFlags;
 
-  public SearchBinding2(X.c_2 _bindingComponent, View _root, EditText searchInput,
+  public SearchBinding2(DataBindingComponent _bindingComponent, View _root, EditText searchInput,
       ButtonItemBinding commonTitle, LinearLayout searchContainer, RecyclerView resultList,
       ShadowLayout searchCard, TextView emptyText, TextView hintText, TextView clearText) {
     super(_bindingComponent, _root, searchInput, commonTitle, searchContainer, resultList, searchCard, emptyText, hintText, clearText);
   }
 
   static {
-    sIncludes = new D4.f_2(9);
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The include entry uses slot 1, and the id map below covers slots 2 to 8, so each slot has
     // one source.
-    sIncludes.w(0, 
+    sIncludes.setIncludes(0, 
             new String[] {"include_common_title"}, new int[] {1}, new int[] {2131558691});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131362090, 2);
@@ -47,16 +49,16 @@ public final class SearchBinding2 extends SearchBaseBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    commonTitle.g();
-    l();
+    commonTitle.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,14 +66,14 @@ public final class SearchBinding2 extends SearchBaseBinding {
     }
     // Checked only once this word is 0, so a dirty nested title still makes the whole screen
     // report dirty.
-    if (commonTitle.e()) {
+    if (commonTitle.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 : {
         return onChangeCommonTitle((ButtonItemBinding) object, fieldId);
@@ -91,10 +93,15 @@ public final class SearchBinding2 extends SearchBaseBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    commonTitle.b();
+    commonTitle.executePendingBindings();
   }
 }

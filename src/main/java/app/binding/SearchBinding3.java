@@ -19,10 +19,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBinding3 extends j {
+public abstract class SearchBinding3 extends ViewDataBinding {
    /**
     * Sixteen views are held, and each parameter is assigned to the field in the same position, so
     * callers must pass the views in exactly this order.
@@ -44,13 +44,13 @@ public abstract class SearchBinding3 extends j {
    public final TextView mCancelView;
    public final ViewPager mViewPager;
 
-   public SearchBinding3(c_2
+   public SearchBinding3(DataBindingComponent
                                     bindingComponent, View root, EditText searchInput, FlexboxLayout historyLayout, FlexboxLayout
                                     hotLayout, ImageButton clearButton, ImageView searchIcon, ImageView backIcon, LinearLayout
                                     historyContainer, LinearLayout hotContainer, LinearLayout resultContainer, LinearLayout loadingLayout, LinearLayout
                                     emptyLayout, TabLayout tabLayout, TextView titleView, TextView subtitleView, TextView cancelView, ViewPager viewPager) {
       // The superclass constructor runs first, so any code in it sees every field below as null.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mSearchInput = searchInput;
       this.mHistoryLayout = historyLayout;
       this.mHotLayout = hotLayout;

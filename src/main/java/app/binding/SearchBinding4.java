@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchBinding4 extends SearchListBaseBinding {
    // Maps view ids to their index in the bindings array.
@@ -35,12 +36,17 @@ public final class SearchBinding4 extends SearchListBaseBinding {
    /**
     * Every view must already be found by the caller and passed in.
     */
-   public SearchBinding4(X.c_2 bindingComponent, View view, EditText text, ImageButton button, ImageView imageView, MultipleStatusView statusView, RecyclerView recyclerView, TextView textView) {
+   public SearchBinding4(DataBindingComponent bindingComponent, View view, EditText text, ImageButton button, ImageView imageView, MultipleStatusView statusView, RecyclerView recyclerView, TextView textView) {
       super(bindingComponent, view, text, button, imageView, statusView, recyclerView, textView);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -48,7 +54,7 @@ public final class SearchBinding4 extends SearchListBaseBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -59,19 +65,19 @@ public final class SearchBinding4 extends SearchListBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    /**
     * No observable is tracked, so data changes never mark this binding dirty.
     */
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchListBaseBinding extends X.j {
+public abstract class SearchListBaseBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView emptyImage;
     public final RecyclerView list;
@@ -23,10 +25,10 @@ public abstract class SearchListBaseBinding extends X.j {
     public final EditText searchInput;
     public final TextView titleText;
 
-    public SearchListBaseBinding(X.c_2 bindingComponent, View root, EditText searchInput, ImageButton backButton, ImageView emptyImage, MultipleStatusView statusView, RecyclerView list, TextView titleText) {
+    public SearchListBaseBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, ImageButton backButton, ImageView emptyImage, MultipleStatusView statusView, RecyclerView list, TextView titleText) {
         // The search input is the first argument though it is declared last, so subclasses must
         // follow the parameter order, not the field order.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.searchInput = searchInput;
         this.backButton = backButton;
         this.emptyImage = emptyImage;

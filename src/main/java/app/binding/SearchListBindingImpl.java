@@ -1,8 +1,8 @@
 /*
  * Concrete search list binding that passes the caller's input, clear button, icon, status view,
  * list and empty text straight to its base and binds no data. Its id table names seven views, but
- * the constructor takes views that are already found. Its dirty state is one bit, set by g() and
- * cleared by a().
+ * the constructor takes views that are already found. Its dirty state is one bit, set by invalidateAll() and
+ * cleared by executeBindings().
  */
 package app.binding;
 
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchListBindingImpl extends AbstractSearchListBinding {
 
@@ -37,7 +38,7 @@ public final class SearchListBindingImpl extends AbstractSearchListBinding {
         sViewsWithIds.put(R.id.recycler_view, 7);
     }
 
-    public SearchListBindingImpl(X.c_2 bindingComponent, View root,
+    public SearchListBindingImpl(DataBindingComponent bindingComponent, View root,
             EditText searchInput, ImageButton clearButton, ImageView searchIcon,
             MultipleStatusView statusView, RecyclerView recyclerView, TextView emptyText) {
         // The argument order must match the AbstractSearchListBinding constructor, which differs
@@ -46,14 +47,19 @@ public final class SearchListBindingImpl extends AbstractSearchListBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,16 +69,16 @@ public final class SearchListBindingImpl extends AbstractSearchListBinding {
     }
 
     @Override
-    public final void g() {
-        // Overwrites any bits with 0x1 under the lock, then calls l().
+    public final void invalidateAll() {
+        // Overwrites any bits with 0x1 under the lock, then calls requestRebind().
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SearchPanelBinding extends ViewDataBinding {
     public final EditText searchInput;
@@ -28,7 +28,7 @@ public abstract class SearchPanelBinding extends ViewDataBinding {
     public final TextView cancelText;
 
     public SearchPanelBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, ImageButton clearButton, ImageView searchIcon, MultipleStatusView statusView, RecyclerView list, TextView cancelText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.searchInput = searchInput;
         this.clearButton = clearButton;
         this.searchIcon = searchIcon;

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchRefreshBinding extends X.j {
+public abstract class SearchRefreshBinding extends ViewDataBinding {
     public final BibleSwipeRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final EditText research;
@@ -28,9 +30,9 @@ public abstract class SearchRefreshBinding extends X.j {
      * The argument order is edit text, icon, status view, list, refresh layout, label. This
      * differs from the field order, so subclasses must pass views by argument position.
      */
-    public SearchRefreshBinding(X.c_2 bindingComponent, View root, EditText editText, ImageView imageView, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
-        // Passes 0 to X.j.
-        super(0, root, bindingComponent);
+    public SearchRefreshBinding(DataBindingComponent bindingComponent, View root, EditText editText, ImageView imageView, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
+        // Passes 0 to ViewDataBinding.
+        super(bindingComponent, root, 0);
         this.research = editText;
         this.searchIcon = imageView;
         this.statusView = multipleStatusView;

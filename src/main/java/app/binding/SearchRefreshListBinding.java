@@ -1,7 +1,7 @@
 /*
  * Finishes a SearchRefreshBinding layout: a search field, an icon, a status view, a list, a
  * refresh layout and a count label, with no data variables. One flag under the instance lock is
- * the whole state. g() sets it and calls l(), e() reports it, and a() clears it.
+ * the whole state. invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
  */
 package app.binding;
 
@@ -16,11 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchRefreshListBinding extends SearchRefreshBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0; nothing is pending until g() is called.
+     * Starts at 0; nothing is pending until invalidateAll() is called.
      */
     public long pendingFlags = 0;
 
@@ -35,7 +36,7 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
         viewIds.put(2131363092, 5);
     }
 
-    public SearchRefreshListBinding(X.c_2 bindingComponent, View root, EditText editText, ImageView imageView, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
+    public SearchRefreshListBinding(DataBindingComponent bindingComponent, View root, EditText editText, ImageView imageView, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout bibleSwipeRefreshLayout, TextView textView) {
         // Forwards the views in SearchRefreshBinding's argument order, so the EditText becomes
         // research and the TextView becomes tvCount.
         super(bindingComponent, root, editText, imageView, multipleStatusView, recyclerView, bibleSwipeRefreshLayout, textView);
@@ -43,18 +44,18 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, since k() never sets a bit here.
             this.pendingFlags = 1;
         }
-        // l() is called after the lock is dropped.
-        l();
+        // requestRebind() is called after the lock is dropped.
+        requestRebind();
     }
 
     // Reports whether a rebind is pending.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.pendingFlags != 0;
         }
@@ -62,14 +63,19 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
 
     // No observed fields in this layout.
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field change ever marks this layout dirty.
         return false;
     }
 
     // Clears the dirty flags; nothing is bound from data.
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             // Reset is all that binding needs, because no view takes data.
             this.pendingFlags = 0;

@@ -1,8 +1,8 @@
 /*
  * Wraps a section header made of a LinearLayout, a RecyclerView and a TextView, all supplied by
  * the caller and passed straight to SectionListBaseBinding. Its hooks only manage one flag word:
- * g() marks 0x1 before calling l(), e() reports whether any bit is set, k() never accepts a
- * change, and a() clears the flags without touching any view.
+ * invalidateAll() marks 0x1 before calling requestRebind(), hasPendingBindings() reports whether any bit is set, k() never accepts a
+ * change, and executeBindings() clears the flags without touching any view.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SectionHeaderBinding extends SectionListBaseBinding {
 
@@ -21,20 +22,20 @@ public final class SectionHeaderBinding extends SectionListBaseBinding {
         viewIdMap.put(2131362837, 2);
     }
 
-    public SectionHeaderBinding(X.c_2 bindingComponent, View root, LinearLayout layout, RecyclerView recyclerView, TextView textView) {
+    public SectionHeaderBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout, RecyclerView recyclerView, TextView textView) {
         super(bindingComponent, root, layout, recyclerView, textView);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,12 +45,17 @@ public final class SectionHeaderBinding extends SectionListBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -7,13 +7,15 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SeekBarBaseBinding extends X.j {
+public abstract class SeekBarBaseBinding extends ViewDataBinding {
     public final AppCompatSeekBar firstSeekBar;
     public final AppCompatSeekBar secondSeekBar;
 
-    public SeekBarBaseBinding(X.c_2 bindingComponent, View root, AppCompatSeekBar firstBar, AppCompatSeekBar secondBar) {
-        super(0, root, bindingComponent);
+    public SeekBarBaseBinding(DataBindingComponent bindingComponent, View root, AppCompatSeekBar firstBar, AppCompatSeekBar secondBar) {
+        super(bindingComponent, root, 0);
         this.firstSeekBar = firstBar;
         this.secondSeekBar = secondBar;
     }

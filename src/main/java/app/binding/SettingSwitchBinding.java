@@ -10,8 +10,7 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SettingSwitchBinding extends SwitchBindingBase {
 	/**
@@ -27,6 +26,11 @@ public final class SettingSwitchBinding extends SwitchBindingBase {
 		viewIdMap.put(2131362981, 4);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -52,7 +56,7 @@ public final class SettingSwitchBinding extends SwitchBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

@@ -17,8 +17,10 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import app.bible.holybible.ui.custom.DrawableCenterRadioButton;
 import app.bible.holybible.ui.custom.MultiLineRadioGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SettingsBaseBinding extends X.j {
+public abstract class SettingsBaseBinding extends ViewDataBinding {
     // views
     public final ImageView imageViewFirst;
     public final DrawableCenterRadioButton drawableRadioFirst;
@@ -41,7 +43,7 @@ public abstract class SettingsBaseBinding extends X.j {
      * declarations. Each one is assigned to the field with the same name, so callers must match
      * that order.
      */
-    public SettingsBaseBinding(X.c_2 bindingComponent, View root,
+    public SettingsBaseBinding(DataBindingComponent bindingComponent, View root,
         ImageView imageViewFirst,
         ImageView imageViewSecond,
         LinearLayout layoutFirst,
@@ -58,9 +60,9 @@ public abstract class SettingsBaseBinding extends X.j {
         RadioGroup radioGroup,
         AppCompatSeekBar seekBar
     ) {
-        // Java requires the super call first, so every field is assigned only after X.j's
+        // Java requires the super call first, so every field is assigned only after ViewDataBinding's
         // constructor returns. The component is passed through unchanged, even when it is null.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
         this.layoutFirst = layoutFirst;

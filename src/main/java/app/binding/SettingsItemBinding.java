@@ -1,19 +1,20 @@
 /*
  * Adds a locked dirty word to the single container held by OneFrameBinding. The constructor just
- * forwards the FrameLayout, so the word starts at 0 and e() stays false until g() sets it to 1.
+ * forwards the FrameLayout, so the word starts at 0 and hasPendingBindings() stays false until invalidateAll() sets it to 1.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SettingsItemBinding extends OneFrameBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags;
 
-  public SettingsItemBinding(X.c_2 _bindingComponent, View _root, FrameLayout container) {
+  public SettingsItemBinding(DataBindingComponent _bindingComponent, View _root, FrameLayout container) {
     super(_bindingComponent, _root, container);
   }
 
@@ -26,15 +27,15 @@ public final class SettingsItemBinding extends OneFrameBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -44,13 +45,18 @@ public final class SettingsItemBinding extends OneFrameBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // With nothing observed, k() returns false for every field id and object.
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

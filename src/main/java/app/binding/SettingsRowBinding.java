@@ -1,6 +1,6 @@
 /*
- * Passes its int, view and object unchanged to ViewBindingBase and adds a dirty-flag word. g()
- * sets bit 1 then calls l(), e() reports whether the word is nonzero, a() zeroes it, and k()
+ * Passes its int, view and object unchanged to ViewBindingBase and adds a dirty-flag word. invalidateAll()
+ * sets bit 1 then calls requestRebind(), hasPendingBindings() reports whether the word is nonzero, executeBindings() zeroes it, and k()
  * rejects every change.
  */
 package app.binding;
@@ -13,7 +13,7 @@ public final class SettingsRowBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor does not call g(), so a new instance reports e() false.
+   * Starts at 0 and the constructor does not call invalidateAll(), so a new instance reports hasPendingBindings() false.
    */
   public long mDirtyFlags;
   
@@ -33,7 +33,12 @@ public final class SettingsRowBinding
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -43,7 +48,7 @@ public final class SettingsRowBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -55,17 +60,17 @@ public final class SettingsRowBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

@@ -1,19 +1,21 @@
 /*
- * Keeps the ShadowLayout of its layout as a final field, assigned once X.j's constructor has run
+ * Keeps the ShadowLayout of its layout as a final field, assigned once ViewDataBinding's constructor has run
  * with 0, the root and the component.
  */
 package app.binding;
 
 import android.view.View;
 
-import app.bible.holybible.ui.custom.ShadowLayout;
+import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShadowBaseBinding extends X.j {
+public abstract class ShadowBaseBinding extends ViewDataBinding {
     public final ShadowLayout shadow;
-    public ShadowBaseBinding(X.c_2 bindingComponent, View root
+    public ShadowBaseBinding(DataBindingComponent bindingComponent, View root
         , ShadowLayout shadow
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                  this.shadow = shadow;
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ShadowBaseBinding2 extends ViewDataBinding {
     public final FrameLayout frameLayout;
@@ -20,7 +20,7 @@ public abstract class ShadowBaseBinding2 extends ViewDataBinding {
 
     public ShadowBaseBinding2(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout2, ShadowLayout shadowLayout2, TextView textView) {
         // Passes 0 to the superclass; this base holds no nested bindings.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.frameLayout = frameLayout2;
         this.shadowLayout = shadowLayout2;
         this.label = textView;

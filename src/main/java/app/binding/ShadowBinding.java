@@ -15,8 +15,7 @@ import com.lihang.ShadowLayout;
 
 import drasavo.bible.holybible.R;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowBinding extends ShadowBaseBinding2 {
     public static final SparseIntArray sViewsWithIds;
@@ -35,6 +34,11 @@ public final class ShadowBinding extends ShadowBaseBinding2 {
 
     public ShadowBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ShadowLayout shadowLayout, TextView textView) {
         super(dataBindingComponent, view, frameLayout, shadowLayout, textView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class ShadowBinding extends ShadowBaseBinding2 {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 }

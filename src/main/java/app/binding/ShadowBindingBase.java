@@ -7,21 +7,23 @@ package app.binding;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShadowBindingBase extends X.j {
+public abstract class ShadowBindingBase extends ViewDataBinding {
     /**
      * Typed Object so that either constructor can fill it; a user has to check the runtime type
      * before casting.
      */
     public final Object mRoot;
 
-    public ShadowBindingBase(X.c_2 dataBindingComponent, View view, ShadowLayout shadowLayout) {
-        super(0, view, dataBindingComponent);
+    public ShadowBindingBase(DataBindingComponent dataBindingComponent, View view, ShadowLayout shadowLayout) {
+        super(dataBindingComponent, view, 0);
         this.mRoot = shadowLayout;
     }
 
-    public ShadowBindingBase(X.c_2 dataBindingComponent, View view, ScrollContainerBinding scrollContainerBinding) {
-        super(1, view, dataBindingComponent);
+    public ShadowBindingBase(DataBindingComponent dataBindingComponent, View view, ScrollContainerBinding scrollContainerBinding) {
+        super(dataBindingComponent, view, 1);
         this.mRoot = scrollContainerBinding;
     }
 }

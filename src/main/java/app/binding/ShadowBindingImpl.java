@@ -1,6 +1,6 @@
 /*
  * Holds the dirty state for a layout whose one keyed view is a ShadowLayout, forwarded to
- * ShadowBindingBase. mDirtyFlags begins at 0; g() sets it to 1 and calls l(), a() resets it, e()
+ * ShadowBindingBase. mDirtyFlags begins at 0; invalidateAll() sets it to 1 and calls requestRebind(), executeBindings() resets it, hasPendingBindings()
  * reports any nonzero value, and k() never changes it.
  */
 package app.binding;
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowBindingImpl extends ShadowBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,19 +19,24 @@ public final class ShadowBindingImpl extends ShadowBindingBase {
         sViewsWithIds.put(2131362847, 1);
     }
 
-    public ShadowBindingImpl(X.c_2 component, View view, ShadowLayout shadowLayout) {
+    public ShadowBindingImpl(DataBindingComponent component, View view, ShadowLayout shadowLayout) {
         super(component, view, shadowLayout);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -40,15 +46,15 @@ public final class ShadowBindingImpl extends ShadowBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a shadowed card's seven views in final fields that the constructor sets once, passing 0
- * and the component to X.j.
+ * and the component to ViewDataBinding.
  */
 package app.binding;
 
@@ -10,9 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ShadowCardBinding
-  extends X.j
+  extends ViewDataBinding
 {
   public final ImageView imageA;
   public final ImageView imageB;
@@ -26,9 +28,9 @@ public abstract class ShadowCardBinding
    * Order matters for same-typed arguments: the ImageViews land in imageA then imageB, and the
    * TextViews in titleA, titleB and titleC.
    */
-  public ShadowCardBinding(X.c_2 paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, ShadowLayout paramShadowLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3)
+  public ShadowCardBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, ShadowLayout paramShadowLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.imageA = paramImageView1;
     this.imageB = paramImageView2;
     this.progress = paramProgressBar;

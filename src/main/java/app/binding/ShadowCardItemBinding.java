@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to ShadowCardBinding, whose constructor stores the seven views passed
- * straight through here. g() sets bit 1 and calls l(), e() reports whether any bit is set, a()
+ * straight through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings()
  * clears the word, and k() rejects every change.
  */
 package app.binding;
@@ -12,6 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowCardItemBinding
   extends ShadowCardBinding
@@ -21,7 +22,7 @@ public final class ShadowCardItemBinding
    */
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Defaults to 0 and the constructor does not call g(), so e() stays false until g() runs.
+   * Defaults to 0 and the constructor does not call invalidateAll(), so hasPendingBindings() stays false until invalidateAll() runs.
    */
   public long mDirtyFlags;
   
@@ -36,13 +37,18 @@ public final class ShadowCardItemBinding
     VIEW_ID_MAP.put(2131362926, 7);
   }
   
-  public ShadowCardItemBinding(X.c_2 paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, ShadowLayout paramShadowLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3)
+  public ShadowCardItemBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageView paramImageView1, ImageView paramImageView2, ProgressBar paramProgressBar, ShadowLayout paramShadowLayout, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3)
   {
     super(paramDataBindingComponent, paramView, paramImageView1, paramImageView2, paramProgressBar, paramShadowLayout, paramTextView1, paramTextView2, paramTextView3);
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -52,7 +58,7 @@ public final class ShadowCardItemBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -64,17 +70,17 @@ public final class ShadowCardItemBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

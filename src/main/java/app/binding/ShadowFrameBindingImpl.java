@@ -1,8 +1,8 @@
 /*
  * Wraps an inflated FrameLayout root with one ShadowLayout child at index 1, both taken from the
- * array X.j.i returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
- * root, clears its tag, calls m(view) and then g(). mDirtyFlags begins at -1 and g() sets it to 1,
- * so a fresh instance stays dirty until a() runs.
+ * array ViewDataBinding.i returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
+ * root, clears its tag, calls m(view) and then invalidateAll(). mDirtyFlags begins at -1 and invalidateAll() sets it to 1,
+ * so a fresh instance stays dirty until executeBindings() runs.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShadowFrameBindingImpl extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,7 +24,7 @@ public final class ShadowFrameBindingImpl extends ViewBindingBase {
 
     public ShadowFrameBindingImpl(View view) {
         // Two slots: index 0 for the root and index 1 for the single table entry.
-        this(view, X.j.i(view, 2, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, sViewsWithIds));
     }
 
     // Takes the views looked up from the layout, indexed as in sViewsWithIds
@@ -33,19 +34,24 @@ public final class ShadowFrameBindingImpl extends ViewBindingBase {
 
         this.rootLayout = (FrameLayout) mapBindingsResult[0];
         this.rootLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,15 +61,15 @@ public final class ShadowFrameBindingImpl extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

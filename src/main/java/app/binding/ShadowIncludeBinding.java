@@ -1,7 +1,7 @@
 /*
  * Binding for a ShadowLayout screen that embeds a common title layout as includeTitle and keeps
- * its own dirty state in step with it. g() marks both dirty, e() reports dirty when either one is,
- * and a() clears its own flags before calling b() on the included binding. k() is the route by
+ * its own dirty state in step with it. invalidateAll() marks both dirty, hasPendingBindings() reports dirty when either one is,
+ * and executeBindings() clears its own flags before calling executePendingBindings() on the included binding. k() is the route by
  * which the include's changes reach this binding.
  */
 package app.binding;
@@ -10,47 +10,54 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShadowIncludeBinding extends BaseShadowBinding {
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-        this.includeTitle.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.includeTitle.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeTitle.e()) {
+        if (this.includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         // Bit 2 is this binding's own refresh bit, kept apart from bit 1, which k() sets for the
         // include.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.includeTitle.g();
-        l();
+        this.includeTitle.invalidateAll();
+        requestRebind();
     }
 
     // A change in the included title binding marks this binding dirty.
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Only field 0 with change code 0 is accepted; any other pair leaves the flags alone and
         // returns false. Example: k(0, 0, x) ORs 1 into dirtyFlags, turning 2 into 3.
         if (i != 0) {
@@ -69,16 +76,16 @@ public final class ShadowIncludeBinding extends BaseShadowBinding {
     static {
         // The string array holds one name paired with the int 1, while the map below uses slots 2
         // and 3, so no number is used twice.
-        D4.f_2 includedLayouts = new D4.f_2(4);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         sIncludes = includedLayouts;
-        includedLayouts.w(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        includedLayouts.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362915, 2);
         sViewsWithIds.put(2131363166, 3);
     }
 
-    public ShadowIncludeBinding(X.c_2 dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, ShadowLayout shadowLayout) {
+    public ShadowIncludeBinding(DataBindingComponent dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, ShadowLayout shadowLayout) {
         super(dataBindingComponent, view, buttonItemBinding, shadowLayout);
     }
 }

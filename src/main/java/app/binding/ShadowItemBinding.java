@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShadowItemBinding extends j {
+public abstract class ShadowItemBinding extends ViewDataBinding {
     public final TextView actionView;
     public final ImageButton button;
     public final TextView countView;
@@ -32,8 +32,8 @@ public abstract class ShadowItemBinding extends j {
      * subtitle, time, count and action in that order, and the first LinearLayout becomes
      * leftContainer.
      */
-    public ShadowItemBinding(c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(0, view, dataBindingComponent);
+    public ShadowItemBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, ShadowLayout shadowLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
         this.iconView = imageView;
         this.leftContainer = linearLayout;

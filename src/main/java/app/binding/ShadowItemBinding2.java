@@ -1,6 +1,6 @@
 /*
  * Binds a layout whose root is a ShadowLayout and which has no bound properties. The dirty flag is
- * set to 1 by g() before l() runs and cleared by a(), e() reports it, and k() turns down every
+ * set to 1 by invalidateAll() before requestRebind() runs and cleared by executeBindings(), hasPendingBindings() reports it, and k() turns down every
  * change.
  */
 package app.binding;
@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowItemBinding2 extends ShadowBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,14 +22,19 @@ public final class ShadowItemBinding2 extends ShadowBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -38,19 +44,19 @@ public final class ShadowItemBinding2 extends ShadowBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
-    public ShadowItemBinding2(X.c_2 dataBindingComponent, View view, ShadowLayout shadowLayout) {
+    public ShadowItemBinding2(DataBindingComponent dataBindingComponent, View view, ShadowLayout shadowLayout) {
         super(dataBindingComponent, view, shadowLayout);
     }
 }

@@ -7,15 +7,17 @@ package app.binding;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShadowItemBinding3 extends X.j {
+public abstract class ShadowItemBinding3 extends ViewDataBinding {
   public final ButtonItemBinding buttonBinding;
 
   public final ShadowLayout shadowLayout;
 
-  public ShadowItemBinding3(X.c_2 _bindingComponent, View _root,
+  public ShadowItemBinding3(DataBindingComponent _bindingComponent, View _root,
       ButtonItemBinding buttonBinding, ShadowLayout shadowLayout) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.buttonBinding = buttonBinding;
     this.shadowLayout = shadowLayout;
   }

@@ -1,14 +1,15 @@
 /*
  * Binds a layout around a ShadowLayout, passed to ShadowBaseBinding, with one dirty flag word of
- * its own. g() sets the word to 0x1 and calls l(); e() reads it under the lock and returns true
- * while it is nonzero; k() refuses every field change; a() resets it to 0.
+ * its own. invalidateAll() sets the word to 0x1 and calls requestRebind(); hasPendingBindings() reads it under the lock and returns true
+ * while it is nonzero; k() refuses every field change; executeBindings() resets it to 0.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.bible.holybible.ui.custom.ShadowLayout;
+import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowLayoutBinding extends ShadowBaseBinding {
 
@@ -25,20 +26,20 @@ public final class ShadowLayoutBinding extends ShadowBaseBinding {
         viewIdMap.put(2131362928, 6);
     }
 
-    public ShadowLayoutBinding(X.c_2 bindingComponent, View root, ShadowLayout shadow) {
+    public ShadowLayoutBinding(DataBindingComponent bindingComponent, View root, ShadowLayout shadow) {
         super(bindingComponent, root, shadow);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,12 +49,17 @@ public final class ShadowLayoutBinding extends ShadowBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

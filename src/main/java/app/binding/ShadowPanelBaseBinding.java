@@ -8,9 +8,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.bible.holybible.ui.custom.ShadowLayout;
+import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShadowPanelBaseBinding extends X.j {
+public abstract class ShadowPanelBaseBinding extends ViewDataBinding {
 
     public final ShadowLayout shadowRoot;
 
@@ -33,8 +35,8 @@ public abstract class ShadowPanelBaseBinding extends X.j {
      * the fourth is the com.lihang one, written out in full to avoid the name clash. The 1 passed
      * to super matches the single nested binding, footer.
      */
-    public ShadowPanelBaseBinding(X.c_2 dataBindingComponent, View view, ShadowLayout shadowLayout, LinearLayout linearLayout, LinearLayout linearLayout2, com.lihang.ShadowLayout shadowLayout2, TextView textView, TextView textView2, TextView textView3, LinearItemBinding linearItemBinding) {
-        super(1, view, dataBindingComponent);
+    public ShadowPanelBaseBinding(DataBindingComponent dataBindingComponent, View view, ShadowLayout shadowLayout, LinearLayout linearLayout, LinearLayout linearLayout2, com.lihang.ShadowLayout shadowLayout2, TextView textView, TextView textView2, TextView textView3, LinearItemBinding linearItemBinding) {
+        super(dataBindingComponent, view, 1);
         this.shadowRoot = shadowLayout;
         this.leftPanel = linearLayout;
         this.rightPanel = linearLayout2;

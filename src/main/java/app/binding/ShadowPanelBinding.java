@@ -1,32 +1,38 @@
 /*
- * Adds dirty-flag handling to ShadowBaseBinding without binding data. The cycle is g() setting bit
- * 1 and calling l(), e() reporting it, and a() clearing it.
+ * Adds dirty-flag handling to ShadowBaseBinding without binding data. The cycle is invalidateAll() setting bit
+ * 1 and calling requestRebind(), hasPendingBindings() reporting it, and executeBindings() clearing it.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.bible.holybible.ui.custom.ShadowLayout;
+import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShadowPanelBinding extends ShadowBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ShadowPanelBinding(X.c_2 dataBindingComponent, View view, ShadowLayout shadowLayout) {
+    public ShadowPanelBinding(DataBindingComponent dataBindingComponent, View view, ShadowLayout shadowLayout) {
         super(dataBindingComponent, view, shadowLayout);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -36,15 +42,15 @@ public final class ShadowPanelBinding extends ShadowBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -12,24 +12,30 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShadowTextBinding extends ViewBindingBase {
     public final FrameLayout frameLayout;
     /**
-     * All bits are set at first; the final g() in the constructor lowers the value to 1.
+     * All bits are set at first; the final invalidateAll() in the constructor lowers the value to 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -39,15 +45,15 @@ public final class ShadowTextBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -64,7 +70,7 @@ public final class ShadowTextBinding extends ViewBindingBase {
 
     public ShadowTextBinding(View view) {
         super(0, view, null);
-        Object[] bindings = X.j.i(view, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds);
         // Only the view types are checked; these views are not kept.
         ShadowLayout shadowLayout = (ShadowLayout) bindings[1];
         TextView thirdText = (TextView) bindings[4];
@@ -73,7 +79,7 @@ public final class ShadowTextBinding extends ViewBindingBase {
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.frameLayout = frameLayout;
         frameLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeButtonBinding extends ShapeButtonBindingBase {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -29,7 +28,7 @@ public final class ShapeButtonBinding extends ShapeButtonBindingBase {
 	}
 	
 	public ShapeButtonBinding(View view) {
-		this(view, ViewDataBinding.i(view, 3, null, viewIdMap));
+		this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
 	}
 	
 	// Receives the views mapped once by the public constructor.
@@ -41,6 +40,11 @@ public final class ShapeButtonBinding extends ShapeButtonBindingBase {
 		invalidateAll();
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized (this) {
@@ -64,7 +68,7 @@ public final class ShapeButtonBinding extends ShapeButtonBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

@@ -10,8 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.ViewDataBinding;
 
-public final class ShapeButtonBinding2 extends X.j {
+public final class ShapeButtonBinding2 extends ViewDataBinding {
 
 // views
     public final ImageView leftImage;
@@ -24,7 +25,7 @@ public final class ShapeButtonBinding2 extends X.j {
     public ShapeButtonBinding2(View[] rootViews) {
         // Only rootViews[0] reaches super; an empty array throws ArrayIndexOutOfBoundsException
         // here.
-        super(0, rootViews[0], null);
+        super(null, rootViews[0], 0);
         final Object[] bindings = j(rootViews, 3, null);
         this.leftImage = (ImageView) bindings[1];
         this.leftImage.setTag(null);
@@ -32,19 +33,24 @@ public final class ShapeButtonBinding2 extends X.j {
         this.rightImage.setTag(null);
         this.actionText = (ShapeTextView) bindings[0];
         this.actionText.setTag(null);
-        n(rootViews);
-        g();  // dirtyFlags = 1;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 1;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,15 +60,15 @@ public final class ShapeButtonBinding2 extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 

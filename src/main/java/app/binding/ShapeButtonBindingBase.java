@@ -6,13 +6,15 @@ package app.binding;
 import android.view.View;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeButtonBindingBase extends X.j {
+public abstract class ShapeButtonBindingBase extends ViewDataBinding {
     public final ShapeTextView mFirstButton;
     public final ShapeTextView mSecondButton;
 
-    public ShapeButtonBindingBase(X.c_2 dataBindingComponent, View view, ShapeTextView shapeTextView, ShapeTextView shapeTextView2) {
-        super(0, view, dataBindingComponent);
+    public ShapeButtonBindingBase(DataBindingComponent dataBindingComponent, View view, ShapeTextView shapeTextView, ShapeTextView shapeTextView2) {
+        super(dataBindingComponent, view, 0);
         this.mFirstButton = shapeTextView;
         this.mSecondButton = shapeTextView2;
     }

@@ -1,7 +1,7 @@
 /*
  * Adds a flag-only update cycle to the shape-styled views of ShapeEditBaseBinding. No variable is
- * bound, so a() just clears the flags, g() sets bit 1 and calls l(), and e() reports true until
- * the next a(). The id table fills slots 1 to 12.
+ * bound, so executeBindings() just clears the flags, invalidateAll() sets bit 1 and calls requestRebind(), and hasPendingBindings() reports true until
+ * the next executeBindings(). The id table fills slots 1 to 12.
  */
 package app.binding;
 
@@ -14,18 +14,24 @@ import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShapeCardBinding extends ShapeEditBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ShapeCardBinding(X.c_2 dataBindingComponent, View view, ShapeFrameLayout shapeFrameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, FrameLayout frameLayout, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3, TextView textView4) {
+    public ShapeCardBinding(DataBindingComponent dataBindingComponent, View view, ShapeFrameLayout shapeFrameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, FrameLayout frameLayout, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3, TextView textView4) {
         super(dataBindingComponent, view, shapeFrameLayout, imageView, imageView2, linearLayout, linearLayout2, frameLayout, textView, textView2, shapeTextView, textView3, textView4);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Resets the flags to zero; nothing else happens because no value feeds any of the views.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -33,7 +39,7 @@ public final class ShapeCardBinding extends ShapeEditBaseBinding {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         // Looks only at this binding's own flags, since it holds no nested binding to ask.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -44,16 +50,16 @@ public final class ShapeCardBinding extends ShapeEditBaseBinding {
     }
 
     @Override
-    public final void g() {
-        // Writes 1 outright, dropping any bits that were set before, then calls l().
+    public final void invalidateAll() {
+        // Writes 1 outright, dropping any bits that were set before, then calls requestRebind().
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShapeCardBinding2 extends ShapeTextBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,33 +31,38 @@ public final class ShapeCardBinding2 extends ShapeTextBinding2 {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
-    public ShapeCardBinding2(X.c_2 component, View view, ConstraintLayout constraintLayout, ShapeView shapeView, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3) {
+    public ShapeCardBinding2(DataBindingComponent component, View view, ConstraintLayout constraintLayout, ShapeView shapeView, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3) {
         super(component, view, constraintLayout, shapeView, textView, textView2, shapeTextView, textView3);
     }
 }

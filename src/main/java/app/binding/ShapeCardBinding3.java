@@ -1,6 +1,6 @@
 /*
  * Holds a card's six views in final fields that the constructor sets once, passing 0 and the
- * component on to X.j.
+ * component on to ViewDataBinding.
  */
 package app.binding;
 
@@ -9,9 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ShapeCardBinding3
-  extends X.j
+  extends ViewDataBinding
 {
   public final ImageView iconEnd;
   public final ImageView iconStart;
@@ -25,9 +27,9 @@ public abstract class ShapeCardBinding3
    * order, and the ImageViews fill iconStart then iconEnd, so swapped same-typed arguments still
    * compile.
    */
-  public ShapeCardBinding3(X.c_2 paramDataBindingComponent, View paramView, ShapeView paramShapeView1, ShapeView paramShapeView2, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView, ShapeView paramShapeView3)
+  public ShapeCardBinding3(DataBindingComponent paramDataBindingComponent, View paramView, ShapeView paramShapeView1, ShapeView paramShapeView2, ImageView paramImageView1, ImageView paramImageView2, TextView paramTextView, ShapeView paramShapeView3)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.shapeHeader = paramShapeView1;
     this.shapeBorder = paramShapeView2;
     this.iconStart = paramImageView1;

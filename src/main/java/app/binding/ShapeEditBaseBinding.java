@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeFrameLayout;
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeEditBaseBinding extends X.j {
+public abstract class ShapeEditBaseBinding extends ViewDataBinding {
 
     public final ShapeFrameLayout shapeFrame;
 
@@ -42,8 +44,8 @@ public abstract class ShapeEditBaseBinding extends X.j {
      * and the four TextViews must be passed in the order their fields list them; 0 goes to super,
      * as in the other bases here that hold no nested binding.
      */
-    public ShapeEditBaseBinding(X.c_2 dataBindingComponent, View view, ShapeFrameLayout shapeFrameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, FrameLayout frameLayout, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3, TextView textView4) {
-        super(0, view, dataBindingComponent);
+    public ShapeEditBaseBinding(DataBindingComponent dataBindingComponent, View view, ShapeFrameLayout shapeFrameLayout, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, FrameLayout frameLayout, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3, TextView textView4) {
+        super(dataBindingComponent, view, 0);
         this.shapeFrame = shapeFrameLayout;
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

@@ -2,7 +2,7 @@
  * Builds a frame-rooted layout in one pass: the public constructor maps five slots from the root
  * view using the static key map, and the private constructor hands slots 1 to 4 to
  * BaseAvatarBinding and keeps slot 0 as frameLayout. After that the binding only tracks a flag,
- * since a() clears it without touching any view.
+ * since executeBindings() clears it without touching any view.
  */
 package app.binding;
 
@@ -13,24 +13,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeFrameBinding extends BaseAvatarBinding {
     public final FrameLayout frameLayout;
     /**
-     * Starts with every bit set, but the g() call in the constructor replaces the value with 1.
+     * Starts with every bit set, but the invalidateAll() call in the constructor replaces the value with 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
     public ShapeFrameBinding(View view) {
         // Chaining through a private constructor lets the mapped array be computed once and still
         // be used in the super call, which must come first.
-        this(view, X.j.i(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -41,19 +42,24 @@ public final class ShapeFrameBinding extends BaseAvatarBinding {
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.frameLayout = frameLayout;
         frameLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -63,11 +69,11 @@ public final class ShapeFrameBinding extends BaseAvatarBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     static {

@@ -1,9 +1,9 @@
 /*
  * Concrete binding built from an inflated view: the public constructor gets a three-slot array
- * from j.i using viewIds and hands it to the private one. That constructor casts slot 2 to the
+ * from ViewDataBinding.i using viewIds and hands it to the private one. That constructor casts slot 2 to the
  * ImageView and slot 1 to the ShapeableImageView for ImageAvatarBinding, keeps slot 0 as
- * rootFrame, then calls m(view) and g(), so a new instance starts with pending work. No data is
- * bound, so a() only clears the flag.
+ * rootFrame, then calls m(view) and invalidateAll(), so a new instance starts with pending work. No data is
+ * bound, so executeBindings() only clears the flag.
  */
 package app.binding;
 
@@ -14,9 +14,8 @@ import android.widget.ImageView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import X.a_2;
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeImageBinding extends ImageAvatarBinding {
     /**
@@ -36,31 +35,36 @@ public final class ShapeImageBinding extends ImageAvatarBinding {
 
     // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     public ShapeImageBinding(View view) {
-        this(view, j.i(view, 3, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIds));
     }
 
     private ShapeImageBinding(View view, Object[] obj) {
-        super((c_2) null, view, (ImageView) obj[2], (ShapeableImageView) obj[1]);
-        // -1 sets every bit; g() at the end narrows it to 1, which is still nonzero.
+        super((DataBindingComponent) null, view, (ImageView) obj[2], (ShapeableImageView) obj[1]);
+        // -1 sets every bit; invalidateAll() at the end narrows it to 1, which is still nonzero.
         this.dirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) obj[0];
         this.rootFrame = frameLayout;
         frameLayout.setTag((Object) null);
         // Both calls come last, after every view field has been assigned.
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -68,16 +72,16 @@ public final class ShapeImageBinding extends ImageAvatarBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -9,17 +9,19 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeImageBinding2 extends X.j {
+public abstract class ShapeImageBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final ShapeableImageView shapeImage;
 
-    public ShapeImageBinding2(X.c_2 component, View root, ConstraintLayout constraintLayout,
+    public ShapeImageBinding2(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
                               ShapeableImageView shapeableImageView) {
-        // X.j receives 0, root, component, which reverses the order of this constructor's first
+        // ViewDataBinding receives 0, root, component, which reverses the order of this constructor's first
         // two parameters.
-        super(0, root, component);
+        super(component, root, 0);
         this.rootLayout = constraintLayout;
         this.shapeImage = shapeableImageView;
     }

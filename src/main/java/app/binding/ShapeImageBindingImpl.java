@@ -5,6 +5,8 @@
  */
 package app.binding;
 
+import g7.FrameViewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +14,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeImageBindingImpl extends FrameViewBinding {
 
@@ -32,29 +35,37 @@ public final class ShapeImageBindingImpl extends FrameViewBinding {
     public ShapeImageBindingImpl(View root) {
         // Asks for four slots: index 0 is the root frame and indexes 1 to 3 come from
         // sViewsWithIds, so growing the table needs a larger count here.
-        Object[] bindings = X.j.i(root, 4, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private ShapeImageBindingImpl(View root, Object[] bindings) {
+        super(null, root, holderLayout, (View) bindings[3]);
         FrameLayout holderLayout = (FrameLayout) bindings[1];
         ShapeableImageView imageView = (ShapeableImageView) bindings[2];
-        super(null, root, holderLayout, (View) bindings[3]);
-        // Starts with every bit set, and the g() call at the end replaces that with just 0x1.
+        // Starts with every bit set, and the invalidateAll() call at the end replaces that with just 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag after lookup; m(root) and g() run last, after every field is
+        // Clears the root tag after lookup; m(root) and invalidateAll() run last, after every field is
         // assigned.
         this.rootLayout.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,15 +75,15 @@ public final class ShapeImageBindingImpl extends FrameViewBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a ConstraintLayout and a ShapeableImageView held by ShapeImageBinding2. It
- * tracks only whether an update is pending: g() marks it with 1 and then calls l(), a() clears it,
- * e() reports it, and k() never marks anything.
+ * tracks only whether an update is pending: invalidateAll() marks it with 1 and then calls requestRebind(), executeBindings() clears it,
+ * hasPendingBindings() reports it, and k() never marks anything.
  */
 package app.binding;
 
@@ -11,43 +11,49 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShapeImageItemBinding extends ShapeImageBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * The write happens under the lock before l(), so any e() check made from within l() already
+     * The write happens under the lock before requestRebind(), so any hasPendingBindings() check made from within requestRebind() already
      * sees 1.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public ShapeImageItemBinding(X.c_2 component, View root, ConstraintLayout constraintLayout,
+    public ShapeImageItemBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
                                  ShapeableImageView shapeableImageView) {
         super(component, root, constraintLayout, shapeableImageView);
     }

@@ -5,6 +5,8 @@
  */
 package app.binding;
 
+import g7.FrameViewBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +14,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeImageItemBindingImpl extends FrameViewBinding {
 
@@ -32,27 +35,35 @@ public final class ShapeImageItemBindingImpl extends FrameViewBinding {
     public ShapeImageItemBindingImpl(View root) {
         // Four slots: the root at index 0, then indexes 1 to 3 from the table; the count has to
         // cover the highest index.
-        Object[] bindings = X.j.i(root, 4, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private ShapeImageItemBindingImpl(View root, Object[] bindings) {
+        super(null, root, holderLayout, (View) bindings[3]);
         FrameLayout holderLayout = (FrameLayout) bindings[1];
         ShapeableImageView imageView = (ShapeableImageView) bindings[2];
-        super(null, root, holderLayout, (View) bindings[3]);
-        // All bits start set, and the g() call at the end leaves just 0x1.
+        // All bits start set, and the invalidateAll() call at the end leaves just 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,15 +73,15 @@ public final class ShapeImageItemBindingImpl extends FrameViewBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Builds a ShapeCardBinding3 from the slots of the array X.j.i returns for one view and keeps slot
- * 0 as the root FrameLayout. It tracks one dirty-flag word that g() sets to 1 before calling l(),
- * a() clears and e() tests; k() rejects every change.
+ * Builds a ShapeCardBinding3 from the slots of the array ViewDataBinding.i returns for one view and keeps slot
+ * 0 as the root FrameLayout. It tracks one dirty-flag word that invalidateAll() sets to 1 before calling requestRebind(),
+ * executeBindings() clears and hasPendingBindings() tests; k() rejects every change.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeItemBinding
   extends ShapeCardBinding3
@@ -34,7 +35,7 @@ public final class ShapeItemBinding
   {
     // The array is created inside this argument so the private constructor can pass its slots to
     // super, which Java requires to come first.
-    this(paramView, X.j.i(paramView, 7, null, VIEW_ID_MAP));
+    this(paramView, ViewDataBinding.mapBindings(null, paramView, 7, null, VIEW_ID_MAP));
   }
   
   private ShapeItemBinding(View paramView, Object[] arrayOfObject)
@@ -44,12 +45,17 @@ public final class ShapeItemBinding
     super(null, paramView, (ShapeView)arrayOfObject[2], (ShapeView)arrayOfObject[1], (ImageView)arrayOfObject[5], (ImageView)arrayOfObject[4], (TextView)arrayOfObject[6], (ShapeView)arrayOfObject[3]);
     this.root = ((FrameLayout)arrayOfObject[0]);
     this.root.setTag(null);
-    m(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -59,7 +65,7 @@ public final class ShapeItemBinding
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -71,17 +77,17 @@ public final class ShapeItemBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

@@ -1,8 +1,8 @@
 /*
  * Binds an item layout with two ShapeViews, an image and a text. The public constructor builds a
  * five-slot bindings array, and the private one passes slots 2, 1, 3 and 4 to the base class in
- * that order, clears the FrameLayout's tag, calls m(root) and then g(). No observed field marks it
- * dirty; only g() does.
+ * that order, clears the FrameLayout's tag, calls m(root) and then invalidateAll(). No observed field marks it
+ * dirty; only invalidateAll() does.
  */
 package app.binding;
 
@@ -13,17 +13,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hjq.shape.view.ShapeView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeItemBinding2 extends ShapeItemBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
-     * Begins at -1 and becomes 1 once the constructor reaches g(); a() sets it back to 0.
+     * Begins at -1 and becomes 1 once the constructor reaches invalidateAll(); executeBindings() sets it back to 0.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout mboundView0;
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -36,7 +37,7 @@ public final class ShapeItemBinding2 extends ShapeItemBaseBinding {
 
     public ShapeItemBinding2(View root) {
         // The views of the layout are mapped once and handed to the constructor below.
-        this(root, X.j.i(root, 5, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIndexMap));
     }
 
     private ShapeItemBinding2(View root, Object[] bindings) {
@@ -45,19 +46,24 @@ public final class ShapeItemBinding2 extends ShapeItemBaseBinding {
         super(null, root, (ShapeView) bindings[2], (ShapeView) bindings[1], (ImageView) bindings[3], (TextView) bindings[4]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -67,10 +73,10 @@ public final class ShapeItemBinding2 extends ShapeItemBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ShapeLabelBaseBinding extends ViewDataBinding {
     public final ShapeLinearLayout shapeLayout;
     public final TextView label;
 
     public ShapeLabelBaseBinding(DataBindingComponent dataBindingComponent, View view, ShapeLinearLayout shapeLinearLayout, TextView textView) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.shapeLayout = shapeLinearLayout;
         this.label = textView;
     }

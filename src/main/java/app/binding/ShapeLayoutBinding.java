@@ -1,7 +1,7 @@
 /*
  * Binding for a layout whose root is a ShapeConstraintLayout. The constructor resolves six view
- * slots, keeps only slot 0 as the shape layout in the superclass, and finishes with g(). With no
- * bound data, a() merely clears dirtyFlags.
+ * slots, keeps only slot 0 as the shape layout in the superclass, and finishes with invalidateAll(). With no
+ * bound data, executeBindings() merely clears dirtyFlags.
  */
 package app.binding;
 
@@ -9,11 +9,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeLayoutBinding extends ShapeContainerBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Every bit is set until the constructor's g() call replaces the value with 1.
+     * Every bit is set until the constructor's invalidateAll() call replaces the value with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -28,7 +29,7 @@ public final class ShapeLayoutBinding extends ShapeContainerBase {
     }
 
     public ShapeLayoutBinding(View view) {
-        this(view, X.j.i(view, 6, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewsWithIds));
     }
 
     // Takes the views resolved from the layout, indexed by binding position
@@ -37,34 +38,39 @@ public final class ShapeLayoutBinding extends ShapeContainerBase {
         // construction throws ClassCastException.
         super(null, view, (ShapeConstraintLayout) views[0]);
         shapeLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

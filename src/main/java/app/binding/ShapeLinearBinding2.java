@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeLinearBinding2 extends ShapeLabelBaseBinding {
 
@@ -27,7 +28,7 @@ public final class ShapeLinearBinding2 extends ShapeLabelBaseBinding {
 
     public long dirtyFlags = -1;
     public ShapeLinearBinding2(View rootViews) {
-        this(rootViews, i(rootViews, 3, null, SPARSE_VIEW_IDS));
+        this(rootViews, ViewDataBinding.mapBindings(null, rootViews, 3, null, SPARSE_VIEW_IDS));
     }
 
     private ShapeLinearBinding2(View rootViews, Object[] bindings) {
@@ -38,19 +39,24 @@ public final class ShapeLinearBinding2 extends ShapeLabelBaseBinding {
         // Slot 0 has no entry in SPARSE_VIEW_IDS, which only covers slots 1 and 2.
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(rootViews);
-        g();  // dirtyFlags = 1;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 1;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,15 +66,15 @@ public final class ShapeLinearBinding2 extends ShapeLabelBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

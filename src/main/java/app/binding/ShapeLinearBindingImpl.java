@@ -1,7 +1,7 @@
 /*
  * Carries the dirty flag for a ShapeLinearLayout container with one ShapeTextView, both forwarded
- * to AbstractShapeLinearBinding. Unlike most single-flag bindings here, g() writes 2 rather than
- * 1; e() only tests for nonzero, so either value reads as dirty, and a() clears it to 0.
+ * to AbstractShapeLinearBinding. Unlike most single-flag bindings here, invalidateAll() writes 2 rather than
+ * 1; hasPendingBindings() only tests for nonzero, so either value reads as dirty, and executeBindings() clears it to 0.
  */
 package app.binding;
 
@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShapeLinearBindingImpl extends AbstractShapeLinearBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -19,19 +20,24 @@ public final class ShapeLinearBindingImpl extends AbstractShapeLinearBinding {
         sViewsWithIds.put(2131363214, 1);
     }
 
-    public ShapeLinearBindingImpl(X.c_2 component, View view, ShapeLinearLayout layoutContainer, ShapeTextView txtView) {
+    public ShapeLinearBindingImpl(DataBindingComponent component, View view, ShapeLinearLayout layoutContainer, ShapeTextView txtView) {
         super(component, view, layoutContainer, txtView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -41,15 +47,15 @@ public final class ShapeLinearBindingImpl extends AbstractShapeLinearBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

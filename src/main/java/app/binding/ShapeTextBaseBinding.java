@@ -9,17 +9,19 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeTextBaseBinding extends X.j {
+public abstract class ShapeTextBaseBinding extends ViewDataBinding {
     public final RecyclerView contentRecycler;
     public final ShapeTextView download;
     public final ButtonItemBinding includeCommonTitle;
-    public ShapeTextBaseBinding(X.c_2 bindingComponent, View root
+    public ShapeTextBaseBinding(DataBindingComponent bindingComponent, View root
         , ButtonItemBinding includeCommonTitle, RecyclerView contentRecycler, ShapeTextView download
     ) {
         // Passes 1 where the other base bindings here pass 0; its subclass is also the only one
         // whose k() reacts to a local field.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
                  this.includeCommonTitle = includeCommonTitle;
                  this.contentRecycler = contentRecycler;
                  this.download = download;

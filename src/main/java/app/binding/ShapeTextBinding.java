@@ -1,9 +1,9 @@
 /*
  * Binds a screen with an included title, held as a ButtonItemBinding, above a RecyclerView and a
- * ShapeTextView, and keeps the included binding in step with its own flags. g() marks 0x2, then
- * calls the included binding's g() before l(). e() is true if this flag word is nonzero or the
- * included binding's e() returns true. k() sets bit 0x1 when local field 0 reports field 0, and
- * a() clears the flags and then calls the included binding's b().
+ * ShapeTextView, and keeps the included binding in step with its own flags. invalidateAll() marks 0x2, then
+ * calls the included binding's invalidateAll() before requestRebind(). hasPendingBindings() is true if this flag word is nonzero or the
+ * included binding's hasPendingBindings() returns true. k() sets bit 0x1 when local field 0 reports field 0, and
+ * executeBindings() clears the flags and then calls the included binding's executePendingBindings().
  */
 package app.binding;
 
@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeTextBinding extends ShapeTextBaseBinding  {
 
@@ -20,10 +22,10 @@ public final class ShapeTextBinding extends ShapeTextBaseBinding  {
      * Built once at class load; the string array, the position array and the last array share
      * index 0 for the single include.
      */
-    public static final D4.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
-        includedLayouts = new D4.f_2(4);
-        includedLayouts.w(0,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(0,
             new String[] {"include_common_title"},
             new int[] {1},
             new int[] {2131558691});
@@ -34,35 +36,35 @@ public final class ShapeTextBinding extends ShapeTextBaseBinding  {
         viewIdMap.put(2131363237, 3);
     }
 
-    public ShapeTextBinding(X.c_2 bindingComponent, View root, ButtonItemBinding includeCommonTitle,
+    public ShapeTextBinding(DataBindingComponent bindingComponent, View root, ButtonItemBinding includeCommonTitle,
             RecyclerView contentRecycler, ShapeTextView download) {
         super(bindingComponent, root, includeCommonTitle, contentRecycler, download);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        includeCommonTitle.g();
-        l();
+        includeCommonTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeCommonTitle.e()) {
+        if (includeCommonTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // local field 0 is the included title layout; field id 0 means all of its properties changed
         if (localFieldId == 0) {
             ButtonItemBinding changedTitle = (ButtonItemBinding) object;
@@ -79,11 +81,16 @@ public final class ShapeTextBinding extends ShapeTextBaseBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeCommonTitle.b();
+        includeCommonTitle.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags;

@@ -12,8 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShapeTextBinding2 extends X.j {
+public abstract class ShapeTextBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ShapeView shapeView;
     public final TextView titleText;
@@ -21,10 +23,10 @@ public abstract class ShapeTextBinding2 extends X.j {
     public final ShapeTextView shapeTextView;
     public final TextView footerText;
 
-    public ShapeTextBinding2(X.c_2 component, View view, ConstraintLayout constraintLayout, ShapeView shapeView, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3) {
+    public ShapeTextBinding2(DataBindingComponent component, View view, ConstraintLayout constraintLayout, ShapeView shapeView, TextView textView, TextView textView2, ShapeTextView shapeTextView, TextView textView3) {
         // Fields are assigned in parameter order, so callers must pass the three text views as
         // title, subtitle and footer in that sequence.
-        super(0, view, component);
+        super(component, view, 0);
         this.rootLayout = constraintLayout;
         this.shapeView = shapeView;
         this.titleText = textView;

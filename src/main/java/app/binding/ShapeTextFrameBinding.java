@@ -1,7 +1,7 @@
 /*
  * Holds a frame layout with two ShapeTextView children and binds no data to them. The constructor
- * resolves three slots through X.j.i, clears the FrameLayout's tag, passes the root to m() and
- * calls g(). g() sets bit 1 and calls l(), and a() then only clears that bit.
+ * resolves three slots through ViewDataBinding.i, clears the FrameLayout's tag, passes the root to m() and
+ * calls invalidateAll(). invalidateAll() sets bit 1 and calls requestRebind(), and executeBindings() then only clears that bit.
  */
 package app.binding;
 
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.hjq.shape.view.ShapeTextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShapeTextFrameBinding extends ViewBindingBase {
 
@@ -21,27 +22,35 @@ public final class ShapeTextFrameBinding extends ViewBindingBase {
     public final FrameLayout mboundView0;
 
     public ShapeTextFrameBinding(View root) {
-        Object[] bindings = X.j.i(root, 3, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private ShapeTextFrameBinding(View root, Object[] bindings) {
+        super(0, root, null);
         ShapeTextView shapeTextView = (ShapeTextView) bindings[1];
         ShapeTextView shapeTextView2 = (ShapeTextView) bindings[2];
-        super(0, root, null);
-        // This -1 is overwritten with 1 by the g() call below.
+        // This -1 is overwritten with 1 by the invalidateAll() call below.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -51,15 +60,15 @@ public final class ShapeTextFrameBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

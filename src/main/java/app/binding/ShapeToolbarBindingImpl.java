@@ -1,7 +1,7 @@
 /*
  * Holds the dirty state for a toolbar-style layout: a FrameLayout root, a back button and two
  * TextViews go to AbstractFrameButtonBinding unchanged. The constructor only forwards, so
- * mDirtyFlags stays 0 until g() runs.
+ * mDirtyFlags stays 0 until invalidateAll() runs.
  */
 package app.binding;
 
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShapeToolbarBindingImpl extends AbstractFrameButtonBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,12 +24,17 @@ public final class ShapeToolbarBindingImpl extends AbstractFrameButtonBinding {
         sViewsWithIds.put(2131362175, 5);
     }
 
-    public ShapeToolbarBindingImpl(X.c_2 component, View view, FrameLayout layoutRoot, ImageButton backButton, TextView titleText, TextView subtitleText) {
+    public ShapeToolbarBindingImpl(DataBindingComponent component, View view, FrameLayout layoutRoot, ImageButton backButton, TextView titleText, TextView subtitleText) {
         super(component, view, layoutRoot, backButton, titleText, subtitleText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -38,7 +44,7 @@ public final class ShapeToolbarBindingImpl extends AbstractFrameButtonBinding {
      * Any nonzero value counts as dirty.
      */
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -48,19 +54,19 @@ public final class ShapeToolbarBindingImpl extends AbstractFrameButtonBinding {
     }
 
     /**
-     * Assigns rather than ORs, so any earlier value is replaced by 1; l() is called after the lock
+     * Assigns rather than ORs, so any earlier value is replaced by 1; requestRebind() is called after the lock
      * is released.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

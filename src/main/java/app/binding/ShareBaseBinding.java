@@ -8,8 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShareBaseBinding extends X.j {
+public abstract class ShareBaseBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final ImageView iconView;
     public final TextView subtitleText;
@@ -19,8 +21,8 @@ public abstract class ShareBaseBinding extends X.j {
      * The icon comes before the container in the argument list, unlike the field order, so callers
      * must follow the parameters.
      */
-    public ShareBaseBinding(X.c_2 bindingComponent, View root, ImageView iconView, LinearLayout container, TextView titleText, TextView subtitleText) {
-        super(0, root, bindingComponent);
+    public ShareBaseBinding(DataBindingComponent bindingComponent, View root, ImageView iconView, LinearLayout container, TextView titleText, TextView subtitleText) {
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.container = container;
         this.titleText = titleText;

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ShareBgBaseBinding extends ViewDataBinding {
     public final FrameLayout firstFrame;
@@ -25,7 +25,7 @@ public abstract class ShareBgBaseBinding extends ViewDataBinding {
     public ShareBgBaseBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, FrameLayout frameLayout2, FontTextBinding fontTextBinding, ImageView imageView2, ReadShareBgChooseRecyclerView readShareBgChooseRecyclerView, TwoFrameBinding twoFrameBinding) {
         // Passes 2; this base holds two nested bindings, while the bases here that hold only plain
         // views pass 0.
-        super(2, view, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.firstFrame = frameLayout;
         this.secondFrame = frameLayout2;
         this.contentView = fontTextBinding;

@@ -2,8 +2,8 @@
  * Concrete binding for a share-background chooser that nests two included bindings: the background
  * item holder and the chooser holder. The static block records the included layouts and the mapped
  * view ids. Each flag method forwards to both nested bindings, so state is spread across three
- * flag words. e() asks all three, g() marks all three dirty, and a() clears its own word and then
- * calls b() on each nested binding.
+ * flag words. hasPendingBindings() asks all three, invalidateAll() marks all three dirty, and executeBindings() clears its own word and then
+ * calls executePendingBindings() on each nested binding.
  */
 package app.binding;
 
@@ -13,9 +13,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShareBgBindingImpl extends BgChooserBinding {
-    public static final D4.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_ID_MAP;
 
@@ -25,12 +27,12 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     static {
         // Each w call records one included layout under a position (1 and 2). It gives the include
         // name, its slot in the bound array (3 and 4) and its layout id.
-        INCLUDES =  new D4.f_2(10);
-        INCLUDES.w(1,
+        INCLUDES =  new ViewDataBinding.IncludedLayouts(10);
+        INCLUDES.setIncludes(1,
             new String[] {"include_share_style_inspiration"},
             new int[] {3},
             new int[] {2131558718});
-        INCLUDES.w(2,
+        INCLUDES.setIncludes(2,
             new String[] {"include_read_share_function"},
             new int[] {4},
             new int[] {2131558709});
@@ -44,14 +46,14 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
         VIEW_ID_MAP.put(2131362828, 9);
     }
 
-    public ShareBgBindingImpl(X.c_2 bindingComponent, View root, FrameLayout bgFrame,
+    public ShareBgBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout bgFrame,
             FrameLayout layoutBgRight, BgItemBinding bgItemHolder, ImageView imageBg,
             ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding bgChooserHolder) {
         super(bindingComponent, root, bgFrame, layoutBgRight, bgItemHolder, imageBg, bgRecycler, bgChooserHolder);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,32 +61,32 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
         }
         // The nested bindings are checked only when this binding's own word is clear. Pending work
         // in either one still makes the parent report dirty.
-        if (bgItemHolder.e()) {
+        if (bgItemHolder.hasPendingBindings()) {
             return true;
         }
-        if (this.bgChooserHolder.e()) {
+        if (this.bgChooserHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 4 is the full-refresh bit, separate from the 0x1 and 0x2 bits that k() sets
             // for the holders. It is assigned rather than OR-ed, so any pending 0x1 or 0x2 is
             // dropped.
             mDirtyFlags = 4;
         }
-        // The nested bindings are marked before l() is called on this one, so their flags are
+        // The nested bindings are marked before requestRebind() is called on this one, so their flags are
         // already set at that point.
-        bgItemHolder.g();
-        this.bgChooserHolder.g();
-        l();
+        bgItemHolder.invalidateAll();
+        this.bgChooserHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the item holder and 1 is the chooser holder. Any other id returns
         // false without marking anything.
         switch (localFieldId) {
@@ -109,8 +111,8 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     }
 
     public final boolean onBgItemHolderChange(int fieldId) {
-        // Field id 0 sets bit 0x1. For example, flags of 4 become 5, and e() reports dirty until
-        // a() runs.
+        // Field id 0 sets bit 0x1. For example, flags of 4 become 5, and hasPendingBindings() reports dirty until
+        // executeBindings() runs.
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -121,13 +123,18 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Clearing happens first, then both nested bindings get b(). They are not re-checked
+        // Clearing happens first, then both nested bindings get executePendingBindings(). They are not re-checked
         // afterwards.
-        bgItemHolder.b();
-        this.bgChooserHolder.b();
+        bgItemHolder.executePendingBindings();
+        this.bgChooserHolder.executePendingBindings();
     }
 }

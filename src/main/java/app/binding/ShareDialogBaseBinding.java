@@ -1,17 +1,19 @@
 /*
- * Holds the included ShareLogoBinding as a final field, so ShareDialogBinding can reach the nested
+ * Holds the included TextBinding as a final field, so ShareDialogBinding can reach the nested
  * binding's state.
  */
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ShareDialogBaseBinding extends X.j {
-  public final ShareLogoBinding shareLogo;
+public abstract class ShareDialogBaseBinding extends ViewDataBinding {
+  public final TextBinding shareLogo;
 
-  public ShareDialogBaseBinding(X.c_2 _bindingComponent, View _root,
-      ShareLogoBinding shareLogo) {
-    super(1, _root, _bindingComponent);
+  public ShareDialogBaseBinding(DataBindingComponent _bindingComponent, View _root,
+      TextBinding shareLogo) {
+    super(_bindingComponent, _root, 1);
     this.shareLogo = shareLogo;
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a share layout with footer, title and subtitle TextViews and an included TextViewBinding,
- * brandView, whose state follows this binding's. g() sets bit 1, invalidates brandView and calls
- * l(). e() checks the local flags first and then brandView, and a() clears the local flags and
+ * brandView, whose state follows this binding's. invalidateAll() sets bit 1, invalidates brandView and calls
+ * requestRebind(). hasPendingBindings() checks the local flags first and then brandView, and executeBindings() clears the local flags and
  * calls brandView.b(). k() sets bit 0, but only for local field 0 with field id 0.
  */
 package app.binding;
@@ -9,21 +9,23 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShareLogoBinding2 extends ShareLogoBaseBinding {
-    public static final D4.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
-    public ShareLogoBinding2(X.c_2 bindingComponent, View root, TextViewBinding brandView, TextView footerView, TextView titleView, TextView subtitleView) {
+    public ShareLogoBinding2(DataBindingComponent bindingComponent, View root, TextViewBinding brandView, TextView footerView, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, brandView, footerView, titleView, subtitleView);
     }
 
     static {
         // Sized 8, one more than the highest index (7) used by the include and id tables.
-        D4.f_2 includedLayouts = new D4.f_2(8);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includes = includedLayouts;
-        includedLayouts.w(0, new String[]{"include_share_logo_1"}, new int[]{1}, new int[]{2131558714});
+        includedLayouts.setIncludes(0, new String[]{"include_share_logo_1"}, new int[]{1}, new int[]{2131558714});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131363100, 2);
@@ -35,35 +37,40 @@ public final class ShareLogoBinding2 extends ShareLogoBaseBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-        this.brandView.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.brandView.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.brandView.e();
+        return this.brandView.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than ORing them, so any pending bit 0 becomes bit 1.
             this.dirtyFlags = 2L;
         }
-        this.brandView.g();
-        l();
+        this.brandView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Any other source or field id returns false and leaves the flags as they were.
         if (localFieldId != 0) {
             return false;
@@ -73,7 +80,7 @@ public final class ShareLogoBinding2 extends ShareLogoBaseBinding {
         }
         // the included logo binding reported a change
         synchronized (this) {
-            // The OR keeps a bit 1 set by g(). e() then reports true until a() runs.
+            // The OR keeps a bit 1 set by invalidateAll(). hasPendingBindings() then reports true until executeBindings() runs.
             this.dirtyFlags |= 1L;
         }
         return true;

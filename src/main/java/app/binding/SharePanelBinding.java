@@ -8,16 +8,18 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SharePanelBinding extends AbstractSharePanelBinding  {
 
     /**
      * Sized 3: slot 0, slot 1 named in the sIncludes entry, and position 2 from sViewsWithIds.
      */
-    public static final D4.f_2 sIncludes = new D4.f_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.w(0, new String[]{"include_share_logo"}, new int[]{1}, new int[]{2131558713});
+        sIncludes.setIncludes(0, new String[]{"include_share_logo"}, new int[]{1}, new int[]{2131558713});
         // view id -> position in the bound views array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362313, 2);
@@ -26,48 +28,53 @@ public final class SharePanelBinding extends AbstractSharePanelBinding  {
     // state
     public long dirtyFlags;
 
-    public SharePanelBinding(final X.c_2 bindingComponent, final View root,
+    public SharePanelBinding(final DataBindingComponent bindingComponent, final View root,
                              final AbstractAvatarBinding avatarBinding, final LinearLayout container) {
         super(bindingComponent, root, avatarBinding, container);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The full-refresh bit 0x2 replaces any earlier value; bit 0x1 is reserved for
             // avatarBinding changes.
             dirtyFlags = 0x2L;
         }
-        avatarBinding.g();
+        avatarBinding.invalidateAll();
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty work inside avatarBinding counts as dirty here too.
-        if (avatarBinding.e()) {
+        if (avatarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
 
-        avatarBinding.b();
+        avatarBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAvatarBinding((app.binding.AbstractAvatarBinding) object, fieldId);

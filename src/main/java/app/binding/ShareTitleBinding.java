@@ -9,23 +9,26 @@ import android.view.View;
 import android.widget.TextView;
 
 import model.DataItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ShareTitleBinding extends X.j {
+public final class ShareTitleBinding extends ViewDataBinding {
 
     // bindings
     public final TextView titleText;
 
     // variable sets
     public DataItem shareInfo;
-    public ShareTitleBinding(X.c_2 component, View root, TextView titleText) {
-        super(0, root, component);
+    public ShareTitleBinding(DataBindingComponent component, View root, TextView titleText) {
+        super(component, root, 0);
         this.titleText = titleText;
     }
 
     public long dirtyFlags;
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -35,15 +38,20 @@ public final class ShareTitleBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Reading and clearing happen in one locked block, so a g from another thread is either
         // taken in this pass or left set for the next one.
         long dirtyFlags = 0;
@@ -62,11 +70,11 @@ public final class ShareTitleBinding extends X.j {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            h9.d_2.o(this.titleText, shareInfoTitle);
+            TextViewBindingAdapter.setText(this.titleText, shareInfoTitle);
         }
     }
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty-flag word for a frame whose root FrameLayout comes from slot 0 of the array
- * X.j.i returns. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and
+ * ViewDataBinding.i returns. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and
  * k() rejects every change.
  */
 package app.binding;
@@ -10,14 +10,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class SimpleFrameBinding2
   extends ViewBindingBase
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with every bit set, but the constructor's closing g() narrows it to 1, so a new
-   * instance reports e() true until a() runs.
+   * Starts with every bit set, but the constructor's closing invalidateAll() narrows it to 1, so a new
+   * instance reports hasPendingBindings() true until executeBindings() runs.
    */
   public long mDirtyFlags = -1L;
   public final FrameLayout root;
@@ -33,17 +34,22 @@ public final class SimpleFrameBinding2
     super(0, paramView, null);
     // The size 3 covers slot 0 for the root plus the map's values 1 and 2, which are the indices
     // cast below.
-    Object[] arrayOfObject = X.j.i(paramView, 3, null, VIEW_ID_MAP);
+    Object[] arrayOfObject = ViewDataBinding.mapBindings(null, paramView, 3, null, VIEW_ID_MAP);
     ImageView localImageView = (ImageView)arrayOfObject[2];
     TextView localTextView = (TextView)arrayOfObject[1];
     this.root = ((FrameLayout)arrayOfObject[0]);
     this.root.setTag(null);
-    m(paramView);
-    g();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
     synchronized (this)
     {
@@ -53,7 +59,7 @@ public final class SimpleFrameBinding2
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -65,17 +71,17 @@ public final class SimpleFrameBinding2
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 1L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

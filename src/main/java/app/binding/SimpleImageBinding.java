@@ -1,6 +1,6 @@
 /*
- * Binds a layout with a single image and no variables. g() marks it dirty and calls l(), a() only
- * clears the mark without touching the image, e() reports the mark, and k() turns down every
+ * Binds a layout with a single image and no variables. invalidateAll() marks it dirty and calls requestRebind(), executeBindings() only
+ * clears the mark without touching the image, hasPendingBindings() reports the mark, and k() turns down every
  * observable change.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SimpleImageBinding extends ImageItemBindingBase {
     public static final SparseIntArray viewIdToIndex;
@@ -23,35 +24,40 @@ public final class SimpleImageBinding extends ImageItemBindingBase {
      * Passes the views straight to the superclass and, unlike DailyPrayerBinding2, calls neither m
      * nor g itself.
      */
-    public SimpleImageBinding(X.c_2 bindingComponent, View root, ImageView icon) {
+    public SimpleImageBinding(DataBindingComponent bindingComponent, View root, ImageView icon) {
         super(bindingComponent, root, icon);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,6 +1,6 @@
 /*
  * Extends BaseThreeIconBinding for a layout with three ImageViews and a TextView but no variables.
- * It keeps a single pending-refresh bit that g() sets, e() checks and a() clears.
+ * It keeps a single pending-refresh bit that invalidateAll() sets, hasPendingBindings() checks and executeBindings() clears.
  */
 package app.binding;
 
@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SimpleImageTextBinding extends BaseThreeIconBinding  {
 
@@ -23,25 +24,25 @@ public final class SimpleImageTextBinding extends BaseThreeIconBinding  {
     // state
     public long dirtyFlags;
 
-    public SimpleImageTextBinding(final X.c_2 bindingComponent, final View root, final ImageView firstImage,
+    public SimpleImageTextBinding(final DataBindingComponent bindingComponent, final View root, final ImageView firstImage,
                                   final ImageView secondImage, final ImageView thirdImage, final TextView textView) {
         // Views pass straight through to the base in the order they arrive.
         super(bindingComponent, root, firstImage, secondImage, thirdImage, textView);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // 0x1 is the only bit ever used here.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,14 +52,19 @@ public final class SimpleImageTextBinding extends BaseThreeIconBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         // Nothing is observed, so change notices are always declined.
         return false;

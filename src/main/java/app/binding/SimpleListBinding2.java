@@ -8,16 +8,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SimpleListBinding2 extends ViewDataBinding {
 	
 	public final RecyclerView recyclerView;
 	
 	public SimpleListBinding2(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView) {
-		super(0, view, bindingComponent);
+		super(bindingComponent, view, 0);
 		
 		this.recyclerView = recyclerView;
 	}
@@ -28,6 +27,11 @@ public final class SimpleListBinding2 extends ViewDataBinding {
 	 */
 	public long dirtyFlags;
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized (this) {
@@ -51,7 +55,7 @@ public final class SimpleListBinding2 extends ViewDataBinding {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for a row held in a linear layout, which it passes to the parent. It declares
- * no variables, so g() raises a single flag, e() reports it and a() clears it without touching any
+ * no variables, so invalidateAll() raises a single flag, hasPendingBindings() reports it and executeBindings() clears it without touching any
  * view. Two view ids are mapped to slots 1 and 2.
  */
 package app.binding;
@@ -8,12 +8,13 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SimpleRowBindingImpl extends BaseLinearBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are written: 1 by g() and 0 by a().
+     * Only 0 and 1 are written: 1 by invalidateAll() and 0 by executeBindings().
      */
     public long mDirtyFlags;
 
@@ -23,12 +24,12 @@ public final class SimpleRowBindingImpl extends BaseLinearBinding {
         VIEW_ID_MAP.put(2131362355, 2);
     }
 
-    public SimpleRowBindingImpl(X.c_2 bindingComponent, View root, LinearLayout rowLayout) {
+    public SimpleRowBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout rowLayout) {
         super(bindingComponent, root, rowLayout);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -38,22 +39,27 @@ public final class SimpleRowBindingImpl extends BaseLinearBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock before l() runs, so e() is true from that point on.
+            // The flag is set under the lock before requestRebind() runs, so hasPendingBindings() is true from that point on.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every id, so no observed change raises the flag.
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

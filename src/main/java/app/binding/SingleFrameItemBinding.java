@@ -1,17 +1,18 @@
 /*
- * Binding for a layout whose root is a single FrameLayout. It binds no data, so a() only clears
- * the dirty flags, while e() and g() report and request a rebind.
+ * Binding for a layout whose root is a single FrameLayout. It binds no data, so executeBindings() only clears
+ * the dirty flags, while hasPendingBindings() and invalidateAll() report and request a rebind.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class SingleFrameItemBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set; the constructor's g() call narrows it to 1.
+     * Starts with every bit set; the constructor's invalidateAll() call narrows it to 1.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -23,7 +24,7 @@ public final class SingleFrameItemBinding extends ViewBindingBase {
     public SingleFrameItemBinding(View view) {
         // Two view slots are resolved: slot 0 is the root frame and slot 1 comes from
         // viewsWithIds.
-        this(view, X.j.i(view, 2, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewsWithIds));
     }
 
     // Takes the views resolved from the layout, indexed by binding position
@@ -31,38 +32,43 @@ public final class SingleFrameItemBinding extends ViewBindingBase {
         super(0, view, null);
         rootLayout = (FrameLayout) views[0];
         rootLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
-     * Nothing is bound; clearing the flags under the lock is what makes e() return false
+     * Nothing is bound; clearing the flags under the lock is what makes hasPendingBindings() return false
      * afterwards.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Minimal binding over ViewBindingBase with a one-entry slot table and a single dirty bit that g()
- * sets, e() reports and a() clears.
+ * Minimal binding over ViewBindingBase with a one-entry slot table and a single dirty bit that invalidateAll()
+ * sets, hasPendingBindings() reports and executeBindings() clears.
  */
 package app.binding;
 
@@ -11,7 +11,7 @@ public final class SingleItemBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starts at 0, so e() is false until g() runs.
+     * Starts at 0, so hasPendingBindings() is false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -20,29 +20,34 @@ public final class SingleItemBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Concrete LinearContentBinding around one LinearLayout, adding a dirty flag that g() sets to 1
- * and a() clears. With no bound variables, e() is true only between a g() call and the next a(),
+ * Concrete LinearContentBinding around one LinearLayout, adding a dirty flag that invalidateAll() sets to 1
+ * and executeBindings() clears. With no bound variables, hasPendingBindings() is true only between a invalidateAll() call and the next executeBindings(),
  * and k() ignores every field change.
  */
 package app.binding;
@@ -8,6 +8,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SingleLayoutBinding extends LinearContentBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -19,19 +20,24 @@ public final class SingleLayoutBinding extends LinearContentBinding {
         SingleLayoutBinding.sViewsWithIds.put(2131362202, 1);
     }
 
-    public SingleLayoutBinding(X.c_2 bindingComponent, View root, LinearLayout listView) {
+    public SingleLayoutBinding(DataBindingComponent bindingComponent, View root, LinearLayout listView) {
         super(bindingComponent, root, listView);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -39,15 +45,15 @@ public final class SingleLayoutBinding extends LinearContentBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

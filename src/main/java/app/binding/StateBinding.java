@@ -1,7 +1,7 @@
 /*
  * Tracks a single clean-or-dirty state for a binding that has no variables to push into its views.
- * g() sets the state to dirty and then calls l(). a() clears it back to clean without touching any
- * view, and e() reports whether it is dirty. k() turns down every observable change, so only g()
+ * invalidateAll() sets the state to dirty and then calls requestRebind(). executeBindings() clears it back to clean without touching any
+ * view, and hasPendingBindings() reports whether it is dirty. k() turns down every observable change, so only invalidateAll()
  * can make the binding dirty. The variantIndex given at construction routes each call to one of
  * sixteen private helpers, but all helpers and the default branches run the same code, so
  * behaviour is the same for every index.
@@ -10,11 +10,13 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Fills in a, e, g and k from X.j; the only state it keeps for them is dirtyFlags.
+ * Fills in a, e, g and k from ViewDataBinding; the only state it keeps for them is dirtyFlags.
  */
-public final class StateBinding extends X.j {
+public final class StateBinding extends ViewDataBinding {
     /**
      * Fixed at construction and read by every override to pick a branch. Values 0 to 15 reach a
      * numbered helper, and any other value, negatives included, falls to a default branch that
@@ -22,8 +24,8 @@ public final class StateBinding extends X.j {
      */
     public final int variantIndex;
     /**
-     * Only ever assigned 0 or 1 in this class: 0 by a(), 1 by g(). Every read and write here
-     * happens under this instance's monitor, so a value set on one thread is seen by e() or a() on
+     * Only ever assigned 0 or 1 in this class: 0 by executeBindings(), 1 by invalidateAll(). Every read and write here
+     * happens under this instance's monitor, so a value set on one thread is seen by hasPendingBindings() or executeBindings() on
      * another.
      */
     public long dirtyFlags;
@@ -31,17 +33,17 @@ public final class StateBinding extends X.j {
 
     /**
      * Stores the layout and index as given, with no range check on the index; this constructor
-     * itself never calls g().
+     * itself never calls invalidateAll().
      */
-    public StateBinding(X.c_2 dataBindingComponent, View root, LinearLayout rootLayout, int variantIndex) {
-        super(0, root, dataBindingComponent);
+    public StateBinding(DataBindingComponent dataBindingComponent, View root, LinearLayout rootLayout, int variantIndex) {
+        super(dataBindingComponent, root, 0);
         this.variantIndex = variantIndex;
         this.rootLayout = rootLayout;
     }
 
     /**
      * Clears the state for index 0. The fifteen clearVariant helpers that follow are identical
-     * copies and are reached only from a().
+     * copies and are reached only from executeBindings().
      */
     private void clearVariant0() {
         synchronized(this) {
@@ -140,7 +142,7 @@ public final class StateBinding extends X.j {
     }
 
     /**
-     * Answers e() for index 0 by testing dirtyFlags under the lock; isDirty1 to isDirty15 repeat
+     * Answers hasPendingBindings() for index 0 by testing dirtyFlags under the lock; isDirty1 to isDirty15 repeat
      * this exactly.
      */
     private boolean isDirty0() {
@@ -241,16 +243,16 @@ public final class StateBinding extends X.j {
 
     /**
      * Assigns 1 rather than OR-ing a bit, since 1 is the only dirty value this class uses.
-     * markDirty1 to markDirty15 are identical copies reached only from g().
+     * markDirty1 to markDirty15 are identical copies reached only from invalidateAll().
      */
     private void markDirty0() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
 
-        // Runs after the lock is released, so dirtyFlags already reads 1 by the time l() is
+        // Runs after the lock is released, so dirtyFlags already reads 1 by the time requestRebind() is
         // called.
-        l();
+        requestRebind();
     }
 
     private void markDirty1() {
@@ -258,7 +260,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty2() {
@@ -266,7 +268,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty3() {
@@ -274,7 +276,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty4() {
@@ -282,7 +284,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty5() {
@@ -290,7 +292,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty6() {
@@ -298,7 +300,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty7() {
@@ -306,7 +308,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty8() {
@@ -314,7 +316,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty9() {
@@ -322,7 +324,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty10() {
@@ -330,7 +332,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty11() {
@@ -338,7 +340,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty12() {
@@ -346,7 +348,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty13() {
@@ -354,7 +356,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty14() {
@@ -362,7 +364,7 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     private void markDirty15() {
@@ -370,11 +372,16 @@ public final class StateBinding extends X.j {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Each case only resets dirtyFlags to 0; no view is written because the binding has no
         // values to apply.
         switch (variantIndex) {
@@ -438,9 +445,9 @@ public final class StateBinding extends X.j {
     }
 
     @Override
-    public final boolean e() {
-        // Returns true only from a g() call until the next a() call: g() then e() gives true, and
-        // a() then e() gives false.
+    public final boolean hasPendingBindings() {
+        // Returns true only from a invalidateAll() call until the next executeBindings() call: invalidateAll() then hasPendingBindings() gives true, and
+        // executeBindings() then hasPendingBindings() gives false.
         switch (variantIndex) {
             case 0:
                 return isDirty0();
@@ -484,8 +491,8 @@ public final class StateBinding extends X.j {
     }
 
     @Override
-    public final void g() {
-        // Every case ends with dirtyFlags equal to 1 and exactly one call to l(), whatever the
+    public final void invalidateAll() {
+        // Every case ends with dirtyFlags equal to 1 and exactly one call to requestRebind(), whatever the
         // index.
         switch (variantIndex) {
             case 0:
@@ -538,18 +545,18 @@ public final class StateBinding extends X.j {
                 break;
             default:
                 // Does the same work as the numbered helpers, but inline, so indexes outside 0 to
-                // 15 still mark the binding dirty and call l().
+                // 15 still mark the binding dirty and call requestRebind().
                 synchronized(this) {
                     dirtyFlags = 1L;
                 }
 
-                l();
+                requestRebind();
         }
 
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Every index, listed or not, returns false and the arguments are never read, so no
         // observable change ever sets dirtyFlags.
         switch (variantIndex) {

@@ -2,7 +2,7 @@
  * Looks up seven views of a stats layout: the root frame plus six text views listed in
  * sViewsWithIds. It keeps the root frame in rootLayout and calls ViewBindingBase with 0 and no
  * binding component. Nothing is bound to data, so after construction a single dirty bit is set by
- * g() and cleared by a().
+ * invalidateAll() and cleared by executeBindings().
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatsBindingImpl extends ViewBindingBase {
 
@@ -34,32 +35,40 @@ public final class StatsBindingImpl extends ViewBindingBase {
 
     public StatsBindingImpl(View root) {
         // Seven slots: index 0 for the root and 1 to 6 for the table entries.
-        Object[] bindings = X.j.i(root, 7, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
+    }
+
+    private StatsBindingImpl(View root, Object[] bindings) {
+        super(0, root, null);
         TextView showTimeView = (TextView) bindings[3];
         TextView showLastView = (TextView) bindings[4];
         TextView spanView4 = (TextView) bindings[2];
         TextView spanView1 = (TextView) bindings[1];
         TextView nameView = (TextView) bindings[6];
         TextView cumulateView = (TextView) bindings[5];
-        super(0, root, null);
-        // Starts at -1, and the closing g() call narrows it to 0x1.
+        // Starts at -1, and the closing invalidateAll() call narrows it to 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag before m(root) and g(), which run only after rootLayout is assigned.
+        // Clears the root tag before m(root) and invalidateAll(), which run only after rootLayout is assigned.
         this.rootLayout.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,15 +78,15 @@ public final class StatsBindingImpl extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Binds a stats row whose five text spans are found through the id table and handed to
  * FiveTextBinding, plus the root frame kept here. Nothing is bound to data, so the only state is a
- * single dirty bit that g() sets and a() clears.
+ * single dirty bit that invalidateAll() sets and executeBindings() clears.
  */
 package app.binding;
+
+import g7.FiveTextBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatsItemBindingImpl extends FiveTextBinding {
 
@@ -33,27 +36,35 @@ public final class StatsItemBindingImpl extends FiveTextBinding {
     public StatsItemBindingImpl(View root) {
         // Six slots: index 0 is the root frame, and 1 to 5 are the spans listed in the table
         // above.
-        Object[] bindings = X.j.i(root, 6, null, sViewsWithIds);
         // The spans are passed in table order 4, 5, 2, 1, 3, meaning span_view2, span_view3,
         // span_view4, span_view1, span_view5, so any change to the table must keep the order the
         // superclass expects.
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
+    }
+
+    private StatsItemBindingImpl(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,15 +74,15 @@ public final class StatsItemBindingImpl extends FiveTextBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

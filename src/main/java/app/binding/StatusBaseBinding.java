@@ -9,8 +9,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StatusBaseBinding extends X.j {
+public abstract class StatusBaseBinding extends ViewDataBinding {
     // views
     public final RecyclerView recyclerView;
     public final MultipleStatusView statusView;
@@ -18,11 +20,11 @@ public abstract class StatusBaseBinding extends X.j {
     /**
      * statusView comes first in the arguments, although the field is declared second.
      */
-    public StatusBaseBinding(X.c_2 bindingComponent, View root,
+    public StatusBaseBinding(DataBindingComponent bindingComponent, View root,
         MultipleStatusView statusView,
         RecyclerView recyclerView
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.statusView = statusView;
         this.recyclerView = recyclerView;
     }

@@ -1,9 +1,9 @@
 /*
  * Wraps an inflated layout whose root is a FrameLayout, with four TextViews found by key through
  * sViewsWithIds. The public constructor hands the view, the count 5 (indices 0 to 4) and the table
- * to X.j.i, then passes the returned array to the private constructor, which keeps only the root
- * before calling m(view) and g(). The flag starts at -1 and the constructor's g() overwrites it
- * with 1, so a new instance reports dirty through e() until a() runs.
+ * to ViewDataBinding.i, then passes the returned array to the private constructor, which keeps only the root
+ * before calling m(view) and invalidateAll(). The flag starts at -1 and the constructor's invalidateAll() overwrites it
+ * with 1, so a new instance reports dirty through hasPendingBindings() until executeBindings() runs.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatusFrameBindingImpl extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,7 +26,7 @@ public final class StatusFrameBindingImpl extends ViewBindingBase {
     }
 
     public StatusFrameBindingImpl(View view) {
-        this(view, X.j.i(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // Takes the views looked up from the layout, indexed as in sViewsWithIds
@@ -37,19 +38,24 @@ public final class StatusFrameBindingImpl extends ViewBindingBase {
         TextView textView1 = (TextView) bindings[1];
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -59,15 +65,15 @@ public final class StatusFrameBindingImpl extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

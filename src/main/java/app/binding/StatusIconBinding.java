@@ -1,8 +1,8 @@
 /*
- * Shows a DataItem as an icon and a title. g() sets bit 2 and calls l(). a() takes the flags and,
+ * Shows a DataItem as an icon and a title. invalidateAll() sets bit 2 and calls requestRebind(). executeBindings() takes the flags and,
  * if bit 1 or 2 was set, picks one of two drawables by whether AppDataBase.getCurrentItem() is the
  * same object as mItem, then writes the drawable and the item's name. k() rejects every change, so
- * only g() marks work.
+ * only invalidateAll() marks work.
  */
 package app.binding;
 
@@ -13,29 +13,38 @@ import android.widget.TextView;
 
 import app.data.AppDataBase;
 import app.model.DataItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class StatusIconBinding
-  extends X.j
+  extends ViewDataBinding
 {
   public DataItem mItem;
   /**
-   * Starts at 0 and the constructor never calls g(), so e() stays false until g() runs.
+   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() stays false until invalidateAll() runs.
    */
   public long mDirtyFlags;
   public final ImageView iconView;
   public final TextView titleView;
   
-  public StatusIconBinding(X.c_2 paramDataBindingComponent, View paramView, ImageView paramImageView, TextView paramTextView)
+  public StatusIconBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageView paramImageView, TextView paramTextView)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.iconView = paramImageView;
     this.titleView = paramTextView;
   }
   
   @Override
-  public final void a()
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings()
   {
-    // The flags are copied and zeroed inside the lock and used outside it, so a g() landing during
+    // The flags are copied and zeroed inside the lock and used outside it, so a invalidateAll() landing during
     // the view updates keeps its bit for the next pass.
     long l1;
     synchronized (this)
@@ -57,7 +66,7 @@ public final class StatusIconBinding
       // A null mItem gives a null title, and since == compares identity, it gets the alternative
       // icon only when getCurrentItem() is also null.
       localTitle = localDataItem != null ? localDataItem.name : null;
-      localDrawable = Wa.b_2.l(this.iconView.getContext(), bool ? 2131231343 : 2131231342);
+      localDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), bool ? 2131231343 : 2131231342);
     }
     else
     {
@@ -66,12 +75,12 @@ public final class StatusIconBinding
     if ((l1 & 0x3) != 0L)
     {
       this.iconView.setImageDrawable(localDrawable);
-      h9.d_2.o(this.titleView, localTitle);
+      TextViewBindingAdapter.setText(this.titleView, localTitle);
     }
   }
   
   @Override
-  public final boolean e()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -83,17 +92,17 @@ public final class StatusIconBinding
   }
   
   @Override
-  public final void g()
+  public final void invalidateAll()
   {
     synchronized (this)
     {
       this.mDirtyFlags = 2L;
     }
-    l();
+    requestRebind();
   }
   
   @Override
-  public final boolean k(int paramInt1, int paramInt2, X.a_2 paramObservableChange)
+  public final boolean onFieldChange(int paramInt1, Object paramObservableChange, int paramInt2)
   {
     return false;
   }

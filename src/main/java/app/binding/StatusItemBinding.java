@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.StatusTextView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusItemBinding extends StatusListBindingBase {
 	/**
@@ -35,6 +34,11 @@ public final class StatusItemBinding extends StatusListBindingBase {
 		viewIdMap.put(2131363176, 6);
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		synchronized(this) {
@@ -58,7 +62,7 @@ public final class StatusItemBinding extends StatusListBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		// No index or field id sets a dirty bit here.
 		return false;
 	}

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatusItemBinding2 extends FiveTextBaseBinding {
    // Maps view ids to their index in the bindings array.
@@ -25,7 +26,7 @@ public final class StatusItemBinding2 extends FiveTextBaseBinding {
    }
 
    public StatusItemBinding2(View view) {
-      this(view, X.j.i(view, 6, null, viewIdMap));
+      this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap));
    }
 
    private StatusItemBinding2(View view, Object[] bindings) {
@@ -34,12 +35,17 @@ public final class StatusItemBinding2 extends FiveTextBaseBinding {
       super(null, view, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[1]);
       this.rootFrame = (FrameLayout) bindings[0];
       this.rootFrame.setTag(null);
-      m(view);
-      this.g();
+      setRootTag(view);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -47,7 +53,7 @@ public final class StatusItemBinding2 extends FiveTextBaseBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -58,16 +64,16 @@ public final class StatusItemBinding2 extends FiveTextBaseBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusListBinding extends AbstractStatusListBinding  {
 
@@ -23,24 +24,24 @@ public final class StatusListBinding extends AbstractStatusListBinding  {
     // state
     public long dirtyFlags;
 
-    public StatusListBinding(final X.c_2 bindingComponent, final View root, final MultipleStatusView statusView,
+    public StatusListBinding(final DataBindingComponent bindingComponent, final View root, final MultipleStatusView statusView,
                              final RecyclerView listView) {
         super(bindingComponent, root, statusView, listView);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
 
         synchronized (this) {
             // Sets rather than ORs, since 0x1 is the only bit used.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,14 +51,19 @@ public final class StatusListBinding extends AbstractStatusListBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 
         // No objects are observed, so change notices always return false.
         return false;

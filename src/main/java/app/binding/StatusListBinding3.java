@@ -1,7 +1,7 @@
 /*
  * Concrete binding pairing a MultipleStatusView with a RecyclerView, both held by
- * StatusRecyclerBinding2. It binds no variables, so one flag records pending work: g() raises it
- * before calling l(), a() lowers it and e() reads it. Change notifications through k() are always
+ * StatusRecyclerBinding2. It binds no variables, so one flag records pending work: invalidateAll() raises it
+ * before calling requestRebind(), executeBindings() lowers it and hasPendingBindings() reads it. Change notifications through k() are always
  * declined.
  */
 package app.binding;
@@ -12,42 +12,48 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusListBinding3 extends StatusRecyclerBinding2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
     /**
      * Both views go to the superclass constructor unchanged.
      */
-    public StatusListBinding3(X.c_2 component, View root, MultipleStatusView multipleStatusView,
+    public StatusListBinding3(DataBindingComponent component, View root, MultipleStatusView multipleStatusView,
                               RecyclerView recyclerView) {
         super(component, root, multipleStatusView, recyclerView);
     }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StatusListBinding4 extends j {
+public abstract class StatusListBinding4 extends ViewDataBinding {
    public final MultipleStatusView mStatusView;
    public final RecyclerView mRecyclerView;
 
-   public StatusListBinding4(c_2
+   public StatusListBinding4(DataBindingComponent
                                        bindingComponent, View root, MultipleStatusView statusView, RecyclerView recyclerView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mStatusView = statusView;
       this.mRecyclerView = recyclerView;
    }

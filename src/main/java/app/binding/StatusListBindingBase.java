@@ -12,8 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.StatusTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StatusListBindingBase extends X.j {
+public abstract class StatusListBindingBase extends ViewDataBinding {
     public final LinearLayout mContainer;
     public final ImageView mIconFirst;
     public final ImageView mIconSecond;
@@ -25,8 +27,8 @@ public abstract class StatusListBindingBase extends X.j {
      * Parameter order differs from the order of the fields: the LinearLayout comes after the two
      * images, and the TextView comes before the StatusTextView.
      */
-    public StatusListBindingBase(X.c_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, StatusTextView statusTextView) {
-        super(0, view, dataBindingComponent);
+    public StatusListBindingBase(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, StatusTextView statusTextView) {
+        super(dataBindingComponent, view, 0);
         this.mIconFirst = imageView;
         this.mIconSecond = imageView2;
         this.mContainer = linearLayout;

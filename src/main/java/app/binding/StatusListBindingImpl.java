@@ -1,7 +1,7 @@
 /*
  * Concrete subclass of StatusListBinding4 that forwards the status view and RecyclerView to its
  * base. It keeps a dirty-flag word plus a static table holding one integer key mapped to slot 1.
- * g() sets the word to 1 and calls l(), and e() reports whether the word is nonzero. a() clears
+ * invalidateAll() sets the word to 1 and calls requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() clears
  * the word without writing to either view.
  */
 package app.binding;
@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusListBindingImpl extends StatusListBinding4 {
    public static final SparseIntArray sViewIdToIndex = new SparseIntArray();
@@ -24,13 +23,18 @@ public final class StatusListBindingImpl extends StatusListBinding4 {
       sViewIdToIndex.put(2131362835, 1);
    }
 
-   public StatusListBindingImpl(c_2
+   public StatusListBindingImpl(DataBindingComponent
                                         bindingComponent, View root, MultipleStatusView statusView, RecyclerView recyclerView) {
       super(bindingComponent, root, statusView, recyclerView);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -38,7 +42,7 @@ public final class StatusListBindingImpl extends StatusListBinding4 {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -49,16 +53,16 @@ public final class StatusListBindingImpl extends StatusListBinding4 {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

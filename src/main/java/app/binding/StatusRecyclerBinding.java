@@ -1,7 +1,7 @@
 /*
  * Binds a layout made of a MultipleStatusView and a RecyclerView, passed to BaseStatusBinding in
  * that order, with one keyed slot in its static map. It binds no data, so the flag cycle is its
- * whole behaviour: g() sets dirtyFlags to 1 and calls l(), e() checks for nonzero, and a() clears
+ * whole behaviour: invalidateAll() sets dirtyFlags to 1 and calls requestRebind(), hasPendingBindings() checks for nonzero, and executeBindings() clears
  * it.
  */
 package app.binding;
@@ -12,20 +12,26 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusRecyclerBinding extends BaseStatusBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -35,18 +41,18 @@ public final class StatusRecyclerBinding extends BaseStatusBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Always false, so no observed change can set dirtyFlags here.
      */
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -56,7 +62,7 @@ public final class StatusRecyclerBinding extends BaseStatusBinding {
         sparseIntArray.put(2131362835, 1);
     }
 
-    public StatusRecyclerBinding(X.c_2 dataBindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
+    public StatusRecyclerBinding(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView) {
         super(dataBindingComponent, view, multipleStatusView, recyclerView);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Concrete binding over the ten views held by RecyclerStatusBinding. It has no bound variables, so
- * the only state is dirtyFlags: g() sets it to 1 and then calls l(), a() resets it to 0 and e()
+ * the only state is dirtyFlags: invalidateAll() sets it to 1 and then calls requestRebind(), executeBindings() resets it to 0 and hasPendingBindings()
  * reports whether it is non-zero. Every change notification through k() is declined, and the
  * static table has eleven entries.
  */
@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
+import androidx.databinding.DataBindingComponent;
 
 public final class StatusRecyclerBinding3 extends RecyclerStatusBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -26,33 +27,38 @@ public final class StatusRecyclerBinding3 extends RecyclerStatusBinding {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Flag first, then l(): reversing these steps would let l() run while e() still reports
+     * Flag first, then requestRebind(): reversing these steps would let requestRebind() run while hasPendingBindings() still reports
      * nothing pending.
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
@@ -60,7 +66,7 @@ public final class StatusRecyclerBinding3 extends RecyclerStatusBinding {
      * Arguments keep the superclass's positional order, ConstraintLayout first and the three
      * TextViews last; any reordering here silently misassigns same-typed views.
      */
-    public StatusRecyclerBinding3(X.c_2 component, View root,
+    public StatusRecyclerBinding3(DataBindingComponent component, View root,
                                   ConstraintLayout constraintLayout, ImageButton imageButton,
                                   ImageView imageView1, ImageView imageView2, LinearLayout linearLayout,
                                   MultipleStatusView multipleStatusView, RecyclerView recyclerView,

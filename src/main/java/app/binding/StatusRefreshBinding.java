@@ -1,6 +1,6 @@
 /*
  * Abstract base that holds a MultipleStatusView, a RecyclerView and a BibleSwipeRefreshLayout in
- * final fields, set once in the constructor after X.j is given 0, the root view and the component.
+ * final fields, set once in the constructor after ViewDataBinding is given 0, the root view and the component.
  */
 package app.binding;
 
@@ -11,14 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class StatusRefreshBinding extends X.j {
+public abstract class StatusRefreshBinding extends ViewDataBinding {
     public final MultipleStatusView statusView;
     public final RecyclerView listView;
     public final BibleSwipeRefreshLayout refreshLayout;
 
-    public StatusRefreshBinding(X.c_2 component, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout refreshLayout) {
-        super(0, view, component);
+    public StatusRefreshBinding(DataBindingComponent component, View view, MultipleStatusView multipleStatusView, RecyclerView recyclerView, BibleSwipeRefreshLayout refreshLayout) {
+        super(component, view, 0);
         this.statusView = multipleStatusView;
         this.listView = recyclerView;
         this.refreshLayout = refreshLayout;

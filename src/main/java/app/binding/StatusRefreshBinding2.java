@@ -14,8 +14,8 @@ import com.classic.common.MultipleStatusView;
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
 
-import X.DataBindingComponent;
-import X.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class StatusRefreshBinding2 extends SwipeListBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,8 +25,8 @@ public final class StatusRefreshBinding2 extends SwipeListBinding2 {
      */
     public long mDirtyFlags;
 
-    @Override // X.ViewDataBinding
-    public final boolean k(int localFieldId, int fieldId, a_2 observable) {
+    @Override // ViewDataBinding
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -39,14 +39,19 @@ public final class StatusRefreshBinding2 extends SwipeListBinding2 {
         super(bindingComponent, root, multipleStatusView, listenPlayerRecyclerView, bibleSwipeRefreshLayout);
     }
 
-    @Override // X.ViewDataBinding
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override // ViewDataBinding
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
@@ -56,7 +61,7 @@ public final class StatusRefreshBinding2 extends SwipeListBinding2 {
         }
     }
 
-    @Override // X.ViewDataBinding
+    @Override // ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;

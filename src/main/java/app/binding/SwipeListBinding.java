@@ -1,7 +1,7 @@
 /*
  * Binds a swipe-to-refresh list by passing the RecyclerView and BibleSwipeRefreshLayout to
- * SwipeListBaseBinding, and adds one dirty flag word. g() marks 0x1 and calls l(); e() is true
- * while that word is nonzero; k() returns false for any field; a() clears the word and sets no
+ * SwipeListBaseBinding, and adds one dirty flag word. invalidateAll() marks 0x1 and calls requestRebind(); hasPendingBindings() is true
+ * while that word is nonzero; k() returns false for any field; executeBindings() clears the word and sets no
  * view property.
  */
 package app.binding;
@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SwipeListBinding extends SwipeListBaseBinding {
 
@@ -20,21 +21,21 @@ public final class SwipeListBinding extends SwipeListBaseBinding {
         viewIdMap.put(2131362835, 1);
     }
 
-    public SwipeListBinding(X.c_2 bindingComponent, View root, RecyclerView customRecycler,
+    public SwipeListBinding(DataBindingComponent bindingComponent, View root, RecyclerView customRecycler,
             BibleSwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, customRecycler, swipeRefresh);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,12 +45,17 @@ public final class SwipeListBinding extends SwipeListBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
  * Keeps a status view, a ListenPlayerRecyclerView and a BibleSwipeRefreshLayout in final fields
- * that the constructor sets once, passing 0 and the component to X.j.
+ * that the constructor sets once, passing 0 and the component to ViewDataBinding.
  */
 package app.binding;
 
@@ -10,9 +10,11 @@ import com.classic.common.MultipleStatusView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SwipeListBinding2
-  extends X.j
+  extends ViewDataBinding
 {
   public final BibleSwipeRefreshLayout refreshLayout;
   public final ListenPlayerRecyclerView recyclerView;
@@ -21,9 +23,9 @@ public abstract class SwipeListBinding2
   /**
    * Each argument has its own type, so the compiler rejects a swapped order here.
    */
-  public SwipeListBinding2(X.c_2 paramDataBindingComponent, View paramView, MultipleStatusView paramMultipleStatusView, ListenPlayerRecyclerView paramListenPlayerRecyclerView, BibleSwipeRefreshLayout paramBibleSwipeRefreshLayout)
+  public SwipeListBinding2(DataBindingComponent paramDataBindingComponent, View paramView, MultipleStatusView paramMultipleStatusView, ListenPlayerRecyclerView paramListenPlayerRecyclerView, BibleSwipeRefreshLayout paramBibleSwipeRefreshLayout)
   {
-    super(0, paramView, paramDataBindingComponent);
+    super(paramDataBindingComponent, paramView, 0);
     this.statusView = paramMultipleStatusView;
     this.recyclerView = paramListenPlayerRecyclerView;
     this.refreshLayout = paramBibleSwipeRefreshLayout;

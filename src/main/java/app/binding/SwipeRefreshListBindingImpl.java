@@ -1,7 +1,7 @@
 /*
  * Keeps the pending-change state for a list layout with a back button, a RecyclerView, a
  * BibleSwipeRefreshLayout and a title, whose views are passed up to AbstractRefreshListBinding.
- * g() marks the binding dirty and calls l(), a() clears the mark, and e() reports it; k() returns
+ * invalidateAll() marks the binding dirty and calls requestRebind(), executeBindings() clears the mark, and hasPendingBindings() reports it; k() returns
  * false for every field, so an observable notification never sets a flag.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SwipeRefreshListBindingImpl extends AbstractRefreshListBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,19 +28,24 @@ public final class SwipeRefreshListBindingImpl extends AbstractRefreshListBindin
         sViewsWithIds.put(2131362835, 5);
     }
 
-    public SwipeRefreshListBindingImpl(X.c_2 component, View view, ImageButton backButton, RecyclerView listView, BibleSwipeRefreshLayout refreshLayout, TextView titleText) {
+    public SwipeRefreshListBindingImpl(DataBindingComponent component, View view, ImageButton backButton, RecyclerView listView, BibleSwipeRefreshLayout refreshLayout, TextView titleText) {
         super(component, view, backButton, listView, refreshLayout, titleText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -49,18 +55,18 @@ public final class SwipeRefreshListBindingImpl extends AbstractRefreshListBindin
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Whatever the field or attribute, no dirty bit is set and the answer is false.
      */
     @Override
-    public final boolean k(int whichField, int viewAttribute, X.a_2 observable) {
+    public final boolean onFieldChange(int whichField, Object observable, int viewAttribute) {
         return false;
     }
 }

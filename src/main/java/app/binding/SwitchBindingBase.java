@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SwitchBindingBase extends X.j {
+public abstract class SwitchBindingBase extends ViewDataBinding {
     public final ImageButton mButton;
     public final SwitchCompat mSwitch;
 
-    public SwitchBindingBase(X.c_2 dataBindingComponent, View view, ImageButton imageButton, SwitchCompat switchCompat) {
-        super(0, view, dataBindingComponent);
+    public SwitchBindingBase(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, SwitchCompat switchCompat) {
+        super(dataBindingComponent, view, 0);
         this.mButton = imageButton;
         this.mSwitch = switchCompat;
     }

@@ -1,7 +1,7 @@
 /*
  * Abstract binding for a settings layout with three ConstraintLayouts, an included
  * ButtonItemBinding, two LinearLayouts, five switches and three text views, all stored once as
- * final fields. It passes 1 rather than 0 to X.j, as the other binding with an include here does
+ * final fields. It passes 1 rather than 0 to ViewDataBinding, as the other binding with an include here does
  * with its own count.
  */
 package app.binding;
@@ -12,8 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SwitchSettingsBinding extends X.j {
+public abstract class SwitchSettingsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -39,15 +41,15 @@ public abstract class SwitchSettingsBinding extends X.j {
      * TextViews become title, subtitle and footer, all in argument order. Swapped arguments of the
      * same type compile without error.
      */
-    public SwitchSettingsBinding(X.c_2 component, View root, ConstraintLayout constraintLayout1,
+    public SwitchSettingsBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout1,
                                  ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3,
                                  ButtonItemBinding buttonItemBinding, LinearLayout linearLayout1,
                                  LinearLayout linearLayout2, SwitchCompat switchCompat1,
                                  SwitchCompat switchCompat2, SwitchCompat switchCompat3,
                                  SwitchCompat switchCompat4, SwitchCompat switchCompat5,
                                  TextView textView1, TextView textView2, TextView textView3) {
-        // X.j takes 1, root and component, reversing this constructor's first two parameters.
-        super(1, root, component);
+        // ViewDataBinding takes 1, root and component, reversing this constructor's first two parameters.
+        super(component, root, 1);
         this.rootLayout = constraintLayout1;
         this.contentLayout = constraintLayout2;
         this.footerLayout = constraintLayout3;

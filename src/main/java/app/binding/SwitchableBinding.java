@@ -8,8 +8,7 @@ package app.binding;
 
 import android.view.View;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class SwitchableBinding extends ViewDataBinding {
     /**
@@ -22,8 +21,13 @@ public final class SwitchableBinding extends ViewDataBinding {
     public SwitchableBinding(Object dataBindingComponent, View view, int i, int i2) {
         // The first int goes to the superclass unchanged; variant is stored separately and never
         // changes after construction.
-        super(i, view, dataBindingComponent);
+        super(dataBindingComponent, view, i);
         this.variant = i2;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class SwitchableBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean k(int i, int i2, a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Every variant returns false, so the result never depends on variant.
         switch (this.variant) {
             case 0:

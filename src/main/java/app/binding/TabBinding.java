@@ -12,10 +12,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabBinding extends j {
+public abstract class TabBinding extends ViewDataBinding {
     public final ImageButton button;
     public final ImageView iconView;
     public final TabLayout tabLayout;
@@ -25,8 +25,8 @@ public abstract class TabBinding extends j {
      * ViewPager comes before TabLayout in the parameters although the fields are declared the
      * other way round; DrawerTabBinding passes them in this parameter order.
      */
-    public TabBinding(c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ViewPager viewPager, TabLayout tabLayout) {
-        super(0, view, dataBindingComponent);
+    public TabBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ViewPager viewPager, TabLayout tabLayout) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
         this.iconView = imageView;
         this.tabLayout = tabLayout;

@@ -1,6 +1,6 @@
 /*
  * Exposes the frame, icon, DslTabLayout and ViewPager of a tabbed pager screen as final fields.
- * The constructor first passes 0, the root and the binding component to X.j, then assigns each
+ * The constructor first passes 0, the root and the binding component to ViewDataBinding, then assigns each
  * view in argument order. TabPagerBinding4 forwards the same four views in the same order.
  */
 package app.binding;
@@ -12,18 +12,20 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBaseBinding extends X.j {
+public abstract class TabPagerBaseBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     public final ImageView icon;
     public final DslTabLayout tabLayout;
     public final ViewPager viewPager;
-    public TabPagerBaseBinding(X.c_2 bindingComponent, View root
+    public TabPagerBaseBinding(DataBindingComponent bindingComponent, View root
         , FrameLayout container, ImageView icon
         , DslTabLayout tabLayout, ViewPager viewPager
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
                  this.container = container;
                  this.icon = icon;
                  this.tabLayout = tabLayout;

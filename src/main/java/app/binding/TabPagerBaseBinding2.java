@@ -11,8 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBaseBinding2 extends X.j {
+public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
 
     public final MultipleStatusView statusView;
 
@@ -20,8 +22,8 @@ public abstract class TabPagerBaseBinding2 extends X.j {
 
     public final ViewPager viewPager;
 
-    public TabPagerBaseBinding2(X.c_2 dataBindingComponent, View view, MultipleStatusView multipleStatusView, DslTabLayout dslTabLayout, ViewPager viewPager2) {
-        super(0, view, dataBindingComponent);
+    public TabPagerBaseBinding2(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, DslTabLayout dslTabLayout, ViewPager viewPager2) {
+        super(dataBindingComponent, view, 0);
         this.statusView = multipleStatusView;
         this.tabLayout = dslTabLayout;
         this.viewPager = viewPager2;

@@ -1,6 +1,6 @@
 /*
  * Abstract base keeping two icons, two LinearLayouts, a DslTabLayout and a ViewPager for a tabbed
- * pager layout. The constructor passes 0, rootView and the component to X.j, then assigns by
+ * pager layout. The constructor passes 0, rootView and the component to ViewDataBinding, then assigns by
  * position: imageView to iconLeft, imageView2 to iconRight, linearLayout to leftLayout and
  * linearLayout2 to rightLayout.
  */
@@ -13,8 +13,10 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding extends X.j {
+public abstract class TabPagerBinding extends ViewDataBinding {
     public final ImageView iconLeft;
     public final ImageView iconRight;
     public final LinearLayout leftLayout;
@@ -22,8 +24,8 @@ public abstract class TabPagerBinding extends X.j {
     public final DslTabLayout tabLayout;
     public final ViewPager viewPager;
 
-    public TabPagerBinding(X.c_2 component, View rootView, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, DslTabLayout dslTablayout, ViewPager viewPager) {
-        super(0, rootView, component);
+    public TabPagerBinding(DataBindingComponent component, View rootView, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, DslTabLayout dslTablayout, ViewPager viewPager) {
+        super(component, rootView, 0);
         this.iconLeft = imageView;
         this.iconRight = imageView2;
         this.leftLayout = linearLayout;

@@ -1,6 +1,6 @@
 /*
  * Concrete TabPagerBinding whose only state is a one-bit mDirtyFlags. The methods follow a fixed
- * cycle: g() writes 1 and then calls l(), e() reports the bit, and a() writes 0. No change
+ * cycle: invalidateAll() writes 1 and then calls requestRebind(), hasPendingBindings() reports the bit, and executeBindings() writes 0. No change
  * notification reaches the flags, because k() always returns false.
  */
 package app.binding;
@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final
 class TabPagerBinding2 extends TabPagerBinding {
@@ -31,7 +32,7 @@ class TabPagerBinding2 extends TabPagerBinding {
     viewIndexMap.put(2131363363, 5);
   }
 
-  public TabPagerBinding2(X.c_2 bindingComponent, View root, ImageView firstImage,
+  public TabPagerBinding2(DataBindingComponent bindingComponent, View root, ImageView firstImage,
       ImageView secondImage, LinearLayout firstLayout, LinearLayout secondLayout,
       DslTabLayout tabLayout, ViewPager viewPager) {
     // The views pass straight to TabPagerBinding; this class adds only the static map and the
@@ -41,22 +42,22 @@ class TabPagerBinding2 extends TabPagerBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
-      // A non-zero value means g() has run since the last a().
+      // A non-zero value means invalidateAll() has run since the last executeBindings().
       if (mDirtyFlags != 0) {
         return true;
       }
@@ -65,7 +66,12 @@ class TabPagerBinding2 extends TabPagerBinding {
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -11,14 +11,16 @@ import android.widget.ImageButton;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding3 extends X.j {
+public abstract class TabPagerBinding3 extends ViewDataBinding {
     public final ImageButton button;
     public final DslTabLayout tabLayout;
     public final ViewPager viewPager;
 
-    public TabPagerBinding3(X.c_2 bindingComponent, View root, ImageButton button, DslTabLayout tabLayout, ViewPager viewPager) {
-        super(0, root, bindingComponent);
+    public TabPagerBinding3(DataBindingComponent bindingComponent, View root, ImageButton button, DslTabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, 0);
         this.button = button;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

@@ -1,7 +1,7 @@
 /*
  * Binds a tabbed pager (frame, icon, DslTabLayout and ViewPager) by passing the views straight to
- * TabPagerBaseBinding, and keeps one dirty flag word. g() writes 0x1 under the lock, then calls
- * l(); e() reports whether any bit remains; k() accepts no field change; a() only resets the word
+ * TabPagerBaseBinding, and keeps one dirty flag word. invalidateAll() writes 0x1 under the lock, then calls
+ * requestRebind(); hasPendingBindings() reports whether any bit remains; k() accepts no field change; executeBindings() only resets the word
  * to 0.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class TabPagerBinding4 extends TabPagerBaseBinding {
 
@@ -24,21 +25,21 @@ public final class TabPagerBinding4 extends TabPagerBaseBinding {
         viewIdMap.put(2131363363, 3);
     }
 
-    public TabPagerBinding4(X.c_2 bindingComponent, View root, FrameLayout container, ImageView icon,
+    public TabPagerBinding4(DataBindingComponent bindingComponent, View root, FrameLayout container, ImageView icon,
             DslTabLayout tabLayout, ViewPager viewPager) {
         super(bindingComponent, root, container, icon, tabLayout, viewPager);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,12 +49,17 @@ public final class TabPagerBinding4 extends TabPagerBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

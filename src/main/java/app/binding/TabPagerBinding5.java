@@ -8,10 +8,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds dirty-flag handling to the tab and pager views of TabPagerBaseBinding2 but binds no data.
- * a() only clears the flags, g() sets bit 1 and calls l(), and e() reports whether a pass is
+ * executeBindings() only clears the flags, invalidateAll() sets bit 1 and calls requestRebind(), and hasPendingBindings() reports whether a pass is
  * pending.
  */
 public final class TabPagerBinding5 extends TabPagerBaseBinding2 {
@@ -19,12 +20,17 @@ public final class TabPagerBinding5 extends TabPagerBaseBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public TabPagerBinding5(X.c_2 dataBindingComponent, View view, MultipleStatusView multipleStatusView, DslTabLayout dslTabLayout, ViewPager viewPager2) {
+    public TabPagerBinding5(DataBindingComponent dataBindingComponent, View view, MultipleStatusView multipleStatusView, DslTabLayout dslTabLayout, ViewPager viewPager2) {
         super(dataBindingComponent, view, multipleStatusView, dslTabLayout, viewPager2);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Clears under the lock; no view or adapter is touched.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -32,7 +38,7 @@ public final class TabPagerBinding5 extends TabPagerBaseBinding2 {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -42,15 +48,15 @@ public final class TabPagerBinding5 extends TabPagerBaseBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -12,15 +12,17 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding6 extends X.j {
+public abstract class TabPagerBinding6 extends ViewDataBinding {
     public final ImageButton button;
     public final ImageView imageView;
     public final SlidingTabLayout tabLayout;
     public final ViewPager viewPager;
 
-    public TabPagerBinding6(X.c_2 dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, SlidingTabLayout slidingTabLayout, ViewPager viewPager) {
-        super(0, view, dataBindingComponent);
+    public TabPagerBinding6(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, SlidingTabLayout slidingTabLayout, ViewPager viewPager) {
+        super(dataBindingComponent, view, 0);
         this.button = imageButton;
         this.imageView = imageView;
         this.tabLayout = slidingTabLayout;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class TabPagerBinding7 extends PagerTabsBaseBinding {
 
@@ -30,7 +31,7 @@ public final class TabPagerBinding7 extends PagerTabsBaseBinding {
 
     public long dirtyFlags = -1;
     public TabPagerBinding7(View rootViews) {
-        this(rootViews, i(rootViews, 6, null, SPARSE_VIEW_IDS));
+        this(rootViews, ViewDataBinding.mapBindings(null, rootViews, 6, null, SPARSE_VIEW_IDS));
     }
 
     private TabPagerBinding7(View rootViews, Object[] bindings) {
@@ -44,19 +45,24 @@ public final class TabPagerBinding7 extends PagerTabsBaseBinding {
     );
         final LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        m(rootViews);
-        g();  // dirtyFlags = 1;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 1;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,15 +72,15 @@ public final class TabPagerBinding7 extends PagerTabsBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

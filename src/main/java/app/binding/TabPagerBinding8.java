@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding8 extends X.j {
+public abstract class TabPagerBinding8 extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -26,10 +28,10 @@ public abstract class TabPagerBinding8 extends X.j {
      * The two ImageView parameters go to firstImage and secondImage in that order; swapping them
      * at a call site compiles but binds the wrong view.
      */
-    public TabPagerBinding8(X.c_2 component, View root, ImageButton imageButton,
+    public TabPagerBinding8(DataBindingComponent component, View root, ImageButton imageButton,
                             ImageView imageView1, ImageView imageView2, TabLayout tabLayout,
                             TextView textView1, ViewPager viewPager1) {
-        super(0, root, component);
+        super(component, root, 0);
         this.backButton = imageButton;
         this.firstImage = imageView1;
         this.secondImage = imageView2;

@@ -2,9 +2,9 @@
  * Concrete binding for a layout holding a frame, an image button, an image view, a linear layout,
  * a tab strip, a title text and a ViewPager; the constructor hands every view unchanged to
  * AbstractTabPagerWithTitleBinding. This class adds only a static key-to-slot table and its own
- * dirty-flag word, guarded by the instance lock. g() marks the binding dirty with value 1 and then
- * calls l(), and e() reports whether any flag is set. a() clears the flags without touching a
- * view, so calling a() after g() makes e() return false again.
+ * dirty-flag word, guarded by the instance lock. invalidateAll() marks the binding dirty with value 1 and then
+ * calls requestRebind(), and hasPendingBindings() reports whether any flag is set. executeBindings() clears the flags without touching a
+ * view, so calling executeBindings() after invalidateAll() makes hasPendingBindings() return false again.
  */
 package app.binding;
 
@@ -20,8 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class TabPagerBinding9 extends AbstractTabPagerWithTitleBinding {
    /**
@@ -40,14 +39,19 @@ public final class TabPagerBinding9 extends AbstractTabPagerWithTitleBinding {
       sViewIdToIndex.put(2131363369, 7);
    }
 
-   public TabPagerBinding9(c_2
+   public TabPagerBinding9(DataBindingComponent
                                    bindingComponent, View root, FrameLayout frameLayout, ImageButton imageButton, ImageView imageView, LinearLayout
                                    linearLayout, TabLayout tabLayout, TextView textView, ViewPager viewPager) {
       super(bindingComponent, root, frameLayout, imageButton, imageView, linearLayout, tabLayout, textView, viewPager);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
@@ -55,7 +59,7 @@ public final class TabPagerBinding9 extends AbstractTabPagerWithTitleBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -66,16 +70,16 @@ public final class TabPagerBinding9 extends AbstractTabPagerWithTitleBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a tab-and-pager layout: an image button, a tab layout and a view pager, all
  * passed straight to the parent. It holds no variables, so its dirty flag only records whether a
- * refresh was requested. a() clears that flag without writing to any view.
+ * refresh was requested. executeBindings() clears that flag without writing to any view.
  */
 package app.binding;
 
@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class TabPagerBindingImpl extends TabPagerBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -28,13 +29,13 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
     /**
      * Adds no fields of its own. The three views are forwarded unchanged to the parent.
      */
-    public TabPagerBindingImpl(X.c_2 bindingComponent, View root, ImageButton imgFonts,
+    public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, ImageButton imgFonts,
             DslTabLayout mTabLayoutView, ViewPager mViewPagerView) {
         super(bindingComponent, root, imgFonts, mTabLayoutView, mViewPagerView);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,23 +45,28 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns 1 rather than OR-ing it in, which is harmless here because 1 is the only
             // flag value this class uses.
             mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every field, so changes from observed objects never raise the flag.
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 /*
  * Concrete tab pager binding that keeps the back button, tab strip and pager given by its caller
- * and binds no data. Its dirty state is a single bit that g() sets before calling l() and a()
+ * and binds no data. Its dirty state is a single bit that invalidateAll() sets before calling requestRebind() and executeBindings()
  * clears.
  */
 package app.binding;
@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class TabPagerBindingImpl2 extends AbstractTabPagerBinding2 {
 
@@ -31,22 +32,27 @@ public final class TabPagerBindingImpl2 extends AbstractTabPagerBinding2 {
     }
 
     /**
-     * The views arrive ready-made from the caller, and dirtyFlags stays at zero until g() runs.
+     * The views arrive ready-made from the caller, and dirtyFlags stays at zero until invalidateAll() runs.
      */
-    public TabPagerBindingImpl2(X.c_2 bindingComponent, View root,
+    public TabPagerBindingImpl2(DataBindingComponent bindingComponent, View root,
             ImageButton backButton, TabLayout tabLayout, ViewPager viewPager) {
         super(bindingComponent, root, backButton, tabLayout, viewPager);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,15 +62,15 @@ public final class TabPagerBindingImpl2 extends AbstractTabPagerBinding2 {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over the tabbed pager views held by TabPagerBinding8: a back button, two
  * images, a TabLayout, a title and a ViewPager. It binds no variables, so its lifecycle is a
- * single flag that g() sets to 1 before calling l(), a() clears and e() reads, while k() refuses
+ * single flag that invalidateAll() sets to 1 before calling requestRebind(), executeBindings() clears and hasPendingBindings() reads, while k() refuses
  * every notification.
  */
 package app.binding;
@@ -15,42 +15,48 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class TabPagerFragmentBinding extends TabPagerBinding8 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
     /**
      * The six views are forwarded in the received order; the two ImageViews stay first and second.
      */
-    public TabPagerFragmentBinding(X.c_2 component, View root, ImageButton imageButton,
+    public TabPagerFragmentBinding(DataBindingComponent component, View root, ImageButton imageButton,
                                    ImageView imageView1, ImageView imageView2, TabLayout tabLayout,
                                    TextView textView, ViewPager viewPager) {
         super(component, root, imageButton, imageView1, imageView2, tabLayout, textView, viewPager);

@@ -1,14 +1,17 @@
 /*
  * Concrete binding for a text header layout whose id table lists a top layout and three buttons,
- * none with bound values. Its dirty flag has only one bit, which g() sets and a() clears.
+ * none with bound values. Its dirty flag has only one bit, which invalidateAll() sets and executeBindings() clears.
  */
 package app.binding;
+
+import g7.TextBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextHeaderBindingImpl extends TextBinding {
 
@@ -33,19 +36,24 @@ public final class TextHeaderBindingImpl extends TextBinding {
      * Does not read sViewsWithIds itself; the caller supplies a text view that has already been
      * found.
      */
-    public TextHeaderBindingImpl(X.c_2 bindingComponent, View root, TextView textView) {
+    public TextHeaderBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, textView);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,15 +63,15 @@ public final class TextHeaderBindingImpl extends TextBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         return false;
     }
 }

@@ -8,13 +8,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.listen.TextModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextItemBinding extends X.j {
+public abstract class TextItemBinding extends ViewDataBinding {
     public TextModel item;
     public final TextView textView;
 
-    public TextItemBinding(X.c_2 component, View root, TextView textView) {
-        super(0, root, component);
+    public TextItemBinding(DataBindingComponent component, View root, TextView textView) {
+        super(component, root, 0);
         this.textView = textView;
     }
 }

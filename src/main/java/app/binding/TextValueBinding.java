@@ -1,5 +1,5 @@
 /*
- * Binds a TextModel's text into one TextView. g() marks a full refresh with flag 2; a() takes and
+ * Binds a TextModel's text into one TextView. invalidateAll() marks a full refresh with flag 2; executeBindings() takes and
  * clears the flags under the lock, then, if bit 0 or bit 1 is set, pushes item.text through
  * TextBindingAdapters.setText.
  */
@@ -10,14 +10,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.listen.TextModel;
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextValueBinding extends TextItemBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long flags;
         TextModel textModel;
         String str;
@@ -28,37 +34,37 @@ public final class TextValueBinding extends TextItemBinding {
             dirtyFlags = 0;
         }
         textModel = item;
-        // Mask 3 keeps bits 0 and 1: after g() the flags are 2, and 2 & 3 = 2, so the text is
+        // Mask 3 keeps bits 0 and 1: after invalidateAll() the flags are 2, and 2 & 3 = 2, so the text is
         // applied; with 0 nothing is touched.
         long itemFlags = flags & 3;
         // A null item gives null text, which is still handed to setText rather than skipped.
         str = itemFlags == 0 || textModel == null ? null : textModel.text;
         if (itemFlags != 0) {
-            TextBindingAdapters.setText(textView, str);
+            TextViewBindingAdapter.setText(textView, str);
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         return false;
     }
 
-    public TextValueBinding(X.c_2 component, View root, TextView textView) {
+    public TextValueBinding(DataBindingComponent component, View root, TextView textView) {
         super(component, root, textView);
     }
 

@@ -1,13 +1,14 @@
 /*
  * Binds a row of three TextViews by handing them to ThreeTextBaseBinding, and adds one dirty flag
- * word guarded by the instance lock. g() stores 0x1 then calls l(); e() returns true while the
- * word is nonzero; k() ignores all field changes; a() resets the word to 0 and writes no text.
+ * word guarded by the instance lock. invalidateAll() stores 0x1 then calls requestRebind(); hasPendingBindings() returns true while the
+ * word is nonzero; k() ignores all field changes; executeBindings() resets the word to 0 and writes no text.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ThreeTextBinding extends ThreeTextBaseBinding {
 
@@ -24,21 +25,21 @@ public final class ThreeTextBinding extends ThreeTextBaseBinding {
         viewIdMap.put(2131363225, 6);
     }
 
-    public ThreeTextBinding(X.c_2 bindingComponent, View root, TextView leftText, TextView middleText,
+    public ThreeTextBinding(DataBindingComponent bindingComponent, View root, TextView leftText, TextView middleText,
             TextView rightText) {
         super(bindingComponent, root, leftText, middleText, rightText);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,12 +49,17 @@ public final class ThreeTextBinding extends ThreeTextBaseBinding {
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

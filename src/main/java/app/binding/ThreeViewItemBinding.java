@@ -1,5 +1,5 @@
 /*
- * Binding for a layout with three keyed views and no bound data, so a() only clears dirtyFlags and
+ * Binding for a layout with three keyed views and no bound data, so executeBindings() only clears dirtyFlags and
  * k() ignores every change notification.
  */
 package app.binding;
@@ -10,7 +10,7 @@ import android.view.View;
 public final class ThreeViewItemBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 after construction, since the constructor only forwards to the superclass; g() sets
+     * Stays 0 after construction, since the constructor only forwards to the superclass; invalidateAll() sets
      * it to 1.
      */
     public long dirtyFlags;
@@ -22,32 +22,37 @@ public final class ThreeViewItemBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Overwrites rather than ORs the flags, then calls l().
+     * Overwrites rather than ORs the flags, then calls requestRebind().
      */
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 

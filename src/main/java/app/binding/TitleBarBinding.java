@@ -1,7 +1,7 @@
 /*
- * Wraps one included ButtonItemBinding, kept in buttonItem, and a LinearLayout. g() sets bit 2,
- * refreshes the included binding and calls l(); a() clears the flags and calls the included
- * binding's b(); e() is true when this binding or the included one has pending work. A change from
+ * Wraps one included ButtonItemBinding, kept in buttonItem, and a LinearLayout. invalidateAll() sets bit 2,
+ * refreshes the included binding and calls requestRebind(); executeBindings() clears the flags and calls the included
+ * binding's executePendingBindings(); hasPendingBindings() is true when this binding or the included one has pending work. A change from
  * the included binding for field 0 is recorded as bit 1.
  */
 package app.binding;
@@ -9,55 +9,62 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TitleBarBinding extends TitleIncludeBaseBinding2 {
-    public static final D4.f_2 includeBinding = new D4.f_2(3);
+    public static final ViewDataBinding.IncludedLayouts includeBinding = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags;
 
-    public TitleBarBinding(X.c_2 dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout) {
+    public TitleBarBinding(DataBindingComponent dataBindingComponent, View view, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout) {
         super(dataBindingComponent, view, buttonItemBinding, linearLayout);
     }
 
     static {
         // The include entry is registered with index 1, and viewIndexMap starts at slot 2.
-        includeBinding.w(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        includeBinding.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(2131362554, 2);
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-        this.buttonItem.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.buttonItem.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.buttonItem.e()) {
+        if (this.buttonItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.buttonItem.g();
-        l();
+        this.buttonItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observableChange) {
+    public final boolean onFieldChange(int localFieldId, Object observableChange, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeButtonItem((ButtonItemBinding) observableChange, fieldId);
@@ -67,7 +74,7 @@ public final class TitleBarBinding extends TitleIncludeBaseBinding2 {
     }
 
     private boolean onChangeButtonItem(ButtonItemBinding buttonItemBinding, int fieldId) {
-        // Only field 0 counts; for it bit 1 is added, so flags of 2 after g() become 3 and e()
+        // Only field 0 counts; for it bit 1 is added, so flags of 2 after invalidateAll() become 3 and hasPendingBindings()
         // stays true.
         if (fieldId != 0) {
             return false;

@@ -7,14 +7,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleBinding extends ViewDataBinding {
     public final TextView titleText;
 
     public TitleBinding(DataBindingComponent bindingComponent, View root, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = textView;
     }
 }

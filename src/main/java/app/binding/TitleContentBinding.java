@@ -1,6 +1,6 @@
 /*
- * Binding that nests an included title binding and forwards its lifecycle to it. a() clears its
- * own flags, then calls b on includeTitle; g() marks both itself and includeTitle; e() reports
+ * Binding that nests an included title binding and forwards its lifecycle to it. executeBindings() clears its
+ * own flags, then calls b on includeTitle; invalidateAll() marks both itself and includeTitle; hasPendingBindings() reports
  * pending work from either. Bit value 2 marks a full rebind, and k raises bit value 1 when the
  * included binding reports field 0.
  */
@@ -10,36 +10,43 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TitleContentBinding extends ShadowItemBinding3 {
-    public static final D4.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        includedLayouts = new D4.f_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // Passes parallel arrays for a single entry: one layout name, slot 1 and one id. Slots 2
         // and 3 come from sViewsWithIds.
-        TitleContentBinding.includedLayouts.w(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        TitleContentBinding.includedLayouts.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
         sViewsWithIds = new SparseIntArray();
         TitleContentBinding.sViewsWithIds.put(2131362915, 2);
         TitleContentBinding.sViewsWithIds.put(2131363166, 3);
     }
 
-    public TitleContentBinding(X.c_2 bindingComponent, View root, ButtonItemBinding buttonContainer, ShadowLayout shadowLayout) {
+    public TitleContentBinding(DataBindingComponent bindingComponent, View root, ButtonItemBinding buttonContainer, ShadowLayout shadowLayout) {
         super(bindingComponent, root, buttonContainer, shadowLayout);
     }
 
     @Override
-    public void a() {
-        synchronized(this) {
-            this.dirtyFlags = 0;
-        }
-        this.includeTitle.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public boolean e() {
+    public void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        this.includeTitle.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -47,21 +54,21 @@ public final class TitleContentBinding extends ShadowItemBinding3 {
         }
 
         // The binding's own flags are checked first under the lock; only when they are 0 does the
-        // answer depend on includeTitle.e().
-        return this.includeTitle.e() ? true : false;
+        // answer depend on includeTitle.hasPendingBindings().
+        return this.includeTitle.hasPendingBindings() ? true : false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
-        this.includeTitle.g();
-        this.l();
+        this.includeTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int id, int field, X.a_2 object) {
+    public boolean onFieldChange(int id, Object object, int field) {
         // Only local field 0 is observed, and within it only field 0 raises a flag. For example,
         // k(0, 0, x) sets bit value 1 and returns true, while k(0, 5, x) and k(1, 0, x) return
         // false.

@@ -6,8 +6,10 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleHeaderBinding extends X.j {
+public abstract class TitleHeaderBinding extends ViewDataBinding {
     /**
      * This is a binding object, not a View.
      */
@@ -16,9 +18,9 @@ public abstract class TitleHeaderBinding extends X.j {
     public final TextView tvAction;
     public final TextView tvTitle;
 
-    public TitleHeaderBinding(X.c_2 bindingComponent, View root, TextViewBinding textViewBinding, TextView textView, TextView textView2, TextView textView3) {
-        // Passes 1 to X.j, as MenuGridBinding does, since it also holds a nested binding.
-        super(1, root, bindingComponent);
+    public TitleHeaderBinding(DataBindingComponent bindingComponent, View root, TextViewBinding textViewBinding, TextView textView, TextView textView2, TextView textView3) {
+        // Passes 1 to ViewDataBinding, as MenuGridBinding does, since it also holds a nested binding.
+        super(bindingComponent, root, 1);
         this.descriptionBinding = textViewBinding;
         this.tvLabel = textView;
         this.tvAction = textView2;

@@ -1,6 +1,6 @@
 /*
- * Minimal binding over ViewBindingBase with two keyed slots and no data of its own; a() resets
- * dirtyFlags, e() tests it for nonzero, and g() sets it to 1 before calling l().
+ * Minimal binding over ViewBindingBase with two keyed slots and no data of its own; executeBindings() resets
+ * dirtyFlags, hasPendingBindings() tests it for nonzero, and invalidateAll() sets it to 1 before calling requestRebind().
  */
 package app.binding;
 
@@ -12,14 +12,19 @@ public final class TitleItemBinding extends ViewBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -29,15 +34,15 @@ public final class TitleItemBinding extends ViewBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 

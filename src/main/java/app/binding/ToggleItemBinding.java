@@ -6,8 +6,10 @@
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class ToggleItemBinding extends X.j {
+public final class ToggleItemBinding extends ViewDataBinding {
     /**
      * Any int is accepted; values other than 0 and 1 take the default branches, which act the same
      * as the helpers.
@@ -20,8 +22,8 @@ public final class ToggleItemBinding extends X.j {
     public long mDirtyFlags;
 
 
-    public ToggleItemBinding(X.c_2 bindingComponent, View rootView, View root, int mode) {
-        super(0, rootView, bindingComponent);
+    public ToggleItemBinding(DataBindingComponent bindingComponent, View rootView, View root, int mode) {
+        super(bindingComponent, rootView, 0);
         this.mode = mode;
         this.rootView_clearRootTag = root;
     }
@@ -71,19 +73,24 @@ public final class ToggleItemBinding extends X.j {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     private void setSecondaryDirty() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         // Example: mode 7 misses both cases and clears the mask inline, the same result as mode 0
         // or 1.
         switch (this.mode) {
@@ -102,7 +109,7 @@ public final class ToggleItemBinding extends X.j {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         switch (this.mode) {
             case 0:
                 return hasPrimaryPending();
@@ -120,7 +127,7 @@ public final class ToggleItemBinding extends X.j {
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         // Returns false for every mode, index and fieldId, so no change report marks this binding
         // dirty.
         switch (this.mode) {
@@ -134,7 +141,7 @@ public final class ToggleItemBinding extends X.j {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         // After g, e returns true in every mode until a runs.
         switch (this.mode) {
             case 0:
@@ -147,7 +154,7 @@ public final class ToggleItemBinding extends X.j {
                 synchronized (this) {
                     this.mDirtyFlags = 0x1L;
                 }
-                l();
+                requestRebind();
                 return;
         }
     }

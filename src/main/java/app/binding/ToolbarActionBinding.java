@@ -1,7 +1,7 @@
 /*
  * Binds a toolbar-style layout made of an ImageButton and three TextViews, handed to the base
  * constructor in that order, with five keyed slots in a static map. No data flows into the views:
- * a() only zeroes dirtyFlags, e() says whether it is nonzero, g() sets it to 1 and then calls l(),
+ * executeBindings() only zeroes dirtyFlags, hasPendingBindings() says whether it is nonzero, invalidateAll() sets it to 1 and then calls requestRebind(),
  * and k() rejects every change notification.
  */
 package app.binding;
@@ -10,20 +10,26 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarActionBinding extends BaseImageButtonBinding {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -33,15 +39,15 @@ public final class ToolbarActionBinding extends BaseImageButtonBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int i, int i2, X.a_2 observableChange) {
+    public final boolean onFieldChange(int i, Object observableChange, int i2) {
         return false;
     }
 
@@ -57,7 +63,7 @@ public final class ToolbarActionBinding extends BaseImageButtonBinding {
         sViewsWithIds.put(2131363295, 5);
     }
 
-    public ToolbarActionBinding(X.c_2 dataBindingComponent, View view, ImageButton imageButton, TextView textView, TextView textView2, TextView textView3) {
+    public ToolbarActionBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, imageButton, textView, textView2, textView3);
     }
 }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarBinding extends ButtonTextTripleBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,19 +26,24 @@ public final class ToolbarBinding extends ButtonTextTripleBinding {
         sViewsWithIds.put(2131363161, 5);
     }
 
-    public ToolbarBinding(X.c_2 bindingComponent, View rootView, ImageButton backImage, TextView engText, TextView chtText, TextView verText) {
+    public ToolbarBinding(DataBindingComponent bindingComponent, View rootView, ImageButton backImage, TextView engText, TextView chtText, TextView verText) {
         super(bindingComponent, rootView, backImage, engText, chtText, verText);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -47,15 +53,15 @@ public final class ToolbarBinding extends ButtonTextTripleBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int index, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int index, Object observable, int fieldId) {
         // Always false: changes reported for any child or field leave the flag unchanged.
         return false;
     }

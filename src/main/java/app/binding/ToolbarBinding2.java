@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holder for a toolbar with five icons, two linear layouts, a title, a subtitle and a divider
  * view, all stored in final fields.
  */
-public abstract class ToolbarBinding2 extends j {
+public abstract class ToolbarBinding2 extends ViewDataBinding {
     public final View divider;
     public final ImageView firstIcon;
     public final ImageView fifthIcon;
@@ -29,8 +29,8 @@ public abstract class ToolbarBinding2 extends j {
      * is the last argument, after the two text views; a caller that swaps two same-typed views
      * still compiles but stores the wrong view.
      */
-    public ToolbarBinding2(c_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, View view2) {
-        super(0, view, dataBindingComponent);
+    public ToolbarBinding2(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, View view2) {
+        super(dataBindingComponent, view, 0);
         this.firstIcon = imageView;
         this.secondIcon = imageView2;
         this.thirdIcon = imageView3;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarBinding3 extends FrameButtonBindingBase {
 
@@ -26,7 +27,7 @@ public final class ToolbarBinding3 extends FrameButtonBindingBase {
     }
     public long mDirtyFlags;
 
-    public ToolbarBinding3(X.c_2 bindingComponent, View root, FrameLayout toolbar, ImageButton imageButtonFirst, TextView textViewFirst) {
+    public ToolbarBinding3(DataBindingComponent bindingComponent, View root, FrameLayout toolbar, ImageButton imageButtonFirst, TextView textViewFirst) {
         super(bindingComponent, root, toolbar, imageButtonFirst, textViewFirst);
     }
 
@@ -34,14 +35,19 @@ public final class ToolbarBinding3 extends FrameButtonBindingBase {
      * Nothing is bound from data, so the pass only clears the bit set by g.
      */
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,18 +57,18 @@ public final class ToolbarBinding3 extends FrameButtonBindingBase {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Returns false for every notice, so no field change ever sets a bit.
      */
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 bean) {
+    public final boolean onFieldChange(int localFieldId, Object bean, int fieldId) {
         return false;
     }
 }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarBinding4 extends BaseLayoutBinding {
    // Maps view ids to their index in the bindings array.
@@ -25,12 +26,17 @@ public final class ToolbarBinding4 extends BaseLayoutBinding {
       viewIdMap.put(2131363111, 4);
    }
 
-   public ToolbarBinding4(X.c_2 bindingComponent, View view, ConstraintLayout layout) {
+   public ToolbarBinding4(DataBindingComponent bindingComponent, View view, ConstraintLayout layout) {
       super(bindingComponent, view, layout);
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
          return;
@@ -38,7 +44,7 @@ public final class ToolbarBinding4 extends BaseLayoutBinding {
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -49,16 +55,16 @@ public final class ToolbarBinding4 extends BaseLayoutBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.l();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+   public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
       return false;
    }
 }

@@ -7,14 +7,16 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarButtonBinding extends X.j {
+public abstract class ToolbarButtonBinding extends ViewDataBinding {
     public final ImageButton button;
     public final LinearLayout layoutLeft;
     public final LinearLayout layoutRight;
 
-    public ToolbarButtonBinding(X.c_2 bindingComponent, View root, ImageButton button, LinearLayout layoutLeft, LinearLayout layoutRight) {
-        super(0, root, bindingComponent);
+    public ToolbarButtonBinding(DataBindingComponent bindingComponent, View root, ImageButton button, LinearLayout layoutLeft, LinearLayout layoutRight) {
+        super(bindingComponent, root, 0);
         this.button = button;
         this.layoutLeft = layoutLeft;
         this.layoutRight = layoutRight;

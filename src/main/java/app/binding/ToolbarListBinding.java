@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
-import X.c_2;
-import X.j;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarListBinding extends j {
+public abstract class ToolbarListBinding extends ViewDataBinding {
    public final ImageButton mBackButton;
    public final ImageView mMenuIcon;
    public final ImageView mActionIcon;
    public final MultipleStatusView mStatusView;
    public final RecyclerView mRecyclerView;
 
-   public ToolbarListBinding(c_2 bindingComponent, View root, ImageButton
+   public ToolbarListBinding(DataBindingComponent bindingComponent, View root, ImageButton
            backButton, ImageView menuIcon, ImageView actionIcon, MultipleStatusView statusView, RecyclerView recyclerView) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.mBackButton = backButton;
       this.mMenuIcon = menuIcon;
       this.mActionIcon = actionIcon;

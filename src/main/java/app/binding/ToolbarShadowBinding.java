@@ -1,6 +1,6 @@
 /*
  * Abstract base binding that only keeps the toolbar views a subclass hands in, passing 0 and the
- * root on to X.j. It adds no behaviour; ToolbarShadowTabBinding supplies the dirty-flag methods.
+ * root on to ViewDataBinding. It adds no behaviour; ToolbarShadowTabBinding supplies the dirty-flag methods.
  */
 package app.binding;
 
@@ -10,8 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarShadowBinding extends X.j {
+public abstract class ToolbarShadowBinding extends ViewDataBinding {
     public final ImageButton favorite;
     public final LinearLayout leftButtons;
     public final ShadowLayout tab;
@@ -24,8 +26,8 @@ public abstract class ToolbarShadowBinding extends X.j {
      * Arguments fill the fields by position, so a subclass passing differently named views in
      * these slots still lands them in these fields.
      */
-    public ToolbarShadowBinding(X.c_2 bindingComponent, View root, ImageButton favorite, LinearLayout leftButtons, ShadowLayout tab, TextView title, TextView toolbarIcon, TextView toolbarLeftIcon, TextView toolbarRightIcon) {
-        super(0, root, bindingComponent);
+    public ToolbarShadowBinding(DataBindingComponent bindingComponent, View root, ImageButton favorite, LinearLayout leftButtons, ShadowLayout tab, TextView title, TextView toolbarIcon, TextView toolbarLeftIcon, TextView toolbarRightIcon) {
+        super(bindingComponent, root, 0);
         this.favorite = favorite;
         this.leftButtons = leftButtons;
         this.tab = tab;

@@ -1,6 +1,6 @@
 /*
  * Concrete form of ToolbarShadowBinding that forwards the toolbar views to it and adds a six-entry
- * slot table and a dirty bit. g() sets the bit to 1 and calls l(), e() tests it, a() zeroes it,
+ * slot table and a dirty bit. invalidateAll() sets the bit to 1 and calls requestRebind(), hasPendingBindings() tests it, executeBindings() zeroes it,
  * and k() acts on no observable change.
  */
 package app.binding;
@@ -12,12 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ToolbarShadowTabBinding extends ToolbarShadowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Has no initializer, so e() is false until g() runs.
+     * Has no initializer, so hasPendingBindings() is false until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -31,29 +32,34 @@ public final class ToolbarShadowTabBinding extends ToolbarShadowBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return (this.dirtyFlags != 0);
         }
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -61,7 +67,7 @@ public final class ToolbarShadowTabBinding extends ToolbarShadowBinding {
      * Passed by position: back, icon and character fill toolbarIcon, toolbarLeftIcon and
      * toolbarRightIcon in the parent.
      */
-    public ToolbarShadowTabBinding(X.c_2 bindingComponent, View root, ImageButton favorite, LinearLayout leftButtons, ShadowLayout tab, TextView title, TextView back, TextView icon, TextView character) {
+    public ToolbarShadowTabBinding(DataBindingComponent bindingComponent, View root, ImageButton favorite, LinearLayout leftButtons, ShadowLayout tab, TextView title, TextView back, TextView icon, TextView character) {
         super(bindingComponent, root, favorite, leftButtons, tab, title, back, icon, character);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Binds a FrameLayout root holding three TextViews, with no bound data. The public constructor
- * gets a four-slot array from X.j.i using the id map. It hands slots 3, 2 and 1 to the superclass
- * as the text views and keeps slot 0 as the root. It then calls m(view) and g(), which leaves
- * dirtyFlags at 1 until a() clears it.
+ * gets a four-slot array from ViewDataBinding.i using the id map. It hands slots 3, 2 and 1 to the superclass
+ * as the text views and keeps slot 0 as the root. It then calls m(view) and invalidateAll(), which leaves
+ * dirtyFlags at 1 until executeBindings() clears it.
  */
 package app.binding;
 
@@ -10,18 +10,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class TripleTextItemBinding extends TripleTextBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, with all bits set, so e() reports pending work even before g() sets the value
+     * Starts at -1, with all bits set, so hasPendingBindings() reports pending work even before invalidateAll() sets the value
      * to 1.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
 
     public TripleTextItemBinding(View view) {
-        this(view, X.j.i(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private TripleTextItemBinding(View view, Object[] bindings) {
@@ -30,8 +31,8 @@ public final class TripleTextItemBinding extends TripleTextBaseBinding {
         super(null, view, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -43,14 +44,19 @@ public final class TripleTextItemBinding extends TripleTextBaseBinding {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -60,15 +66,15 @@ public final class TripleTextItemBinding extends TripleTextBaseBinding {
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -7,15 +7,15 @@ package app.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoFrameBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
 
     public TwoFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, FrameLayout frameLayout2) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.leftFrame = frameLayout;
         this.rightFrame = frameLayout2;
     }

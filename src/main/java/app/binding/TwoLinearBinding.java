@@ -6,13 +6,15 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TwoLinearBinding extends X.j {
+public abstract class TwoLinearBinding extends ViewDataBinding {
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
 
-    public TwoLinearBinding(X.c_2 dataBindingComponent, View view, LinearLayout linearLayout, LinearLayout linearLayout2) {
-        super(0, view, dataBindingComponent);
+    public TwoLinearBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        super(dataBindingComponent, view, 0);
         this.firstLayout = linearLayout;
         this.secondLayout = linearLayout2;
     }

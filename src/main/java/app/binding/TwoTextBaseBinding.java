@@ -7,15 +7,15 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import X.DataBindingComponent;
-import X.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
 
     public TwoTextBaseBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.firstText = textView;
         this.secondText = textView2;
     }

@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.bible.holybible.ui.custom.RoundImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class UserProfileBinding extends X.j {
+public abstract class UserProfileBinding extends ViewDataBinding {
     /**
      * Not final, unlike the view fields, so this and the two strings below can change after
      * construction.
@@ -24,9 +26,9 @@ public abstract class UserProfileBinding extends X.j {
     public final TextView secondText;
     public final TextView thirdText;
 
-    public UserProfileBinding(X.c_2 component, View view, RoundImageView roundImageView, View view2, TextView textView,
+    public UserProfileBinding(DataBindingComponent component, View view, RoundImageView roundImageView, View view2, TextView textView,
             TextView textView2, TextView textView3) {
-        super(0, view, component);
+        super(component, view, 0);
         this.avatarImage = roundImageView;
         this.divider = view2;
         this.firstText = textView;

@@ -1,8 +1,8 @@
 /*
  * Binds a user profile: a nickname, a signature and a UserDetailInfo go into text views and an
  * avatar image. Each setter stores a value, ORs one bit into mDirtyFlags, notifies the change and
- * calls l(); a() then snapshots the bits, clears them and updates only the views whose bit is set.
- * g() sets bit 8, which every mask in a() includes, so it forces all four views, the fixed website
+ * calls requestRebind(); executeBindings() then snapshots the bits, clears them and updates only the views whose bit is set.
+ * invalidateAll() sets bit 8, which every mask in executeBindings() includes, so it forces all four views, the fixed website
  * line among them, to be rewritten.
  */
 package app.binding;
@@ -11,10 +11,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import X.a_2;
-import X.c_2;
+import androidx.databinding.DataBindingComponent;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.bible.holybible.ui.custom.RoundImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import adapter.ViewAdapters;
 
 public final class UserProfileBinding2 extends UserProfileBinding {
 
@@ -36,7 +38,12 @@ public final class UserProfileBinding2 extends UserProfileBinding {
 
     // executes the bindings; flags: 1 nickname, 2 signature, 4 user info, 8 full rebind
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock means a setter running during this pass adds its
@@ -58,28 +65,28 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         String avatar = userInfoDirty != 0L && userInfo != null ? userInfo.getAvatar() : null;
         if (userInfoDirty != 0L) {
             RoundImageView view = avatarView;
-            Wa.b_2.q(view, avatar, Wa.b_2.l(view.getContext(), 2131231141));
+            ViewAdapters.loadImage(view, avatar, AppCompatResources.getDrawable(view.getContext(), 2131231141), true);
         }
         if (signatureDirty != 0L) {
-            h9.d_2.o(signatureView, signature);
+            TextViewBindingAdapter.setText(signatureView, signature);
         }
         // Only a full rebind writes this line, because no setter sets bit 8; the text depends on
         // no bound field.
         if ((dirtyFlags & 8L) != 0L) {
-            h9.d_2.o(websiteView, websiteView.getResources().getString(2132017220) + " : site.example");
+            TextViewBindingAdapter.setText(websiteView, websiteView.getResources().getString(2132017220) + " : site.example");
         }
         if (nicknameDirty != 0L) {
-            h9.d_2.o(nicknameView, nickname);
+            TextViewBindingAdapter.setText(nicknameView, nickname);
         }
     }
 
-    public UserProfileBinding2(c_2 dataBindingComponent, View view, RoundImageView roundImageView, View view2, TextView textView, TextView textView2, TextView textView3) {
+    public UserProfileBinding2(DataBindingComponent dataBindingComponent, View view, RoundImageView roundImageView, View view2, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, roundImageView, view2, textView, textView2, textView3);
     }
 
     // true while bindings are pending
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -87,18 +94,18 @@ public final class UserProfileBinding2 extends UserProfileBinding {
 
     // invalidates all bindings and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits with 8 alone, which is enough because every mask in a()
+            // Replaces any pending bits with 8 alone, which is enough because every mask in executeBindings()
             // contains 8.
             mDirtyFlags = 8L;
         }
-        l();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -110,7 +117,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         }
 
         this.notifyPropertyChanged(18);
-        this.l();
+        requestRebind();
     }
 
     @Override
@@ -121,12 +128,12 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         }
 
         this.notifyPropertyChanged(32);
-        this.l();
+        requestRebind();
     }
 
     /**
      * Same pattern as the other setters: assign the field, OR in its bit under the lock, notify,
-     * then call l() so the pending bit is acted on.
+     * then call requestRebind() so the pending bit is acted on.
      */
     @Override
     public final void setUserDetail(UserDetailInfo value) {
@@ -136,7 +143,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         }
 
         this.notifyPropertyChanged(31);
-        this.l();
+        requestRebind();
     }
 
 }

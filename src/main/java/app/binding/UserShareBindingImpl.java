@@ -1,8 +1,8 @@
 /*
  * Forwards three values to an included UserProfileBinding presenter. Each setter stores its value,
- * sets a dirty bit under the object lock, then calls notifyPropertyChanged and l(). a() takes and
+ * sets a dirty bit under the object lock, then calls notifyPropertyChanged and requestRebind(). executeBindings() takes and
  * clears the flags in one locked step and pushes each value whose own bit or the 0x10 bit is set.
- * e() and g() also consult the presenter, so its state counts toward this binding's.
+ * hasPendingBindings() and invalidateAll() also consult the presenter, so its state counts toward this binding's.
  */
 package app.binding;
 
@@ -12,17 +12,19 @@ import android.widget.FrameLayout;
 
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class UserShareBindingImpl extends AbstractShareUserBinding {
-    public static final D4.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
 
     static {
-        sIncludes = new D4.f_2(8);
-        sIncludes.w(1, new String[]{"include_share_style_new_top"}, new int[]{2}, new int[]{R.layout.include_share_style_new_top});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, new String[]{"include_share_style_new_top"}, new int[]{2}, new int[]{R.layout.include_share_style_new_top});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_spacing, 3);
         sViewsWithIds.put(R.id.user_spacing, 4);
@@ -31,13 +33,18 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
         sViewsWithIds.put(R.id.tv_from, 7);
     }
 
-    public UserShareBindingImpl(X.c_2 bindingComponent, View root,
+    public UserShareBindingImpl(DataBindingComponent bindingComponent, View root,
             FrameLayout headerLayout, FrameLayout bodyLayout, UserProfileBinding presenter) {
         super(bindingComponent, root, headerLayout, bodyLayout, presenter);
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         long dirtyFlags;
         // The snapshot and the reset share one lock, so a setter that runs during this pass keeps
         // its bit for the next one.
@@ -62,11 +69,11 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
             presenter.setSignature(userName);
         }
         // presenter.b() runs on every pass, after the values are forwarded.
-        presenter.b();
+        presenter.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,25 +81,25 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
         }
         // Also returns true when the presenter reports pending work, even if this binding's own
         // flags are zero.
-        if (presenter.e()) {
+        if (presenter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x10 replaces any earlier bits, and g() is passed on to the presenter before l()
+                // 0x10 replaces any earlier bits, and invalidateAll() is passed on to the presenter before requestRebind()
                 // is called.
                 dirtyFlags = 0x10L;
         }
-        presenter.g();
-        l();
+        presenter.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int localFieldId1, X.a_2 localFieldId2) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldId2, int localFieldId1) {
         switch (localFieldId) {
             case 0 :
                 return onChangePresenter(((UserProfileBinding) localFieldId2), localFieldId1);
@@ -116,13 +123,13 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
     @Override
     public final void setDescription(String description) {
         this.description = description;
-                // The bit is set under the lock so it cannot be lost while a() is taking the
+                // The bit is set under the lock so it cannot be lost while executeBindings() is taking the
                 // flags.
                 synchronized(this) {
                         dirtyFlags = dirtyFlags | 0x8L;
                 }
                 notifyPropertyChanged(18);
-                l();
+                requestRebind();
     }
 
     @Override
@@ -132,6 +139,6 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
                         dirtyFlags = dirtyFlags | 0x4L;
                 }
                 notifyPropertyChanged(31);
-                l();
+                requestRebind();
     }
 }

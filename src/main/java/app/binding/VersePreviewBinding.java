@@ -1,8 +1,8 @@
 /*
  * Binding for a verse preview screen that embeds another layout's binding, previewContent. Static
  * setup registers one included layout in includes and the view positions in viewIds; the public
- * constructor passes both to j.i with a size of 10, and the private one casts the slots, keeps the
- * root frame and the included binding, then calls m(view) and g(). Afterwards g(), e() and a()
+ * constructor passes both to ViewDataBinding.i with a size of 10, and the private one casts the slots, keeps the
+ * root frame and the included binding, then calls m(view) and invalidateAll(). Afterwards invalidateAll(), hasPendingBindings() and executeBindings()
  * each act on this binding's own flag and then forward to previewContent, so the pair is
  * invalidated, queried and run together.
  */
@@ -16,28 +16,26 @@ import android.widget.TextView;
 
 import com.lihang.ShadowLayout;
 
-import D4.f_2;
-import X.a_2;
-import X.c_2;
-import X.j;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class VersePreviewBinding extends OneFrameBinding {
     /**
      * Built in the static block from one include name, the position 2 and one resource number;
      * position 2 is where the constructor finds the included binding.
      */
-    public static final f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
     public final FrameLayout rootFrame;
     public final ConstraintBaseBinding previewContent;
 
     static {
-        // 10 matches the slot count passed to j.i: slot 0 is the root, 1 the frame, 2 the included
+        // 10 matches the slot count passed to ViewDataBinding.i: slot 0 is the root, 1 the frame, 2 the included
         // binding and 3 to 9 the seven views listed in viewIds.
-        f_2 includedLayouts = new f_2(10);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         includes = includedLayouts;
-        includedLayouts.w(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
+        includedLayouts.setIncludes(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(2131362927, 3);
@@ -51,20 +49,25 @@ public final class VersePreviewBinding extends OneFrameBinding {
 
     // executes the bindings of this layout and of the included preview content
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        // Own flag is cleared first, then b() is called on the included binding with no lock held.
-        this.previewContent.b();
+        // Own flag is cleared first, then executePendingBindings() is called on the included binding with no lock held.
+        this.previewContent.executePendingBindings();
     }
 
     public VersePreviewBinding(View view) {
-        this(view, j.i(view, 10, includes, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 10, includes, viewIds));
     }
 
     private VersePreviewBinding(View view, Object[] obj) {
-        super((c_2) null, view, (FrameLayout) obj[1]);
+        super((DataBindingComponent) null, view, (FrameLayout) obj[1]);
         // type checks of the other bound views
         ImageView imageView = (ImageView) obj[4];
         ImageView imageView2 = (ImageView) obj[9];
@@ -73,7 +76,7 @@ public final class VersePreviewBinding extends OneFrameBinding {
         TextView textView = (TextView) obj[7];
         TextView textView2 = (TextView) obj[5];
         TextView textView3 = (TextView) obj[6];
-        // -1 is only a starting value; g() at the end of construction replaces it with 1.
+        // -1 is only a starting value; invalidateAll() at the end of construction replaces it with 1.
         this.dirtyFlags = -1L;
         this.frame.setTag((Object) null);
         FrameLayout frameLayout = (FrameLayout) obj[0];
@@ -83,15 +86,15 @@ public final class VersePreviewBinding extends OneFrameBinding {
         this.previewContent = constraintBaseBinding;
         if (constraintBaseBinding != null) {
             // the included binding keeps a reference to this containing binding
-            constraintBaseBinding.M = this;
+            setContainedBinding(constraintBaseBinding);
         }
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     // true while this layout or the included content has pending bindings
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The own flag is tested inside the lock, and the included binding is asked only after
             // the lock is released, so this binding never holds its lock while calling into
@@ -100,7 +103,7 @@ public final class VersePreviewBinding extends OneFrameBinding {
                 return true;
             }
         }
-        if (this.previewContent.e()) {
+        if (this.previewContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,18 +111,18 @@ public final class VersePreviewBinding extends OneFrameBinding {
 
     // invalidates all bindings, including the included content, and requests a rebind
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // The included binding is invalidated before l() is called for this one.
-        this.previewContent.g();
-        l();
+        // The included binding is invalidated before requestRebind() is called for this one.
+        this.previewContent.invalidateAll();
+        requestRebind();
     }
 
     // observable field changes are ignored
     @Override
-    public final boolean k(int i, int i2, a_2 obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

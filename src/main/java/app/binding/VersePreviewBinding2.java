@@ -1,23 +1,25 @@
 /*
  * Binds a layout that embeds one nested binding, reached as contentBinding and cast to
- * ConstraintBaseBinding wherever it is used. g() marks both bindings for refresh, and e() reports
- * pending work in either one. a() clears this binding's flags and calls b() on the nested one, and
+ * ConstraintBaseBinding wherever it is used. invalidateAll() marks both bindings for refresh, and hasPendingBindings() reports
+ * pending work in either one. executeBindings() clears this binding's flags and calls executePendingBindings() on the nested one, and
  * k() turns the nested binding's change notices into bit 0x1.
  */
 package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class VersePreviewBinding2 extends DividerBaseBinding  {
 
     /**
      * Sized 12: slots 0 to 2 plus positions 3 to 11 from sViewsWithIds.
      */
-    public static final D4.f_2 sIncludes = new D4.f_2(12);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.w(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
+        sIncludes.setIncludes(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
         // view id -> position in the bound views array
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363099, 3);
@@ -35,27 +37,27 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
     public long dirtyFlags;
 
     /**
-     * contentBinding is typed X.j here but cast to ConstraintBaseBinding in g(), e() and a(), so
+     * contentBinding is typed ViewDataBinding here but cast to ConstraintBaseBinding in invalidateAll(), hasPendingBindings() and executeBindings(), so
      * passing any other binding fails with ClassCastException on the first refresh.
      */
-    public VersePreviewBinding2(final X.c_2 bindingComponent, final View root, final X.j contentBinding,
+    public VersePreviewBinding2(final DataBindingComponent bindingComponent, final View root, final ViewDataBinding contentBinding,
                                 final View firstView, final View secondView) {
         super(bindingComponent, root, contentBinding, firstView, secondView);
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-refresh bit; bit 0x1 is left for onChangeContentBinding.
             dirtyFlags = 0x2L;
         }
-        ((ConstraintBaseBinding) contentBinding).g();
+        ((ConstraintBaseBinding) contentBinding).invalidateAll();
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +72,12 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -79,7 +86,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeContentBinding((app.binding.ConstraintBaseBinding) object, fieldId);

@@ -1,13 +1,15 @@
 /*
  * Concrete ShareDialogBase that watches two nested bindings next to a linear layout. k() turns a
- * notification with fieldId 0 into bit 0x1 or 0x2 according to localFieldId. g() writes 0x4 and
- * forwards g() to both nested bindings before calling l(). e() and a() likewise consult or reset
+ * notification with fieldId 0 into bit 0x1 or 0x2 according to localFieldId. invalidateAll() writes 0x4 and
+ * forwards invalidateAll() to both nested bindings before calling requestRebind(). hasPendingBindings() and executeBindings() likewise consult or reset
  * the local bits first and then the nested bindings.
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final
 class VersePreviewBinding3 extends ShareDialogBase {
@@ -15,26 +17,26 @@ class VersePreviewBinding3 extends ShareDialogBase {
    * w gets position 0 and parallel arrays pairing each name with the index 1 or 2 and with the
    * integer at the same position.
    */
-  public static final D4.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public long mDirtyFlags;
 
   static {
-    sIncludes = new D4.f_2(3);
-    sIncludes.w(0, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, 
             new String[] {"include_verse_preview_content", "include_share_logo"},
             new int[] {1, 2},
             new int[] {2131558730, 2131558713});
   }
 
-  public VersePreviewBinding3(X.c_2 bindingComponent, View root,
+  public VersePreviewBinding3(DataBindingComponent bindingComponent, View root,
       AbstractAvatarBinding itemBinding, ConstraintBaseBinding shareLogoBinding,
       LinearLayout layout) {
     super(bindingComponent, root, itemBinding, shareLogoBinding, layout);
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId 0 goes to the share-logo handler (bit 0x1) and 1 to the item handler (bit 0x2).
     // Any other id returns false. Example: k(1, 0, obj) sets 0x2 and returns true.
     switch (localFieldId) {
@@ -72,18 +74,18 @@ class VersePreviewBinding3 extends ShareDialogBase {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Plain assignment clears pending 0x1 or 0x2 bits and leaves only 0x4.
       mDirtyFlags = 0x4L;
     }
-    itemSwitchBinding.g();
-    versePreviewBinding.g();
-    l();
+    itemSwitchBinding.invalidateAll();
+    versePreviewBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -91,21 +93,26 @@ class VersePreviewBinding3 extends ShareDialogBase {
     }
     // Nested bindings are asked only when the local flags are zero, and in order, so a dirty first
     // one short-circuits the second.
-    if (itemSwitchBinding.e()) {
+    if (itemSwitchBinding.hasPendingBindings()) {
       return true;
     }
-    if (versePreviewBinding.e()) {
+    if (versePreviewBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    itemSwitchBinding.b();
-    versePreviewBinding.b();
+    itemSwitchBinding.executePendingBindings();
+    versePreviewBinding.executePendingBindings();
   }
 }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 
 public final class VersePreviewBinding4 extends TwoTextBaseBinding {
 
@@ -18,9 +19,9 @@ public final class VersePreviewBinding4 extends TwoTextBaseBinding {
      * Registers one entry for include index 0 with the name include_verse_preview_content and slot
      * 1, the slot later cast to ConstraintBaseBinding.
      */
-    public static final D4.f_2 INCLUDES = new D4.f_2(5);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(5);
     /* include */ static {
-        INCLUDES.w(0
+        INCLUDES.setIncludes(0
                 , new String[]{"include_verse_preview_content"}
                 , new int[]{1}
                 , new int[]{2131558730});
@@ -36,7 +37,7 @@ public final class VersePreviewBinding4 extends TwoTextBaseBinding {
 
     public long dirtyFlags = -1;
     public VersePreviewBinding4(View rootViews) {
-        this(rootViews, i(rootViews, 5, INCLUDES, SPARSE_VIEW_IDS));
+        this(rootViews, ViewDataBinding.mapBindings(null, rootViews, 5, INCLUDES, SPARSE_VIEW_IDS));
     }
 
     private VersePreviewBinding4(View rootViews, Object[] bindings) {
@@ -47,24 +48,29 @@ public final class VersePreviewBinding4 extends TwoTextBaseBinding {
         this.includedPreview = (ConstraintBaseBinding) bindings[1];
         if (this.includedPreview != null) {
             // the included binding points back to this one
-            this.includedPreview.M = this;
+            setContainedBinding(this.includedPreview);
         }
         final LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        m(rootViews);
-        g();  // dirtyFlags = 1;
+        setRootTag(rootViews);
+        invalidateAll();  // dirtyFlags = 1;
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includedPreview.b();
+        includedPreview.executePendingBindings();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,25 +78,25 @@ public final class VersePreviewBinding4 extends TwoTextBaseBinding {
         }
         // Checked outside the lock and after this binding's own flag, so a pending change in the
         // included layout also counts as dirty.
-        if (includedPreview.e()) {
+        if (includedPreview.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // The included binding is marked dirty before l runs, so parent and child become dirty
         // together.
-        includedPreview.g();
-        l();
+        includedPreview.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         return false;
     }
 }

@@ -1,61 +1,64 @@
 /*
  * Binding for a frame layout that includes one nested layout; that layout's binding, a
  * ConstraintBaseBinding, is kept in mVersePreviewContent. Each lifecycle call is forwarded to that
- * child. a() clears this binding's flags and then calls b() on the child. e() reports pending work
- * if either this binding or the child has it. g() marks both dirty before calling l().
+ * child. executeBindings() clears this binding's flags and then calls executePendingBindings() on the child. hasPendingBindings() reports pending work
+ * if either this binding or the child has it. invalidateAll() marks both dirty before calling requestRebind().
  */
 package app.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
-import D4.f_2;
+import androidx.databinding.ViewDataBinding;
 
-import X.a_2;
-import X.j;
 
 public final class VersePreviewBinding7 extends OneFrameBinding {
-   public static final f_2 sIncludes = new f_2(2);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
    public long mDirtyFlags;
    public final ConstraintBaseBinding mVersePreviewContent;
 
    static {
       // Registers one included layout name for slot 0; the {1} matches the bindings[1] slot that
       // the constructor reads as the included binding, and the layout resource id is given last.
-      sIncludes.w(0, new String[]{"include_verse_preview_content"}, new int[]{1}, new int[]{2131558730});
+      sIncludes.setIncludes(0, new String[]{"include_verse_preview_content"}, new int[]{1}, new int[]{2131558730});
    }
 
    public VersePreviewBinding7(View root) {
-      this(root, j.i(root, 2, sIncludes, null));
+      this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
    }
 
    private VersePreviewBinding7(View root, Object[] bindings) {
       super(null, root, (FrameLayout) bindings[0]);
-      // Starts with every bit set; the g() call at the end of the constructor replaces this value
+      // Starts with every bit set; the invalidateAll() call at the end of the constructor replaces this value
       // with 1.
       this.mDirtyFlags = -1L;
       this.mRoot.setTag(null);
       this.mVersePreviewContent = (ConstraintBaseBinding) bindings[1];
       if (this.mVersePreviewContent != null) {
          // The included layout's binding points back to this one
-         this.mVersePreviewContent.M = this;
+         setContainedBinding(this.mVersePreviewContent);
       }
 
-      this.m(root);
-      this.g();
+      setRootTag(root);
+      invalidateAll();
    }
 
    @Override
-   public final void a() {
+   public boolean setVariable(int variableId, Object variable) {
+       return false;
+   }
+
+   @Override
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
 
-      this.mVersePreviewContent.b();
+      this.mVersePreviewContent.executePendingBindings();
    }
 
    @Override
-   public final boolean e() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -63,7 +66,7 @@ public final class VersePreviewBinding7 extends OneFrameBinding {
       }
 
       boolean pending;
-      if (this.mVersePreviewContent.e()) {
+      if (this.mVersePreviewContent.hasPendingBindings()) {
          pending = true;
       } else {
          pending = false;
@@ -73,17 +76,17 @@ public final class VersePreviewBinding7 extends OneFrameBinding {
    }
 
    @Override
-   public final void g() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.mVersePreviewContent.g();
-      this.l();
+      this.mVersePreviewContent.invalidateAll();
+      requestRebind();
    }
 
    @Override
-   public final boolean k(int localFieldId, int fieldId, a_2 object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Binds a FrameLayout item that embeds one ConstraintBaseBinding, includedVerse, and keeps that
  * binding in step with its own dirty-flag cycle. The public constructor passes the view, the count
- * 9, the static include table and the id map to X.j.i. It casts slots 0, 1 and 2 of the returned
+ * 9, the static include table and the id map to ViewDataBinding.i. It casts slots 0, 1 and 2 of the returned
  * array to the container, the superclass frame and the included binding. Each override handles
  * this object's own dirtyFlags under its lock first, then calls the matching step on
  * includedVerse, so the two are cleared, checked and invalidated together.
@@ -11,19 +11,20 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
 
 public final class VersePreviewItemBinding extends OneFrameBinding {
-    public static final D4.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintBaseBinding includedVerse;
     /**
-     * Starts at -1 so every bit is set; the constructor's g() call then replaces this with 1.
+     * Starts at -1 so every bit is set; the constructor's invalidateAll() call then replaces this with 1.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout verseContainer;
 
     public VersePreviewItemBinding(View view) {
-        this(view, X.j.i(view, 9, includes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, includes, sViewsWithIds));
     }
 
     private VersePreviewItemBinding(View view, Object[] bindings) {
@@ -34,17 +35,17 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
         this.includedVerse = (ConstraintBaseBinding) bindings[2];
         // The back-reference M is set only when slot 2 holds a binding.
         if (this.includedVerse != null) {
-            this.includedVerse.M = this;
+            setContainedBinding(this.includedVerse);
         }
-        m(view);
-        g();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
-        // Sized 9, the same count the constructor passes to X.j.i.
-        D4.f_2 includedLayouts = new D4.f_2(9);
+        // Sized 9, the same count the constructor passes to ViewDataBinding.i.
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         includes = includedLayouts;
-        includedLayouts.w(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
+        includedLayouts.setIncludes(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Each id is paired with an index from 3 to 8; indices 0 to 2 are the slots the
@@ -58,15 +59,20 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            this.dirtyFlags = 0L;
-        }
-        this.includedVerse.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.includedVerse.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -74,22 +80,22 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
         }
         // Pending work in either binding counts. The local flags are checked first, and
         // includedVerse is asked only when they are zero.
-        return this.includedVerse.e();
+        return this.includedVerse.hasPendingBindings();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // The included binding is invalidated before l() is called, so a later e() on either one
+        // The included binding is invalidated before requestRebind() is called, so a later hasPendingBindings() on either one
         // reports pending work.
-        this.includedVerse.g();
-        l();
+        this.includedVerse.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
  * Binds a FrameLayout-rooted video player layout to AbstractVideoPlayerBinding. The public
  * constructor resolves 16 slots through sViewsWithIds, and the private one casts fourteen of them
  * into the base's positional parameters while keeping slot 0 as rootLayout. With no variables,
- * g(), e() and a() only set, test and clear one pending bit.
+ * invalidateAll(), hasPendingBindings() and executeBindings() only set, test and clear one pending bit.
  */
 package app.binding;
 
@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.bible.holybible.ui.custom.XYoutubePlayerView;
+import androidx.databinding.ViewDataBinding;
 
 public final class VideoPlayerFragmentBinding extends AbstractVideoPlayerBinding  {
 
@@ -42,7 +43,7 @@ public final class VideoPlayerFragmentBinding extends AbstractVideoPlayerBinding
 
     public VideoPlayerFragmentBinding(final View root) {
         // There are 16 slots: the root at 0 and positions 1 to 15 from sViewsWithIds.
-        this(root, X.j.i(root, 16, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     private VideoPlayerFragmentBinding(final View root, final Object[] bindingMap) {
@@ -69,24 +70,24 @@ public final class VideoPlayerFragmentBinding extends AbstractVideoPlayerBinding
         // 15.
         this.rootLayout = ((android.widget.FrameLayout) bindingMap[0]);
         this.rootLayout.setTag(null);
-        m(root);
+        setRootTag(root);
         // Runs after every field is assigned, so the first refresh request sees a fully built
         // binding.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the initial -1 with 0x1, the single bit this class uses.
             dirtyFlags = 0x1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public final boolean e() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,14 +97,19 @@ public final class VideoPlayerFragmentBinding extends AbstractVideoPlayerBinding
     }
 
     @Override
-    public final void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k(final int localFieldId, final int fieldId, final X.a_2 object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

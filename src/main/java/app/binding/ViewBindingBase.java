@@ -1,15 +1,16 @@
 /*
- * Forwards its three constructor arguments unchanged to X.j and adds no state of its own.
+ * Forwards its three constructor arguments unchanged to ViewDataBinding and adds no state of its own.
  */
 package app.binding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ViewBindingBase
-  extends X.j
+  extends ViewDataBinding
 {
   public ViewBindingBase(int paramInt, View paramView, Object paramObject)
   {
-    super(paramInt, paramView, paramObject);
+    super(paramObject, paramView, paramInt);
   }
 }

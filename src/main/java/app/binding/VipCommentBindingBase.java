@@ -7,13 +7,15 @@ package app.binding;
 import android.view.View;
 
 import drasavo.bible.holybible.logic.bean.VipCommentInfo;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class VipCommentBindingBase extends X.j {
+public abstract class VipCommentBindingBase extends ViewDataBinding {
     public VipCommentInfo mCommentInfo;
     public final View mRoot;
 
-    public VipCommentBindingBase(X.c_2 dataBindingComponent, View view, View view2) {
-        super(0, view, dataBindingComponent);
+    public VipCommentBindingBase(DataBindingComponent dataBindingComponent, View view, View view2) {
+        super(dataBindingComponent, view, 0);
         this.mRoot = view2;
     }
 }

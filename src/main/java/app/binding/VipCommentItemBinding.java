@@ -14,10 +14,9 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.VipCommentInfo;
 
-import X.ViewDataBinding;
-import X.a_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.range.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class VipCommentItemBinding extends VipCommentBindingBase {
 	public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -33,7 +32,7 @@ public final class VipCommentItemBinding extends VipCommentBindingBase {
 	}
 	
 	public VipCommentItemBinding(View view) {
-		this(view, ViewDataBinding.i(view, 4, null, viewIdMap));
+		this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
 	}
 	
 	// Receives the views mapped once by the public constructor.
@@ -48,6 +47,11 @@ public final class VipCommentItemBinding extends VipCommentBindingBase {
 		invalidateAll();
 	}
 	
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
 	@Override
 	public final void executeBindings() {
 		long dirtyFlags;
@@ -69,8 +73,8 @@ public final class VipCommentItemBinding extends VipCommentBindingBase {
 			}
 		}
 		if (infoDynamicDirtyFlags != 0) {
-			TextBindingAdapters.setTextSafe(this.titleView, title);
-			TextBindingAdapters.setTextSafe(this.contentView, content);
+			TextViewBindingAdapter.setText(this.titleView, title);
+			TextViewBindingAdapter.setText(this.contentView, content);
 		}
 	}
 	
@@ -90,7 +94,7 @@ public final class VipCommentItemBinding extends VipCommentBindingBase {
 	}
 	
 	@Override
-	public final boolean k(int index, int fieldId, a_2 change) {
+	public final boolean onFieldChange(int index, Object change, int fieldId) {
 		return false;
 	}
 	

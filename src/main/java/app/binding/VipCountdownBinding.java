@@ -15,8 +15,10 @@ import android.widget.TextView;
 import com.hjq.shape.view.ShapeTextView;
 
 import drasavo.bible.holybible.ui.vip.VipCountDownView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class VipCountdownBinding extends X.j {
+public abstract class VipCountdownBinding extends ViewDataBinding {
   public final VipCountDownView countdownView;
 
   public final FrameLayout frame;
@@ -39,14 +41,14 @@ public abstract class VipCountdownBinding extends X.j {
 
   public final TextView timeUnitText;
 
-  public VipCountdownBinding(X.c_2 _bindingComponent, View _root,
+  public VipCountdownBinding(DataBindingComponent _bindingComponent, View _root,
       VipCountDownView countdownView, FrameLayout frame, ImageView image,
       LinearLayout bannerLayout, TextView priceText, TextView originalPriceText,
       ShapeTextView actionButton, TextView badgeText, TextView subtitleText, TextView timeText,
       TextView timeUnitText) {
     // Assignments follow parameter order; nothing is checked, so null arguments stay null in their
     // fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.countdownView = countdownView;
     this.frame = frame;
     this.image = image;

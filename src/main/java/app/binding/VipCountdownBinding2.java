@@ -1,7 +1,7 @@
 /*
  * Concrete VipCountdownBinding that forwards eleven views to its base unchanged and adds a single
- * dirty flag. It has no bound variables: g() sets the flag to 1 and calls l, e() reports whether
- * the flag is non-zero, a() clears it without updating any view, and k() never asks for a rebind.
+ * dirty flag. It has no bound variables: invalidateAll() sets the flag to 1 and calls l, hasPendingBindings() reports whether
+ * the flag is non-zero, executeBindings() clears it without updating any view, and k() never asks for a rebind.
  */
 package app.binding;
 
@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.hjq.shape.view.ShapeTextView;
 
 import drasavo.bible.holybible.ui.vip.VipCountDownView;
+import androidx.databinding.DataBindingComponent;
 
 public final class VipCountdownBinding2 extends VipCountdownBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -41,19 +42,24 @@ public final class VipCountdownBinding2 extends VipCountdownBinding {
      * Parameters are passed on in the order they arrive, so callers must keep the base class's
      * order, including the two trailing TextViews.
      */
-    public VipCountdownBinding2(X.c_2 bindingComponent, View root, VipCountDownView vipCountDownView, FrameLayout btnBack, ImageView ivTransparent, LinearLayout llDis, TextView prize, TextView prizeOriginal, ShapeTextView tvTryButton, TextView vipTitle, TextView vipTransparentContent, TextView OffHour, TextView OffMinute) {
+    public VipCountdownBinding2(DataBindingComponent bindingComponent, View root, VipCountDownView vipCountDownView, FrameLayout btnBack, ImageView ivTransparent, LinearLayout llDis, TextView prize, TextView prizeOriginal, ShapeTextView tvTryButton, TextView vipTitle, TextView vipTransparentContent, TextView OffHour, TextView OffMinute) {
         super(bindingComponent, root, vipCountDownView, btnBack, ivTransparent, llDis, prize, prizeOriginal, tvTryButton, vipTitle, vipTransparentContent, OffHour, OffMinute);
     }
 
     @Override
-    public void a() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
 
@@ -61,15 +67,15 @@ public final class VipCountdownBinding2 extends VipCountdownBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.l();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, int fieldId, X.a_2 sender) {
+    public boolean onFieldChange(int localFieldId, Object sender, int fieldId) {
         return false;
     }
 }

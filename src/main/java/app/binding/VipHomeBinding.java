@@ -16,17 +16,19 @@ import com.hjq.shape.view.ShapeTextView;
 import app.bible.holybible.ui.custom.AutoViewPager;
 import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.VipBannerIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final
 class VipHomeBinding extends HomeContentBinding {
-  public static final D4.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray viewIndexMap;
 
   public long mDirtyFlags;
 
   static {
-    sIncludes = new D4.f_2(24);
-    sIncludes.w(1, 
+    sIncludes = new ViewDataBinding.IncludedLayouts(24);
+    sIncludes.setIncludes(1, 
             new String[] {"include_vip_price_card", "include_vip_price_card", "include_vip_price_card"},
             new int[] {2, 3, 4},
             new int[] {2131558731, 2131558731, 2131558731});
@@ -52,7 +54,7 @@ class VipHomeBinding extends HomeContentBinding {
     viewIndexMap.put(2131363131, 23);
   }
 
-  public VipHomeBinding(X.c_2 bindingComponent, View root, FrameLayout frameLayout,
+  public VipHomeBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout,
       VipBannerIndicator bannerIndicator, ImageView firstImage, ImageView secondImage,
       ShapeLinearLayout shapeLinearLayout, ShapeTextBinding2 firstItemBinding,
       ShapeTextBinding2 secondItemBinding, ShapeTextBinding2 thirdItemBinding,
@@ -69,7 +71,7 @@ class VipHomeBinding extends HomeContentBinding {
   }
 
   @Override
-  public final boolean k(int localFieldId, int fieldId, X.a_2 object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         return onPriceCardChanged(fieldId);
@@ -118,42 +120,47 @@ class VipHomeBinding extends HomeContentBinding {
   }
 
   @Override
-  public final void g() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x8L;
     }
-    firstItemBinding.g();
-    secondItemBinding.g();
-    thirdItemBinding.g();
-    l();
+    firstItemBinding.invalidateAll();
+    secondItemBinding.invalidateAll();
+    thirdItemBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean e() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (firstItemBinding.e()) {
+    if (firstItemBinding.hasPendingBindings()) {
       return true;
     }
-    if (secondItemBinding.e()) {
+    if (secondItemBinding.hasPendingBindings()) {
       return true;
     }
-    if (thirdItemBinding.e()) {
+    if (thirdItemBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void a() {
+  public boolean setVariable(int variableId, Object variable) {
+      return false;
+  }
+
+  @Override
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    firstItemBinding.b();
-    secondItemBinding.b();
-    thirdItemBinding.b();
+    firstItemBinding.executePendingBindings();
+    secondItemBinding.executePendingBindings();
+    thirdItemBinding.executePendingBindings();
   }
 }

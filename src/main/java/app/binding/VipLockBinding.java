@@ -10,16 +10,18 @@ import android.view.View;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class VipLockBinding extends X.j {
+public abstract class VipLockBinding extends ViewDataBinding {
 
     // bindings
     public final ButtonItemBinding buttonItem;
     public final MultipleStatusView statusView;
     public final QuizVipLockMedalView vipLockMedal;
 
-    public VipLockBinding(X.c_2 component, View root, ButtonItemBinding buttonItem, MultipleStatusView statusView, QuizVipLockMedalView vipLockMedal) {
-        super(1, root, component);
+    public VipLockBinding(DataBindingComponent component, View root, ButtonItemBinding buttonItem, MultipleStatusView statusView, QuizVipLockMedalView vipLockMedal) {
+        super(component, root, 1);
         this.buttonItem = buttonItem;
         this.statusView = statusView;
         this.vipLockMedal = vipLockMedal;

@@ -12,15 +12,17 @@ import android.view.View;
 import com.classic.common.MultipleStatusView;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class VipLockCommonBinding extends VipLockBinding {
 
     /**
      * One include entry at index 0 for include_common_title, placed in slot 1.
      */
-    public static final D4.f_2 INCLUDES = new D4.f_2(4);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
     /* include */ static {
-        INCLUDES.w(0
+        INCLUDES.setIncludes(0
                 , new String[]{"include_common_title"}
                 , new int[]{1}
                 , new int[]{2131558691});
@@ -33,7 +35,7 @@ public final class VipLockCommonBinding extends VipLockBinding {
     }
 
     public long dirtyFlags;
-    public VipLockCommonBinding(X.c_2 rootLayout
+    public VipLockCommonBinding(DataBindingComponent rootLayout
             , View rootViews
             , ButtonItemBinding v1
             , MultipleStatusView v2
@@ -42,37 +44,42 @@ public final class VipLockCommonBinding extends VipLockBinding {
     }
 
     @Override
-    public final void a() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-        buttonItem.b();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
-    public final boolean e() {
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        buttonItem.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (buttonItem.e()) {
+        if (buttonItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void g() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1 << 1;
         }
-        buttonItem.g();
-        l();
+        buttonItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean k(int localFieldId, int fieldId, X.a_2 field) {
+    public final boolean onFieldChange(int localFieldId, Object field, int fieldId) {
         // After g the flags are 2, and k(0, 0, x) makes them 3; k(0, 1, x) or k(1, 0, x) returns
         // false and leaves them at 3.
         switch (localFieldId) {

@@ -8,7 +8,7 @@
  */
 package app.click
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -32,7 +32,7 @@ import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import drasavo.bible.holybible.logic.bean.QuizDataInfo
 import app.bible.holybible.ui.custom.ActivityPopupWindow
 import app.bible.holybible.ui.custom.BottomNavigationView
-import app.bible.holybible.ui.custom.ReadStyle
+import app.prefs.ReadStyle
 import app.bible.holybible.ui.custom.ReadStyleColorChooseView
 import app.bible.holybible.ui.custom.SelectionDialog
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseImageFragment
@@ -51,7 +51,7 @@ import app.ui.dialog.FeedbackSubmitCallback
 import app.playback.DispatchHandler
 import listen.discover.ListenItemOpener
 import app.plan.listeners.ActionDispatcher
-import network.ApiClient
+import api.ApiClient
 import main.callback.ObserverAdapter
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -177,7 +177,7 @@ class ClickHandler(
                         map["content"] = content
                         val json = Gson().toJson(map)
                         val data = viewModel.request(
-                            ApiClient.create(arrayOf<Interceptor>(), 10L).updateFeedback(feedbackId, json)
+                            ApiClient.create(arrayOf<Interceptor>(), 10L).feedbackUserReply(feedbackId, json)
                         )
                         data.observe(activity, ObserverAdapter(14, FeedbackSubmitCallback(activity, 1)))
                     }

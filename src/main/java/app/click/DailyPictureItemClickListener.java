@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.ext.ExtensionsKt;
-import app.helper.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import app.prefs.UserSession;
 
 import G0.C_2;

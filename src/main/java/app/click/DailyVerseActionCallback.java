@@ -15,8 +15,8 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.prefs.UserSession;
-import app.session.AppSession;
-import app.time.DateUtil;
+import session.AppSession;
+import util.DateUtil;
 
 import drasavo.bible.holybible.logic.bean.localdb.DailyPictureDB;
 import drasavo.bible.holybible.logic.bean.localdb.DailyVerseDB;

@@ -14,7 +14,6 @@ import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
 
 import l0.O_2;
 import l0.a0_2;
-import l0.v_2;
 
 public final class DailyVersePagerAdapter extends a0_2 {
     // Selects which host activity's pages are served.

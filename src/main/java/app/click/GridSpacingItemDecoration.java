@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.display.DensityUtil;
+import util.DensityUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 

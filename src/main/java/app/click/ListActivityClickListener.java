@@ -8,9 +8,9 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
-import app.helper.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import app.prefs.UserSession;
-import app.session.AppSession;
+import session.AppSession;
 
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseListActivity;

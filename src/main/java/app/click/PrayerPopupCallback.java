@@ -8,10 +8,10 @@ package app.click;
 
 import android.content.Context;
 
-import app.helper.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import app.prayer.PrayerAddLauncher;
 import app.prefs.UserSession;
-import app.session.AppSession;
+import session.AppSession;
 
 import app.bible.holybible.ui.custom.ActivityPopupWindow;
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseImageFragment;

@@ -12,32 +12,32 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 
 import java.util.ArrayList;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
-public final class BookChaptersLoader extends V8.h_2 implements c9.c_2 {
+public final class BookChaptersLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int bookId;
     public final SQLiteDatabase database;
 
-    public BookChaptersLoader(int bookId, SQLiteDatabase database, T8.c_2 completion) {
+    public BookChaptersLoader(int bookId, SQLiteDatabase database, kotlin.coroutines.Continuation completion) {
       super(2, completion);
        this.bookId = bookId;
        this.database = database;
     }
 
    @Override
-   public final T8.c_2 create(Object value, T8.c_2 completion) {
-      return (T8.c_2)(new BookChaptersLoader(this.bookId, this.database, completion));
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return (kotlin.coroutines.Continuation)(new BookChaptersLoader(this.bookId, this.database, completion));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((BookChaptersLoader)this.create(p1, (T8.c_2)p2)).invokeSuspend(P8.o_2.a);
+      return ((BookChaptersLoader)this.create(p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
-      z4.a_2.B0(outcome);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(outcome);
       ArrayList chapterList = new ArrayList();
       // StringUtils.concatWithInt receives the prefix, bookId and the ordering suffix. Sorting by
       // volume_id then chapter_id gives, for example, (1,1), (1,2), (2,1).
@@ -52,7 +52,7 @@ public final class BookChaptersLoader extends V8.h_2 implements c9.c_2 {
                   int volume = cursor.getInt(cursor.getColumnIndexOrThrow("volume_id"));
                   int chapter = cursor.getInt(cursor.getColumnIndexOrThrow("chapter_id"));
                   String chapterName = cursor.getString(cursor.getColumnIndexOrThrow("chapter_name"));
-                  d9.i_2.b(chapterName);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(chapterName);
                   // Chapters are appended in cursor order, so the list keeps the query's
                   // volume-then-chapter sort.
                   chapterList.add(new Chapter(book, volume, chapter, chapterName));
@@ -62,11 +62,11 @@ public final class BookChaptersLoader extends V8.h_2 implements c9.c_2 {
             try {
                throw e;
             } finally {
-               a.a_2.e(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
          }
          // Closed only on the normal path; a thrown error goes through the catch block, which
-         // rethrows after a.a_2.e.
+         // rethrows after kotlin.io.CloseableKt.closeFinally.
          cursor.close();
          return chapterList;
       }

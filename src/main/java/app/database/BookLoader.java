@@ -10,31 +10,31 @@ import android.database.sqlite.SQLiteDatabase;
 
 import drasavo.bible.holybible.logic.bean.bible.Book;
 
-public final class BookLoader extends V8.h_2 implements c9.c_2 {
+public final class BookLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int bookId;
     public final SQLiteDatabase database;
 
-    public BookLoader(int bookId, SQLiteDatabase database, T8.c_2 completion) {
+    public BookLoader(int bookId, SQLiteDatabase database, kotlin.coroutines.Continuation completion) {
       super(2, completion);
        this.bookId = bookId;
        this.database = database;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 completion) {
-      return (T8.c_2)(new BookLoader(this.bookId, this.database, completion));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return (kotlin.coroutines.Continuation)(new BookLoader(this.bookId, this.database, completion));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-      return ((BookLoader)this.create(p1, (T8.c_2)p2)).invokeSuspend(P8.o_2.a);
+      return ((BookLoader)this.create(p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
       Book best = null;
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
-      z4.a_2.B0(outcome);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(outcome);
       // bookId is an int, so the concatenated text is always a plain number.
       String sql = "SELECT * FROM book WHERE book_id = " + this.bookId;
       Cursor cursor = this.database.rawQuery(sql, (String[])null);
@@ -49,8 +49,8 @@ public final class BookLoader extends V8.h_2 implements c9.c_2 {
                   String name = cursor.getString(cursor.getColumnIndexOrThrow("book_name"));
                   String version = cursor.getString(cursor.getColumnIndexOrThrow("version"));
                   int type = cursor.getInt(cursor.getColumnIndexOrThrow("type"));
-                  d9.i_2.b(name);
-                  d9.i_2.b(version);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(version);
                   best = new Book(id, name, version, type);
                } while(cursor.moveToNext());
             }
@@ -58,7 +58,7 @@ public final class BookLoader extends V8.h_2 implements c9.c_2 {
             try {
                throw e;
             } finally {
-               a.a_2.e(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
          }
          cursor.close();

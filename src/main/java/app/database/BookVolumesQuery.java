@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookVolumesQuery extends SuspendLambda implements Function2 {
+public final class BookVolumesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Book book;
     public final SQLiteDatabase database;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ChapterCountQuery extends SuspendLambda implements Function2 {
+public final class ChapterCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final int volumeId;
     public final SQLiteDatabase database;

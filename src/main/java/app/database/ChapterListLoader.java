@@ -12,12 +12,12 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 
 import java.util.ArrayList;
 
-public final class ChapterListLoader extends V8.h_2 implements c9.c_2 {
+public final class ChapterListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int bookId;
     public final SQLiteDatabase database;
     public final int volumeId;
 
-    public ChapterListLoader(int bookId, int volumeId, T8.c_2 completion, SQLiteDatabase database) {
+    public ChapterListLoader(int bookId, int volumeId, kotlin.coroutines.Continuation completion, SQLiteDatabase database) {
       super(2, completion);
        this.bookId = bookId;
        this.volumeId = volumeId;
@@ -25,19 +25,19 @@ public final class ChapterListLoader extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 completion) {
-      return (T8.c_2)(new ChapterListLoader(this.bookId, this.volumeId, completion, this.database));
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return (kotlin.coroutines.Continuation)(new ChapterListLoader(this.bookId, this.volumeId, completion, this.database));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-      return ((ChapterListLoader)this.create(p1, (T8.c_2)p2)).invokeSuspend(P8.o_2.a);
+      return ((ChapterListLoader)this.create(p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
-      z4.a_2.B0(outcome);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(outcome);
       ArrayList result = new ArrayList();
       // There is no ORDER BY, so the list follows whatever order SQLite returns the matching rows
       // in.
@@ -52,7 +52,7 @@ public final class ChapterListLoader extends V8.h_2 implements c9.c_2 {
                   int volume = cursor.getInt(cursor.getColumnIndexOrThrow("volume_id"));
                   int chapter = cursor.getInt(cursor.getColumnIndexOrThrow("chapter_id"));
                   String chapterName = cursor.getString(cursor.getColumnIndexOrThrow("chapter_name"));
-                  d9.i_2.b(chapterName);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(chapterName);
                   // One Chapter per row, with book, volume and chapter ids read back from the row
                   // rather than taken from the fields.
                   result.add(new Chapter(book, volume, chapter, chapterName));
@@ -62,11 +62,11 @@ public final class ChapterListLoader extends V8.h_2 implements c9.c_2 {
             try {
                throw e;
             } finally {
-               a.a_2.e(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
          }
          // The cursor is closed before returning on the normal path; on an exception, the catch
-         // block rethrows after a.a_2.e.
+         // block rethrows after kotlin.io.CloseableKt.closeFinally.
          cursor.close();
          return result;
       }

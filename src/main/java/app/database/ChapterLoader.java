@@ -10,13 +10,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 
-public final class ChapterLoader extends V8.h_2 implements c9.c_2 {
+public final class ChapterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int bookId;
    public final SQLiteDatabase database;
     public final int chapterId;
     public final int volumeId;
 
-    public ChapterLoader(int bookId, int volumeId, int chapterId, T8.c_2 completion, SQLiteDatabase database) {
+    public ChapterLoader(int bookId, int volumeId, int chapterId, kotlin.coroutines.Continuation completion, SQLiteDatabase database) {
       super(2, completion);
        this.bookId = bookId;
        this.volumeId = volumeId;
@@ -25,20 +25,20 @@ public final class ChapterLoader extends V8.h_2 implements c9.c_2 {
     }
 
    @Override
-   public final T8.c_2 create(Object value, T8.c_2 completion) {
-      return (T8.c_2)(new ChapterLoader(this.bookId, this.volumeId, this.chapterId, completion, this.database));
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return (kotlin.coroutines.Continuation)(new ChapterLoader(this.bookId, this.volumeId, this.chapterId, completion, this.database));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ChapterLoader)this.create(p1, (T8.c_2)p2)).invokeSuspend(P8.o_2.a);
+      return ((ChapterLoader)this.create(p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
       Chapter best = null;
-      U8.a_2 suspended = U8.a_2.COROUTINE_SUSPENDED;
-      z4.a_2.B0(outcome);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(outcome);
       // All three ids are ints joined as numbers, and the three conditions together select only
       // rows for that exact chapter.
       String sql = "SELECT * FROM chapter WHERE book_id = " + this.bookId + " AND volume_id = " + this.volumeId + " AND chapter_id = " + this.chapterId;
@@ -55,7 +55,7 @@ public final class ChapterLoader extends V8.h_2 implements c9.c_2 {
                   int volume = cursor.getInt(cursor.getColumnIndexOrThrow("volume_id"));
                   int chapter = cursor.getInt(cursor.getColumnIndexOrThrow("chapter_id"));
                   String chapterName = cursor.getString(cursor.getColumnIndexOrThrow("chapter_name"));
-                  d9.i_2.b(chapterName);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(chapterName);
                   best = new Chapter(book, volume, chapter, chapterName);
                } while(cursor.moveToNext());
             }
@@ -63,7 +63,7 @@ public final class ChapterLoader extends V8.h_2 implements c9.c_2 {
             try {
                throw e;
             } finally {
-               a.a_2.e(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
          }
          cursor.close();

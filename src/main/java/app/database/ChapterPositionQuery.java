@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ChapterPositionQuery extends SuspendLambda implements Function2 {
+public final class ChapterPositionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final SQLiteDatabase database;
     public final int volumeId;

@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChapterSectionListQuery extends SuspendLambda implements Function2 {
+public final class ChapterSectionListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final int volumeId;
     public final int chapterId;
@@ -30,9 +30,9 @@ public final class ChapterSectionListQuery extends SuspendLambda implements Func
     /**
      * Supplies stripTags for each row's content.
      */
-    public final UserDataSyncer syncer;
+    public final SearchRepository syncer;
 
-    public ChapterSectionListQuery(int bookId, int volumeId, int chapterId, UserDataSyncer syncer, Continuation completion, SQLiteDatabase database) {
+    public ChapterSectionListQuery(int bookId, int volumeId, int chapterId, SearchRepository syncer, Continuation completion, SQLiteDatabase database) {
         super(2, completion);
         this.bookId = bookId;
         this.volumeId = volumeId;

@@ -6,31 +6,31 @@ package app.database;
 
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
 
-public final class DeleteHistoryCoroutine extends V8.h_2 implements c9.c_2 {
+public final class DeleteHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The same record instance is shared by every copy made in create and invoke.
      */
     public final SearchHistoryDB history;
 
-    public DeleteHistoryCoroutine(SearchHistoryDB searchHistoryDB, T8.c_2 continuation) {
+    public DeleteHistoryCoroutine(SearchHistoryDB searchHistoryDB, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.history = searchHistoryDB;
     }
 
     @Override
-    public final T8.c_2 create(Object obj, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteHistoryCoroutine(history, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new DeleteHistoryCoroutine(history, (T8.c_2) obj2).invokeSuspend(P8.o_2.a);
+        return new DeleteHistoryCoroutine(history, (kotlin.coroutines.Continuation) obj2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         return new Integer(history.delete());
     }
 }

@@ -11,25 +11,25 @@ import org.litepal.LitePal;
 import app.prefs.UserSession;
 import session.AppSession;
 
-public final class LoadHistoryCoroutine extends V8.h_2 implements c9.c_2 {
-    public LoadHistoryCoroutine(int i, T8.c_2 continuation) {
+public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public LoadHistoryCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final T8.c_2 create(Object obj, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadHistoryCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new LoadHistoryCoroutine(2, (T8.c_2) obj2).invokeSuspend(P8.o_2.a);
+        return new LoadHistoryCoroutine(2, (kotlin.coroutines.Continuation) obj2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // getClass() only raises a NullPointerException when UserSession.helper is null; the uid
         // itself comes from AppSession.getInstance().
         UserSession.helper.getClass();

@@ -15,36 +15,36 @@ import org.litepal.LitePal;
 import app.prefs.UserSession;
 import session.AppSession;
 
-public final class SaveSearchKeywordCoroutine extends V8.h_2 implements c9.c_2 {
+public final class SaveSearchKeywordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String keyword;
 
-    public SaveSearchKeywordCoroutine(String str, T8.c_2 continuation) {
+    public SaveSearchKeywordCoroutine(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.keyword = str;
     }
 
     @Override
-    public final T8.c_2 create(Object obj, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSearchKeywordCoroutine(keyword, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = keyword;
-        return new SaveSearchKeywordCoroutine(str, (T8.c_2) obj2).invokeSuspend(P8.o_2.a);
+        return new SaveSearchKeywordCoroutine(str, (kotlin.coroutines.Continuation) obj2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         UserSession.helper.getClass();
         AppSession result = AppSession.getInstance();
         List<SearchHistoryDB> historyList = LitePal
                 .where("search_keyword = ? and user_uid = ?", keyword, result.uid)
                 .find(SearchHistoryDB.class);
 
-        d9.i_2.b(historyList);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(historyList);
         boolean z;
         // When duplicates exist, only the first match is updated.
         if (!historyList.isEmpty()) {
@@ -55,7 +55,7 @@ public final class SaveSearchKeywordCoroutine extends V8.h_2 implements c9.c_2 {
             // No order is requested here, so which rows survive the trim depends on the order in
             // which LitePal returns them.
             List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().uid).find(SearchHistoryDB.class);
-            d9.i_2.d(find, "find(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(find, "find(...)");
             // only the first seven stored entries are kept before the new keyword is added
             Iterator it = find.iterator();
             int i = 0;
@@ -63,7 +63,7 @@ public final class SaveSearchKeywordCoroutine extends V8.h_2 implements c9.c_2 {
                 int i2 = i + 1;
                 // Reachable only after the counter wraps past Integer.MAX_VALUE.
                 if (i < 0) {
-                    Q8.m_2.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SearchHistoryDB searchHistoryDB = (SearchHistoryDB) it.next();

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.logic.bean.SearchResultInfo;
 
 import java.util.ArrayList;
 
-public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
+public final class SearchBibleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SQLiteDatabase database;
 
@@ -29,7 +29,7 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
 
     public final int startBookId;
 
-    public SearchBibleCoroutine(SearchRepository searchRepository, String str, int i, int i2, SQLiteDatabase sQLiteDatabase, T8.c_2 continuation) {
+    public SearchBibleCoroutine(SearchRepository searchRepository, String str, int i, int i2, SQLiteDatabase sQLiteDatabase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = searchRepository;
         this.keyword = str;
@@ -43,7 +43,7 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
      * fields.
      */
     @Override
-    public final T8.c_2 create(Object obj, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SearchBibleCoroutine coroutine = new SearchBibleCoroutine(
                 this.repository,
                 this.keyword,
@@ -61,19 +61,19 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T8.c_2 continuation = (T8.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SearchRepository searchRepository = repository;
         String str = keyword;
         int i = startBookId;
         int i2 = endBookId;
         SQLiteDatabase sQLiteDatabase = database;
-        return new SearchBibleCoroutine(searchRepository, str, i, i2, sQLiteDatabase, continuation).invokeSuspend(P8.o_2.a);
+        return new SearchBibleCoroutine(searchRepository, str, i, i2, sQLiteDatabase, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         final ArrayList resultList = new ArrayList();
         SearchRepository searchRepository = repository;
         // getClass() here only forces a NullPointerException when repository is null; nothing else
@@ -84,10 +84,10 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
         // literal stays closed, and double quotes are removed. Example: a_b's becomes a/_b''s.
         String str = keyword;
         // escape the characters that have a special meaning inside the MATCH expression
-        String escapedKeyword = sa.n_2.M(
-                sa.n_2.M(
-                        sa.n_2.M(
-                                sa.n_2.M(sa.n_2.M(sa.n_2.M(sa.n_2.M(sa.n_2.M(sa.n_2.M(sa.n_2.M(str, "/", "//", false), "'", "''", false), "[", "/[", false), "]", "/]", false), "%", "/%", false), "&", "/&", false), "_", "/_", false),
+        String escapedKeyword = kotlin.text.StringsKt.replace(
+                kotlin.text.StringsKt.replace(
+                        kotlin.text.StringsKt.replace(
+                                kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "/", "//", false), "'", "''", false), "[", "/[", false), "]", "/]", false), "%", "/%", false), "&", "/&", false), "_", "/_", false),
                                 "(",
                                 "/(",
                                 false
@@ -136,9 +136,9 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
                         String sectionNo = cursor.getString(columnIndex);
                         columnIndex = cursor.getColumnIndexOrThrow("result");
                         String result = cursor.getString(columnIndex);
-                        d9.i_2.b(volumeName);
-                        d9.i_2.b(sectionNo);
-                        d9.i_2.b(result);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(volumeName);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(sectionNo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                         resultList.add(
                                 new SearchResultInfo(
                                         bookId,
@@ -158,7 +158,7 @@ public final class SearchBibleCoroutine extends V8.h_2 implements c9.c_2 {
                     // only after the loop finishes normally.
                     throw e;
                 } finally {
-                    a.a_2.e(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                 }
             }
             cursor.close();

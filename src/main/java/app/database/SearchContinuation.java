@@ -4,13 +4,13 @@
  */
 package app.database;
 
-public final class SearchContinuation extends V8.c_2 {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final AudioDataCallback owner;
 
-    public SearchContinuation(AudioDataCallback audioDataCallback, V8.c_2 continuation) {
+    public SearchContinuation(AudioDataCallback audioDataCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = audioDataCallback;
     }

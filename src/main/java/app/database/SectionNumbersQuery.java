@@ -24,7 +24,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionNumbersQuery extends SuspendLambda implements Function2 {
+public final class SectionNumbersQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * A raw List whose elements are turned into strings with String.valueOf, so numbers and
      * strings both work as section numbers; it may be null.
@@ -34,9 +34,9 @@ public final class SectionNumbersQuery extends SuspendLambda implements Function
     public final int volumeId;
     public final int chapterId;
     public final SQLiteDatabase database;
-    public final UserDataSyncer syncer;
+    public final SearchRepository syncer;
 
-    public SectionNumbersQuery(List sectionNos, int bookId, int volumeId, int chapterId, SQLiteDatabase database, UserDataSyncer syncer, Continuation completion) {
+    public SectionNumbersQuery(List sectionNos, int bookId, int volumeId, int chapterId, SQLiteDatabase database, SearchRepository syncer, Continuation completion) {
         super(2, completion);
         this.sectionNos = sectionNos;
         this.bookId = bookId;

@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionQuery extends SuspendLambda implements Function2 {
+public final class SectionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final int volumeId;
     public final int chapterId;
@@ -29,9 +29,9 @@ public final class SectionQuery extends SuspendLambda implements Function2 {
     /**
      * Used here only for its stripTags call on each row's content.
      */
-    public final UserDataSyncer syncer;
+    public final SearchRepository syncer;
 
-    public SectionQuery(int bookId, int volumeId, int chapterId, String sectionNo, SQLiteDatabase database, UserDataSyncer syncer, Continuation completion) {
+    public SectionQuery(int bookId, int volumeId, int chapterId, String sectionNo, SQLiteDatabase database, SearchRepository syncer, Continuation completion) {
         super(2, completion);
         this.bookId = bookId;
         this.volumeId = volumeId;

@@ -3,7 +3,8 @@
  * bible_data_user file exists, openOrMigrate copies a bundled raw resource there and opens it.
  * When the file exists, it opens it and, if the stored version reads below 10, rebuilds it: it
  * reads every user table into memory, deletes the file, calls itself to lay down a fresh copy, and
- * writes the rows back. getDatabase throws until openOrMigrate has assigned the field.
+ * writes the rows back. getDatabase throws until openOrMigrate has assigned the field. loadData
+ * then moves LitePal's read-chapter records into the user database.
  */
 package app.database;
 
@@ -11,15 +12,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.io.SinkWriter;
-import app.io.SourceBuffer;
 import app.reader.ReadUtils;
+import app.bible.data.MigrateReadRecordsKt;
+import app.bible.data.ReadingDao2;
 import app.sql.SqlTokenMapper;
-import app.util.AppHelper;
 import com.google.android.gms.internal.ads.Ec;
 import drasavo.bible.holybible.BibleApp;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import services.Services;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -41,13 +49,13 @@ public final class UserDatabase {
      * Assigned by both branches of openOrMigrate and read through getDatabase.
      */
     public static SQLiteDatabase database;
-    public static final i9.w_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
 
     static {
         // delegates[0] is passed as the first argument to both c and j on the version object in
         // openOrMigrate.
-        d9.l_2 dbVersionReference = new d9.l_2("dbVersion", "<v#0>", UserDatabase.class);
-        delegates = new i9.w_2[]{d9.x_2.a.d(dbVersionReference)};
+        kotlin.jvm.internal.MutablePropertyReference0Impl dbVersionReference = new kotlin.jvm.internal.MutablePropertyReference0Impl(UserDatabase.class, "dbVersion", "<v#0>", 0);
+        delegates = new kotlin.reflect.KProperty[]{kotlin.jvm.internal.Reflection.mutableProperty0(dbVersionReference)};
         INSTANCE = new UserDatabase();
     }
 
@@ -57,7 +65,7 @@ public final class UserDatabase {
         // Throws when openOrMigrate has not yet set the field; the throw null raises a
         // NullPointerException if the call before it returns.
         if (db == null) {
-            d9.i_2.l("db");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         }
         return db;
@@ -93,9 +101,9 @@ public final class UserDatabase {
 
             try {
                 InputStream stream = ReadUtils.getAppContext().getResources().openRawResource(2131951633);
-                d9.i_2.d(stream, "openRawResource(...)");
-                SourceBuffer source = new SourceBuffer(AppHelper.sourceFromStream(stream));
-                SinkWriter sink = AppHelper.toSink(AppHelper.fileSink(file));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
+                BufferedSource source = Okio.buffer(Okio.source(stream));
+                BufferedSink sink = Okio.buffer(Okio.sink(file));
                 sink.writeAll(source);
                 source.close();
                 sink.close();
@@ -110,17 +118,17 @@ public final class UserDatabase {
             // compares against.
             dbVersion.j(delegates[0], 10);
             newDbPath = getUserDbFile().getAbsolutePath();
-            d9.i_2.d(newDbPath, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newDbPath, "getAbsolutePath(...)");
             // Flag 16 is SQLiteDatabase.NO_LOCALIZED_COLLATORS combined with OPEN_READWRITE (0),
             // so the file is opened writable without the localized collator.
             SQLiteDatabase newDatabase = SQLiteDatabase.openDatabase(newDbPath, null, 16);
-            d9.i_2.e(newDatabase, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDatabase, "<set-?>");
             database = newDatabase;
         } else {
             String dbPath = getUserDbFile().getAbsolutePath();
-            d9.i_2.d(dbPath, "getAbsolutePath(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dbPath, "getAbsolutePath(...)");
             SQLiteDatabase openedDatabase = SQLiteDatabase.openDatabase(dbPath, null, 16);
-            d9.i_2.e(openedDatabase, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openedDatabase, "<set-?>");
             database = openedDatabase;
             // Example: a stored value of 9 takes the rebuild path below, while 10 or more leaves
             // the opened file as it is.
@@ -181,6 +189,16 @@ public final class UserDatabase {
     }
 
     /**
+     * Moves the chapters LitePal still records as read into the user database
+     * (migrateReadRecords). Blocks until done; the start-up code runs it off the main thread.
+     */
+    public static void loadData() throws InterruptedException {
+        ReadingDao2 dao = Services.getSettings();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> MigrateReadRecordsKt.migrateReadRecords(dao, (Continuation) continuation));
+    }
+
+    /**
      * Returns an empty list, not null, when the table is missing or the row cursor is null.
      */
     public static ArrayList queryTableRows(String tableName, SQLiteDatabase database) {
@@ -199,7 +217,7 @@ public final class UserDatabase {
                 try {
                     throw e;
                 } finally {
-                    a.a_2.e(countCursor, e);
+                    kotlin.io.CloseableKt.closeFinally(countCursor, e);
                 }
             }
             countCursor.close();
@@ -218,7 +236,7 @@ public final class UserDatabase {
                             // Column names are paired by position with the row's values, so the
                             // LinkedHashMap keeps the table's column order.
                             String[] columnNames = cursor.getColumnNames();
-                            d9.i_2.d(columnNames, "getColumnNames(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
                             int index = 0;
                             for (String columnName : columnNames) {
                                 // Every non-null value is read with getString, so integer columns
@@ -233,7 +251,7 @@ public final class UserDatabase {
                     try {
                         throw e;
                     } finally {
-                        a.a_2.e(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();
@@ -254,14 +272,14 @@ public final class UserDatabase {
             for (Map row : (ArrayList<Map>) rows) {
                 // The column list and value list come from the same map's keySet and values, which
                 // iterate in matching order, so column i pairs with bind argument i.
-                Object keysJoined = Collection$_EL.stream(Q8.l_2.p0(row.keySet())).map(new SqlTokenMapper(2))
+                Object keysJoined = kotlin.collections.CollectionsKt.toList(row.keySet()).stream().map(new SqlTokenMapper(2))
                         .collect(Collectors.joining(","));
-                d9.i_2.d(keysJoined, "collect(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keysJoined, "collect(...)");
                 String keys = (String) keysJoined;
-                List values = Q8.l_2.p0((Iterable) row.values());
-                Object valuesJoined = Collection$_EL.stream(values).map(new SqlTokenMapper(1))
+                List values = kotlin.collections.CollectionsKt.toList((Iterable) row.values());
+                Object valuesJoined = values.stream().map(new SqlTokenMapper(1))
                         .collect(Collectors.joining(","));
-                d9.i_2.d(valuesJoined, "collect(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valuesJoined, "collect(...)");
                 // The joined values text fills the values clause, and the same values are passed
                 // as execSQL bind arguments. An empty rows list skips the loop and commits an
                 // empty transaction.

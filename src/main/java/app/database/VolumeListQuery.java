@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VolumeListQuery extends SuspendLambda implements Function2 {
+public final class VolumeListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Must be no longer than volumeIds, because entry i pairs with volumeIds.get(i), and a shorter
      * volumeIds throws IndexOutOfBoundsException.
@@ -73,9 +73,9 @@ public final class VolumeListQuery extends SuspendLambda implements Function2 {
             keys.add(key);
             index = nextIndex;
         }
-        // The keys go to I3.f_2 with a comma argument, and the resulting text is spliced into the
-        // IN list below.
-        String join = new I3.f_2(",").c(keys);
+        // The keys are joined with commas, and the resulting text is spliced into the IN list
+        // below.
+        String join = com.google.common.base.Joiner.on(",").join(keys);
         ArrayList volumes = new ArrayList();
         // Values are inlined as quoted literals rather than bound, and no ORDER BY is set, so
         // result order is SQLite's; pairs with no volume row are simply absent from the list.

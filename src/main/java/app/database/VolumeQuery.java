@@ -19,7 +19,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VolumeQuery extends SuspendLambda implements Function2 {
+public final class VolumeQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final SQLiteDatabase database;
     public final int volumeId;

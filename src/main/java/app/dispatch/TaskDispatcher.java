@@ -57,7 +57,7 @@ import effectinfo.EffectInfo;
 import effects.AnimationInfo;
 import effects.Container;
 import effects.PendingView;
-import effects.StringUtils;
+import text.StringUtils;
 
 import emojicallback.LoadCallback;
 

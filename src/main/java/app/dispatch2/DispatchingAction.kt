@@ -10,7 +10,7 @@
 package app.dispatch2
 
 import app.pray.actions.PrayerDetailMenuClick
-import analytics.Analytics
+import app.analytics.Analytics
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.Intent
@@ -59,7 +59,7 @@ import drasavo.bible.holybible.ui.read.ReadPagerFragment
 import drasavo.bible.holybible.ui.read.ReadProgressActivity
 import drasavo.bible.holybible.ui.read.SectionFragment
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultActivity
-import dateutil.DateFormatUtils
+import util.DateFormatUtils
 import dispatch.DispatchingClickAction
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -12,13 +12,13 @@ import app.bible.loaders.ResourceHelper;
 
 import app.log.AppLogger;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import app.prayer2.PrayerAudioManager;
 
 import app.sync.MultiActionLambda;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import Ha.Interceptor;
 
@@ -117,7 +117,7 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
                 BibleApi bibleApi = ApiClient.createClient(new Interceptor[0], 10);
                 String str6 = prayerAudioDownloadWork.date;
                 if (str6 != null) {
-                    Response response = bibleApi.getPrayerAudioInfo(str6).execute();
+                    Response response = bibleApi.audioLinkValid(str6).execute();
                     Intrinsics.checkNotNull(response);
                     // Both callbacks receive the same holder and latch; DownloadCallback case 0
                     // logs the failure, stores a q_2 and counts the latch down.

@@ -11,7 +11,7 @@ import app.bible.loaders.ResourceHelper;
 
 import app.log.AppLogger;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import app.sync.MultiActionLambda;
 
@@ -92,7 +92,7 @@ public final class QuizDataDownloadCoroutine extends SuspendLambda implements Fu
             BibleApi bibleApi = ApiClient.createClient(new Interceptor[0], 10);
             String str3 = quizDataDownloadWork.date;
             if (str3 != null) {
-                Response response = bibleApi.getQuizCardInfo(str3).execute();
+                Response response = bibleApi.getQuizCard(str3).execute();
                 Intrinsics.checkNotNull(response);
                 // Mode 3 of MultiActionLambda and case 1 of DownloadCallback share the holder and
                 // latch; case 1 stores a q_2 and counts the latch down.

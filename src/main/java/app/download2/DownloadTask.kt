@@ -9,7 +9,7 @@ package app.download2
 
 import app.io.FileUtils
 import app.task.ProgressTask
-import app.text.StringUtils
+import text.StringUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -34,7 +34,7 @@ import listen.discover.ListenItemTextBinder;
 
 import main.callback.ObserverAdapter;
 
-import util.DateConverter;
+import app.util.DateConverter;
 
 // Binds discover items (kinds 0 and 1) or daily prayer items (other kinds) to their item bindings.
 public final class ListenBindingAction implements Function3 {

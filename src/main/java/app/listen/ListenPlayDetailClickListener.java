@@ -19,17 +19,16 @@ import app.prefs.GoogleRateHelper;
 import app.prefs.HomeDialogManager;
 import app.prefs.UserSession;
 
-import content.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import network.Interceptor;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import api.ApiClient;
 
 import main.callback.ObserverAdapter;
 
-import session.UserSessionProvider;
 
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.R;
@@ -107,7 +106,7 @@ public final class ListenPlayDetailClickListener implements View.OnClickListener
 
                             LiveData observeRequest = activity.getBibleViewModel()
                                     .observeRequest(ApiClient.create(new Interceptor[0], 10L)
-                                            .addFavorite("" + currentData.getDataId(), currentData.getBizCode()));
+                                            .userListenAudioFavorite("" + currentData.getDataId(), currentData.getBizCode()));
                             // The handler gets 1 for an add and 0 for a removal, so it can tell
                             // which request answered.
                             FavoriteResultHandler observer = new FavoriteResultHandler(currentData, activity, 1);
@@ -117,13 +116,13 @@ public final class ListenPlayDetailClickListener implements View.OnClickListener
                         } else {
                             LiveData observeRequest = activity.getBibleViewModel()
                                     .observeRequest(ApiClient.create(new Interceptor[0], 10L)
-                                            .removeFavorite("" + currentData.getDataId(), currentData.getBizCode()));
+                                            .userListenAudioUnFavorite("" + currentData.getDataId(), currentData.getBizCode()));
                             FavoriteResultHandler observer = new FavoriteResultHandler(currentData, activity, 0);
                             observeRequest.observe(activity, new ObserverAdapter(11, observer));
                         }
                     }
                 } else {
-                    UserSession userSession = UserSessionProvider.getUserSession();
+                    UserSession userSession = session.AppSession.getUserSession();
                     String string = activity.getString(R.string.login_please);
                     userSession.toggleProgressDialog(activity, string);
                 }

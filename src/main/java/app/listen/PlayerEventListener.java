@@ -25,7 +25,7 @@ import app.reader.ReadPlayerFragment;
 import app.reading.ReadingPlayerHolder;
 import app.session.SessionHolder;
 import app.prefs.ReadStyleSettings;
-import app.util.DateUtil;
+import util.DateUtil;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import app.bible.holybible.ui.custom.ListenPlayerRecyclerView;
@@ -426,9 +426,9 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // Duration and position are read from the session again, even when the seek bar
                 // update above was skipped.
                 long duration = SessionHolder.getSession().getDuration();
-                String durationText = DateUtil.formatTime(duration);
+                String durationText = DateUtil.formatDuration(duration);
                 long position = SessionHolder.getSession().getPosition();
-                String positionText = DateUtil.formatTime(position);
+                String positionText = DateUtil.formatDuration(position);
                 AbstractPlayerControlsBinding binding = (AbstractPlayerControlsBinding) activity.getBinding();
                 String times = positionText + "/" + durationText;
                 binding.durationText.setText(times);

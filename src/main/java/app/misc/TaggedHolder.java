@@ -9,6 +9,9 @@
  */
 package app.misc;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import Ya.T_2;
 
 import android.animation.Animator;
@@ -30,7 +33,7 @@ import app.binding.ShapeLabelBaseBinding;
 
 import m3.U_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -150,7 +153,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
     public void fillCaptionTracks(P2.m_2 output, Z2.D_2 idGenerator) {
         int i = 0;
         while (true) {
-            P2.w_2[] outputs = (P2.w_2[]) this.second;
+            P2.KProperty[] outputs = (P2.KProperty[]) this.second;
             if (i >= outputs.length) {
                 return;
             }
@@ -195,7 +198,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
      * is internalName + "." + descriptor, and Map.put lets a second definition with the same key
      * replace the first.
      */
-    public void defineMethodDescriptor(String methodName, String ret, c9.b_2 init) {
+    public void defineMethodDescriptor(String methodName, String ret, Function1 init) {
         Map signatures = ((H9.q_2) first).a;
         H9.p_2 builder = new H9.p_2(this, methodName, ret);
         init.invoke(builder);
@@ -206,12 +209,12 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
         }
         String returnType = (String) builder.d.E;
         String name = builder.a;
-        d9.i_2.e(returnType, "ret");
+        Intrinsics.checkNotNullParameter(returnType, "ret");
         String str = name + '(' + Q8.l_2.V(parameterTypes, "", null, null, I9.p_2.E, 30) + ')'
                 + (returnType.length() > 1 ? "L" + returnType + ";" : returnType);
         String internalName = (String) this.second;
-        d9.i_2.e(internalName, "internalName");
-        d9.i_2.e(str, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(str, "jvmDescriptor");
         String signature = internalName + "." + str;
         H9.t_2 methodKind = (H9.t_2) builder.d.F;
         ArrayList parameterKinds = new ArrayList(Q8.n_2.C(parameters, 10));
@@ -227,7 +230,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
         // threads interning the same new string get one index. The counter starts at 0 in the
         // kind-15 constructor, so "a", "b", "a" give 0, 1, 0.
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.first;
-        d9.i_2.e(concurrentHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(concurrentHashMap, "<this>");
         Integer num = (Integer) concurrentHashMap.get(str);
         if (num != null) {
             return num.intValue();
@@ -302,10 +305,10 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
         W6.h_2 pb = (W6.h_2) this.first;
         pb.getClass();
         G0.A_2 chainTask = (G0.A_2) this.second;
-        d9.i_2.e(chainTask, "chainTask");
+        Intrinsics.checkNotNullParameter(chainTask, "chainTask");
         pb.f = true;
         ArrayList permissions = (ArrayList) selectionDialog.data;
-        d9.i_2.d(permissions, "dialog.permissionsToRequest");
+        Intrinsics.checkNotNullExpressionValue(permissions, "dialog.permissionsToRequest");
         if (permissions.isEmpty()) {
             chainTask.e();
             return;
@@ -314,18 +317,18 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
         selectionDialog.show();
         FourTextBinding fourTextBinding = (FourTextBinding) selectionDialog.content;
         if (fourTextBinding == null) {
-            d9.i_2.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         View tvOk = fourTextBinding.thirdText;
-        d9.i_2.d(tvOk, "tvOk");
+        Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
         FourTextBinding fourTextBinding2 = (FourTextBinding) selectionDialog.content;
         if (fourTextBinding2 == null) {
-            d9.i_2.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         View tvCancel = fourTextBinding2.tvCancel;
-        d9.i_2.d(tvCancel, "tvCancel");
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         selectionDialog.setCancelable(false);
         selectionDialog.setCanceledOnTouchOutside(false);
         tvOk.setClickable(true);
@@ -362,9 +365,9 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
      * The suffix is appended to the plain name, so "foo" with "Bar" gives "fooBar".
      */
     public h1.n_2 buildFieldName(P9.e_2 name, String str) {
-        d9.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String nameString = name.b();
-        d9.i_2.d(nameString, "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(nameString, "asString(...)");
         return new h1.n_2(this, new I9.o_2(nameString.concat(str)));
     }
 
@@ -400,8 +403,8 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
      */
     public TaggedHolder(W6.h_2 permissionRequest, G0.A_2 chainTask) {
         this.kind = 9;
-        d9.i_2.e(permissionRequest, "pb");
-        d9.i_2.e(chainTask, "chainTask");
+        Intrinsics.checkNotNullParameter(permissionRequest, "pb");
+        Intrinsics.checkNotNullParameter(chainTask, "chainTask");
         this.first = permissionRequest;
         this.second = chainTask;
     }
@@ -483,7 +486,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
      */
     public TaggedHolder(H9.q_2 owner, String str) {
         this.kind = 3;
-        d9.i_2.e(str, "className");
+        Intrinsics.checkNotNullParameter(str, "className");
         this.first = owner;
         this.second = str;
     }

@@ -182,7 +182,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
 
-import support.StringUtils
+import text.StringUtils
 import support.HostActivity
 
 /**
@@ -687,7 +687,7 @@ class CrashlyticsDispatcher(@JvmField val eventType: Int, @JvmField val handlerT
         when (eventType) {
             0 -> {
                 val store = handlerTarget as SQLiteEventDb
-                val metricsBuilder = Ec()
+                val metricsBuilder = Ec<Any>()
                 metricsBuilder.E = null
                 metricsBuilder.F = ArrayList<Any?>()
                 metricsBuilder.G = null
@@ -795,7 +795,7 @@ class CrashlyticsDispatcher(@JvmField val eventType: Int, @JvmField val handlerT
         }
         val token = task.getResult() as String
         val data: LiveData<*> =
-            activity.mainViewModel().register(ApiClient.build(arrayOf<RequestParam>(), 10L).withToken(token))
+            activity.mainViewModel().register(ApiClient.build(arrayOf<RequestParam>(), 10L).uploadFcmPushToken(token))
         val action = ActionFactory(1)
         // The returned LiveData is observed with the activity as lifecycle owner, so delivery
         // stops when the activity is destroyed.

@@ -69,7 +69,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.AEADBadTagException;
 
 import fragment.PendingOperation;
-import fragment.StringUtils;
+import text.StringUtils;
 
 import menu.MenuItemWrapperCompat;
 

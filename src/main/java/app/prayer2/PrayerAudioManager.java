@@ -27,11 +27,11 @@ import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.service.audio.AudioPlayService;
 
-import dates.DateConverter;
+import app.util.DateConverter;
 
 import errors.ExhaustiveException;
 
-import helpers.StringUtils;
+import text.StringUtils;
 
 import host.PrayerHost;
 
@@ -56,7 +56,7 @@ import modes.PlaybackMode;
 import services.ServiceFactory;
 import services.Services;
 
-import strings.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import v5.K0_2;
 

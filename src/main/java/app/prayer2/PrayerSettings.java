@@ -23,7 +23,7 @@ import drasavo.bible.holybible.R;
 
 import events.CalendarEvent;
 
-import helpers.StringUtils;
+import text.StringUtils;
 
 import java.util.Calendar;
 import java.util.List;

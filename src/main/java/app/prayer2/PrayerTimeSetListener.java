@@ -23,7 +23,7 @@ import drasavo.bible.holybible.R;
 
 import functions.SuspendFunction2;
 
-import helpers.StringUtils;
+import text.StringUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import reminders.Analytics;
+import app.analytics.Analytics;
 import reminders.FloatingPrayerScheduler;
 
 public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetListener {

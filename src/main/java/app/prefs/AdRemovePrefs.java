@@ -5,19 +5,18 @@
  */
 package app.prefs;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import com.google.android.gms.internal.ads.Ec;
 
-import d9.x_2;
-import d9.y_2;
 
 public final class AdRemovePrefs {
     public static final AdRemovePrefs INSTANCE;
 
     static {
-        d9.m_2 lastShowTimeRef = new d9.m_2("lastShowTime", "getLastShowTime()J", AdRemovePrefs.class);
-        y_2 factory = x_2.a;
-        factory.e(lastShowTimeRef);
-        factory.e(new d9.m_2("showCount", "getShowCount()I", AdRemovePrefs.class));
+        MutablePropertyReference1Impl lastShowTimeRef = new MutablePropertyReference1Impl(AdRemovePrefs.class, "lastShowTime", "getLastShowTime()J", 0);
+        Reflection.mutableProperty1(lastShowTimeRef);
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(AdRemovePrefs.class, "showCount", "getShowCount()I", 0));
         INSTANCE = new AdRemovePrefs();
         new Ec(12, Long.valueOf(0L), "ad_remove_dialog_last_time", null);
         new Ec(12, Integer.valueOf(0), "ad_remove_dialog_count", null);

@@ -6,6 +6,8 @@
  */
 package app.prefs;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -17,14 +19,13 @@ import app.util.StoreUtils;
 
 import drasavo.bible.holybible.BibleApp;
 
-import d9.x_2;
 
 public final class GoogleRateHelper {
     public static final int DEFAULT_MODE = 0;
 
     static {
-        d9.m_2 lastRateTimeRef = new d9.m_2("lastRateTime", "getLastRateTime()J", GoogleRateHelper.class);
-        x_2.a.e(lastRateTimeRef);
+        MutablePropertyReference1Impl lastRateTimeRef = new MutablePropertyReference1Impl(GoogleRateHelper.class, "lastRateTime", "getLastRateTime()J", 0);
+        Reflection.mutableProperty1(lastRateTimeRef);
     }
 
     public GoogleRateHelper() {

@@ -10,6 +10,10 @@
  */
 package app.prefs;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.NoWhenBranchMatchedException;
 import M1.v_2;
 
 import com.google.android.gms.internal.ads.Ec;
@@ -23,10 +27,7 @@ import app.bible.holybible.ui.custom.AppShareDialog;
 import app.bible.holybible.ui.custom.EvaluateDialog;
 import app.bible.holybible.ui.custom.FloatingOpenDialog;
 
-import d9.x_2;
-import d9.y_2;
 
-import i9.w_2;
 
 import l0.O_2;
 import l0.Z_2;
@@ -43,7 +44,7 @@ public final class HomeDialogManager {
      * dialogShowCountOneDay, in the order built below), so reordering this array would pair
      * delegates with the wrong property.
      */
-    public static final w_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final HomeDialogManager INSTANCE;
     public static final Ec homeDialogTimePref$delegate;
     public static final Ec rateUserClickTimePref$delegate;
@@ -61,9 +62,8 @@ public final class HomeDialogManager {
 
     static {
         Integer zero = 0;
-        d9.m_2 homeDialogTimeRef = new d9.m_2("homeDialogTime", "getHomeDialogTime()Ljava/lang/String;", HomeDialogManager.class);
-        y_2 factory = x_2.a;
-        $$delegatedProperties = new w_2[]{factory.e(homeDialogTimeRef),
+        MutablePropertyReference1Impl homeDialogTimeRef = new MutablePropertyReference1Impl(HomeDialogManager.class, "homeDialogTime", "getHomeDialogTime()Ljava/lang/String;", 0);
+        $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(homeDialogTimeRef),
                 Z_2.d(HomeDialogManager.class, "rateUserClickTime", "getRateUserClickTime()J", factory),
                 Z_2.d(HomeDialogManager.class, "lastType", "getLastType()I", factory),
                 Z_2.d(HomeDialogManager.class, "lastRateTime", "getLastRateTime()J", factory),
@@ -173,7 +173,7 @@ public final class HomeDialogManager {
                 break;
 
             default:
-                throw new E5.n_2(7);
+                throw new NoWhenBranchMatchedException();
         }
 
         // Nothing passed for this type, so the next one is tried. The bound ends the recursion,

@@ -10,6 +10,12 @@
  */
 package app.prefs;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.audio.playback.ObjectFactory;
 
 import android.graphics.Color;
@@ -20,20 +26,15 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.internal.ads.Ec;
 
-import d9.i_2;
-import d9.x_2;
-import d9.y_2;
 
-import i9.w_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import app.livedata.NoBackflowLiveData;
 import companion.ReadStyleCompanion;
-import P8.l_2;
 import core.AppContext;
 
 public final class ReadStyleSettings {
@@ -43,11 +44,11 @@ public final class ReadStyleSettings {
      * [3] and [4] to the matching Ec fields and setFontSize passes [4], so reordering the array
      * breaks those pairings.
      */
-    public static final w_2[] properties;
+    public static final KProperty[] properties;
 
     public static final ReadStyleCompanion companion;
 
-    public static final l_2 lazyFactory;
+    public static final Lazy lazyFactory;
 
     public final Ec brightnessPref;
 
@@ -154,18 +155,17 @@ public final class ReadStyleSettings {
 
     static {
         // Property references used by the preference delegates: color, typeface, spacing, brightness, font size.
-        d9.m_2 styleColorReference = new d9.m_2("styleColorSP", "getStyleColorSP()I", ReadStyleSettings.class);
-        y_2 reflectionFactory = x_2.a;
+        MutablePropertyReference1Impl styleColorReference = new MutablePropertyReference1Impl(ReadStyleSettings.class, "styleColorSP", "getStyleColorSP()I", 0);
         // The first reference goes through reflectionFactory.e directly and the other four through
         // StringUtils.propertyReference with the same factory, so all five are built alike.
-        properties = new w_2[]{reflectionFactory.e(styleColorReference),
+        properties = new KProperty[]{Reflection.mutableProperty1(styleColorReference),
                 StringUtils.propertyReference(ReadStyleSettings.class, "fontTypefaceSP", "getFontTypefaceSP()Ljava/lang/String;", reflectionFactory),
                 StringUtils.propertyReference(ReadStyleSettings.class, "textSpacingSP", "getTextSpacingSP()I", reflectionFactory),
                 StringUtils.propertyReference(ReadStyleSettings.class, "brightnessSP", "getBrightnessSP()I", reflectionFactory),
                 StringUtils.propertyReference(ReadStyleSettings.class, "fontSizeSP", "getFontSizeSP()I", reflectionFactory)};
         companion = new ReadStyleCompanion();
         ObjectFactory factory = new ObjectFactory(17);
-        lazyFactory = new l_2(factory);
+        lazyFactory = LazyKt.lazy(factory);
     }
 
     /**
@@ -432,7 +432,7 @@ public final class ReadStyleSettings {
         fontSizePref = new Ec(12, integer_30, "read_style_font_size", null);
 
         NoBackflowLiveData density_liveData = new NoBackflowLiveData();
-        w_2[] properties_16 = properties;
+        KProperty[] properties_16 = properties;
 
         // Stored style number 1..6 maps to READ_STYLE_1..6; anything else falls back to READ_STYLE_1.
         ReadStyle s_5 = read_style2;
@@ -553,7 +553,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = backgroundColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -566,7 +566,7 @@ public final class ReadStyleSettings {
         Integer obj2 = (Integer) intentpicker_dialog_liveData.getValue();
         if(obj2 == null || obj2.intValue() != -1) {
             Object value = intentpicker_dialog_liveData.getValue();
-            i_2.b(value);
+            Intrinsics.checkNotNull(value);
             return ((Number) value).intValue();
         }
         // -1 means the system screen brightness is used.
@@ -592,7 +592,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = titleTextColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -606,7 +606,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = subTextColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -620,7 +620,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = accentColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -635,7 +635,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = strokeIcons.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -649,7 +649,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = tintColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 
@@ -664,7 +664,7 @@ public final class ReadStyleSettings {
             return read_style;
         }
         Object obj4 = overlayColors.get(ReadStyle.READ_STYLE_1);
-        i_2.b(obj4);
+        Intrinsics.checkNotNull(obj4);
         return ((Number) obj4).intValue();
     }
 

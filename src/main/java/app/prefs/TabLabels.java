@@ -1,5 +1,5 @@
 /*
- * Builds the ordered list of home tabs from PrayerDetailLauncher values and maps each value to its
+ * Builds the ordered list of home tabs from TabItem values and maps each value to its
  * name, icon and description resources. getVisibleLabels uses the saved label string only for VIP
  * users with a non-empty value, and the default values otherwise. For a saved list it assigns sort
  * priorities; it then keeps the visible entries, orders them and drops QUIZ unless the bibleBook
@@ -7,6 +7,15 @@
  */
 package app.prefs;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Ec;
@@ -14,9 +23,7 @@ import com.google.android.gms.internal.ads.Ec;
 import app.bible.data.BibleBook;
 import services.Services;
 
-import d9.x_2;
 
-import i9.w_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,13 +31,13 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class TabLabels {
-    public static final w_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final TabLabels INSTANCE;
     public static final Ec labelJsonPref$delegate;
 
     static {
-        d9.m_2 labelJsonRef = new d9.m_2("labelJson", "getLabelJson()Ljava/lang/String;", TabLabels.class);
-        $$delegatedProperties = new w_2[]{x_2.a.e(labelJsonRef)};
+        MutablePropertyReference1Impl labelJsonRef = new MutablePropertyReference1Impl(TabLabels.class, "labelJson", "getLabelJson()Ljava/lang/String;", 0);
+        $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(labelJsonRef)};
         INSTANCE = new TabLabels();
         labelJsonPref$delegate = new Ec(8, "", "home_tab_label", "holy_bible_label");
     }
@@ -44,27 +51,27 @@ public final class TabLabels {
         // with a saved value still gets the defaults.
         if (((String) labelJsonPref$delegate.c($$delegatedProperties[0], this)).length() != 0 && VipManager.isVip()) {
             try {
-                labelListDirect = (List) new t6.n_2().d(
+                labelListDirect = (List) new Gson().d(
                         (String) labelJsonPref$delegate.c($$delegatedProperties[0], this),
-                        A6.a_2.a(List.class, PrayerDetailLauncher.class).b
+                        TypeToken.getParameterized(List.class, TabItem.class).getType()
                 );
                 fromDefaults = false;
             } catch (Exception e) {
-                labelListDirect = Q8.h_2.g0(PrayerDetailLauncher.values());
+                labelListDirect = ArraysKt.toMutableList(TabItem.values());
                 fromDefaults = true;
             }
         } else {
-            List defaultLabels = Q8.h_2.g0(PrayerDetailLauncher.values());
+            List defaultLabels = ArraysKt.toMutableList(TabItem.values());
             for (Object item : defaultLabels) {
-                PrayerDetailLauncher label = (PrayerDetailLauncher) item;
-                BibleBook bookType = Services.getCache().bibleBook;
+                TabItem label = (TabItem) item;
+                BibleBook bookType = Services.getCache().selectedBook;
                 // For every bibleBook ordinal except 0, THEME is made visible; with ordinal 0 each
                 // default label keeps the visibility it already has.
                 switch (bookType.ordinal()) {
                     case 0:
                         break;
                     default:
-                        if (label == PrayerDetailLauncher.THEME) {
+                        if (label == TabItem.THEME) {
                             label.setVisible(true);
                         }
                 }
@@ -79,15 +86,15 @@ public final class TabLabels {
             // forced first with -1 and ME last with 10000. Example: saved [ME, HOME, THEME] gets
             // 10000, -1 and 2, which orders as HOME, THEME, ME.
             for (Object start : labelListDirect) {
-                PrayerDetailLauncher label = (PrayerDetailLauncher) start;
+                TabItem label = (TabItem) start;
                 label.setVisible(true);
                 label.setSortPriority(visibleCount);
 
-                if (label == PrayerDetailLauncher.HOME) {
+                if (label == TabItem.HOME) {
                     label.setSortPriority(-1);
                 }
 
-                if (label == PrayerDetailLauncher.ME) {
+                if (label == TabItem.ME) {
                     label.setSortPriority(10000);
                 }
                 visibleCount++;
@@ -96,34 +103,34 @@ public final class TabLabels {
 
         ArrayList visibleLabels = new ArrayList();
         for (Object next : labelListDirect) {
-            PrayerDetailLauncher label = (PrayerDetailLauncher) next;
+            TabItem label = (TabItem) next;
             if (label.getVisible()) {
                 visibleLabels.add(label);
             }
         }
 
-        Comparator<PrayerDetailLauncher> byPriority =
+        Comparator<TabItem> byPriority =
                 (first, second) -> Integer.compare(first.getSortPriority(), second.getSortPriority());
-        // Visible labels go through Q8.l_2.l0 with the ascending sortPriority comparator, and the
-        // result is turned into the ArrayList that is returned.
-        ArrayList listClone = Q8.l_2.q0((Collection) Q8.l_2.l0(visibleLabels, byPriority));
+        // Visible labels are sorted with the ascending sortPriority comparator, and the result is
+        // turned into the ArrayList that is returned.
+        ArrayList listClone = new ArrayList(CollectionsKt.sortedWith(visibleLabels, byPriority));
 
-        BibleBook bookType = Services.getCache().bibleBook;
+        BibleBook bookType = Services.getCache().selectedBook;
         // QUIZ stays only when the bibleBook ordinal is 0; remove does nothing if QUIZ is already
         // absent.
         switch (bookType.ordinal()) {
             case 0:
                 break;
             default:
-                listClone.remove(PrayerDetailLauncher.QUIZ);
+                listClone.remove(TabItem.QUIZ);
         }
 
         return listClone;
     }
 
-    public static String getLabelName(Context context, PrayerDetailLauncher label) {
+    public static String getLabelName(Context context, TabItem label) {
         String string;
-        // Ordinals 0 to 5 each map to one string resource, and any other ordinal throws E5.n_2(7);
+        // Ordinals 0 to 5 each map to one string resource, and any other ordinal throws NoWhenBranchMatchedException();
         // a new constant needs a case here and in the two methods below.
         switch (label.ordinal()) {
             case 0:
@@ -145,12 +152,12 @@ public final class TabLabels {
                 string = context.getString(2132017688);
                 break;
             default:
-                throw new E5.n_2(7);
+                throw new NoWhenBranchMatchedException();
         }
         return string;
     }
 
-    public static int getLabelIconRes(PrayerDetailLauncher label) {
+    public static int getLabelIconRes(TabItem label) {
         switch (label.ordinal()) {
             case 0:
                 return 2131231410;
@@ -165,11 +172,11 @@ public final class TabLabels {
             case 5:
                 return 2131231380;
             default:
-                throw new E5.n_2(7);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static String getLabelDescription(Context context, PrayerDetailLauncher label) {
+    public static String getLabelDescription(Context context, TabItem label) {
         String string;
         switch (label.ordinal()) {
             case 0:
@@ -191,7 +198,7 @@ public final class TabLabels {
                 string = context.getString(2132017578);
                 break;
             default:
-                throw new E5.n_2(7);
+                throw new NoWhenBranchMatchedException();
         }
         return string;
     }

@@ -1,6 +1,6 @@
 /*
  * Keeps the user's uid, detail info and prayer-reminder list: the constructor fetches three
- * strings through the Ec fields and converts two of them with t6.n_2 into a UserDetailInfo and a
+ * strings through the Ec fields and converts two of them with Gson into a UserDetailInfo and a
  * List. isLoggedIn fetches the uid string again on every call, logout passes "" to all three Ec
  * fields and resets the uid and info fields, and saveUserInfo keeps the object and hands its
  * converted string to userInfoPref. toggleProgressDialog shows or dismisses the one MessageDialog
@@ -8,6 +8,14 @@
  */
 package app.prefs;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 import app.audio.playback.ObjectFactory;
 
 import android.app.Dialog;
@@ -20,18 +28,12 @@ import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo;
 import app.bible.holybible.ui.custom.MessageDialog;
 
-import d9.i_2;
-import d9.x_2;
-import d9.y_2;
 
-import i9.w_2;
 
 import java.util.List;
 
-import util.StringUtils;
 
 import session.AppSession;
-import P8.l_2;
 import listener.DialogDismissListener;
 
 public final class UserSession {
@@ -40,11 +42,11 @@ public final class UserSession {
      * Index 0 pairs with userInfoPref, 1 with prayerRemindPref and 2 with userUidPref; every c and
      * j call below relies on this order.
      */
-    public static final w_2[] properties;
+    public static final KProperty[] properties;
 
     public static final AppSession companion;
 
-    public static final l_2 lazyFactory;
+    public static final Lazy lazyFactory;
 
     public final Ec prayerRemindPref;
 
@@ -62,14 +64,13 @@ public final class UserSession {
 
     static {
         // Property references used by the preference delegates: user info, prayer reminders, user uid.
-        d9.m_2 userInfoReference = new d9.m_2("_userInfo", "get_userInfo()Ljava/lang/String;", UserSession.class);
-        y_2 reflectionFactory = x_2.a;
-        properties = new w_2[]{reflectionFactory.e(userInfoReference),
-                StringUtils.propertyReference(UserSession.class, "_userPrayerRemindInfo", "get_userPrayerRemindInfo()Ljava/lang/String;", reflectionFactory),
-                StringUtils.propertyReference(UserSession.class, "_userUid", "get_userUid()Ljava/lang/String;", reflectionFactory)};
+        MutablePropertyReference1Impl userInfoReference = new MutablePropertyReference1Impl(UserSession.class, "_userInfo", "get_userInfo()Ljava/lang/String;", 0);
+        properties = new KProperty[]{Reflection.mutableProperty1(userInfoReference),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(UserSession.class, "_userPrayerRemindInfo", "get_userPrayerRemindInfo()Ljava/lang/String;", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(UserSession.class, "_userUid", "get_userUid()Ljava/lang/String;", 0))};
         companion = new AppSession(4);
         ObjectFactory factory = new ObjectFactory(18);
-        lazyFactory = new l_2(factory);
+        lazyFactory = LazyKt.lazy(factory);
     }
 
     public UserSession() {
@@ -79,18 +80,18 @@ public final class UserSession {
         this.prayerRemindPref = prayerRemindPref;
         Ec userUidPref = new Ec(12, "", "user_login_uid", null);
         this.userUidPref = userUidPref;
-        w_2[] kProperties = properties;
+        KProperty[] kProperties = properties;
         // The three fields are filled only here; afterwards they change only through logout and
         // saveUserInfo.
         String str = (String) userUidPref.c(kProperties[2], this);
         this.userUid = str;
-        t6.n_2 json_converter = new t6.n_2();
+        Gson json_converter = new Gson();
         str = (String) userInfoPref.c(kProperties[0], this);
-        Object obj6 = json_converter.b(UserDetailInfo.class, str);
+        Object obj6 = json_converter.fromJson(str, UserDetailInfo.class);
         this.userInfo = ((UserDetailInfo) obj6);
-        t6.n_2 json_converter2 = new t6.n_2();
+        Gson json_converter2 = new Gson();
         str = (String) prayerRemindPref.c(kProperties[1], this);
-        obj6 = json_converter2.d(str, A6.a_2.a(List.class, UserPrayerRemindInfo.class).b);
+        obj6 = json_converter2.fromJson(str, TypeToken.getParameterized(List.class, UserPrayerRemindInfo.class).getType());
         prayerRemindInfoList = ((List) obj6);
     }
 
@@ -101,9 +102,17 @@ public final class UserSession {
         return !TextUtils.isEmpty((String) userUidPref.c(kProperty, this));
     }
 
+    /**
+     * True when a uid is stored but the user info that goes with it is missing or has no uid, so
+     * the stored login cannot be used.
+     */
+    public final boolean isLoginInvalid() {
+        return isLoggedIn() && (this.userInfo == null || TextUtils.isEmpty(this.userInfo.getUid()));
+    }
+
     public final void logout() {
         String str2 = "";
-        w_2[] kProperties = properties;
+        KProperty[] kProperties = properties;
         Ec userUidPref = this.userUidPref;
         // All three Ec fields get "", but prayerRemindInfoList keeps whatever the constructor
         // loaded.
@@ -117,18 +126,18 @@ public final class UserSession {
     }
 
     public final void saveUserInfo(UserDetailInfo userInfo) {
-        i_2.e(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         // The field is set before the conversion, so it holds the new object even if the
         // conversion or the j call then throws.
         this.userInfo = userInfo;
-        t6.n_2 json_converter = new t6.n_2();
-        String str2 = json_converter.g(userInfo);
+        Gson json_converter = new Gson();
+        String str2 = json_converter.toJson(userInfo);
         w_2 kProperty4 = properties[0];
         userInfoPref.j(kProperty4, str2);
     }
 
     public final void toggleProgressDialog(Context context, String message) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A call while the dialog is showing only dismisses it.
         try {
             Dialog dialog = progressDialog;

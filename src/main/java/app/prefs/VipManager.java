@@ -21,48 +21,53 @@ import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3;
 import drasavo.bible.holybible.ui.vip.dialog.VipChooseDialogFragment;
 
-import d9.x_2;
-import d9.y_2;
-
-import i9.w_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Arrays;
 
-import l0.N_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class VipManager
 {
 
-    public static boolean flag;
+    /**
+     * Set by the splash screen from its first-launch check; read by callers that skip an ad
+     * attempt while it is true.
+     */
+    public static boolean vipActive;
     public static long expiryTimeMillis;
     public static String productId;
-    public static final w_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final VipManager INSTANCE;
 
     static 
     {
-        d9.l_2 timeRef = new d9.l_2("time", "<v#0>", VipManager.class);
-        y_2 factory = x_2.a;
+        MutablePropertyReference0Impl timeRef = new MutablePropertyReference0Impl(VipManager.class, "time", "<v#0>", 0);
         // Order matters: PROPERTIES[0] is the time reference and PROPERTIES[1] the productId
         // reference, and the setters read them by position.
-        PROPERTIES = new w_2[] {factory.d(timeRef), factory.d(new d9.l_2("productId", "<v#1>", VipManager.class))};
+        PROPERTIES = new KProperty[] {Reflection.mutableProperty0(timeRef), Reflection.mutableProperty0(new MutablePropertyReference0Impl(VipManager.class, "productId", "<v#1>", 0))};
         INSTANCE = new VipManager();
     }
 
     public static void openSubscribePage(Context context)
     {
-        d9.i_2.e(context, "context");
-        // Branches run in order: a VIP whose product passes the ACTIVITY_ONE_PRODUCTS check gets
-        // VipSubscribeActivity, then ACTIVITY_THREE_PRODUCTS gets VipSubscribeActivity3; everyone
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Branches run in order: a VIP whose product passes the vipSubscriptionProductIds check gets
+        // VipSubscribeActivity, then vipSubscription3ProductIds gets VipSubscribeActivity3; everyone
         // else, including every non-VIP, reaches VipSubscribeActivity2.
-        if (isVip() && Q8.l_2.K(SubscriptionProducts.ACTIVITY_ONE_PRODUCTS, productId))
+        if (isVip() && CollectionsKt.contains(SubscriptionProducts.vipSubscriptionProductIds, productId))
         {
             // reading the static field makes sure the activity class is initialized
             int mode = VipSubscribeActivity.launchMode;
             context.startActivity(new Intent(context, VipSubscribeActivity.class));
             return;
         }
-        if (isVip() && Q8.l_2.K(SubscriptionProducts.ACTIVITY_THREE_PRODUCTS, productId))
+        if (isVip() && CollectionsKt.contains(SubscriptionProducts.vipSubscription3ProductIds, productId))
         {
             int mode = VipSubscribeActivity3.launchMode;
             context.startActivity(new Intent(context, VipSubscribeActivity3.class));
@@ -79,7 +84,19 @@ public final class VipManager
         return System.currentTimeMillis() <= expiryTimeMillis;
     }
 
-    public static void setExpiryTimeMillis(long time)
+    /** Same check as isVip, under the name most callers use. */
+    public static boolean isVipActive()
+    {
+        return isVip();
+    }
+
+    /** Opens the subscription screen that openSubscribePage picks. */
+    public static void startVipScreen(Context context)
+    {
+        openSubscribePage(context);
+    }
+
+    public static void setExpiryTime(long time)
     {
         expiryTimeMillis = time;
         // The field is set first so isVip sees the new time at once; the stored copy uses default
@@ -96,13 +113,13 @@ public final class VipManager
         ec.j(PROPERTIES[1], value);
     }
 
-    public static void showChooseDialog(BaseActivity activity, N_2 fragmentManager, c9.a_2 callback)
+    public static void showChooseDialog(BaseActivity activity, FragmentManager fragmentManager, Function0 callback)
     {
         VipChooseDialogFragment fragment = new VipChooseDialogFragment();
         DialogClickListener listener = new DialogClickListener(14, activity, callback);
         fragment.closeAction = new ContextSupplier(activity, 1);
         fragment.chooseAction = listener;
-        fragment.h0(fragmentManager, "VipChooseDialogFragment");
+        fragment.show(fragmentManager, "VipChooseDialogFragment");
     }
 
     public static void openSubscriptionManagement(Context context)
@@ -115,11 +132,11 @@ public final class VipManager
         {
             uri = Uri.parse(String.format("https://play.google.com/store/account/subscriptions?sku=%s&package=drasavo.bible.holybible",
                     Arrays.copyOf(new Object[] {productId}, 1)));
-            d9.i_2.b(uri);
+            Intrinsics.checkNotNull(uri);
         } else
         {
             uri = Uri.parse("https://play.google.com/store/account/subscriptions");
-            d9.i_2.b(uri);
+            Intrinsics.checkNotNull(uri);
         }
         context.startActivity(new Intent("android.intent.action.VIEW", uri));
     }

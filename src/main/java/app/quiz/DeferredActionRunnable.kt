@@ -28,7 +28,7 @@ import app.resource.ResourceHolder
 import app.sheet.SideSheetHolder
 import app.support.AnalyticsEvents
 import app.task.ResponseDispatcher
-import app.util.DensityUtil
+import util.DensityUtil
 import app.work.WorkDatabaseHolder
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.google.android.material.sidesheet.SideSheetBehavior

@@ -14,7 +14,7 @@ import app.bible.data.QuizCandleUpdater;
 import app.pray.actions.FunctionObserver;
 import quiz.QuizViewModel;
 import quiz.LoadRangeListTask;
-import app.util.DateUtil;
+import util.DateUtil;
 import prayer.PrayerHelper;
 import services.Services;
 

@@ -9,7 +9,7 @@ package app.quiz;
 
 import androidx.lifecycle.LiveData;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.binding.QuizPageBinding;
 import app.pray.actions.FunctionObserver;
 import app.prefs.VipManager;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.binding.QuizPageBinding;
 import app.playback.DispatchHandler;
 import app.prefs.VipManager;

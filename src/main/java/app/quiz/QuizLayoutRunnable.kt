@@ -8,7 +8,7 @@ package app.quiz
 
 import android.view.View
 import android.widget.FrameLayout
-import app.util.DensityUtil
+import util.DensityUtil
 import drasavo.bible.holybible.ui.quiz.QuizFragment
 
 class QuizLayoutRunnable(val fragment: QuizFragment, val mode: Int) : Runnable {

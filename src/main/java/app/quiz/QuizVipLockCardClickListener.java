@@ -13,7 +13,7 @@ import android.view.View;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 
-import datetime.DateFormatUtils;
+import util.DateFormatUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -12,12 +12,12 @@ package app.quiz;
 import app.binding.QuizVipBaseBinding;
 import app.status.LoadStatus;
 
-import convert.DateConverter;
+import app.util.DateConverter;
 
 import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 
-import datetime.DateFormatUtils;
+import util.DateFormatUtils;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$Entry$_CC;

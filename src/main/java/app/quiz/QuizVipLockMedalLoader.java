@@ -14,14 +14,14 @@ import app.status.LoadStatus;
 
 import app.tablayout.style.ItemBinderDispatcher;
 
-import convert.DateConverter;
+import app.util.DateConverter;
 
 import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo;
 import drasavo.bible.holybible.ui.quiz.QuizMedalImageView;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalActivity;
 
-import datetime.DateFormatUtils;
+import util.DateFormatUtils;
 
 import recycler.RecyclerHelper;
 

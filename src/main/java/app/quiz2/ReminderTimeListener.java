@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TimePicker;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.pelrodor.callbacks.ReminderTimeCallback;
 

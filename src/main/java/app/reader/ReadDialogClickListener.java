@@ -29,7 +29,7 @@ import app.audio.playback.ClockConfig;
 import playback.PlayMode;
 import playback.PlayState;
 import app.audio.playback.PlaylistPlayer;
-import tools.DensityUtil;
+import util.DensityUtil;
 import util.AppUtils;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import app.bible.holybible.ui.custom.ConfirmDialog;
 import drasavo.bible.holybible.ui.read.ReadHistoryActivity;
 
 import app.ads.AdShowHelper;
-import app.util.DateUtil;
+import util.DateUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

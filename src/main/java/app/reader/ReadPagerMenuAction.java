@@ -15,7 +15,7 @@ import app.audio.playback.ClockConfig;
 import app.audio.playback.PlaylistPlayer;
 import app.audio.playback.Playable;
 import app.settings.ReadSettings;
-import app.util.DensityUtil;
+import util.DensityUtil;
 
 import app.bible.holybible.ui.custom.ReadVoiceChooseDialogFragment;
 

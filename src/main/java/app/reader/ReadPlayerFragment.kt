@@ -33,7 +33,7 @@ import app.quiz.DeferredActionRunnable
 import app.request.DownloadRequestBuilder
 import app.settings.ReadSettings
 import app.subscription.CachePaths
-import app.time.DateUtil
+import util.DateUtil
 import app.util.CommonUtils
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Volume
@@ -320,13 +320,13 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
             // The labels update even while seeking: styleText3 gets the formatted position and
             // styleText2 the formatted duration.
             val binding = fragment.binding
-            val formatTime = DateUtil.formatTime(
+            val formatTime = DateUtil.formatDuration(
                 CommonUtils.getPlayer().position
             )
             binding.styleText3.text = formatTime
 
             val binding2 = fragment.binding
-            val formatTime2 = DateUtil.formatTime(
+            val formatTime2 = DateUtil.formatDuration(
                 CommonUtils.getPlayer().duration
             )
             binding2.styleText2.text = formatTime2

@@ -10,7 +10,7 @@ package app.reader
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.quiz.DeferredActionRunnable
-import app.util.DensityUtil
+import util.DensityUtil
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.ui.read.ReadFragment

@@ -17,7 +17,7 @@ import app.bible.holybible.ui.custom.PrayerModeChooseDialogFragment;
 import drasavo.bible.holybible.ui.setting.LanguageDialogFragment;
 import drasavo.bible.holybible.ui.web.BibleWebActivity;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import async.CoroutineLauncher;
 

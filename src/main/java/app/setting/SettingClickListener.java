@@ -21,7 +21,7 @@ import drasavo.bible.holybible.ui.setting.SettingActivity;
 
 import app.quiz.DismissDialogAction;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.bible.coroutines.InspirationDao;
 import app.bible.coroutines.RadioGroupCheckListener;

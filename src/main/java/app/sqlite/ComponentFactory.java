@@ -1,10 +1,10 @@
 /*
- * Single factory method that turns an r_2 configuration into a DatabaseHandle.
+ * Single factory method that turns an open-helper configuration into an open helper.
  */
 package app.sqlite;
 
-import H9.r_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface ComponentFactory {
-    DatabaseHandle create(r_2 databaseConfig);
+    SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration databaseConfig);
 }

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.BibleApp;
 
 import java.util.Locale;
 
-import language.CursorCloser;
+import language.LanguagePrefs;
 
 public final class ConfigChangeListener implements ComponentCallbacks {
     public final BibleApp app;
@@ -27,7 +27,7 @@ public final class ConfigChangeListener implements ComponentCallbacks {
     public final void onConfigurationChanged(Configuration configuration) {
         // A null configuration, or a custom language chosen in the app, leaves the resources
         // exactly as they are.
-        if (configuration == null || CursorCloser.hasCustomLanguage(this.app)) {
+        if (configuration == null || LanguagePrefs.hasCustomLanguage(this.app)) {
             return;
         }
         Locale readLocale = com.bumptech.glide.e_2.i(this.app);

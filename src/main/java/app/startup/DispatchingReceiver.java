@@ -9,13 +9,14 @@
  */
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.RangeMath;
 import network.TabPagerBinding;
 import network.TabPagerBindingImpl;
 
 import intents.IntentUtils;
 
-import dates.DateFormatUtils;
+import util.DateFormatUtils;
 
 import analytics.UserSyncBlock;
 import analytics.TaskQueue;
@@ -52,12 +53,11 @@ import drasavo.bible.holybible.BibleApp;
 import app.bible.holybible.ui.custom.ListenBottomChildView;
 import app.bible.holybible.ui.custom.XYoutubePlayerView;
 
-import checks.Intrinsics;
 
 import workers.ExecutorTask;
 import workers.ThreadPoolHolder;
 
-import language.CursorCloser;
+import language.LanguagePrefs;
 
 import tasks.TaskRunnable;
 
@@ -141,9 +141,9 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                             // A custom language picked in the app gives way to the new system
                             // locale: customLocale is updated at once and the stored key_language
                             // and key_country entries are removed.
-                            if (CursorCloser.hasCustomLanguage((BibleApp) this.target)) {
+                            if (LanguagePrefs.hasCustomLanguage((BibleApp) this.target)) {
                                 BibleApp bibleApp = (BibleApp) this.target;
-                                CursorCloser.customLocale = com.bumptech.glide.d_2.q(bibleApp);
+                                LanguagePrefs.customLocale = com.bumptech.glide.d_2.q(bibleApp);
                                 // apply writes the removal asynchronously, so customLocale, set
                                 // just before, is what reflects the change straight away.
                                 bibleApp.getSharedPreferences("language_setting", 0).edit().remove("key_language").remove("key_country").apply();
@@ -379,7 +379,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     ListenBottomChildView listenBottomChildView = (ListenBottomChildView) this.target;
                     // On each minute tick, a stored click time that is not empty clears both the
                     // AM and PM click marks; visibility is recomputed either way.
-                    if (!DateFormatUtils.isEmptyTime(ListenBottomChildView.readClickTime(listenBottomChildView))) {
+                    if (!DateFormatUtils.isToday(ListenBottomChildView.readClickTime(listenBottomChildView))) {
                         ListenBottomChildView.clearAmClick(listenBottomChildView);
                         ListenBottomChildView.clearPmClick(listenBottomChildView);
                     }

@@ -5,9 +5,10 @@
  */
 package app.support;
 
-import Ha.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
 
-import M1.DateFormatUtils;
+import util.DateFormatUtils;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -17,13 +18,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import drasavo.bible.holybible.BibleApp;
 
-import d9.Intrinsics;
 
 import app.reader.ReadUtils;
 
-import l0.StringUtils;
+import text.StringUtils;
 
-import z1.ApiClient;
+import api.ApiClient;
 
 import app.bible.loaders.BibleApi;
 
@@ -61,24 +61,24 @@ public abstract class AnalyticsEvents {
         }
         BibleApi api = ApiClient.n(new Interceptor[0], 10L);
         String sessionId2 = sessionId;
-        Intrinsics.d(sessionId2, "sessionUUID");
+        Intrinsics.checkNotNullExpressionValue(sessionId2, "sessionUUID");
         String now = DateFormatUtils.a();
-        Intrinsics.d(now, "getNowString(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "getNowString(...)");
         Configuration configuration = Resources.getSystem().getConfiguration();
         // From API 24 the locale comes from the configuration's locale list; earlier versions read
         // the single configuration.locale.
         String string = (Build.VERSION.SDK_INT >= 24 ? LocaleCompat.p(configuration.getLocales()) : configuration.locale).toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BibleApp.contextHolder.getClass();
         String str11 = BibleApp.deviceUuid;
         // When BibleApp.deviceUuid is still null nothing is sent and the method always ends by
         // throwing.
         if (str11 != null) {
             // str5 fills the last slot, and the six slots between are always sent as null.
-            api.saveBuriedPoint(str, sessionId2, now, string, str11, deviceName, str6, str7, str8, null, null, null, null, null, null, str9).t(new NetworkCallbackStub());
+            api.saveComponentEvent(str, sessionId2, now, string, str11, deviceName, str6, str7, str8, null, null, null, null, null, null, str9).t(new NetworkCallbackStub());
             FirebaseAnalytics.getInstance(ReadUtils.m()).a(str, null);
         } else {
-            Intrinsics.l("deviceUUID");
+            Intrinsics.throwUninitializedPropertyAccessException("deviceUUID");
             throw null;
         }
     }

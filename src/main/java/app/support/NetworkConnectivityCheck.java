@@ -6,7 +6,8 @@
  */
 package app.support;
 
-import P8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import V8.SuspendLambda;
 
@@ -27,24 +28,24 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
-import T8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ua.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import U8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z4.ResultKt;
+import kotlin.ResultKt;
 
-import B.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import M1.AppContext;
-import M1.ShellUtils;
+import com.blankj.utilcode.util.ShellUtils;
 
 import T0.Analytics;
 
 import app.reader.ReadUtils;
 
-public final class NetworkConnectivityCheck extends SuspendLambda implements c9.Function2 {
+public final class NetworkConnectivityCheck extends SuspendLambda implements Function2 {
     public final String $eventSuffix;
 
     public NetworkConnectivityCheck(String str, Continuation continuation) {
@@ -59,7 +60,7 @@ public final class NetworkConnectivityCheck extends SuspendLambda implements c9.
         return new NetworkConnectivityCheck(this.$eventSuffix, continuation);
     }
 
-    @Override // c9.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Casts its arguments to a scope and a continuation, then runs the body straight away with
         // Unit as the input.

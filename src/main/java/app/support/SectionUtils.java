@@ -6,19 +6,19 @@
  */
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q8.CollectionUtils;
 import Q8.CollectionUtils2;
 
 import drasavo.bible.holybible.logic.bean.FromPartInfo;
 import drasavo.bible.holybible.logic.bean.bible.Section;
 
-import d9.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l0.StringUtils;
+import text.StringUtils;
 
 import sa.StringSplitter;
 
@@ -81,7 +81,7 @@ public abstract class SectionUtils {
             i = i3;
         }
         String string = sb.toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

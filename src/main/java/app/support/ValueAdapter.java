@@ -4,20 +4,21 @@
  */
 package app.support;
 
-import P8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import drasavo.bible.holybible.net.Resource;
 
-public final class ValueAdapter implements c9.Function1 {
+public final class ValueAdapter implements Function1 {
     public final int mode;
-    public final c9.Function1 delegate;
+    public final Function1 delegate;
 
-    public ValueAdapter(int i, c9.Function1 function1) {
+    public ValueAdapter(int i, Function1 function1) {
         this.mode = i;
         this.delegate = function1;
     }
 
-    @Override // c9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 /*
- * Builds a SyncDataCoroutine from the step, the owner and the result resource, then runs it on the
- * IO dispatcher and suspends until it returns.
+ * Runs syncData (SyncDataCoroutine.kt) with the step, the owner and the result resource on the IO
+ * dispatcher and suspends until it returns.
  */
 package app.sync
 
@@ -16,7 +16,6 @@ class ApplySyncResult(
     private val resource: Resource<SyncResultSet>
 ) {
     suspend fun run() {
-        val coroutine = SyncDataCoroutine(step, owner, resource)
-        withContext(Dispatchers.IO) { coroutine.run() }
+        withContext(Dispatchers.IO) { syncData(step, owner, resource) }
     }
 }

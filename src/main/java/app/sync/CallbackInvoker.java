@@ -1,12 +1,12 @@
 /*
- * Runs a MeActionHandler if one was given and returns P8.o_2.a; kind 0 leaves DatabaseSync.syncing
+ * Runs a MeActionHandler if one was given and returns kotlin.Unit.INSTANCE; kind 0 leaves DatabaseSync.syncing
  * alone, while any other kind clears it after the handler.
  */
 package app.sync;
 
 import app.ui.dialog.MeActionHandler;
 
-public final class CallbackInvoker implements c9.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final MeActionHandler callback;
@@ -25,7 +25,7 @@ public final class CallbackInvoker implements c9.a_2 {
                     handler.invoke();
                 }
 
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MeActionHandler handler = callback;
@@ -35,7 +35,7 @@ public final class CallbackInvoker implements c9.a_2 {
                 // Cleared only after the handler returns, so a checkAndSync called from inside the
                 // handler still sees syncing true and is skipped.
                 DatabaseSync.syncing = false;
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

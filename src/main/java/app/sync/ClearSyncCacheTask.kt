@@ -4,11 +4,11 @@
  */
 package app.sync
 
-import app.config.SyncConfig
+import app.callback.SyncCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ClearSyncCacheTask(private val key: String, private val config: SyncConfig) {
+class ClearSyncCacheTask(private val key: String, private val config: SyncCallback) {
 
     suspend fun run() {
         withContext(Dispatchers.IO) {

@@ -13,9 +13,18 @@ import app.reader.ReadUtils;
 
 import app.ui.dialog.MeActionHandler;
 
+import com.blankj.utilcode.util.FileUtils;
+
+import helpers.ContentValuesHelper;
+
 import java.io.File;
 
-// Starts a user data sync when the user database path differs from the saved one, or when forced.
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+
+import session.AppSession;
+
+// Starts a user data sync when the user database file (by MD5) differs from the saved one, or when forced.
 public abstract class DatabaseSync {
     public static boolean syncing;
     public static String savedDbPath;
@@ -23,9 +32,9 @@ public abstract class DatabaseSync {
 
     public static void checkAndSync(boolean force, MeActionHandler onSuccess, final MeActionHandler onSkipped) {
 
-        // Skipped when B.h_2.v rejects UserSession.helper or when a run is already in progress;
+        // Skipped when no user is logged in on UserSession.helper or when a run is already in progress;
         // onSkipped then runs synchronously on the caller's thread.
-        if (!B.h_2.v(UserSession.helper) || syncing) {
+        if (!ContentValuesHelper.isLoggedIn(UserSession.helper) || syncing) {
             if (onSkipped != null) {
                 onSkipped.invoke();
             }
@@ -35,12 +44,12 @@ public abstract class DatabaseSync {
         String savedDbPath = DatabaseSync.savedDbPath;
 
         File temp1 = ReadUtils.getAppContext().getDatabasePath("bible_data_user");
-        String currentDatabasePath = M1.c_2.e(M1.c_2.c(temp1));
+        String currentDatabasePath = FileUtils.getFileMD5ToString(temp1);
 
-        boolean databaseChanged = !d9.i_2.a(savedDbPath, currentDatabasePath);
+        boolean databaseChanged = !kotlin.jvm.internal.Intrinsics.areEqual(savedDbPath, currentDatabasePath);
 
 
-        // With force true the sync runs even when d9.i_2.a finds the saved and current paths
+        // With force true the sync runs even when kotlin.jvm.internal.Intrinsics.areEqual finds the saved and current paths
         // equal.
         if (!databaseChanged && !force) {
             if (onSkipped != null) {
@@ -51,20 +60,19 @@ public abstract class DatabaseSync {
 
 
         File dbFile = ReadUtils.getAppContext().getDatabasePath("bible_data_user");
-        String userDbPath = M1.c_2.e(M1.c_2.c(dbFile));
+        String userDbPath = FileUtils.getFileMD5ToString(dbFile);
 
-        String userId = c4.e_2.a().d;
+        String userId = AppSession.getInstance().uid;
         CallbackInvoker onSuccessCallback = new CallbackInvoker(onSuccess, 0);
         CursorActionTask onSyncTask = new CursorActionTask(onSuccess, onSkipped, userDbPath, 1);
         // Set before the launch, so a second call made while RunSyncTask is still pending is
         // skipped at the first check.
         syncing = true;
-        ua.x_2.o(ua.S_2.E, null, null,
-                new RunSyncTask(
+        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null,
+                (scope, continuation) -> new RunSyncTask(
                         userId,
                         onSuccessCallback,
-                        onSyncTask,
-                        null),
-                3);
+                        onSyncTask).run(continuation),
+                3, null);
     }
 }

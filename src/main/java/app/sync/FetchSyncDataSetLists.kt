@@ -1,7 +1,7 @@
 /*
  * Fills one SyncDataSet with nineteen lists read from the DAOs that the SyncManager holds. Each
- * query object runs inside its own withContext(Dispatchers.IO) block, and its result goes to the
- * matching setter back on the caller's dispatcher. The steps run strictly one after another, so
+ * query object runs on the IO dispatcher through runTask, and its result goes to the matching
+ * list of the set. The steps run strictly one after another, so
  * the set is complete only once run returns. An exception or cancellation partway through leaves
  * the earlier lists set and the later ones untouched.
  */
@@ -27,8 +27,7 @@ import app.sync.store.ReadBibleLogLoader
 import app.sync.store.ReadBookPlanItemLoader
 import app.sync.store.ReadBookPlanQuery
 import drasavo.bible.holybible.logic.sync.bean.SyncDataSet
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.database.runTask
 
 class FetchSyncDataSetLists(private val owner: SyncManager, private val sync: SyncDataSet) {
 
@@ -37,69 +36,50 @@ class FetchSyncDataSetLists(private val owner: SyncManager, private val sync: Sy
      * finishes before the next one starts, so the total time is the sum of all nineteen queries.
      */
     suspend fun run() {
-        val bookmarks = withContext(Dispatchers.IO) { QueryUnsyncedBookmarks(owner.bookmarkDao).run() }
         // Setters write into the SyncDataSet given at construction, and run returns nothing, so
         // the caller reads the lists from that same object.
-        sync.setBookmarkList(bookmarks)
+        sync.bookmarkList = runTask(QueryUnsyncedBookmarks(owner.bookmarkDao, null))
 
-        val bookmarkVerses = withContext(Dispatchers.IO) { BookmarkVersesQuery(owner.bookmarkVersesDao).run() }
-        sync.setBookmarkVersesList(bookmarkVerses)
+        sync.bookmarkVersesList = runTask(BookmarkVersesQuery(owner.bookmarkVersesDao, null))
 
-        val highlights = withContext(Dispatchers.IO) { HighlightsQuery(owner.highlightDao).run() }
-        sync.setHighlightList(highlights)
+        sync.highlightList = runTask(HighlightsQuery(owner.highlightDao, null))
 
-        val inspirations = withContext(Dispatchers.IO) { InspirationQuery(owner.inspirationDao).run() }
-        sync.setInspirationList(inspirations)
+        sync.inspirationList = runTask(InspirationQuery(owner.inspirationDao, null))
 
-        val inspirationVerses = withContext(Dispatchers.IO) { QueryInspirationVersesList(owner.inspirationVersesDao).run() }
-        sync.setInspirationVersesList(inspirationVerses)
+        sync.inspirationVersesList = runTask(QueryInspirationVersesList(owner.inspirationVersesDao, null))
 
-        val favoritedPrayers = withContext(Dispatchers.IO) { FavoritedPrayerListQuery(owner.favoritedPrayerDao).run() }
-        sync.setFavoritedPrayerList(favoritedPrayers)
+        sync.favoritedPrayerList = runTask(FavoritedPrayerListQuery(owner.favoritedPrayerDao, null))
 
-        val prayerLogs = withContext(Dispatchers.IO) { PrayerLogLoader(owner.prayerLogDao).run() }
-        sync.setPrayerLogList(prayerLogs)
+        sync.prayerLogList = runTask(PrayerLogLoader(owner.prayerLogDao, null))
 
         // Plans and plan items come from two separate queries taken at different moments, so rows
         // written between them can show up in one list but not the other.
-        val plans = withContext(Dispatchers.IO) { ReadBookPlanQuery(owner.planDao).run() }
-        sync.setPlanList(plans)
+        sync.planList = runTask(ReadBookPlanQuery(owner.readBookPlanDao, null))
 
-        val planItems = withContext(Dispatchers.IO) { ReadBookPlanItemLoader(owner.planItemDao).run() }
-        sync.setPlanItemList(planItems)
+        sync.planItemList = runTask(ReadBookPlanItemLoader(owner.readBookPlanItemDao, null))
 
-        val readBibleLogs = withContext(Dispatchers.IO) { ReadBibleLogLoader(owner.readBibleLogDao).run() }
-        sync.setReadBibleLogList(readBibleLogs)
+        sync.readBibleLogList = runTask(ReadBibleLogLoader(owner.readBibleLogDao, null))
 
-        val readBibleProgress = withContext(Dispatchers.IO) { QueryUnsyncedReadProgress(owner.readBibleProgressDao).run() }
-        sync.setReadBibleProgressList(readBibleProgress)
+        sync.readBibleProgressList = runTask(QueryUnsyncedReadProgress(owner.readBibleProgressDao, null))
 
-        val moodDiaries = withContext(Dispatchers.IO) { CyveNiaListQuery(owner.cyveNiaDao).run() }
-        sync.setCyveNiaList(moodDiaries)
+        sync.cyveNiaList = runTask(CyveNiaListQuery(owner.cyveNiaDao, null))
 
         // The quiz lists follow the same pattern, and a throw from any of these queries stops run
         // before the remaining quiz setters are called.
-        val quizAnswerInfos = withContext(Dispatchers.IO) { QueryUnsyncedQuizAnswers(owner.quizAnswerInfoDao).run() }
-        sync.setQuizAnswerInfoList(quizAnswerInfos)
+        sync.quizAnswerInfoList = runTask(QueryUnsyncedQuizAnswers(owner.quizAnswerInfoDao, null))
 
-        val quizAnswerItems = withContext(Dispatchers.IO) { QuizAnswerItemLoader(owner.quizAnswerItemDao).run() }
-        sync.setQuizAnswerItemList(quizAnswerItems)
+        sync.quizAnswerItemList = runTask(QuizAnswerItemLoader(owner.quizAnswerItemInfoDao, null))
 
-        val quizCandles = withContext(Dispatchers.IO) { QuizCandleQuery(owner.quizCandleDao).run() }
-        sync.setQuizCandleList(quizCandles)
+        sync.quizCandleList = runTask(QuizCandleQuery(owner.quizCandleDao, null))
 
-        val quizCandleRewards = withContext(Dispatchers.IO) { QuizCandleRewardQuery(owner.quizCandleRewardInfoDao).run() }
-        sync.setQuizCandleRewardInfoList(quizCandleRewards)
+        sync.quizCandleRewardInfoList = runTask(QuizCandleRewardQuery(owner.quizCandleRewardInfoDao, null))
 
-        val quizCandleUsed = withContext(Dispatchers.IO) { QueryQuizCandleUsedList(owner.quizCandleUsedInfoDao).run() }
-        sync.setQuizCandleUsedInfoList(quizCandleUsed)
+        sync.quizCandleUsedInfoList = runTask(QueryQuizCandleUsedList(owner.quizCandleUsedInfoDao, null))
 
-        val quizGiftCards = withContext(Dispatchers.IO) { QueryQuizGiftCardList(owner.quizGiftCardDao).run() }
-        sync.setQuizGiftCardList(quizGiftCards)
+        sync.quizGiftCardList = runTask(QueryQuizGiftCardList(owner.quizGiftCardDao, null))
 
         // This is the last step: when this setter returns, every list has been set and run
         // completes.
-        val quizMedals = withContext(Dispatchers.IO) { MedalListQuery(owner.quizMedalDao).run() }
-        sync.setQuizMedalList(quizMedals)
+        sync.quizMedalList = runTask(MedalListQuery(owner.quizMedalDao, null))
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Clears DatabaseSync.syncing, then runs the wrapped c9.a_2 if one is present and returns
- * P8.o_2.a; both kinds behave the same.
+ * Clears DatabaseSync.syncing, then runs the wrapped kotlin.jvm.functions.Function0 if one is present and returns
+ * kotlin.Unit.INSTANCE; both kinds behave the same.
  */
 package app.sync;
 
-public final class FlagResetCallback implements c9.a_2 {
+public final class FlagResetCallback implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final c9.a_2 function;
+    public final kotlin.jvm.functions.Function0 function;
 
-    public FlagResetCallback(c9.a_2 function, int kind) {
+    public FlagResetCallback(kotlin.jvm.functions.Function0 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -21,21 +21,21 @@ public final class FlagResetCallback implements c9.a_2 {
                 // Clearing first means the wrapped function can start a new checkAndSync without
                 // being skipped as already syncing.
                 DatabaseSync.syncing = false;
-                c9.a_2 function = this.function;
+                kotlin.jvm.functions.Function0 function = this.function;
                 if(function != null) {
                     function.invoke();
                 }
 
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DatabaseSync.syncing = false;
-                c9.a_2 function = this.function;
+                kotlin.jvm.functions.Function0 function = this.function;
                 if(function != null) {
                     function.invoke();
                 }
 
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

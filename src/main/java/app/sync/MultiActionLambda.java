@@ -1,9 +1,9 @@
 /*
  * Dispatches one incoming value to one of five behaviours chosen by kind, with arg1 to arg3
  * reinterpreted for each kind. Kinds 0 and 1 take a sync Resource: a code other than 1 runs the
- * failure callback in arg2, and code 1 launches a follow-up task through ua.x_2.o on ua.S_2.E.
+ * failure callback in arg2, and code 1 launches a follow-up task in GlobalScope.
  * Kinds 2 and 3 take audio or quiz download info, pick an md5 and URL, then reuse or register a
- * DownloadTask2 in DownloadTaskRegistry.tasks and report through the d9.w_2 holder and
+ * DownloadTask2 in DownloadTaskRegistry.tasks and report through the kotlin.jvm.internal.Ref.ObjectRef holder and
  * CountDownLatch. Any other kind starts HolidayDetailActivity.
  */
 package app.sync;
@@ -37,7 +37,7 @@ import org.litepal.LitePal;
 import services.Services;
 
 // Single-argument callback shared by several call sites; kind selects the behaviour.
-public final class MultiActionLambda implements c9.b_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Chosen at construction; every value other than 0 to 3 falls through to the activity launch
@@ -62,8 +62,8 @@ public final class MultiActionLambda implements c9.b_2 {
     @Override
     public final Object invoke(Object it) {
 
-        ua.S_2 scope = ua.S_2.E;
-        P8.o_2 unit = P8.o_2.a;
+        kotlinx.coroutines.GlobalScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.arg3;
         Object target = this.arg2;
         Object manager = this.arg1;
@@ -83,8 +83,8 @@ public final class MultiActionLambda implements c9.b_2 {
                     SyncManager syncManager = (SyncManager) manager;
                     // Success hands the FlagResetCallback in arg3 to UploadSyncResource instead of
                     // invoking it, so syncing is not cleared on this path.
-                    ua.x_2.o(scope, null, null, new UploadSyncResource(syncManager, resource,
-                            onDone, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (lambdaScope, lambdaContinuation) -> new UploadSyncResource(syncManager, resource, onDone).run(lambdaContinuation));
                 }
                 return unit;
             }
@@ -98,16 +98,15 @@ public final class MultiActionLambda implements c9.b_2 {
                 if (code != 1) {
                     ((CallbackInvoker) target).invoke();
 
-                    // Only 500 sets serverError; other failure codes leave it as it was, including
+                    // Only 500 sets the syncing flag; other failure codes leave it as it was, including
                     // a true left from an earlier response.
                     if (resource.getCode() == 500) {
-                        syncManager.serverError = true;
+                        syncManager.setSyncing(true);
                     }
                 } else {
                     DeferredUiAction action = (DeferredUiAction) callback;
-                    ua.x_2.o(scope, null, null,
-                            new ApplySyncResult(action, syncManager,
-                                    null, resource), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (lambdaScope, lambdaContinuation) -> new ApplySyncResult(action, syncManager, resource).run(lambdaContinuation));
                 }
 
                 return unit;
@@ -154,7 +153,7 @@ public final class MultiActionLambda implements c9.b_2 {
                     }
                 }
 
-                d9.w_2 resultRef = (d9.w_2) target;
+                kotlin.jvm.internal.Ref.ObjectRef resultRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 CountDownLatch latch = (CountDownLatch) callback;
                 // A zero-length md5 or URL is treated like null, so either one missing sends the
                 // request to the failure branch.
@@ -164,7 +163,7 @@ public final class MultiActionLambda implements c9.b_2 {
                     work.attemptCount = work.attemptCount + work.progressStep;
                     work.fileMd5 = md5;
                     DownloadResponseCallback responseCallback = new DownloadResponseCallback(resultRef, latch, 0);
-                    M1.i_2.e(4, "PrayerAudioDownloadWork", "downloadAudio = " + audioUrl);
+                    com.blankj.utilcode.util.LogUtils.log(4, "PrayerAudioDownloadWork", "downloadAudio = " + audioUrl);
                     System.currentTimeMillis();
                     CacheSettings.cacheDir.getValue();
                     String fileName = work.fileName;
@@ -181,7 +180,7 @@ public final class MultiActionLambda implements c9.b_2 {
                             break;
                         }
                         task = (DownloadTask2) iterator.next();
-                        if (d9.i_2.a(task.url, newTask.url) && d9.i_2.a(task.fileName, newTask.fileName) && d9.i_2.a(task.dirPath, newTask.dirPath)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(task.url, newTask.url) && kotlin.jvm.internal.Intrinsics.areEqual(task.fileName, newTask.fileName) && kotlin.jvm.internal.Intrinsics.areEqual(task.dirPath, newTask.dirPath)) {
                             break;
                         }
                     }
@@ -200,10 +199,10 @@ public final class MultiActionLambda implements c9.b_2 {
                     task.start();
                     return unit;
                 } else {
-                    // A new Y0.q_2 is stored in resultRef.E before the latch is released, so a
+                    // A new Result.Failure is stored in resultRef.element before the latch is released, so a
                     // thread woken by countDown sees the result already set.
-                    M1.i_2.e(4, "PrayerAudioDownloadWork", "request info failed data");
-                    resultRef.E = new Y0.q_2();
+                    com.blankj.utilcode.util.LogUtils.log(4, "PrayerAudioDownloadWork", "request info failed data");
+                    resultRef.element = new androidx.work.ListenableWorker.Result.Failure();
                     latch.countDown();
                     return unit;
                 }
@@ -228,9 +227,9 @@ public final class MultiActionLambda implements c9.b_2 {
                     zip = null;
                 }
 
-                M1.i_2.e(4, "QuizDataDownloadWork", B.h_2.l("request md5 = ", md5));
-                M1.i_2.e(4, "QuizDataDownloadWork", "request zip = " + zip);
-                d9.w_2 resultRef = (d9.w_2) target;
+                com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request md5 = " + md5);
+                com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request zip = " + zip);
+                kotlin.jvm.internal.Ref.ObjectRef resultRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 CountDownLatch latch = (CountDownLatch) callback;
 
                 if (info != null && md5 != null && md5.length() != 0 && zip != null && zip.length() != 0) {
@@ -247,13 +246,13 @@ public final class MultiActionLambda implements c9.b_2 {
                         storedMd5 = null;
                     }
 
-                    if (!d9.i_2.a(storedMd5, md5)) {
-                        M1.i_2.e(4, "QuizDataDownloadWork", "request md5 not same 1 = " + md5);
-                        M1.i_2.e(4, "QuizDataDownloadWork", B.h_2.l("request md5 not same 2 = ", fileDb != null ? fileDb.getFile_md5() : null));
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(storedMd5, md5)) {
+                        com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request md5 not same 1 = " + md5);
+                        com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request md5 not same 2 = " + (fileDb != null ? fileDb.getFile_md5() : null));
 
                         work.fileMd5 = md5;
                         DownloadResponseCallback responseCallback = new DownloadResponseCallback(resultRef, latch, 1);
-                        M1.i_2.e(4, "QuizDataDownloadWork", "downloadData = " + zip);
+                        com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "downloadData = " + zip);
                         System.currentTimeMillis();
                         CacheSettings.cacheDir.getValue();
                         String zipFileName = work.zipFileName;
@@ -262,7 +261,7 @@ public final class MultiActionLambda implements c9.b_2 {
                         String separator = File.separator;
                         // Per-user directory under the app files dir, ending with a separator; for
                         // uid 42 it is <files dir>/QuizData/42/.
-                        String saveDirPath = absolutePath + separator + "QuizData" + separator + Services.getCache().userSession.uid + separator;
+                        String saveDirPath = absolutePath + separator + "QuizData" + separator + session.AppSession.getInstance().uid + separator;
 
                         DownloadTask2 newTask = new DownloadTask2(zip, zipFileName, saveDirPath, null, -1L);
                         Iterator iterator = DownloadTaskRegistry.tasks.iterator();
@@ -275,7 +274,7 @@ public final class MultiActionLambda implements c9.b_2 {
                             }
 
                             task = (DownloadTask2) iterator.next();
-                            if (d9.i_2.a(task.url, newTask.url) && d9.i_2.a(task.fileName, newTask.fileName) && d9.i_2.a(task.dirPath, newTask.dirPath)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(task.url, newTask.url) && kotlin.jvm.internal.Intrinsics.areEqual(task.fileName, newTask.fileName) && kotlin.jvm.internal.Intrinsics.areEqual(task.dirPath, newTask.dirPath)) {
                                 break;
                             }
                         }
@@ -293,14 +292,14 @@ public final class MultiActionLambda implements c9.b_2 {
                     } else {
                         // The stored md5 already equals the reported one, so no download task is
                         // created.
-                        M1.i_2.e(4, "QuizDataDownloadWork", "request md5 is same = " + md5);
+                        com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request md5 is same = " + md5);
                         return unit;
                     }
                 } else {
-                    // Missing info, md5 or zip: store a new Y0.q_2 and release the latch, as in
+                    // Missing info, md5 or zip: store a new Result.Failure and release the latch, as in
                     // kind 2.
-                    M1.i_2.e(4, "QuizDataDownloadWork", "request info failed data");
-                    resultRef.E = new Y0.q_2();
+                    com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request info failed data");
+                    resultRef.element = new androidx.work.ListenableWorker.Result.Failure();
                     latch.countDown();
                     return unit;
                 }

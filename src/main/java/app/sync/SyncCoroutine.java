@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-public final class SyncCoroutine extends V8.c_2 {
+public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncManager syncManager;
     public Object first;
     public Object second;
@@ -15,7 +15,7 @@ public final class SyncCoroutine extends V8.c_2 {
 
     public final SyncManager owner;
 
-    public SyncCoroutine(SyncManager owner, V8.c_2 continuation) {
+    public SyncCoroutine(SyncManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

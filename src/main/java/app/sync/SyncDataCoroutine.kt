@@ -10,6 +10,7 @@ package app.sync
 
 import app.bible.data.DeferredUiAction
 import app.database.UserDatabase
+import app.database.runTask
 import app.sync.store.BookmarkResultUpdater
 import app.sync.store.BookmarkSyncUpdate
 import app.sync.store.FavoritePrayerResultUpdater
@@ -31,11 +32,9 @@ import app.sync.store.UpdateReadBibleResult
 import app.sync.store.UpdateUserInspirationResult
 import drasavo.bible.holybible.logic.sync.bean.SyncResultSet
 import drasavo.bible.holybible.net.Resource
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // Applies every returned sync result to its local table inside one database transaction.
-suspend fun syncData(transactionBlock: DeferredUiAction, syncer: UserDataSyncer, resource: Resource<SyncResultSet>) {
+suspend fun syncData(transactionBlock: DeferredUiAction, syncer: SyncManager, resource: Resource<SyncResultSet>) {
     // Opened before any update so that all lists share one transaction; every path from here
     // reaches the endTransaction call in the finally block.
     UserDatabase.getDatabase().beginTransaction()
@@ -44,66 +43,63 @@ suspend fun syncData(transactionBlock: DeferredUiAction, syncer: UserDataSyncer,
         // no error; with null data the transaction is still marked successful and transactionBlock
         // still runs.
         resource.data?.bookmarkList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, BookmarkResultUpdater(syncer.dao0,resultSet))
+            runTask<Any?>(BookmarkResultUpdater(syncer.bookmarkDao, resultSet, null))
         }
         resource.data?.bookmarkVersesList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, BookmarkSyncUpdate(syncer.dao1,resultSet))
+            runTask<Any?>(BookmarkSyncUpdate(syncer.bookmarkVersesDao, resultSet, null))
         }
         resource.data?.highlightList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, HighlightAnchorUpdate(syncer.dao2, resultSet))
+            runTask<Any?>(HighlightAnchorUpdate(syncer.highlightDao, resultSet, null))
         }
         resource.data?.inspirationList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdateUserInspirationResult(syncer.dao3,resultSet))
+            runTask<Any?>(UpdateUserInspirationResult(syncer.inspirationDao, resultSet, null))
         }
         resource.data?.inspirationVersesList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdateInspirationVersesResult(syncer.dao4,resultSet))
+            runTask<Any?>(UpdateInspirationVersesResult(syncer.inspirationVersesDao, resultSet, null))
         }
-        // Each list is tied to one specific syncer DAO field, and the numbers do not follow list
-        // order (dao7 comes before dao6 here), so a change must keep each updater paired with the
-        // same DAO.
         resource.data?.prayerLogList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdatePrayerResult(syncer.dao7,resultSet))
+            runTask<Any?>(UpdatePrayerResult(syncer.prayerLogDao, resultSet, null))
         }
         resource.data?.favoritedPrayerList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, FavoritePrayerResultUpdater(syncer.dao6,resultSet))
+            runTask<Any?>(FavoritePrayerResultUpdater(syncer.favoritedPrayerDao, resultSet, null))
         }
         // Plans are applied before plan items; the order of these blocks is the order the writes
         // happen inside the transaction.
         resource.data?.planList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, ReadBookPlanSyncMark(syncer.dao18,resultSet))
+            runTask<Any?>(ReadBookPlanSyncMark(syncer.readBookPlanDao, resultSet, null))
         }
         resource.data?.planItemList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, ReadBookPlanItemStatusUpdate(syncer.dao17,resultSet))
+            runTask<Any?>(ReadBookPlanItemStatusUpdate(syncer.readBookPlanItemDao, resultSet, null))
         }
         resource.data?.readBibleLogList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdateReadBibleResult(syncer.dao15,resultSet))
+            runTask<Any?>(UpdateReadBibleResult(syncer.readBibleLogDao, resultSet, null))
         }
         resource.data?.readBibleProgressList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, ReadBibleProgressResultUpdater(syncer.dao16,resultSet))
+            runTask<Any?>(ReadBibleProgressResultUpdater(syncer.readBibleProgressDao, resultSet, null))
         }
         resource.data?.cyveNiaList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, MarkCyveNiaSynced(syncer.dao5,resultSet))
+            runTask<Any?>(MarkCyveNiaSynced(syncer.cyveNiaDao, resultSet, null))
         }
         resource.data?.quizAnswerInfoList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, QuizAnswerResultUpdater(syncer.dao8,resultSet))
+            runTask<Any?>(QuizAnswerResultUpdater(syncer.quizAnswerInfoDao, resultSet, null))
         }
         resource.data?.quizAnswerItemList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, QuizAnswerItemStatusUpdate(syncer.dao9,resultSet))
+            runTask<Any?>(QuizAnswerItemStatusUpdate(syncer.quizAnswerItemInfoDao, resultSet, null))
         }
         resource.data?.quizCandleList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, QuizCandleSyncMark(syncer.dao10,resultSet))
+            runTask<Any?>(QuizCandleSyncMark(syncer.quizCandleDao, resultSet, null))
         }
         resource.data?.quizCandleRewardInfoList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdateQuizCandleRewardResult(syncer.dao11,resultSet))
+            runTask<Any?>(UpdateQuizCandleRewardResult(syncer.quizCandleRewardInfoDao, resultSet, null))
         }
         resource.data?.quizCandleUsedInfoList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, UpdateQuizCandleUsedResult(syncer.dao12,resultSet))
+            runTask<Any?>(UpdateQuizCandleUsedResult(syncer.quizCandleUsedInfoDao, resultSet, null))
         }
         resource.data?.quizGiftCardList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, MarkGiftCardSynced(syncer.dao13, resultSet))
+            runTask<Any?>(MarkGiftCardSynced(syncer.quizGiftCardDao, resultSet, null))
         }
         resource.data?.quizMedalList?.forEach { resultSet ->
-            withContext(Dispatchers.IO, QuizMedalResultUpdater(syncer.dao14,resultSet))
+            runTask<Any?>(QuizMedalResultUpdater(syncer.quizMedalDao, resultSet, null))
         }
         // Reached only if no updater threw; an exception from any list skips this, and
         // endTransaction then rolls back the lists already applied.

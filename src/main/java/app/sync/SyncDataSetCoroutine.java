@@ -7,11 +7,11 @@ package app.sync;
 
 import drasavo.bible.holybible.logic.sync.bean.SyncDataSet;
 
-public final class SyncDataSetCoroutine extends V8.c_2 {
+public final class SyncDataSetCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncDataSet dataSet; public Object result; public int state;
     public final SyncManager owner;
 
-    public SyncDataSetCoroutine(SyncManager owner, V8.c_2 continuation) {
+    public SyncDataSetCoroutine(SyncManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,9 +10,10 @@
 package app.sync
 
 import app.database.UserDatabase
-import app.sync.store.AudioDataCallbackHolder
+import app.database.runTask
 import app.sync.store.BookmarkListLoader
-import app.sync.store.BookmarkModifiedMapLoader
+import app.sync.store.GroupLoadRunnerB
+import app.sync.store.HighlightIdsQuery
 import app.sync.store.BookmarkVersesModifiedQuery
 import app.sync.store.BackgroundSyncTask
 import app.sync.store.FavoritePrayerTagLoader
@@ -41,6 +42,9 @@ import app.sync.store.ReadBookPlansQuery
 import app.sync.store.RowDeleter
 import app.sync.store.SaveCoroutine
 import app.sync.store.SyncTable
+import app.sync.store.queryAll
+import app.sync.store.saveItem
+import app.sync.store.uploadItem
 import app.sync.store.TimelineSyncTask
 import app.sync.store.UniqueTagBean
 import app.sync.store.UpdateSyncRecord
@@ -61,34 +65,34 @@ import kotlinx.coroutines.withContext
 class SyncManager {
 
     /**
-     * The property suffix does not follow the table index: dao2 wraps index 3 and dao4 wraps index
+     * The property suffix does not follow the table index: inspirationDao wraps index 3 and highlightDao wraps index
      * 2, so go by the constructor argument when matching a dao to a branch of the index switches.
      */
-    private val dao0 = SyncTable(0).apply { db = UserDatabase.database }
-    private val dao1 = SyncTable(1).apply { db = UserDatabase.database }
-    private val dao2 = SyncTable(3).apply { db = UserDatabase.database }
-    private val dao3 = SyncTable(4).apply { db = UserDatabase.database }
-    private val dao4 = SyncTable(2).apply { db = UserDatabase.database }
-    private val dao5 = SyncTable(7).apply { db = UserDatabase.database }
-    private val dao6 = SyncTable(6).apply { db = UserDatabase.database}
-    private val dao7 = SyncTable(18).apply { db = UserDatabase.database }
-    private val dao8 = SyncTable(17).apply { db = UserDatabase.database }
-    private val dao9 = SyncTable(15).apply { db = UserDatabase.database }
-    private val dao10 = SyncTable(16).apply { db = UserDatabase.database }
-    private val dao11 = SyncTable(5).apply { db = UserDatabase.database }
-    private val dao12 = SyncTable(8).apply { db = UserDatabase.database }
-    private val dao13 = SyncTable(9).apply { db = UserDatabase.database }
-    private val dao14 = SyncTable(10).apply { db = UserDatabase.database }
-    private val dao15 = SyncTable(11).apply { db = UserDatabase.database }
-    private val dao16 = SyncTable(12).apply { db = UserDatabase.database }
-    private val dao17 = SyncTable(13).apply { db = UserDatabase.database }
-    private val dao18 = SyncTable(14).apply { db = UserDatabase.database }
+    val bookmarkDao = SyncTable(0).apply { db = UserDatabase.database }
+    val bookmarkVersesDao = SyncTable(1).apply { db = UserDatabase.database }
+    val inspirationDao = SyncTable(3).apply { db = UserDatabase.database }
+    val inspirationVersesDao = SyncTable(4).apply { db = UserDatabase.database }
+    val highlightDao = SyncTable(2).apply { db = UserDatabase.database }
+    val prayerLogDao = SyncTable(7).apply { db = UserDatabase.database }
+    val favoritedPrayerDao = SyncTable(6).apply { db = UserDatabase.database}
+    val readBookPlanDao = SyncTable(18).apply { db = UserDatabase.database }
+    val readBookPlanItemDao = SyncTable(17).apply { db = UserDatabase.database }
+    val readBibleLogDao = SyncTable(15).apply { db = UserDatabase.database }
+    val readBibleProgressDao = SyncTable(16).apply { db = UserDatabase.database }
+    val cyveNiaDao = SyncTable(5).apply { db = UserDatabase.database }
+    val quizAnswerInfoDao = SyncTable(8).apply { db = UserDatabase.database }
+    val quizAnswerItemInfoDao = SyncTable(9).apply { db = UserDatabase.database }
+    val quizCandleDao = SyncTable(10).apply { db = UserDatabase.database }
+    val quizCandleRewardInfoDao = SyncTable(11).apply { db = UserDatabase.database }
+    val quizCandleUsedInfoDao = SyncTable(12).apply { db = UserDatabase.database }
+    val quizGiftCardDao = SyncTable(13).apply { db = UserDatabase.database }
+    val quizMedalDao = SyncTable(14).apply { db = UserDatabase.database }
 
     /**
      * When set, the next queryDataBlock call returns an all-zero block and clears the flag, so
      * only that one call skips the table queries.
      */
-    private var syncing = false
+    var syncing = false
 
     /**
      * The result is built positionally, so the argument order sets which table fills each slot of
@@ -103,28 +107,27 @@ class SyncManager {
             )
         }
         // Slots are filled in index order 0, 1, 2, 3, 4, 7, 6, 18, 17, 15, 16, 5, 8, 9, 10, 11,
-        // 12, 13, 14, which matches the order in which the dao properties are declared rather than
-        // their numbering.
+        // 12, 13, 14.
         return SyncDataBlock(
-            dao0.queryAll(),
-            dao1.queryAll(),
-            dao4.queryAll(),
-            dao2.queryAll(),
-            dao3.queryAll(),
-            dao5.queryAll(),
-            dao6.queryAll(),
-            dao7.queryAll(),
-            dao8.queryAll(),
-            dao9.queryAll(),
-            dao10.queryAll(),
-            dao11.queryAll(),
-            dao12.queryAll(),
-            dao13.queryAll(),
-            dao14.queryAll(),
-            dao15.queryAll(),
-            dao16.queryAll(),
-            dao17.queryAll(),
-            dao18.queryAll()
+            bookmarkDao.queryAll(),
+            bookmarkVersesDao.queryAll(),
+            highlightDao.queryAll(),
+            inspirationDao.queryAll(),
+            inspirationVersesDao.queryAll(),
+            prayerLogDao.queryAll(),
+            favoritedPrayerDao.queryAll(),
+            readBookPlanDao.queryAll(),
+            readBookPlanItemDao.queryAll(),
+            readBibleLogDao.queryAll(),
+            readBibleProgressDao.queryAll(),
+            cyveNiaDao.queryAll(),
+            quizAnswerInfoDao.queryAll(),
+            quizAnswerItemInfoDao.queryAll(),
+            quizCandleDao.queryAll(),
+            quizCandleRewardInfoDao.queryAll(),
+            quizCandleUsedInfoDao.queryAll(),
+            quizGiftCardDao.queryAll(),
+            quizMedalDao.queryAll()
         )
     }
 
@@ -134,7 +137,7 @@ class SyncManager {
      */
     suspend fun fetchDataSet(): SyncDataSet = SyncDataSet().also {
         withContext(Dispatchers.IO) {
-            FetchSyncDataSetLists(it)
+            FetchSyncDataSetLists(this@SyncManager, it).run()
         }
     }
 
@@ -149,25 +152,25 @@ class SyncManager {
         // Each index picks its own loader; index 18 and any index not listed fall to
         // SaveCoroutine.
         val serverTableList = when(dao.tableIndex) {
-            0 -> withContext(Dispatchers.IO) { BookmarkModifiedMapLoader(dao) }
-            1 -> withContext(Dispatchers.IO) { BookmarkVersesModifiedQuery(dao) }
-            2 -> withContext(Dispatchers.IO) { AudioDataCallbackHolder(dao) }
-            3 -> withContext(Dispatchers.IO) { BackgroundSyncTask(dao) }
-            4 -> withContext(Dispatchers.IO) { InspirationSyncTask(dao) }
-            5 -> withContext(Dispatchers.IO) { CyveNiaModifiedMapQuery(dao) }
-            6 -> withContext(Dispatchers.IO) { UserSyncTask(dao) }
-            7 -> withContext(Dispatchers.IO) { PrayerLogMapLoader(dao) }
-            8 -> withContext(Dispatchers.IO) { GroupLoadRunnerA(dao) }
-            9 -> withContext(Dispatchers.IO) { GroupLoadRunnerD(dao) }
-            10 -> withContext(Dispatchers.IO) { LoadCoroutine(dao) }
-            11 -> withContext(Dispatchers.IO) { LocalDataRefreshTask(dao) }
-            12 -> withContext(Dispatchers.IO) { GiftSyncTask(dao) }
-            13 -> withContext(Dispatchers.IO) { MoodSyncTask(dao) }
-            14 -> withContext(Dispatchers.IO) { TimelineSyncTask(dao) }
-            15 -> withContext(Dispatchers.IO) { ReadBibleLogMapLoader(dao) }
-            16 -> withContext(Dispatchers.IO) { QueryReadProgressModified(dao) }
-            17 -> withContext(Dispatchers.IO) { GroupLoadRunnerC(dao) }
-            else -> withContext(Dispatchers.IO) { SaveCoroutine(dao) }
+            0 -> withContext(Dispatchers.IO) { GroupLoadRunnerB(dao)(this) }
+            1 -> withContext(Dispatchers.IO) { runTask<Any?>(BookmarkVersesModifiedQuery(dao, null)) }
+            2 -> withContext(Dispatchers.IO) { runTask<Any?>(HighlightIdsQuery(dao, null)) }
+            3 -> withContext(Dispatchers.IO) { BackgroundSyncTask(dao)(this) }
+            4 -> withContext(Dispatchers.IO) { InspirationSyncTask(dao)(this) }
+            5 -> withContext(Dispatchers.IO) { runTask<Any?>(CyveNiaModifiedMapQuery(dao, null)) }
+            6 -> withContext(Dispatchers.IO) { UserSyncTask(dao)(this) }
+            7 -> withContext(Dispatchers.IO) { runTask<Any?>(PrayerLogMapLoader(dao, null)) }
+            8 -> withContext(Dispatchers.IO) { GroupLoadRunnerA(dao)(this) }
+            9 -> withContext(Dispatchers.IO) { GroupLoadRunnerD(dao)(this) }
+            10 -> withContext(Dispatchers.IO) { dao.LoadCoroutine(this) }
+            11 -> withContext(Dispatchers.IO) { LocalDataRefreshTask(dao)(this) }
+            12 -> withContext(Dispatchers.IO) { GiftSyncTask(dao)(this) }
+            13 -> withContext(Dispatchers.IO) { MoodSyncTask(dao)(this) }
+            14 -> withContext(Dispatchers.IO) { TimelineSyncTask(dao)(this) }
+            15 -> withContext(Dispatchers.IO) { runTask<Any?>(ReadBibleLogMapLoader(dao, null)) }
+            16 -> withContext(Dispatchers.IO) { runTask<Any?>(QueryReadProgressModified(dao, null)) }
+            17 -> withContext(Dispatchers.IO) { GroupLoadRunnerC(dao)(this) }
+            else -> withContext(Dispatchers.IO) { dao.SaveCoroutine(this) }
         } as Map<String, String>
 
 
@@ -177,7 +180,7 @@ class SyncManager {
         // Items whose data id is already a key in the map are saved, and all other items go to the
         // upload path.
         for (syncData in tableList) {
-            if (serverTableList.containsKey(syncData.dataId)) {
+            if (serverTableList.containsKey(syncData.getDataId())) {
                 needSyncList.add(syncData)
             } else {
                 uploadList.add(syncData)
@@ -187,7 +190,7 @@ class SyncManager {
         needSyncList.forEach {
             // The key was found by containsKey in the split above, so the lookup hits an existing
             // entry.
-            val serverModified = serverTableList[it.dataId]!!
+            val serverModified = serverTableList[it.getDataId()]!!
             // This is a String comparison, so "0005" > "0003" passes true to saveItem, and an
             // equal or smaller value passes false.
             if (it.modified > serverModified) {
@@ -204,32 +207,32 @@ class SyncManager {
             null
         } else {
             when(dao.tableIndex) {
-                0 -> withContext(Dispatchers.IO) { BookmarkListLoader(dao) }
+                0 -> runTask<Any?>(BookmarkListLoader(dao, null))
                 1 -> null
-                2 -> withContext(Dispatchers.IO) { HighlightsByTagQuery(dao) }
+                2 -> runTask<Any?>(HighlightsByTagQuery(dao, null))
                 3 -> null
                 4 -> null
-                5 -> withContext(Dispatchers.IO) { CyveNiaTagMapQuery(dao) }
-                6 -> withContext(Dispatchers.IO) { FavoritePrayerTagLoader(dao) }
-                7 -> withContext(Dispatchers.IO) { PrayerLogTagLoader(dao) }
+                5 -> runTask<Any?>(CyveNiaTagMapQuery(dao, null))
+                6 -> runTask<Any?>(FavoritePrayerTagLoader(dao, null))
+                7 -> runTask<Any?>(PrayerLogTagLoader(dao, null))
                 8 -> null
                 9 -> null
-                10 -> withContext(Dispatchers.IO) { QuizCandlesQuery(dao) }
+                10 -> runTask<Any?>(QuizCandlesQuery(dao, null))
                 11 -> null
                 12 -> null
-                13 -> withContext(Dispatchers.IO) { GiftCardTagMapQuery(dao) }
-                14 -> withContext(Dispatchers.IO) { QuizMedalTagLoader(dao) }
-                15 -> withContext(Dispatchers.IO) { ReadBibleLogTagLoader(dao) }
-                16 -> withContext(Dispatchers.IO) { QueryReadProgressTags(dao) }
-                17 -> withContext(Dispatchers.IO) { ReadBookPlanListLoader(dao) }
-                else -> withContext(Dispatchers.IO) { ReadBookPlansQuery(dao) }
+                13 -> runTask<Any?>(GiftCardTagMapQuery(dao, null))
+                14 -> runTask<Any?>(QuizMedalTagLoader(dao, null))
+                15 -> runTask<Any?>(ReadBibleLogTagLoader(dao, null))
+                16 -> runTask<Any?>(QueryReadProgressTags(dao, null))
+                17 -> runTask<Any?>(ReadBookPlanListLoader(dao, null))
+                else -> runTask<Any?>(ReadBookPlansQuery(dao, null))
             }
         } as Map<String, UniqueTagBean>?
 
         uploadList.forEach {
             // An item with no unique tag can't be matched against an existing row, so it is always
             // uploaded.
-            val syncTag = it.uniqueTag
+            val syncTag = it.getUniqueTag()
             if (syncTag == null) {
                 dao.uploadItem(it)
             } else {
@@ -243,11 +246,11 @@ class SyncManager {
                     val changed = it.modified > (existRow.modified ?: "")
                     if (changed) {
                         // sync data is newer: delete the existing row, then upload
-                        withContext(Dispatchers.IO) { RowDeleter(dao, existRow.primaryKey) }
+                        runTask<Any?>(RowDeleter(dao, existRow.primaryKey, null))
                         dao.uploadItem(it)
                     } else {
                         // otherwise remap the existing row to this data id
-                        withContext(Dispatchers.IO) { UpdateSyncRecord(dao, existRow, it.dataId) }
+                        runTask<Any?>(UpdateSyncRecord(dao, existRow, it.getDataId(), null))
                     }
                 }
             }
@@ -266,7 +269,7 @@ class SyncManager {
     fun applyUid(uid: String, dataList: List<SyncData>) {
         dataList.forEach {
             it.uid = uid
-            it.noLoginData = true
+            it.isNoLoginData = true
         }
     }
 }

@@ -33,8 +33,10 @@ import drasavo.bible.holybible.logic.sync.bean.UserReadBibleProgress
 import drasavo.bible.holybible.logic.sync.bean.UserReadBookPlan
 import drasavo.bible.holybible.logic.sync.bean.UserReadBookPlanItem
 import drasavo.bible.holybible.net.Resource
+import app.sync.store.queryRaw
+import app.sync.store.queryTyped
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ua.H_2
 
 /**
  * 收集同步資料
@@ -89,27 +91,27 @@ class SyncUploadJob(
         val quizMedalList = repository.quizMedalDao.queryTyped(uuid, UserQuizMedal::class.java)
 
         // 逐一交給 uploadList 處理
-        repository.uploadList(syncKey, bookmarkList)
+        repository.applyUid(syncKey, bookmarkList)
         // Uploads follow the same order as the queries, and all of them share the `syncKey` given
         // to the constructor. No upload begins until every query above has returned.
-        repository.uploadList(syncKey, bookmarkVersesList)
-        repository.uploadList(syncKey, inspirationList)
-        repository.uploadList(syncKey, inspirationVersesList)
-        repository.uploadList(syncKey, highlightList)
-        repository.uploadList(syncKey, prayerLogList)
-        repository.uploadList(syncKey, favoritedPrayerList)
-        repository.uploadList(syncKey, planList)
-        repository.uploadList(syncKey, planItemList)
-        repository.uploadList(syncKey, readBibleLogList)
-        repository.uploadList(syncKey, readBibleProgressList)
-        repository.uploadList(syncKey, cyveNiaList)
-        repository.uploadList(syncKey, quizAnswerInfoList)
-        repository.uploadList(syncKey, quizAnswerItemList)
-        repository.uploadList(syncKey, quizCandleList)
-        repository.uploadList(syncKey, quizCandleRewardInfoList)
-        repository.uploadList(syncKey, quizCandleUsedInfoList)
-        repository.uploadList(syncKey, quizGiftCardList)
-        repository.uploadList(syncKey, quizMedalList)
+        repository.applyUid(syncKey, bookmarkVersesList)
+        repository.applyUid(syncKey, inspirationList)
+        repository.applyUid(syncKey, inspirationVersesList)
+        repository.applyUid(syncKey, highlightList)
+        repository.applyUid(syncKey, prayerLogList)
+        repository.applyUid(syncKey, favoritedPrayerList)
+        repository.applyUid(syncKey, planList)
+        repository.applyUid(syncKey, planItemList)
+        repository.applyUid(syncKey, readBibleLogList)
+        repository.applyUid(syncKey, readBibleProgressList)
+        repository.applyUid(syncKey, cyveNiaList)
+        repository.applyUid(syncKey, quizAnswerInfoList)
+        repository.applyUid(syncKey, quizAnswerItemList)
+        repository.applyUid(syncKey, quizCandleList)
+        repository.applyUid(syncKey, quizCandleRewardInfoList)
+        repository.applyUid(syncKey, quizCandleUsedInfoList)
+        repository.applyUid(syncKey, quizGiftCardList)
+        repository.applyUid(syncKey, quizMedalList)
 
         // 各資料來源再以裝置 UUID 呼叫 queryRaw
         repository.bookmarkDao.queryRaw(uuid)
@@ -163,9 +165,9 @@ class SyncUploadJob(
         val resource = Resource(1, userData, "")
         // 包裝回呼
         val callbackWrapper = UiActionFunction(3, callback)
-        // `withContext` suspends `run` until `SyncUserDataSuspend` finishes in the `H_2.a`
-        // context. `run` therefore returns only after that final step completes. The repository is
-        // passed along again so that step can use it.
-        withContext(H_2.a, SyncUserDataSuspend(resource, callbackWrapper, repository))
+        // `withContext` suspends `run` until `syncUserDataSuspend` finishes on the IO dispatcher.
+        // `run` therefore returns only after that final step completes. The repository is passed
+        // along again so that step can use it.
+        withContext(Dispatchers.IO) { syncUserDataSuspend(resource, { callbackWrapper.invoke() }, repository) }
     }
 }

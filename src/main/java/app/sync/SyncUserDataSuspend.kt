@@ -17,7 +17,7 @@ import drasavo.bible.holybible.net.Resource
 suspend fun syncUserDataSuspend(
     resource: Resource<SyncDataSet>,
     onDone: () -> Unit,
-    syncer: UserDataSyncer,
+    syncer: SyncManager,
 ) {
     // Begun outside the try, so if starting the transaction fails, no endTransaction is called to
     // match it.
@@ -27,79 +27,79 @@ suspend fun syncUserDataSuspend(
         // When resource.data is null, every list is skipped here and below, yet the empty
         // transaction is still marked successful and onDone still runs.
         resource.data?.bookmarkList?.let {
-            syncer.syncList(it, syncer.bookmarkDao)
+            syncer.syncTableList(it, syncer.bookmarkDao)
         }
 
         resource.data?.bookmarkVersesList?.let {
-            syncer.syncList(it, syncer.bookmarkVersesDao)
+            syncer.syncTableList(it, syncer.bookmarkVersesDao)
         }
 
         resource.data?.highlightList?.let {
-            syncer.syncList(it, syncer.highlightDao)
+            syncer.syncTableList(it, syncer.highlightDao)
         }
 
         resource.data?.inspirationList?.let {
-            syncer.syncList(it, syncer.inspirationDao)
+            syncer.syncTableList(it, syncer.inspirationDao)
         }
 
         resource.data?.inspirationVersesList?.let {
-            syncer.syncList(it, syncer.inspirationVersesDao)
+            syncer.syncTableList(it, syncer.inspirationVersesDao)
         }
 
         resource.data?.prayerLogList?.let {
-            syncer.syncList(it, syncer.prayerLogDao)
+            syncer.syncTableList(it, syncer.prayerLogDao)
         }
 
         resource.data?.favoritedPrayerList?.let {
-            syncer.syncList(it, syncer.favoritedPrayerDao)
+            syncer.syncTableList(it, syncer.favoritedPrayerDao)
         }
 
         resource.data?.planList?.let {
-            syncer.syncList(it, syncer.planDao)
+            syncer.syncTableList(it, syncer.readBookPlanDao)
         }
 
         resource.data?.planItemList?.let {
-            syncer.syncList(it, syncer.planItemDao)
+            syncer.syncTableList(it, syncer.readBookPlanItemDao)
         }
 
         resource.data?.readBibleLogList?.let {
-            syncer.syncList(it, syncer.readBibleLogDao)
+            syncer.syncTableList(it, syncer.readBibleLogDao)
         }
 
         resource.data?.readBibleProgressList?.let {
-            syncer.syncList(it, syncer.readBibleProgressDao)
+            syncer.syncTableList(it, syncer.readBibleProgressDao)
         }
 
         resource.data?.cyveNiaList?.let {
-            syncer.syncList(it, syncer.cyveNiaDao)
+            syncer.syncTableList(it, syncer.cyveNiaDao)
         }
 
         resource.data?.quizAnswerInfoList?.let {
-            syncer.syncList(it, syncer.quizAnswerInfoDao)
+            syncer.syncTableList(it, syncer.quizAnswerInfoDao)
         }
 
         resource.data?.quizAnswerItemList?.let {
-            syncer.syncList(it, syncer.quizAnswerItemDao)
+            syncer.syncTableList(it, syncer.quizAnswerItemInfoDao)
         }
 
         resource.data?.quizCandleList?.let {
-            syncer.syncList(it, syncer.quizCandleDao)
+            syncer.syncTableList(it, syncer.quizCandleDao)
         }
 
         resource.data?.quizCandleRewardInfoList?.let {
-            syncer.syncList(it, syncer.quizCandleRewardInfoDao)
+            syncer.syncTableList(it, syncer.quizCandleRewardInfoDao)
         }
 
         resource.data?.quizCandleUsedInfoList?.let {
-            syncer.syncList(it, syncer.quizCandleUsedInfoDao)
+            syncer.syncTableList(it, syncer.quizCandleUsedInfoDao)
         }
 
         resource.data?.quizGiftCardList?.let {
-            syncer.syncList(it, syncer.quizGiftCardDao)
+            syncer.syncTableList(it, syncer.quizGiftCardDao)
         }
 
         resource.data?.quizMedalList?.let {
-            syncer.syncList(it, syncer.quizMedalDao)
+            syncer.syncTableList(it, syncer.quizMedalDao)
         }
 
         // Reached only when no syncList call threw; an exception skips this line, and

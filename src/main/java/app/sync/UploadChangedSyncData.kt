@@ -6,6 +6,7 @@
 package app.sync
 
 import versioning.ObjectAdapter
+import api.ApiClient
 import app.bible.data.DeferredUiAction
 import com.alibaba.fastjson.JSON
 import okhttp3.Interceptor
@@ -20,7 +21,7 @@ class UploadChangedSyncData(
 ) {
 
     suspend fun run() {
-        val dataSet = owner.collectDataSet()
+        val dataSet = owner.fetchDataSet()
 
         val json = JSON.toJSONString(dataSet)
         // Parsing the JSON back lets the check walk every field without naming them, and fields
@@ -51,8 +52,8 @@ class UploadChangedSyncData(
 
         val body = json.toRequestBody(mediaType2)
 
-        val call = z1.F_2.n(arrayOfNulls<Interceptor>(0), 60_000L)
-            .uploadSyncData(body)
+        val call = ApiClient.create(arrayOfNulls<Interceptor>(0), 60_000L)
+            .datasyncPush(body)
 
         call.enqueue(ObjectAdapter(23, MultiActionLambda(owner, step, onEmpty, 1)))
     }

@@ -9,7 +9,8 @@ import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import versioning.JsonConverter
+import api.ApiClient
+import com.google.gson.Gson
 
 class UploadSyncDataBlock(
     private val owner: SyncManager,
@@ -18,8 +19,8 @@ class UploadSyncDataBlock(
     private val onFailure: FlagResetCallback
 ) {
     suspend fun run() {
-        val collected = owner.collectDataBlock()
-        val json = JsonConverter().toJson(collected)
+        val collected = owner.queryDataBlock()
+        val json = Gson().toJson(collected)
 
         // If the media type string fails to parse, the body is built with a null content type
         // instead of aborting.
@@ -30,8 +31,8 @@ class UploadSyncDataBlock(
         }
         val body = json.toRequestBody(mediaType2)
 
-        val call = z1.F_2.n(arrayOfNulls<Interceptor>(0), 60_000L)
-            .syncDataBlock(key, body)
+        val call = ApiClient.create(arrayOfNulls<Interceptor>(0), 60_000L)
+            .datasyncPull(key, body)
 
         // run returns right after enqueue, before any response arrives.
         call.enqueue(ObjectAdapter(23, MultiActionLambda(owner, onSuccess, onFailure, 0)))

@@ -1,6 +1,6 @@
 /*
- * Builds a SyncUserDataSuspend from the resource, the success callback and the owner on the
- * caller's thread, then runs it on the IO dispatcher and suspends until it returns.
+ * Runs syncUserDataSuspend with the resource, the success callback and the owner on the IO
+ * dispatcher and suspends until it returns.
  */
 package app.sync
 
@@ -15,7 +15,6 @@ class UploadSyncResource(
     private val onSuccess: FlagResetCallback
 ) {
     suspend fun run() {
-        val coroutine = SyncUserDataSuspend(sync, onSuccess, owner)
-        withContext(Dispatchers.IO) { coroutine.run() }
+        withContext(Dispatchers.IO) { syncUserDataSuspend(sync, { onSuccess.invoke() }, owner) }
     }
 }

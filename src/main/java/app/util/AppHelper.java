@@ -9,6 +9,7 @@
  */
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.misc.HolidayAlarmScheduler;
 
 import app.slots.UserDataSyncer;
@@ -20,7 +21,7 @@ import syncblocks.BackgroundSyncBlock;
 import streams.BufferedSinkWrapper;
 import streams.NoTimeout;
 import streams.OkioLogging;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketTimeout;
 import streams.StreamSink;
 import streams.StreamSource;
@@ -82,11 +83,10 @@ import flowops.Operators;
 import overriding.OverridingUtil;
 import diagnostics.ErrorReporter;
 import netrequest.NetworkRequestHolder;
-import tracing.TraceCompat;
+import androidx.core.os.TraceCompat;
 import classifiers.ClassifierDescriptor;
 import text.StringUtils;
 import ordinals.StringBuilderUtils;
-import checks.Intrinsics;
 
 public abstract class AppHelper {
 

@@ -7,7 +7,7 @@ package app.vip;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringUtils;
+import text.StringUtils;
 
 public final class VipPagerData {
     public final int logo;

@@ -5,7 +5,7 @@
  */
 package app.vip;
 
-import app.recycler.RecyclerHelper;
+import recycler.RecyclerHelper;
 
 import app.tablayout.style.TabItemBinder;
 

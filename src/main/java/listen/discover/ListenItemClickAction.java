@@ -5,7 +5,7 @@
  */
 package listen.discover;
 
-import strings.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import app.misc.AppSession;
 
@@ -22,7 +22,7 @@ import app.support.AnalyticsEvents;
 
 import java.util.List;
 
-import formatting.StringUtils;
+import text.StringUtils;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@
  */
 package listen.discover;
 
-import strings.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import app.audio.playback.ListenAudioPlayer;
 import app.audio.playback.AbstractPlayer;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AnalyticsEvents;
 
-import formatting.StringUtils;
+import text.StringUtils;
 
 public abstract class ListenItemOpener {
     public static void openItem(String source, Activity activity, ListenDiscoverInfo.Data data) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.binding.MainTabsBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drasavo.bible.holybible.logic.bean.AppConfigInfo;
 import drasavo.bible.holybible.net.Resource;
@@ -22,7 +22,6 @@ import drasavo.bible.holybible.ui.MainActivity;
 import app.bible.holybible.ui.custom.ConfirmDialog;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 
-import functions.Function1;
 
 import app.quiz.DismissDialogAction;
 

@@ -7,7 +7,7 @@
 package prayer.logic
 
 import android.content.Context
-import app.dateutil.DateConverter
+import app.util.DateConverter
 import app.pelrodor.callbacks.PelroDorFavoriteListHandler
 import app.prayer.PelroDorVersion
 import app.prayer2.KjvPrayerSource

@@ -5,7 +5,7 @@
 package prayer.logic
 
 import androidx.lifecycle.MutableLiveData
-import app.dates.DateUtil
+import util.DateUtil
 import drasavo.bible.holybible.logic.bean.TodayPrayerInfo
 import services.Services
 

@@ -5,7 +5,7 @@
  */
 package app.ads.nativead;
 
-import dates.DateFormatUtils;
+import util.DateFormatUtils;
 
 import ads.AdEventListener;
 import ads.LoadFailure;
@@ -19,7 +19,7 @@ import app.bible.holybible.ui.custom.AdmobNativeFrameLayout;
 
 import app.support.AnalyticsEvents;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 

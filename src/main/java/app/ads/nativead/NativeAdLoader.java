@@ -13,7 +13,6 @@ import ads.NativeLoader;
 import ads.NativeLoaderBuilder;
 import ads.VideoSettings;
 
-import threading.ThreadSafetyMode;
 
 import adclient.AdLoaderDelegate;
 import adclient.VideoSettingsParcel;
@@ -45,9 +44,9 @@ import app.prefs.VipManager;
 
 import api.ApiClient;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
-import dates.DateFormatUtils;
+import util.DateFormatUtils;
 
 public final class NativeAdLoader {
     public static final Object loaderLazy;

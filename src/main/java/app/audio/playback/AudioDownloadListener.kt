@@ -16,7 +16,7 @@ import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import drasavo.bible.holybible.logic.bean.localdb.ListenAudioDownloadDB
 import org.litepal.LitePal
 import t6.JsonConverter
-import z1.ApiClient
+import api.ApiClient
 
 internal class AudioDownloadListener : DownloadListener {
     /**
@@ -53,7 +53,7 @@ internal class AudioDownloadListener : DownloadListener {
                 ) as ListenDiscoverInfo.Data
 
                 ApiClient.create(arrayOf<Interceptor>(), 10L)
-                    .recordDownload(data.dataId)
+                    .listenAudioDownloadAdd(data.dataId)
                     .enqueue(RecordDownloadCallback(3))
             } catch (e: Exception) {
 

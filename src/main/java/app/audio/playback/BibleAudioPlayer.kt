@@ -9,7 +9,7 @@ package app.audio.playback
 
 import T0.Analytics
 import android.os.Bundle
-import c4.AppSession
+import session.AppSession
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.logic.bean.bible.Chapter

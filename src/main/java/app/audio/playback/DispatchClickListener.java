@@ -27,7 +27,7 @@ import drasavo.bible.holybible.ui.mood.MoodVerseActivity;
 import errors.ExhaustiveException;
 import media.MediaEngine;
 import player.BiblePlayerProvider;
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 /**
  * The caller must pair each kind with matching objects; a wrong pairing fails with

@@ -21,7 +21,7 @@ import app.listen2.ListenNotifier
 import app.subscription.CachePaths
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
-import z1.ApiClient
+import api.ApiClient
 import z4.AudioEngine
 import java.io.File
 
@@ -122,7 +122,7 @@ class ListenAudioPlayer : AbstractPlayer() {
 
         // The play is reported on every seek, including reseeks of the same item.
         ApiClient.create(arrayOf<Interceptor>(), 10L)
-            .recordPlay(data.dataId)
+            .listenAudioPlaynumAdd(data.dataId)
             .enqueue(RecordPlayCallback(3))
         val firebaseAnalytics = Analytics.get(BibleApp.Companion)
 

@@ -26,9 +26,9 @@ import app.binding.TitleIncludeBaseBinding
 import app.pray.actions.PrayerStatusUtil
 import i7.TimeOfDay
 import app.reader.ReadPlayerFragment
-import x8.DateUtil
-import z5.DateConverter
-import B4.DensityUtil
+import util.DateUtil
+import app.util.DateConverter
+import util.DensityUtil
 
 /**
  * Two-argument callback; [executionId] selects which behaviour runs on [target].

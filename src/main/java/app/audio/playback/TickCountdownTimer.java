@@ -29,7 +29,7 @@ import app.support.AnalyticsEvents;
 
 import text.StringUtils;
 
-import time.DateUtil;
+import util.DateUtil;
 
 import ads.RewardedAdManager;
 

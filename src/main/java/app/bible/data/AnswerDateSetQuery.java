@@ -2,18 +2,18 @@ package app.bible.data;
 
 import android.database.Cursor;
 
-import dateutil.DateFormatUtils;
+import util.DateFormatUtils;
 
 import java.util.HashSet;
 
 import prayer.PrayerHelper;
 
-public final class AnswerDateSetQuery extends V8.h_2 implements c9.c_2 {
+public final class AnswerDateSetQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizCandleUpdater dao;
     public final int minCorrect;
     public final int type;
 
-    public AnswerDateSetQuery(QuizCandleUpdater dao, int minCorrect, int type, T8.c_2 completion) {
+    public AnswerDateSetQuery(QuizCandleUpdater dao, int minCorrect, int type, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.minCorrect = minCorrect;
@@ -21,19 +21,19 @@ public final class AnswerDateSetQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new AnswerDateSetQuery(dao, minCorrect, type, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((AnswerDateSetQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((AnswerDateSetQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object p0) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(p0);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(p0);
         QuizCandleUpdater dao = this.dao;
         String query = "SELECT answer_time from user_quiz_answer_info t where uid = '"
                 + PrayerHelper.getDeviceUuid()
@@ -56,7 +56,7 @@ public final class AnswerDateSetQuery extends V8.h_2 implements c9.c_2 {
                     } while (cursor.moveToNext());
                 }
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

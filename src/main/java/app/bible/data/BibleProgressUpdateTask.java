@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class BibleProgressUpdateTask extends SuspendLambda implements Function2 {
+public final class BibleProgressUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadingDao2 dataStore;
     public final int bookId;
     public final int volumeId;
@@ -32,7 +32,7 @@ public final class BibleProgressUpdateTask extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int volumeId = this.volumeId;
         int readNum = this.readNum;
         return new BibleProgressUpdateTask(dataStore, this.bookId, volumeId, readNum, continuation);
@@ -46,7 +46,7 @@ public final class BibleProgressUpdateTask extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SQLiteDatabase database = dataStore.database;
         ContentValues contentValues = new ContentValues();
         // Only these two columns change; unlike the insert tasks, no sync fields are added.

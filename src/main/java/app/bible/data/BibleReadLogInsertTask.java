@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class BibleReadLogInsertTask extends SuspendLambda implements Function2 {
+public final class BibleReadLogInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadingDao2 dataStore;
     public final int bookId;
     public final int volumeId;
@@ -33,7 +33,7 @@ public final class BibleReadLogInsertTask extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int volumeId = this.volumeId;
         int chapterId = this.chapterId;
         return new BibleReadLogInsertTask(dataStore, this.bookId, volumeId, chapterId, continuation);
@@ -47,7 +47,7 @@ public final class BibleReadLogInsertTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SQLiteDatabase database = dataStore.database;
         ContentValues contentValues = new ContentValues();
         // Sync fields go in first so the explicit columns that follow replace any key of the same

@@ -5,21 +5,19 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.database.sqlite.SQLiteDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prayer.PrayerHelper
 
-class BookmarkDatabase : PrayerHelper() {
+class BookmarkDatabase {
     lateinit var database: SQLiteDatabase
 
     suspend fun replaceAllBookmarks(list: ArrayList<Any?>) {
-        withContext(
-            ua.H_2.a,
-            ToggleBookmarkStatusesCoroutine(this, list),
-        )
-        withContext(
-            ua.H_2.a,
-            BookmarkDeleteCoroutine(this, list),
-        )
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            ToggleBookmarkStatusesCoroutine(this@BookmarkDatabase, list as ArrayList<String>).run()
+        }
+        runTask<Any?>(BookmarkDeleteCoroutine(this, list, null))
     }
 }

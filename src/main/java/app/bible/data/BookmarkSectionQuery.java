@@ -10,23 +10,23 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import jvminternal.Intrinsics;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class BookmarkSectionQuery extends SuspendBlock implements Function2 {
+public final class BookmarkSectionQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $parentId;
     public final int $bookId;
     public final int $volumeId;
     public final int $chapterId;
-    public final BookmarkDao $bookmarkDao;
+    public final BookmarkDatabase $bookmarkDao;
 
-    public BookmarkSectionQuery(String str, int i, int i2, int i3, BookmarkDao bookmarkDao, Continuation continuation) {
+    public BookmarkSectionQuery(String str, int i, int i2, int i3, BookmarkDatabase bookmarkDao, Continuation continuation) {
         super(2, continuation);
         this.$parentId = str;
         this.$bookId = i;
@@ -47,7 +47,7 @@ public final class BookmarkSectionQuery extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         String uid = PrayerHelper.getUid();
         String parentId = this.$parentId;
@@ -84,7 +84,7 @@ public final class BookmarkSectionQuery extends SuspendBlock implements Function
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             // The list comes back the same way whether it is empty or filled, and it is never

@@ -8,19 +8,19 @@ package app.bible.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class BookmarkStatusQuery extends SuspendBlock implements Function2 {
-    public final BookmarkDao $bookmarkDao;
+public final class BookmarkStatusQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase $bookmarkDao;
     public final String $bookmarkId;
 
-    public BookmarkStatusQuery(BookmarkDao bookmarkDao, String str, Continuation continuation) {
+    public BookmarkStatusQuery(BookmarkDatabase bookmarkDao, String str, Continuation continuation) {
         super(2, continuation);
         this.$bookmarkDao = bookmarkDao;
         this.$bookmarkId = str;
@@ -38,7 +38,7 @@ public final class BookmarkStatusQuery extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteDatabase database = this.$bookmarkDao.database;
         // The placeholders bind the bookmark id, then uid, then bv, matching the order of the
         // where clause.
@@ -58,7 +58,7 @@ public final class BookmarkStatusQuery extends SuspendBlock implements Function2
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             // Closes on the normal path only; on failure the cursor is closed through closeFinally

@@ -1,6 +1,6 @@
 /*
  * Collects the bookmark ids whose saved verses include one location, given as book, volume,
- * chapter and section number. invokeSuspend runs a single parameterised query on the BookmarkDao
+ * chapter and section number. invokeSuspend runs a single parameterised query on the BookmarkDatabase
  * database. It keeps rows not flagged deleted and owned by the current device uuid, and returns
  * every parent_id as a String in an ArrayList. Unlike the prayer queries, no bv filter is applied
  * here.
@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class BookmarkVerseIdsQuery extends SuspendLambda implements Function2 {
+public final class BookmarkVerseIdsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bookId;
     public final String volumeId;
     public final String chapterId;
     public final String sectionNo;
-    public final BookmarkDao dao;
+    public final BookmarkDatabase dao;
 
-    public BookmarkVerseIdsQuery(BookmarkDao dao, Continuation completion,
+    public BookmarkVerseIdsQuery(BookmarkDatabase dao, Continuation completion,
                           String bookId, String volumeId, String chapterId, String sectionNo) {
+        super(2, completion);
         this.bookId = bookId;
         this.volumeId = volumeId;
         this.chapterId = chapterId;
         this.sectionNo = sectionNo;
         this.dao = dao;
-        super(2, completion);
     }
 
     @Override

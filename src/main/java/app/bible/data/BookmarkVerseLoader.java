@@ -12,21 +12,21 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class BookmarkVerseLoader extends SuspendBlock implements Function2 {
+public final class BookmarkVerseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $bookId;
     public final int $volumeId;
     public final int $chapterId;
-    public final BookmarkDao $bookmarkDao;
+    public final BookmarkDatabase $bookmarkDao;
 
-    public BookmarkVerseLoader(int i, int i2, int i3, BookmarkDao bookmarkDao, Continuation continuation) {
+    public BookmarkVerseLoader(int i, int i2, int i3, BookmarkDatabase bookmarkDao, Continuation continuation) {
         super(2, continuation);
         this.$bookId = i;
         this.$volumeId = i2;
@@ -48,7 +48,7 @@ public final class BookmarkVerseLoader extends SuspendBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result; when started through invoke the value
         // is Unit.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         String bv = PrayerHelper.getBv();
         String uid = PrayerHelper.getUid();
@@ -81,7 +81,7 @@ public final class BookmarkVerseLoader extends SuspendBlock implements Function2
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             db.close();

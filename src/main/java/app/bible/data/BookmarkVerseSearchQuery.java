@@ -2,7 +2,7 @@
  * Searches bookmarked verses for the current device and setting string, joined with their
  * bookmark's title and color. Three optional steps are applied to the SQL text in order: a list of
  * bookmark ids, a text match on verse content and a sort expression. The finished statement runs
- * on the BookmarkDao database, and its rows are handed to PrayerHelper.forEachRow with a
+ * on the BookmarkDatabase database, and its rows are handed to PrayerHelper.forEachRow with a
  * CursorRowMapper2.
  */
 package app.bible.data;
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class BookmarkVerseSearchQuery extends SuspendLambda implements Function2 {
-    public final BookmarkDao dao;
+public final class BookmarkVerseSearchQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase dao;
     /**
      * Null or empty means all bookmarks; otherwise only verses filed under these ids are returned.
      */
@@ -34,12 +34,12 @@ public final class BookmarkVerseSearchQuery extends SuspendLambda implements Fun
      */
     public final String orderBy;
 
-    public BookmarkVerseSearchQuery(BookmarkDao dao, ArrayList bookmarkIds, String keyword, String orderBy, Continuation completion) {
+    public BookmarkVerseSearchQuery(BookmarkDatabase dao, ArrayList bookmarkIds, String keyword, String orderBy, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.bookmarkIds = bookmarkIds;
         this.keyword = keyword;
         this.orderBy = orderBy;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BookmarkVerseSearchQuery extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        BookmarkDao bookmarkDao = this.dao;
+        BookmarkDatabase bookmarkDao = this.dao;
         String settingString = PrayerHelper.getSettingString();
         // bv is checked on the bookmark side only, while del_flag and uid are checked on both the
         // verse and the bookmark.

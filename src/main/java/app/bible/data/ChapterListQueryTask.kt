@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.ChapterCountQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,9 +15,7 @@ internal class ChapterListQueryTask(
     private val volumeId: Int,
 ) {
     suspend fun execute(): Any? {
-        val database = this.dao.getDatabase()
-        return withContext(Dispatchers.IO) {
-            ChapterCountQuery(this@ChapterListQueryTask.bookId, this@ChapterListQueryTask.volumeId, database).execute()
-        }
+        val database = this.dao.database
+        return runTask<Any?>(ChapterCountQuery(this.bookId, this.volumeId, null, database))
     }
 }

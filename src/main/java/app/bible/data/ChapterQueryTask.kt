@@ -5,6 +5,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.ChapterPositionQuery
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import kotlinx.coroutines.Dispatchers
@@ -15,12 +16,10 @@ internal class ChapterQueryTask(
     private val chapter: Chapter,
 ) {
     suspend fun execute(): Any? {
-        val database = this.dao.getDatabase()
+        val database = this.dao.database
         val bookId = this.chapter.book_id
         val volumeId = this.chapter.volume_id
         val chapterId = this.chapter.chapter_id
-        return withContext(Dispatchers.IO) {
-            ChapterPositionQuery(bookId, volumeId, chapterId, database).execute()
-        }
+        return runTask<Any?>(ChapterPositionQuery(bookId, volumeId, chapterId, null, database))
     }
 }

@@ -15,10 +15,6 @@ internal class CountQueryTask(
     private val chapterId: Int,
 ) {
     suspend fun execute(): Any? {
-        val repository = this.dao.getRepository()
-        val database = this.dao.getDatabase()
-        return withContext(Dispatchers.IO) {
-            repository.queryChapterVerses(this@CountQueryTask.bookId, this@CountQueryTask.volumeId, this@CountQueryTask.chapterId, database)
-        }
+        return this.dao.queryVerseRange(this.bookId, this.volumeId, this.chapterId)
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Bundles several unrelated callbacks into one c9.a_2 implementation. invoke() casts up to three
+ * Bundles several unrelated callbacks into one kotlin.jvm.functions.Function0 implementation. invoke() casts up to three
  * untyped arguments according to caseId, so each creator must pass the types its case expects or a
  * ClassCastException follows. Case 0 turns a plan cursor row into a PlanDetailInfo for
  * PlanDetailQuery. The other cases share a prayer image, open prayer screens, write work progress
- * and store a saved share picture. Every case returns P8.o_2.a except case 5, which returns null.
+ * and store a saved share picture. Every case returns kotlin.Unit.INSTANCE except case 5, which returns null.
  */
 package app.bible.data;
 
@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -28,24 +27,21 @@ import drasavo.bible.holybible.ui.pelrodor.PelroDorAllFragment;
 import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
 import drasavo.bible.holybible.ui.pray.PrayerHistoryPreviewActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.UUID;
 
-import E1.PrayerNavigator;
-import F7.ProcessSyncTask;
-import M1.AppContext;
-import Z7.MeActionHandler;
-import c4.AppSession;
+import app.sync.ProcessSyncTask;
+import app.ui.dialog.MeActionHandler;
+import session.AppSession;
 import d2.PrayerAddLauncher;
-import app.pelrodor.callbacks.PelroDorAllFragmentCompanion;
 import app.prefs.UserSession;
-import x8.DateUtil;
+import util.DateUtil;
 
-public final class CursorActionTask implements c9.a_2 {
+public final class CursorActionTask implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke() performs
     public final int caseId;
     public final Object firstArg;
@@ -61,7 +57,7 @@ public final class CursorActionTask implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object first = this.firstArg;
         Object second = this.secondArg;
@@ -85,23 +81,23 @@ public final class CursorActionTask implements c9.a_2 {
                 percentInstance.setMaximumFractionDigits(2);
                 String progress = percentInstance.format(Float.valueOf(((finishedDays * 1.0f) / length) * 1.0f));
                 Integer finishedDaysValue = finishedDays;
-                d9.i_2.b(planCode);
-                d9.i_2.b(scopeRaw);
-                d9.i_2.b(startDate);
-                d9.i_2.b(title);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(planCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scopeRaw);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(startDate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                 // The title is resolved through the LocalizedTextStore passed as the third
                 // argument, and that resolved text, not the raw title, goes into the
                 // PlanDetailInfo.
                 String resolvedDescription = LocalizedTextStore.resolveLocalizedText((LocalizedTextStore) third, title);
-                // The result replaces the holder's E field, so if this callback runs for several
+                // The result replaces the holder's element field, so if this callback runs for several
                 // rows the holder ends with the last one; PlanDetailQuery returns that field.
                 PlanDetailInfo updatedPlan = new PlanDetailInfo(finishedDaysValue, progress, null, length, planCode, scopeRaw, startDate, status, resolvedDescription);
-                ((d9.w_2) second).E = updatedPlan;
+                ((kotlin.jvm.internal.Ref.ObjectRef) second).element = updatedPlan;
                 return unit;
-            // Hands a ProcessSyncTask built from the two handlers and the string to ua.x_2.o, then
+            // Launches a ProcessSyncTask built from the two handlers and the string in GlobalScope, then
             // returns unit at once.
             case 1:
-                ua.x_2.o(ua.S_2.E, null, null, new ProcessSyncTask((MeActionHandler) first, (MeActionHandler) second, (String) third, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessSyncTask((MeActionHandler) first, (MeActionHandler) second, (String) third).run(continuation));
                 return unit;
             case 2:
                 BaseNewPrayerShareDialogFragment baseNewPrayerShareDialogFragment = (BaseNewPrayerShareDialogFragment) first;
@@ -111,40 +107,41 @@ public final class CursorActionTask implements c9.a_2 {
                 // A missing file skips both share intents, but onShare and the analytics event
                 // below still run.
                 if (file.exists()) {
-                    Uri uriForFile = FileProvider.getUriForFile(baseNewPrayerShareDialogFragment.R(), "drasavo.bible.holybible.fileprovider", file);
+                    Uri uriForFile = FileProvider.getUriForFile(baseNewPrayerShareDialogFragment.requireContext(), "drasavo.bible.holybible.fileprovider", file);
                     // With no chosen app the image goes to the system chooser, started from the
                     // fragment's context. With a chosen app the intent is limited to that app's
                     // package and started through AppContext.
                     if (appInfo == null) {
-                        Context context = baseNewPrayerShareDialogFragment.R();
-                        d9.i_2.b(uriForFile);
+                        Context context = baseNewPrayerShareDialogFragment.requireContext();
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uriForFile);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setFlags(268435456);
                         intent.setType("image/*");
                         intent.putExtra("android.intent.extra.STREAM", uriForFile);
                         context.startActivity(Intent.createChooser(intent, "Share"));
                     } else {
-                        d9.i_2.b(uriForFile);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uriForFile);
                         Intent intent2 = new Intent();
                         intent2.setAction("android.intent.action.SEND");
                         intent2.putExtra("android.intent.extra.STREAM", uriForFile);
                         intent2.setType("image/*");
                         intent2.setPackage(appInfo.getPackageName());
-                        AppContext.startActivity(intent2);
+                        com.blankj.utilcode.util.ActivityUtils.startActivity(intent2);
                     }
                 }
                 baseNewPrayerShareDialogFragment.onShare(appInfo);
-                FirebaseAnalytics.getInstance(baseNewPrayerShareDialogFragment.R()).a("click_new_share_success", null);
+                FirebaseAnalytics.getInstance(baseNewPrayerShareDialogFragment.requireContext()).logEvent("click_new_share_success", null);
                 return unit;
-            // Opens a prayer from the fragment's host returned by P(), using the string in the
-            // second argument and the type of the NewDailyPrayerInfo in the third; the last
-            // argument is always false here.
+            // Opens the prayer page (PelroDorActivity) from the fragment's host activity, with the
+            // date string in the second argument and the type of the NewDailyPrayerInfo in the
+            // third.
             case 3:
-                PelroDorAllFragmentCompanion companion = PelroDorAllFragment.Companion;
-                int pelroDorFlag = PelroDorActivity.FLAG_NONE;
-                l0.y_2 hostActivity = ((PelroDorAllFragment) first).P();
+                androidx.fragment.app.FragmentActivity hostActivity = ((PelroDorAllFragment) first).requireActivity();
                 int type = ((NewDailyPrayerInfo) third).getType();
-                PrayerNavigator.openPrayer(hostActivity, (String) second, type, false);
+                Intent prayerIntent = new Intent(hostActivity, PelroDorActivity.class);
+                prayerIntent.putExtra("date", (String) second);
+                prayerIntent.putExtra("type", type);
+                hostActivity.startActivity(prayerIntent);
                 return unit;
             // Launches the add screen from the preview activity with request type 1, the two
             // strings in argument order, and the fixed value 16.
@@ -155,57 +152,29 @@ public final class CursorActionTask implements c9.a_2 {
                 PrayerAddLauncher.launch((PrayerHistoryPreviewActivity) first, requestType, (String) second, (String) third, 16);
                 return unit;
             // Writes progress data, taken from the third argument, for the work spec whose UUID
-            // string is the key. workDatabase.c() is called before the try and p() only when the
-            // body completes without an exception. k() runs once on either path, and on failure
-            // the error is rethrown after it.
-            case 5:
-                i1.p_2 workStore = (i1.p_2) first;
-                workStore.getClass();
+            // is the second argument, in one transaction on the work database in the first.
+            case 5: {
+                WorkDatabase workDatabase = (WorkDatabase) first;
                 UUID workSpecId = (UUID) second;
                 String id = workSpecId.toString();
-                Y0.v_2 logger = Y0.v_2.a();
-                workSpecId.toString();
-                Y0.i_2 outputData = (Y0.i_2) third;
-                Objects.toString(outputData);
-                logger.getClass();
-                WorkDatabase workDatabase = workStore.a;
-                workDatabase.c();
+                androidx.work.Data outputData = (androidx.work.Data) third;
+                workDatabase.beginTransaction();
                 try {
-                    h1.p_2 workSpec = workDatabase.u().i(id);
+                    androidx.work.impl.model.WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(id);
                     // An unknown id fails with IllegalStateException before anything is written.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    // A progress row is written only when the spec's b field equals 2; any other
-                    // value writes nothing but still reaches p().
-                    if (workSpec.b == 2) {
-                        h1.m_2 workProgress = new h1.m_2(id, outputData);
-                        h1.n_2 progressDao = workDatabase.t();
-                        // The progress row goes through its own c()/p()/k() sequence on the DAO's
-                        // database, with k() in a finally so it runs even if j() throws.
-                        WorkDatabase database = (WorkDatabase_Impl) progressDao.F;
-                        database.b();
-                        database.c();
-                        try {
-                            ((h1.b_2) progressDao.G).j(workProgress);
-                            database.p();
-                        } finally {
-                            database.k();
-                        }
-                    } else {
-                        Y0.v_2.a().getClass();
+                    // A progress row is written only while the work is running.
+                    if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
+                        workDatabase.workProgressDao().insert(new androidx.work.impl.model.WorkProgress(id, outputData));
                     }
-                    workDatabase.p();
-                } catch (Throwable error) {
-                    try {
-                        Y0.v_2.a().getClass();
-                        throw error;
-                    } finally {
-                        workDatabase.k();
-                    }
+                    workDatabase.setTransactionSuccessful();
+                } finally {
+                    workDatabase.endTransaction();
                 }
-                workDatabase.k();
                 return null;
+            }
             // Saves a share-picture record stamped with the current time, both as a formatted date
             // and as raw millis, plus the Uri's string form and the session uid. It then shows a
             // confirmation on the third argument.
@@ -219,7 +188,7 @@ public final class CursorActionTask implements c9.a_2 {
                 String uid = AppSession.getInstance().uid;
                 DailySharePictureDB dailySharePictureDB = new DailySharePictureDB(0L, (String) first, date, createdAt, uri, uid);
                 dailySharePictureDB.save();
-                z4.a_2.D0((l0.y_2) third, "The picture has been saved, please go to \"Me-Images\" to view", 0);
+                android.widget.Toast.makeText((Context) third, "The picture has been saved, please go to \"Me-Images\" to view", 0).show();
                 return unit;
         }
     }

@@ -12,9 +12,9 @@ import android.database.Cursor;
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 import drasavo.bible.holybible.logic.bean.PlansAllInfo;
 
-import c9.Function0;
-import P8.Unit;
-import d9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

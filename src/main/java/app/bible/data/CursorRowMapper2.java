@@ -18,7 +18,7 @@ import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class CursorRowMapper2 implements c9.a_2 {
+public final class CursorRowMapper2 implements kotlin.jvm.functions.Function0 {
     // Selects which row layout invoke() reads
     public final int caseId;
     /**
@@ -39,21 +39,21 @@ public final class CursorRowMapper2 implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.targetList;
         Cursor cursor = this.cursor;
         switch (this.caseId) {
             // Keys repeat the column names, so consumers look up "section_no", "bookmark_id",
-            // "title" and "color"; the four pairs are combined by Q8.A_2.v.
+            // "title" and "color"; the four pairs are combined by kotlin.collections.MapsKt.mapOf.
             case 0: {
                 String sectionNo = cursor.getString(cursor.getColumnIndexOrThrow("section_no"));
-                P8.h_2 sectionPair = new P8.h_2("section_no", sectionNo);
+                kotlin.Pair sectionPair = new kotlin.Pair("section_no", sectionNo);
                 String bookmarkId = cursor.getString(cursor.getColumnIndexOrThrow("bookmark_id"));
-                P8.h_2 bookmarkPair = new P8.h_2("bookmark_id", bookmarkId);
+                kotlin.Pair bookmarkPair = new kotlin.Pair("bookmark_id", bookmarkId);
                 String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-                P8.h_2 titlePair = new P8.h_2("title", title);
+                kotlin.Pair titlePair = new kotlin.Pair("title", title);
                 String color = cursor.getString(cursor.getColumnIndexOrThrow("color"));
-                arrayList.add(Q8.A_2.v(sectionPair, bookmarkPair, titlePair, new P8.h_2("color", color)));
+                arrayList.add(kotlin.collections.MapsKt.mapOf(sectionPair, bookmarkPair, titlePair, new kotlin.Pair("color", color)));
                 return unit;
             }
             case 1: {
@@ -66,9 +66,9 @@ public final class CursorRowMapper2 implements c9.a_2 {
                 String sectionNo = cursor.getString(cursor.getColumnIndexOrThrow("section_no"));
                 int volumeId = cursor.getInt(cursor.getColumnIndexOrThrow("volume_id"));
                 String modified = cursor.getString(cursor.getColumnIndexOrThrow("modified"));
-                d9.i_2.b(parentId);
-                d9.i_2.b(dataId);
-                d9.i_2.b(sectionNo);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parentId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sectionNo);
                 // The constructor order differs from the read order: modified comes before
                 // volumeId at the end.
                 arrayList.add(new BookmarkInfo(bookId, parentId, title, chapterId, color, dataId, sectionNo, modified, volumeId));
@@ -83,7 +83,7 @@ public final class CursorRowMapper2 implements c9.a_2 {
                 String color = cursor.getString(cursor.getColumnIndexOrThrow("color"));
                 String content = cursor.getString(cursor.getColumnIndexOrThrow("content"));
                 String modified = cursor.getString(cursor.getColumnIndexOrThrow("modified"));
-                d9.i_2.b(dataId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataId);
                 // HighlightsInfo.ItemList takes content and dataId early and color after
                 // sectionNo, so the argument order here differs from the read order.
                 arrayList.add(new HighlightsInfo.ItemList(bookId, chapterId, content, dataId, modified, sectionNo, color, volumeId));
@@ -96,9 +96,9 @@ public final class CursorRowMapper2 implements c9.a_2 {
                 String date = cursor.getString(cursor.getColumnIndexOrThrow("date"));
                 String mood = cursor.getString(cursor.getColumnIndexOrThrow("mood"));
                 String content = cursor.getString(cursor.getColumnIndexOrThrow("content"));
-                d9.i_2.b(dataId);
-                d9.i_2.b(date);
-                d9.i_2.b(mood);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mood);
                 arrayList.add(new CyveNiaInfo(dataId, date, mood, content));
                 return unit;
             }
@@ -107,9 +107,9 @@ public final class CursorRowMapper2 implements c9.a_2 {
                 String date = cursor.getString(cursor.getColumnIndexOrThrow("date"));
                 String mood = cursor.getString(cursor.getColumnIndexOrThrow("mood"));
                 String content = cursor.getString(cursor.getColumnIndexOrThrow("content"));
-                d9.i_2.b(dataId);
-                d9.i_2.b(date);
-                d9.i_2.b(mood);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(mood);
                 arrayList.add(new CyveNiaInfo(dataId, date, mood, content));
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class CursorRowMapper2 implements c9.a_2 {
                 String sectionNoList = cursor.getString(cursor.getColumnIndexOrThrow("section_no_list"));
                 long finishedTime = cursor.getLong(cursor.getColumnIndexOrThrow("finished_time"));
                 int isFinished = cursor.getInt(cursor.getColumnIndexOrThrow("is_finished"));
-                d9.i_2.b(dataId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataId);
                 arrayList.add(new PlanDetailInfo.Item(dataId, bookId, chapterId, dayNo, Long.valueOf(finishedTime), Integer.valueOf(isFinished), sectionNoList, volumeId));
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class CursorRowMapper2 implements c9.a_2 {
             default: {
                 LinkedHashMap row = new LinkedHashMap();
                 String[] columnNames = cursor.getColumnNames();
-                d9.i_2.d(columnNames, "getColumnNames(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
                 int index = 0;
                 for (String columnName : columnNames) {
                     // index tracks the loop position so each name is read from its own column.

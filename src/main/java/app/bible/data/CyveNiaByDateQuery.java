@@ -8,14 +8,14 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CyveNiaByDateQuery extends SuspendLambda implements Function2 {
+public final class CyveNiaByDateQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MoodDao dao;
     public final String date;
@@ -40,10 +40,10 @@ public final class CyveNiaByDateQuery extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String sql = "SELECT * FROM user_mood_diary WHERE uid = '" + PrayerHelper.getDeviceUuid() +
                 "' and del_flag = 0 and date = ?";
-        d9.w_2 r = new d9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef r = new kotlin.jvm.internal.Ref.ObjectRef();
         // String.valueOf makes a null date bind as the text "null" instead of throwing, so such a
         // call runs the query and matches no ordinary date.
         android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{String.valueOf(date)});
@@ -51,13 +51,13 @@ public final class CyveNiaByDateQuery extends SuspendLambda implements Function2
             try {
                 PrayerHelper.forEachRow(cursor, new DeferredUiAction(0, cursor, r));
             } catch (Throwable e) {
-                // Any failure while walking the rows is passed, with the cursor, to a.a_2.e and
+                // Any failure while walking the rows is passed, with the cursor, to kotlin.io.CloseableKt.closeFinally and
                 // then rethrown, so the close below runs only when the walk succeeds.
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();
         }
-        return r.E;
+        return r.element;
     }
 }

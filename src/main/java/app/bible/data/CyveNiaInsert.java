@@ -8,14 +8,14 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CyveNiaInsert extends SuspendLambda implements Function2 {
+public final class CyveNiaInsert extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MoodDao dao;
     public final String date, mood, content;
@@ -42,7 +42,7 @@ public final class CyveNiaInsert extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SQLiteDatabase db = dao.database;
         ContentValues r = new ContentValues();
         // PrayerHelper.putSyncFields fills the shared columns first; ContentValues.put replaces an

@@ -7,16 +7,16 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class CyveNiaRangeQuery extends SuspendLambda implements Function2 {
+public final class CyveNiaRangeQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MoodDao dao;
     public final String startDate, endDate;
@@ -42,7 +42,7 @@ public final class CyveNiaRangeQuery extends SuspendLambda implements Function2 
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // strftime reduces each stored date to zero-padded year-month-day text, and the bounds are
         // compared as strings, so startDate and endDate must use that same form. Both ends are
         // inclusive, and a date SQLite cannot parse yields NULL, which drops the row.
@@ -56,7 +56,7 @@ public final class CyveNiaRangeQuery extends SuspendLambda implements Function2 
             try {
                 PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, list, 4));
             } catch (Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

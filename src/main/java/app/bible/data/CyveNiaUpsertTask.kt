@@ -5,7 +5,9 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
+import drasavo.bible.holybible.logic.bean.CyveNiaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
@@ -18,12 +20,7 @@ internal class CyveNiaUpsertTask(
 ) {
     suspend fun execute(): Any? {
         val info =
-            withContext(Dispatchers.IO) {
-                CyveNiaByDateQuery(
-                    this@CyveNiaUpsertTask.owner,
-                    this@CyveNiaUpsertTask.dataId
-                ).execute()
-            }
+            runTask<CyveNiaInfo?>(CyveNiaByDateQuery(this.owner, this.dataId, null))
         // The update is keyed on the found entry's dataId and leaves its creation time untouched.
         // It runs on the caller's context rather than the IO dispatcher and returns Unit, while
         // the insert branch returns CyveNiaInsert's result.
@@ -35,14 +32,7 @@ internal class CyveNiaUpsertTask(
             this.owner.database.update("user_mood_diary", values, "data_id = ?", args)
             return Unit
         } else {
-            return withContext(Dispatchers.IO) {
-                CyveNiaInsert(
-                    this@CyveNiaUpsertTask.owner,
-                    this@CyveNiaUpsertTask.dataId,
-                    this@CyveNiaUpsertTask.createdAt,
-                    this@CyveNiaUpsertTask.content
-                ).execute()
-            }
+            return runTask<Any?>(CyveNiaInsert(this.owner, this.dataId, this.createdAt, this.content, null))
         }
     }
 }

@@ -2,8 +2,7 @@ package app.bible.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import prayer.PrayerHelper;
 
-public final class DatabaseAccess extends PrayerHelper {
+public final class DatabaseAccess {
     public SQLiteDatabase database;
 }

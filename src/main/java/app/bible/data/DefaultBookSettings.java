@@ -13,9 +13,8 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.Ec;
 
-import app.bible.notification.LocaleUtils;
-import config.AppContext;
-import i9.KProperty;
+import util.AppContext;
+import kotlin.reflect.KProperty;
 
 public final class DefaultBookSettings {
 
@@ -27,11 +26,11 @@ public final class DefaultBookSettings {
         BibleBook bibleBook;
         // On API 24 and later the first entry of the locale list is used; older systems only
         // expose the single configuration.locale.
-        if ((Build.VERSION.SDK_INT >= 24 ? LocaleUtils.primaryLocale(configuration.getLocales()) : configuration.locale).getLanguage().equals("es")) {
+        if ((Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale).getLanguage().equals("es")) {
             bibleBook = BibleBook.BOOK_RVR;
         } else {
             Configuration configuration2 = Resources.getSystem().getConfiguration();
-            if ((Build.VERSION.SDK_INT >= 24 ? LocaleUtils.primaryLocale(configuration2.getLocales()) : configuration2.locale).getLanguage().equals("pt")) {
+            if ((Build.VERSION.SDK_INT >= 24 ? configuration2.getLocales().get(0) : configuration2.locale).getLanguage().equals("pt")) {
                 bibleBook = BibleBook.BOOK_NTLH;
             } else {
                 bibleBook = BibleBook.BOOK_KJV;
@@ -74,5 +73,5 @@ public final class DefaultBookSettings {
     public final Ec prefs;
 
     public static final KProperty<?>[] delegates = new KProperty[]{
-            d9.x_2.a.e(new d9.m_2("defaultBookName", "getDefaultBookName()Ljava/lang/String;", DefaultBookSettings.class))};
+            kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(DefaultBookSettings.class, "defaultBookName", "getDefaultBookName()Ljava/lang/String;", 0))};
 }

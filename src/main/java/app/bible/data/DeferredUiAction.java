@@ -82,7 +82,7 @@ import app.activity.BaseActivity;
 import app.subscription.CachePaths;
 import app.ui.action.UiCallback;
 import config.ImmersionConfig;
-import date.DateUtil;
+import util.DateUtil;
 import app.pelrodor.callbacks.DelegatingObserver;
 import app.ui.dialog.MeActionHandler;
 import main.callback.ObserverCallback;
@@ -94,7 +94,7 @@ import reward.RewardedAdManager;
 import app.prefs.UserSession;
 import app.sync.DatabaseSync;
 import app.sync.MultiActionLambda;
-import user.AppSession;
+import session.AppSession;
 import app.bible.coroutines.ReadViewModel;
 
 // One class for several small deferred actions; caseIndex selects which one runs.
@@ -161,7 +161,7 @@ public final class DeferredUiAction implements Function0 {
                 Context context = (Context) arg1;
                 // The only branch that returns something other than Unit: an object built from the
                 // context in arg1 and a fling listener wrapping the tab layout in arg2.
-                return new Q.k_2(context, flingListener);
+                return new androidx.core.view.GestureDetectorCompat(context, flingListener);
             }
             case 3: {
                 int defaultValue = DailyVerseDetailActivity.DEFAULT_VALUE;
@@ -171,7 +171,7 @@ public final class DeferredUiAction implements Function0 {
                 // four. The first three pieces must be integers or Integer.parseInt throws
                 // NumberFormatException.
                 if (verseRef != null) {
-                    List bookList = sa.f_2.e0(verseRef, new String[]{":"});
+                    List bookList = kotlin.text.StringsKt.split(verseRef, new String[]{":"}, false, 0);
                     if (bookList.size() == 4) {
                         int parseInt0 = Integer.parseInt(
                                 (String) bookList.get(0)
@@ -182,10 +182,8 @@ public final class DeferredUiAction implements Function0 {
                         int parseInt2 = Integer.parseInt(
                                 (String) bookList.get(2)
                         );
-                        List parts = sa.f_2.e0(
-                                (CharSequence) bookList.get(3), new String[]{","}
-                        );
-                        List serialNumList = Q8.l_2.p0(parts);
+                        List parts = kotlin.text.StringsKt.split((CharSequence) bookList.get(3), new String[]{","}, false, 0);
+                        List serialNumList = kotlin.collections.CollectionsKt.toList(parts);
                         // The query result is a LiveData observed with the activity as lifecycle
                         // owner, so ResultHandler receives values only while the activity is
                         // active.
@@ -228,7 +226,7 @@ public final class DeferredUiAction implements Function0 {
                     dailyPictureDB.setCreate_date(todayDate);
                     dailyPictureDB.save();
                 }
-                z4.a_2.D0(activity, activity.getString(R.string.successfully_set), 0);
+                android.widget.Toast.makeText(activity, activity.getString(R.string.successfully_set), 0).show();
                 String useruid = AppSession.getInstance().userUid;
                 // Today's date is formatted again from a new clock reading rather than reused from
                 // the picture record above.
@@ -289,7 +287,7 @@ public final class DeferredUiAction implements Function0 {
                 HolidayInfo holiday = (HolidayInfo) arg2;
                 NewPrayerCalendarFragment fragment2 = (NewPrayerCalendarFragment) arg1;
                 int defaultCode = HolidayDetailActivity.defaultCode;
-                l0.y_2 host = fragment2.P();
+                androidx.fragment.app.FragmentActivity host = fragment2.requireActivity();
                 String holidayName = holiday.getHoliday();
                 String date2 = holiday.getDate();
                 AdShowHelper adShowHelper = AdShowHelper.INSTANCE;
@@ -316,11 +314,7 @@ public final class DeferredUiAction implements Function0 {
                 synchronized (netVm) {
                     mutableLiveData = new MutableLiveData();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(netVm);
-                    ua.x_2.o(
-                            scope, null, null,
-                            new PlanSyncLauncher(planCode, mutableLiveData, null),
-                            3
-                    );
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanSyncLauncher(planCode, mutableLiveData, null));
                 }
                 UiCallback handler = new UiCallback(18, activity, channel);
                 // Observing after the launch loses nothing, because LiveData hands an observer the
@@ -383,39 +377,38 @@ public final class DeferredUiAction implements Function0 {
                     // ".0" suffix. Any exception while hashing is swallowed and leaves name null.
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     String signature = authority;
-                    W1.l_2 stringKey = W1.i_2.a;
-                    m2.f_2.b(signature);
-                    m2.f_2.d(stringKey, "Argument must not be null");
-                    Charset charset = Q1.e_2.a;
+                    com.bumptech.glide.load.Key stringKey = com.bumptech.glide.signature.EmptySignature.obtain();
+                    com.bumptech.glide.util.Preconditions.checkNotNull(signature);
+                    com.bumptech.glide.util.Preconditions.checkNotNull(stringKey, "Argument must not be null");
+                    Charset charset = com.bumptech.glide.load.Key.CHARSET;
                     instance.update(signature.getBytes(charset));
                     byte[] digest = instance.digest();
-                    String hashCode = m2.l_2.j(digest);
+                    String hashCode = com.bumptech.glide.util.Util.sha256BytesToHex(digest);
                     String zipName = hashCode.concat(".0");
                     name = zipName;
                 } catch (Exception ignored) {
                 }
-                String absolutePath = l0.Z_2.k(diskCachePath, separator, name);
+                String absolutePath = diskCachePath + separator + name;
                 File suffixFile = new File(absolutePath);
                 // Nothing happens unless the cached entry exists. A directory and a plain file go
-                // to different M1.d_2 calls, each together with the share temp path.
+                // to FileUtils.copy, each together with the share temp path.
                 if (suffixFile.exists()) {
                     String cachePath = CachePaths.shareImageTempPath;
                     File zipDir = new File(cachePath);
                     File file = zipDir;
-                    int v = M1.d_2.a;
                     if (suffixFile.isDirectory()) {
-                        M1.d_2.a(suffixFile, file);
+                        com.blankj.utilcode.util.FileUtils.copy(suffixFile, file);
                     } else {
-                        M1.d_2.b(suffixFile, file);
+                        com.blankj.utilcode.util.FileUtils.copy(suffixFile, file);
                     }
                     File file2 = zipDir;
-                    if (M1.c_2.s(file2)) {
+                    if (com.blankj.utilcode.util.FileUtils.isFileExists(file2)) {
                         // From API 24 a shared uri has to come from FileProvider, here under the
                         // package name plus ".utilcode.fileprovider"; older versions use a plain
                         // file uri.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            String providerAuthority = M1.c_2.f().getPackageName() + ".utilcode.fileprovider";
-                            uri = FileProvider.getUriForFile(M1.c_2.f(), providerAuthority, zipDir);
+                            String providerAuthority = com.blankj.utilcode.util.Utils.getApp().getPackageName() + ".utilcode.fileprovider";
+                            uri = FileProvider.getUriForFile(com.blankj.utilcode.util.Utils.getApp(), providerAuthority, zipDir);
                         } else {
                             uri = Uri.fromFile(zipDir);
                         }
@@ -509,7 +502,7 @@ public final class DeferredUiAction implements Function0 {
                 int defaultPage = SearchActivity.DEFAULT_PAGE;
                 String type = (String) arg2;
                 BooksFragment fragment3 = (BooksFragment) arg1;
-                Context context6 = fragment3.R();
+                Context context6 = fragment3.requireContext();
                 // The fragment's context launches SearchActivity with arg2 under the type key.
                 Intent intent3 = new Intent(context6, SearchActivity.class);
                 intent3.putExtra("type", type);
@@ -522,7 +515,7 @@ public final class DeferredUiAction implements Function0 {
                 // Reached for any caseIndex outside 0 to 13. The observer is registered for this
                 // request code before startActivityForResult, so a result for that code finds it
                 // already in place.
-                int defaultKey = f9.d_2.E.d(Integer.MAX_VALUE);
+                int defaultKey = kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE);
                 Function0 factory = (Function0) arg2;
                 UiObserver observer = new UiObserver(22, factory);
                 BaseActivity activity = (BaseActivity) arg1;

@@ -10,15 +10,15 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 import api.ApiClient;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteInspirationVerses extends ContinuationImpl implements SuspendFunction2 {
+public final class DeleteInspirationVerses extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDataStore helper;
     public final ArrayList parentIds;
 

@@ -7,14 +7,14 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DeletePlanItems extends SuspendLambda implements Function2 {
+public final class DeletePlanItems extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalizedTextStore dao;
     public final String planCode;
@@ -39,7 +39,7 @@ public final class DeletePlanItems extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both values are bound as arguments, and a plan with no matching rows simply deletes
         // nothing.
         dao.database.execSQL(

@@ -1,8 +1,10 @@
 /*
- * Gets the notes service on the caller's dispatcher, then runs ChapterFetch on the IO dispatcher.
+ * Counts the chapters of one book volume in the Bible database (ChapterCountQuery on the IO dispatcher).
  */
 package app.bible.data
 
+import app.database.ChapterCountQuery
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
@@ -10,7 +12,5 @@ import services.Services
 suspend fun fetchChapter(bookId: Int, chapterId :Int) :Any?
 {
    val notes = Services.getNotes()
-   return withContext(Dispatchers.IO) {
-        ChapterFetch(notes, bookId, chapterId)
-    }
+   return runTask<Any?>(ChapterCountQuery(bookId, chapterId, null, notes.database))
 }

@@ -10,13 +10,13 @@ import java.util.List;
 import prayer.PrayerHelper;
 import services.Services;
 
-public final class FilteredHighlightQuery extends V8.h_2 implements c9.c_2 {
+public final class FilteredHighlightQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String colors;
     public final String keyword;
     public final String sortOrder;
     public final DatabaseAccess database;
 
-    public FilteredHighlightQuery(DatabaseAccess database, T8.c_2 continuation, String colors,
+    public FilteredHighlightQuery(DatabaseAccess database, kotlin.coroutines.Continuation continuation, String colors,
                                   String keyword, String sortOrder) {
         super(2, continuation);
         this.colors = colors;
@@ -26,27 +26,27 @@ public final class FilteredHighlightQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new FilteredHighlightQuery(database, continuation, this.colors, this.keyword, this.sortOrder);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((FilteredHighlightQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((FilteredHighlightQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg6) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg6);
-        final BookSelection selection = Services.getCache().bookSelection;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg6);
+        final BibleBook selection = Services.getCache().selectedBook;
         String sql = "select t.data_id,t.book_id,t.volume_id,t.chapter_id,t.section_no,t.color,t.content,t.modified,(select order_no from highlight_color c where c.color = t.color) color_order_no from user_highlight t where t.del_flag = 0 and t.uid = ? and t.book_id in ("
-                + selection.firstBookIds + "," + selection.secondBookIds + ") ";
+                + selection.primaryId + "," + selection.secondaryId + ") ";
 
         final String selectedColors = this.colors;
         if (selectedColors != null && selectedColors.length() != 0) {
             String[] strarray1 = {","};
-            List<String> list = sa.f_2.e0(selectedColors, strarray1);
+            List<String> list = kotlin.text.StringsKt.split(selectedColors, strarray1, false, 0);
 
             StringBuilder sb = new StringBuilder();
             sb.append(" and t.color in (");
@@ -76,7 +76,7 @@ public final class FilteredHighlightQuery extends V8.h_2 implements c9.c_2 {
             try {
                 PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, nr_array, 2));
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

@@ -6,8 +6,7 @@
 package app.bible.data
 
 import app.database.ChapterLoader
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.database.runTask
 
 internal class GroupQueryTask(
     private val dao: BibleDatabase,
@@ -16,9 +15,7 @@ internal class GroupQueryTask(
     private val chapterId: Int,
 ) {
     suspend fun execute(): Any? {
-        val database = this.dao.getDatabase()
-        return withContext(Dispatchers.IO) {
-            ChapterLoader(this@GroupQueryTask.bookId, this@GroupQueryTask.volumeId, this@GroupQueryTask.chapterId, database).execute()
-        }
+        val database = this.dao.database
+        return runTask<Any?>(ChapterLoader(this.bookId, this.volumeId, this.chapterId, null, database))
     }
 }

@@ -4,18 +4,18 @@ import android.database.Cursor;
 
 import prayer.PrayerHelper;
 
-public final class HighlightStatusQuery extends V8.h_2 implements c9.c_2 {
+public final class HighlightStatusQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseAccess bookIds;
     public final String dataId;
 
-    public HighlightStatusQuery(DatabaseAccess bookIds, String dataId, T8.c_2 continuation) {
+    public HighlightStatusQuery(DatabaseAccess bookIds, String dataId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookIds = bookIds;
         this.dataId = dataId;
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final DatabaseAccess db = this.bookIds;
         final String id = this.dataId;
         return new HighlightStatusQuery(db, id, continuation);
@@ -23,13 +23,13 @@ public final class HighlightStatusQuery extends V8.h_2 implements c9.c_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((HighlightStatusQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((HighlightStatusQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg3) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg3);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg3);
         final Cursor cursor = bookIds.database.rawQuery("select t.status from user_highlight t where t.data_id = ? and t.uid = ?",
                 new String[]{this.dataId, PrayerHelper.getDeviceUuid()});
         int val = 0;
@@ -40,7 +40,7 @@ public final class HighlightStatusQuery extends V8.h_2 implements c9.c_2 {
                     val = cursor.getInt(0);
                 }
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

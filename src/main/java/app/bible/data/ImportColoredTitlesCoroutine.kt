@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,14 +12,14 @@ class ImportColoredTitlesCoroutine(
     private val store: BookmarkDatabase,
 ) {
     suspend fun run() {
-        val titles = withContext(Dispatchers.IO, AudioDataCallback(store))
+        val titles = runTask<List<Map<String, String>>>(RecommendedBookmarkQuery(store, null))
         val db = store.database
         db.beginTransaction()
         try {
             for (title in titles) {
                 val name = title["title"]
                 val color = title["color"]
-                withContext(Dispatchers.IO, InsertBookmarkQuery(store, name, color, 1))
+                runTask<Any?>(InsertBookmarkQuery(store, name, color, 1, null))
             }
 
             db.setTransactionSuccessful()

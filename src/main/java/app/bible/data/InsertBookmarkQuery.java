@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class InsertBookmarkQuery extends SuspendLambda implements Function2 {
-    public final BookmarkDao dao;
+public final class InsertBookmarkQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase dao;
     public final String title;
     public final String color;
     public final int type;
 
-    public InsertBookmarkQuery(BookmarkDao dao, String title, String color, int type, Continuation completion) {
+    public InsertBookmarkQuery(BookmarkDatabase dao, String title, String color, int type, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.title = title;
         this.color = color;
         this.type = type;
-        super(2, completion);
     }
 
     @Override

@@ -8,19 +8,19 @@ package app.bible.data;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class InsertFavoritePrayer extends SuspendBlock implements Function2 {
-    public final PrayerDao $dao;
+public final class InsertFavoritePrayer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao $dao;
     public final String $prayer_date;
     public final int $type;
 
-    public InsertFavoritePrayer(int i, PrayerDao prayerDao, Continuation continuation, String str) {
+    public InsertFavoritePrayer(int i, ReadingDao prayerDao, Continuation continuation, String str) {
         super(2, continuation);
         this.$dao = prayerDao;
         this.$prayer_date = str;
@@ -39,7 +39,7 @@ public final class InsertFavoritePrayer extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteDatabase database = this.$dao.database;
         ContentValues contentValues = new ContentValues();
         // Defaults are put first so that the explicit puts below replace any key they share.

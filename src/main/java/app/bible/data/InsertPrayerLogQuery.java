@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class InsertPrayerLogQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class InsertPrayerLogQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     public final String prayerDate;
     public final int type;
 
-    public InsertPrayerLogQuery(int type, PrayerDao dao, Continuation completion, String prayerDate) {
+    public InsertPrayerLogQuery(int type, ReadingDao dao, Continuation completion, String prayerDate) {
+        super(2, completion);
         this.dao = dao;
         this.prayerDate = prayerDate;
         this.type = type;
-        super(2, completion);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class InspirationInsertTask extends SuspendLambda implements Function2 {
+public final class InspirationInsertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String content;
     public final UserDataStore dataStore;
@@ -30,7 +30,7 @@ public final class InspirationInsertTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String title = this.title;
         String content = this.content;
         return new InspirationInsertTask(dataStore, title, content, continuation);
@@ -44,7 +44,7 @@ public final class InspirationInsertTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UserDataStore dataStore = this.dataStore;
         // Generated before the insert so the same id can be written to the row and returned to the
         // caller.

@@ -5,6 +5,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,12 +19,7 @@ internal class InspirationUpdateTask(
     suspend fun execute(): Int {
         val database = this.owner.database
         var status =
-            withContext(Dispatchers.IO) {
-                InspirationStatusQuery(
-                    this@InspirationUpdateTask.owner,
-                    this@InspirationUpdateTask.dataId
-                ).execute()
-            }
+            runTask<Int>(QueryInspirationStatus(this.owner, this.dataId, null))
         // Any other status is written back as it was, so 1 stays 1 while 9 becomes 1.
         if (status == 9) {
             status = 1

@@ -26,7 +26,7 @@ internal class InspirationVersesInsertTask(
             // generated data_id.
             for (sectionNo in this.sectionIds) {
                 val values = ContentValues()
-                PrayerHelper.putAuditFields(values)
+                PrayerHelper.putSyncFields(values)
                 values.put(
                     "data_id", PrayerHelper.generateNanoId()
                 )

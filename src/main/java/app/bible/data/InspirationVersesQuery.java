@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InspirationVersesQuery extends SuspendLambda implements Function2 {
+public final class InspirationVersesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList parentIds;
     public final UserDataStore dataStore;
 
@@ -31,7 +31,7 @@ public final class InspirationVersesQuery extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ArrayList parentIds = this.parentIds;
         // The incoming value is ignored; only the captured ids and store carry over to the new
         // instance.
@@ -46,8 +46,8 @@ public final class InspirationVersesQuery extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
-        String sql = T0.b_2.m("select * from user_inspiration_verses t where t.parent_id in (", z1.F_2.s(parentIds), ") and t.del_flag = 0");
+        kotlin.ResultKt.throwOnFailure(result);
+        String sql = "select * from user_inspiration_verses t where t.parent_id in (" + api.ApiClient.joinIds(parentIds) + ") and t.del_flag = 0";
         ArrayList verses = new ArrayList();
         // No selection args are bound, so the ids must already be inside the text. A query that
         // matches nothing still returns an empty list.
@@ -71,7 +71,7 @@ public final class InspirationVersesQuery extends SuspendLambda implements Funct
                     throw e;
                 } finally {
                     // Closes the cursor while keeping the original failure.
-                    a.a_2.e(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                 }
             }
             // Reached only when the loop ended without throwing; on failure the finally above

@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.BookChaptersLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +14,7 @@ internal class ListQueryTask(
     private val bookId: Int,
 ) {
     suspend fun execute(): Any? {
-        val database = this.dao.getDatabase()
-        return withContext(Dispatchers.IO) {
-            BookChaptersLoader(this@ListQueryTask.bookId, database).execute()
-        }
+        val database = this.dao.database
+        return runTask<Any?>(BookChaptersLoader(this.bookId, database, null))
     }
 }

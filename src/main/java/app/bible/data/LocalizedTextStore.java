@@ -1,8 +1,8 @@
 /*
  * Holds the database handle and resolves multilingual text stored as a JSON object keyed by
  * language. resolveLocalizedText turns the current locale into a key and reads that entry, falling
- * back to the "default" entry. loadLocalizedText hands this store and the string to
- * PlanStatusQuery, run on the background dispatcher through withContext.
+ * back to the "default" entry. loadLocalizedText (LocalizedTextStoreCalls.kt) runs PlanStatusQuery
+ * for a plan code on the IO dispatcher.
  */
 package app.bible.data;
 
@@ -12,18 +12,13 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 
-import async.CoroutineDispatchers;
-import async.CoroutineLauncher;
-import coroutineinternal.SuspendBlock;
-import json.JsonConverter;
-import jsontypes.JsonTypes;
-import jvminternal.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleHelper;
-import prayer.PrayerHelper;
-import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
-public final class LocalizedTextStore extends PrayerHelper {
+public final class LocalizedTextStore {
     public SQLiteDatabase database;
 
     // Picks the entry for the current language from a JSON map of texts, falling back to "default".
@@ -35,7 +30,7 @@ public final class LocalizedTextStore extends PrayerHelper {
         if (length == 0) {
             return null;
         }
-        Object d = new JsonConverter().fromJson(str, JsonTypes.parameterized(Map.class, String.class, Object.class).type);
+        Object d = new Gson().fromJson(str, TypeToken.getParameterized(Map.class, String.class, Object.class).getType());
         Intrinsics.checkNotNullExpressionValue(d, "fromJson(...)");
         Map map = (Map) d;
         if (s.length() != 0) {
@@ -45,16 +40,16 @@ public final class LocalizedTextStore extends PrayerHelper {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // English locales use the key "default", so English text is expected under that key
             // and not under "en".
-            if (!StringUtils2.startsWith(lowerCase, "en", false)) {
+            if (!StringsKt.startsWith(lowerCase, "en", false)) {
                 Locale locale2 = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                 String lowerCase2 = s.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // Chinese locales keep the whole locale string, e.g. "zh_CN" stays "zh_CN", so
                 // Chinese variants are looked up separately; only other languages are cut down.
-                if (!StringUtils2.startsWith(lowerCase2, "zh", false)) {
+                if (!StringsKt.startsWith(lowerCase2, "zh", false)) {
                     // keep only the language part, e.g. "fr" from "fr_FR"
-                    s = ((String[]) ((Collection) StringUtils.split(s, new String[]{"_"})).toArray(new String[0]))[0];
+                    s = ((String[]) ((Collection) StringsKt.split(s, new String[]{"_"}, false, 0)).toArray(new String[0]))[0];
                 }
             } else {
                 s = "default";
@@ -72,11 +67,5 @@ public final class LocalizedTextStore extends PrayerHelper {
             return String.valueOf(map.get("default"));
         }
         return str2;
-    }
-
-    public final Object loadLocalizedText(String str, SuspendBlock continuation) {
-        // The result is whatever PlanStatusQuery returns, produced on the background dispatcher
-        // while the caller's continuation waits.
-        return CoroutineLauncher.withContext(CoroutineDispatchers.background, new PlanStatusQuery(this, null, str), continuation);
     }
 }

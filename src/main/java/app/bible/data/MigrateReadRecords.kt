@@ -5,12 +5,13 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import drasavo.bible.holybible.logic.bean.localdb.HaveReadDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
 
-suspend fun migrateReadRecords(dao: ReadRecordDao)
+suspend fun migrateReadRecords(dao: ReadingDao2)
 {
     val lst = LitePal.findAll(HaveReadDB::class.java)
     // With nothing to migrate, no transaction is opened and nothing is deleted.
@@ -23,9 +24,7 @@ suspend fun migrateReadRecords(dao: ReadRecordDao)
         val bookId = it.book_id
         val volumeId = it.volume_id
         val chapterId = it.chapter_id
-        withContext(Dispatchers.IO) {
-            MarkChapterRead(dao, bookId, volumeId, chapterId)
-        }
+        runTask<Any?>(BibleReadLogInsertTask(dao, bookId, volumeId, chapterId, null))
     }
     db.setTransactionSuccessful()
     db.endTransaction()

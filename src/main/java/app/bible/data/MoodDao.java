@@ -5,9 +5,8 @@ package app.bible.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import prayer.PrayerHelper;
 
-public final class MoodDao extends PrayerHelper {
+public final class MoodDao {
     public SQLiteDatabase database;
 
 }

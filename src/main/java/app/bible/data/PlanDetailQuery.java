@@ -1,20 +1,20 @@
 /*
  * Loads one reading plan for the current device uuid by joining the user's plan row with its
  * template on plan_code, skipping rows whose del_flag is not 0. Each matched row goes to a case-0
- * CursorActionTask, which builds a PlanDetailInfo into a shared d9.w_2 holder; the holder's E
+ * CursorActionTask, which builds a PlanDetailInfo into a shared kotlin.jvm.internal.Ref.ObjectRef holder; the holder's E
  * field is returned.
  */
 package app.bible.data;
 
 import android.database.Cursor;
 
-import Wa.PrayerHelper;
+import prayer.PrayerHelper;
 
-public final class PlanDetailQuery extends V8.h_2 implements c9.c_2 {
+public final class PlanDetailQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedTextStore repository;
     public final String planCode;
 
-    public PlanDetailQuery(LocalizedTextStore localizedTextStore, T8.c_2 continuation, String planCode) {
+    public PlanDetailQuery(LocalizedTextStore localizedTextStore, kotlin.coroutines.Continuation continuation, String planCode) {
         super(2, continuation);
         this.repository = localizedTextStore;
         this.planCode = planCode;
@@ -25,24 +25,24 @@ public final class PlanDetailQuery extends V8.h_2 implements c9.c_2 {
      * over.
      */
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlanDetailQuery(this.repository, continuation, this.planCode);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlanDetailQuery) create((ua.v_2) scope, (T8.c_2) continuation)).invokeSuspend(P8.o_2.a);
+        return ((PlanDetailQuery) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         LocalizedTextStore localizedTextStore = this.repository;
         localizedTextStore.getClass();
         String sql = "select * from user_read_book_plan t ,read_plan_template p where t.plan_code = p.plan_code and t.uid = ? and t.plan_code = ? and t.del_flag = 0";
         String[] selectionArgs = {String.valueOf(PrayerHelper.getDeviceUuid()), String.valueOf(this.planCode)};
-        d9.w_2 planHolder = new d9.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef planHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         Cursor rawQuery = localizedTextStore.database.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
@@ -51,11 +51,11 @@ public final class PlanDetailQuery extends V8.h_2 implements c9.c_2 {
                 try {
                     throw error;
                 } finally {
-                    a.a_2.e(rawQuery, error);
+                    kotlin.io.CloseableKt.closeFinally(rawQuery, error);
                 }
             }
             rawQuery.close();
         }
-        return planHolder.E;
+        return planHolder.element;
     }
 }

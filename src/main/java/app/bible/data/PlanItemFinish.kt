@@ -5,6 +5,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
@@ -16,11 +17,7 @@ class PlanItemFinish(
     private val finishedTime: Long,
 ) {
     suspend fun finish() {
-        val userLoginType = withContext(Dispatchers.IO) {
-            PlanItemStatusQuery(
-                repository, planCode, dataId
-             ).query()
-        }
+        val userLoginType = runTask<Int>(PlanItemStatusQuery(repository, planCode, dataId, null))
         val code = if (userLoginType == 9) 1 else userLoginType
         val nowTime = PrayerHelper.getNowTime()
         val deviceUuid = PrayerHelper.getDeviceUuid()

@@ -8,34 +8,34 @@ package app.bible.data;
 
 import android.database.Cursor;
 
-import Wa.PrayerHelper;
+import prayer.PrayerHelper;
 
 import java.util.ArrayList;
 
-public final class PlanItemListQuery extends V8.h_2 implements c9.c_2 {
+public final class PlanItemListQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedTextStore repository;
     public final String planCode;
 
-    public PlanItemListQuery(LocalizedTextStore localizedTextStore, T8.c_2 continuation, String planCode) {
+    public PlanItemListQuery(LocalizedTextStore localizedTextStore, kotlin.coroutines.Continuation continuation, String planCode) {
         super(2, continuation);
         this.repository = localizedTextStore;
         this.planCode = planCode;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlanItemListQuery(this.repository, continuation, this.planCode);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlanItemListQuery) create((ua.v_2) scope, (T8.c_2) continuation)).invokeSuspend(P8.o_2.a);
+        return ((PlanItemListQuery) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         LocalizedTextStore localizedTextStore = this.repository;
         localizedTextStore.getClass();
         // Sorting is done here in SQL; the mapper only appends, so the list follows the order in
@@ -51,7 +51,7 @@ public final class PlanItemListQuery extends V8.h_2 implements c9.c_2 {
                 try {
                     throw error;
                 } finally {
-                    a.a_2.e(rawQuery, error);
+                    kotlin.io.CloseableKt.closeFinally(rawQuery, error);
                 }
             }
             rawQuery.close();

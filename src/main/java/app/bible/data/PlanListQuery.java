@@ -8,32 +8,32 @@ package app.bible.data;
 
 import android.database.Cursor;
 
-import Wa.PrayerHelper;
+import prayer.PrayerHelper;
 
 import java.util.ArrayList;
 
-public final class PlanListQuery extends V8.h_2 implements c9.c_2 {
+public final class PlanListQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LocalizedTextStore repository;
 
-    public PlanListQuery(LocalizedTextStore localizedTextStore, T8.c_2 continuation) {
+    public PlanListQuery(LocalizedTextStore localizedTextStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = localizedTextStore;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlanListQuery(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlanListQuery) create((ua.v_2) scope, (T8.c_2) continuation)).invokeSuspend(P8.o_2.a);
+        return ((PlanListQuery) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         LocalizedTextStore localizedTextStore = this.repository;
         // Columns are named explicitly instead of select *, so the cursor carries no second
         // plan_code column from the join.
@@ -48,7 +48,7 @@ public final class PlanListQuery extends V8.h_2 implements c9.c_2 {
                 try {
                     throw error;
                 } finally {
-                    a.a_2.e(rawQuery, error);
+                    kotlin.io.CloseableKt.closeFinally(rawQuery, error);
                 }
             }
             rawQuery.close();

@@ -6,14 +6,14 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlanStatusQuery extends SuspendLambda implements Function2 {
+public final class PlanStatusQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalizedTextStore dao;
     public final String planCode;
@@ -38,7 +38,7 @@ public final class PlanStatusQuery extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int info = 0;
         String sql = "select t.status from user_read_book_plan t where uid = '" +
                 PrayerHelper.getDeviceUuid() + "' and plan_code = ?";
@@ -51,7 +51,7 @@ public final class PlanStatusQuery extends SuspendLambda implements Function2 {
                 cursor.moveToFirst();
                 info = cursor.getInt(0);
             } catch (Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

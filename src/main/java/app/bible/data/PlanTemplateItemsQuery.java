@@ -7,16 +7,16 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class PlanTemplateItemsQuery extends SuspendLambda implements Function2 {
+public final class PlanTemplateItemsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalizedTextStore dao;
     public final String planCode;
@@ -41,7 +41,7 @@ public final class PlanTemplateItemsQuery extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String sql = "select * from read_plan_template_item t" + " where t.plan_code = ?" +
                 " order by t.day_no";
         ArrayList list = new ArrayList();
@@ -52,7 +52,7 @@ public final class PlanTemplateItemsQuery extends SuspendLambda implements Funct
             try {
                 PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, list, 5));
             } catch (Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

@@ -7,16 +7,16 @@
 package app.bible.data;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class PlanTemplatesQuery extends SuspendLambda implements Function2 {
+public final class PlanTemplatesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocalizedTextStore dao;
 
@@ -39,7 +39,7 @@ public final class PlanTemplatesQuery extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The app_code value is part of the SQL text, so rows with any other app code, or with
         // available other than 1, are never returned.
         String sql = "select * from read_plan_template t" + " where t.available = 1"
@@ -50,7 +50,7 @@ public final class PlanTemplatesQuery extends SuspendLambda implements Function2
             try {
                 PrayerHelper.forEachRow(cursor, new CursorRowMapper(cursor, list, dao, 0));
             } catch (Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

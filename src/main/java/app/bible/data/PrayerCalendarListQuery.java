@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerCalendarListQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerCalendarListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     /**
      * Compared as text against the normalised log date, so it must be in zero-padded
      * year-month-day form for the range to be chronological; the same holds for endDate.
@@ -32,11 +32,11 @@ public final class PrayerCalendarListQuery extends SuspendLambda implements Func
     public final String startDate;
     public final String endDate;
 
-    public PrayerCalendarListQuery(PrayerDao dao, String startDate, String endDate, Continuation completion) {
+    public PrayerCalendarListQuery(ReadingDao dao, String startDate, String endDate, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.startDate = startDate;
         this.endDate = endDate;
-        super(2, completion);
     }
 
     @Override

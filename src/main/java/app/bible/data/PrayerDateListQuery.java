@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerDateListQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerDateListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     public final int type;
 
-    public PrayerDateListQuery(PrayerDao dao, int type, Continuation completion) {
+    public PrayerDateListQuery(ReadingDao dao, int type, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.type = type;
-        super(2, completion);
     }
 
     @Override

@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerDayCountQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerDayCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
 
-    public PrayerDayCountQuery(PrayerDao dao, Continuation completion) {
-        this.dao = dao;
+    public PrayerDayCountQuery(ReadingDao dao, Continuation completion) {
         super(2, completion);
+        this.dao = dao;
     }
 
     @Override

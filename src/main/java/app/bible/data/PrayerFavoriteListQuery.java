@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerFavoriteListQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerFavoriteListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     public final int type;
 
-    public PrayerFavoriteListQuery(PrayerDao dao, int type, Continuation completion) {
+    public PrayerFavoriteListQuery(ReadingDao dao, int type, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.type = type;
-        super(2, completion);
     }
 
     @Override

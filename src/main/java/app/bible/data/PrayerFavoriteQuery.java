@@ -8,20 +8,20 @@ package app.bible.data;
 
 import android.database.Cursor;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class PrayerFavoriteQuery extends SuspendBlock implements Function2 {
-    public final PrayerDao $dao;
+public final class PrayerFavoriteQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao $dao;
     public final String $prayer_date;
     public final int $type;
 
-    public PrayerFavoriteQuery(int i, PrayerDao prayerDao, Continuation continuation, String str) {
+    public PrayerFavoriteQuery(int i, ReadingDao prayerDao, Continuation continuation, String str) {
         super(2, continuation);
         this.$dao = prayerDao;
         this.$prayer_date = str;
@@ -40,8 +40,8 @@ public final class PrayerFavoriteQuery extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
-        PrayerDao prayerDao = this.$dao;
+        ResultKt.throwOnFailure(obj);
+        ReadingDao prayerDao = this.$dao;
         String bv = PrayerHelper.getBv();
         String uid = PrayerHelper.getUid();
         String bv2 = PrayerHelper.getBv();
@@ -73,7 +73,7 @@ public final class PrayerFavoriteQuery extends SuspendBlock implements Function2
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             db.close();

@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerFavoriteStatusQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerFavoriteStatusQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     public final String prayerDate;
     public final int type;
 
-    public PrayerFavoriteStatusQuery(int type, PrayerDao dao, Continuation completion, String prayerDate) {
+    public PrayerFavoriteStatusQuery(int type, ReadingDao dao, Continuation completion, String prayerDate) {
+        super(2, completion);
         this.dao = dao;
         this.prayerDate = prayerDate;
         this.type = type;
         // The arity of 2 matches the (scope, continuation) pair that invoke receives.
-        super(2, completion);
     }
 
     @Override

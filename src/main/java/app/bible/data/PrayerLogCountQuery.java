@@ -4,28 +4,28 @@ import android.database.Cursor;
 
 import prayer.PrayerHelper;
 
-public final class PrayerLogCountQuery extends V8.h_2 implements c9.c_2 {
+public final class PrayerLogCountQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReadingDao dao;
 
-    public PrayerLogCountQuery(final ReadingDao dao, T8.c_2 continuation) {
+    public PrayerLogCountQuery(final ReadingDao dao, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dao = dao;
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new PrayerLogCountQuery(dao, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((PrayerLogCountQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((PrayerLogCountQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg2) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg2);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg2);
         final ReadingDao dao = this.dao;
 
         String query = "select 0 + count(*) from user_prayer_log l where l.uid = '" + PrayerHelper.getDeviceUuid()
@@ -42,7 +42,7 @@ public final class PrayerLogCountQuery extends V8.h_2 implements c9.c_2 {
                     } while (cursor.moveToNext());
                 }
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

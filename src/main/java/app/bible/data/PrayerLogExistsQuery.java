@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class PrayerLogExistsQuery extends SuspendLambda implements Function2 {
-    public final PrayerDao dao;
+public final class PrayerLogExistsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao dao;
     public final int type;
     public final String prayerDate;
 
-    public PrayerLogExistsQuery(int type, PrayerDao dao, Continuation completion, String prayerDate) {
+    public PrayerLogExistsQuery(int type, ReadingDao dao, Continuation completion, String prayerDate) {
+        super(2, completion);
         this.dao = dao;
         this.type = type;
         this.prayerDate = prayerDate;
-        super(2, completion);
     }
 
     @Override

@@ -7,19 +7,19 @@ package app.bible.data;
 
 import android.database.Cursor;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class PrayerStatusQuery extends SuspendBlock implements Function2 {
-    public final BookmarkDao $messageDao;
+public final class PrayerStatusQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase $messageDao;
     public final String $dataId;
 
-    public PrayerStatusQuery(BookmarkDao bookmarkDao, String str, Continuation continuation) {
+    public PrayerStatusQuery(BookmarkDatabase bookmarkDao, String str, Continuation continuation) {
         super(2, continuation);
         this.$messageDao = bookmarkDao;
         this.$dataId = str;
@@ -37,7 +37,7 @@ public final class PrayerStatusQuery extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Cursor db = this.$messageDao.database.rawQuery("select t.status from user_bookmark_verses t where t.data_id = ? and t.uid = ?",
                 new String[]{this.$dataId, PrayerHelper.getUid()});
         // Zero is returned both for a null cursor and for no matching row, so a missing verse
@@ -54,7 +54,7 @@ public final class PrayerStatusQuery extends SuspendBlock implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             db.close();

@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.BookVolumesQuery
 import drasavo.bible.holybible.logic.bean.bible.Book
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +14,5 @@ class QueryBookChaptersCoroutine(
     private val store: BibleDatabase,
     private val book: Book,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        BookVolumesQuery(book, store.database)
-    )
+    suspend fun load(): Any? = runTask(BookVolumesQuery(book, store.database, null))
 }

@@ -5,16 +5,12 @@
 package app.bible.data
 
 import app.database.VolumeQuery
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.database.runTask
 
 class QueryBookRangeCoroutine(
     private val store: BibleDatabase,
     private val fromBook: Int,
     private val toBook: Int,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        VolumeQuery(fromBook, toBook, store.database)
-    )
+    suspend fun load(): Any? = runTask(VolumeQuery(fromBook, toBook, null, store.database))
 }

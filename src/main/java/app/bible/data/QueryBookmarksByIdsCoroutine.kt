@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.VolumeListQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,5 @@ class QueryBookmarksByIdsCoroutine(
     private val bookmarkIds: ArrayList<String>,
     private val parentIds: ArrayList<String>,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        VolumeListQuery(bookmarkIds, store.database, parentIds)
-    )
+    suspend fun load(): Any? = runTask(VolumeListQuery(bookmarkIds, store.database, parentIds, null))
 }

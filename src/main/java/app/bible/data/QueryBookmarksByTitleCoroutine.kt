@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.SearchBibleCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,8 +15,5 @@ class QueryBookmarksByTitleCoroutine(
     private val toChapter: Int,
     private val title: String,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        SearchBibleCoroutine(store.repository, title, fromChapter, toChapter, store.database)
-    )
+    suspend fun load(): Any? = runTask(SearchBibleCoroutine(store.repository, title, fromChapter, toChapter, store.database, null))
 }

@@ -13,23 +13,23 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryChapterLogMap extends ContinuationImpl implements SuspendFunction2 {
-    public final ReadRecordDao helper;
+public final class QueryChapterLogMap extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao2 helper;
     public final int bookId;
     public final int volumeId;
     public final int chapterId;
 
-    public QueryChapterLogMap(ReadRecordDao helper, int bookId, int volumeId, int chapterId, Continuation completion) {
+    public QueryChapterLogMap(ReadingDao2 helper, int bookId, int volumeId, int chapterId, Continuation completion) {
         super(2, completion);
         this.helper = helper;
         this.bookId = bookId;
@@ -77,7 +77,7 @@ public final class QueryChapterLogMap extends ContinuationImpl implements Suspen
                 try {
                     throw throwable;
                 } catch (Throwable closeThrowable) {
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

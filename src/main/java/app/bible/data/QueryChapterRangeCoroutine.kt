@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.ChapterListLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,5 @@ class QueryChapterRangeCoroutine(
     private val fromChapter: Int,
     private val toChapter: Int,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        ChapterListLoader(fromChapter, toChapter, store.database)
-    )
+    suspend fun load(): Any? = runTask(ChapterListLoader(fromChapter, toChapter, null, store.database))
 }

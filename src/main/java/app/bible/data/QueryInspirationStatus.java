@@ -9,17 +9,17 @@ package app.bible.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryInspirationStatus extends ContinuationImpl implements SuspendFunction2 {
+public final class QueryInspirationStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDataStore helper;
     public final String dataId;
 
@@ -61,7 +61,7 @@ public final class QueryInspirationStatus extends ContinuationImpl implements Su
                 } catch (Throwable closeThrowable) {
                     // On failure the cursor is closed with the original throwable attached and the
                     // error is rethrown, so no status is returned.
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

@@ -18,18 +18,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils2;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryInspirationVerses extends ContinuationImpl implements SuspendFunction2 {
+public final class QueryInspirationVerses extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDataStore helper;
     public final String bookId;
     public final String volumeId;
@@ -80,7 +80,7 @@ public final class QueryInspirationVerses extends ContinuationImpl implements Su
                         if (existingSections == null) {
                             // The first section for a parent starts a new list, and later rows for
                             // that parent append to this same list.
-                            temp.put(parentId, CollectionUtils2.listOf(new String[]{sectionNo}));
+                            temp.put(parentId, CollectionsKt.mutableListOf(new String[]{sectionNo}));
                         }
 
                         // This tests the value looked up before the put, so a new group's first
@@ -103,7 +103,7 @@ public final class QueryInspirationVerses extends ContinuationImpl implements Su
                 try {
                     throw throwable;
                 } catch (Throwable closeThrowable) {
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body that loads the current device's non-deleted reading progress rows for
- * the book held in the BibleInternalHelper cache, newest modified first. The cached BibleBook
+ * the book held in the Services.getCache() settings, newest modified first. The cached BibleBook
  * supplies the ids and the query runs on helper's database. PrayerHelper.forEachRow then passes
  * each row to CursorRowMapper2, which holds the result list.
  */
@@ -11,21 +11,21 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import helpers.BibleInternalHelper;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import services.Services;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryReadProgressByBooks extends ContinuationImpl implements SuspendFunction2 {
-    public final ReadRecordDao helper;
+public final class QueryReadProgressByBooks extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao2 helper;
 
-    public QueryReadProgressByBooks(ReadRecordDao helper, Continuation completion) {
+    public QueryReadProgressByBooks(ReadingDao2 helper, Continuation completion) {
         super(2, completion);
         this.helper = helper;
     }
@@ -47,7 +47,7 @@ public final class QueryReadProgressByBooks extends ContinuationImpl implements 
 
         // Read from the shared cache at run time, so the cache must hold a BibleBook before this
         // runs.
-        BibleBook bean = BibleInternalHelper.getCache().bibleBook;
+        BibleBook bean = Services.getCache().selectedBook;
         ArrayList result = new ArrayList();
         SQLiteDatabase db = this.helper.database;
         String sql = "select * from user_read_bible_progress where uid = ? and del_flag = 0 and book_id in (?,?) order by modified desc";
@@ -67,7 +67,7 @@ public final class QueryReadProgressByBooks extends ContinuationImpl implements 
                 } catch (Throwable closeThrowable) {
                     // On failure the cursor is closed with the original throwable attached before
                     // that throwable is rethrown.
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

@@ -4,6 +4,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import app.database.BookListQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,5 @@ class QueryVerseRangeCoroutine(
     private val fromVerse: Int,
     private val toVerse: Int,
 ) {
-    suspend fun load(): Any? = withContext(
-        Dispatchers.IO,
-        BookListQuery(fromVerse, toVerse, store.database)
-    )
+    suspend fun load(): Any? = runTask(BookListQuery(fromVerse, toVerse, null, store.database))
 }

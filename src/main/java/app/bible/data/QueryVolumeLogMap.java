@@ -12,22 +12,22 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryVolumeLogMap extends ContinuationImpl implements SuspendFunction2 {
-    public final ReadRecordDao helper;
+public final class QueryVolumeLogMap extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao2 helper;
     public final int bookId;
     public final int volumeId;
 
-    public QueryVolumeLogMap(ReadRecordDao helper, int bookId, int volumeId, Continuation completion) {
+    public QueryVolumeLogMap(ReadingDao2 helper, int bookId, int volumeId, Continuation completion) {
         super(2, completion);
         this.helper = helper;
         this.bookId = bookId;
@@ -73,7 +73,7 @@ public final class QueryVolumeLogMap extends ContinuationImpl implements Suspend
                 } catch (Throwable closeThrowable) {
                     // On failure the cursor is closed with the original throwable attached and the
                     // throwable is rethrown, so no map is returned.
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

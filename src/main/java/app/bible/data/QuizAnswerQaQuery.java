@@ -10,30 +10,30 @@ import java.util.ArrayList;
 
 import prayer.PrayerHelper;
 
-public final class QuizAnswerQaQuery extends V8.h_2 implements c9.c_2 {
+public final class QuizAnswerQaQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizCandleUpdater dao;
     public final long answerTime;
 
-    public QuizAnswerQaQuery(QuizCandleUpdater dao, long answerTime, T8.c_2 completion) {
+    public QuizAnswerQaQuery(QuizCandleUpdater dao, long answerTime, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dao = dao;
         this.answerTime = answerTime;
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new QuizAnswerQaQuery(dao, answerTime, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((QuizAnswerQaQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((QuizAnswerQaQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg3) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg3);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg3);
         final QuizCandleUpdater dao = this.dao;
         String query = "SELECT t.*,s.user_answer from bible_qa_data t,user_quiz_answer_item_info s where t.data_id = s.qa_data_id and s.uid = '" +
                 PrayerHelper.getDeviceUuid() + "' and s.answer_time = '" +
@@ -46,7 +46,7 @@ public final class QuizAnswerQaQuery extends V8.h_2 implements c9.c_2 {
             try {
                 ApiClient.fillFromCursor(cursor, list, QuizQaDataInfo.class);
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

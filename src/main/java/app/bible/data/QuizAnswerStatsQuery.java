@@ -8,14 +8,14 @@ import java.util.Map;
 
 import prayer.PrayerHelper;
 
-public final class QuizAnswerStatsQuery extends V8.h_2 implements c9.c_2 {
+public final class QuizAnswerStatsQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int minCorrect;
     public final long startTime;
     public final long endTime;
     public final QuizCandleUpdater dao;
     public final int type;
 
-    public QuizAnswerStatsQuery(int minCorrect, long startTime, long endTime, QuizCandleUpdater dao, int type, T8.c_2 completion) {
+    public QuizAnswerStatsQuery(int minCorrect, long startTime, long endTime, QuizCandleUpdater dao, int type, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.minCorrect = minCorrect;
         this.startTime = startTime;
@@ -25,19 +25,19 @@ public final class QuizAnswerStatsQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new QuizAnswerStatsQuery(minCorrect, startTime, endTime, dao, type, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((QuizAnswerStatsQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((QuizAnswerStatsQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg9) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg9);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg9);
 
         final QuizCandleUpdater dao = this.dao;
         String query = "select l.type,l.answer_time,l.correct_num,l.modified from user_quiz_answer_info l where correct_num >= " +
@@ -71,7 +71,7 @@ public final class QuizAnswerStatsQuery extends V8.h_2 implements c9.c_2 {
                     } while (cursor.moveToNext());
                 }
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

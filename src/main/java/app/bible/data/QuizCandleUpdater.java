@@ -11,17 +11,18 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import io.CursorCloser;
 import prayer.PrayerHelper;
 
-public final class QuizCandleUpdater extends PrayerHelper {
+import kotlin.io.CloseableKt;
+
+public final class QuizCandleUpdater {
     public SQLiteDatabase database;
 
     /**
      * Example: a stored amount of 3 with delta -5 gives max(-2, 0) = 0, while delta 4 gives 7.
      */
     public final void addAmount(int delta) {
-        String sql = "SELECT t.amount from user_quiz_candle t where uid = '" + getDeviceUuid() + "'";
+        String sql = "SELECT t.amount from user_quiz_candle t where uid = '" + PrayerHelper.getDeviceUuid() + "'";
         SQLiteDatabase db = database;
         Cursor cursor = db.rawQuery(sql, null);
         if (cursor != null) {
@@ -31,8 +32,8 @@ public final class QuizCandleUpdater extends PrayerHelper {
                     ContentValues values = new ContentValues();
                     // The new row gets the common sync columns from putSyncFields and a fresh
                     // data_id, which the later update uses to find it.
-                    putSyncFields(values);
-                    values.put("data_id", generateNanoId());
+                    PrayerHelper.putSyncFields(values);
+                    values.put("data_id", PrayerHelper.generateNanoId());
                     values.put("amount", 0);
                     db.insert("user_quiz_candle", null, values);
                 }
@@ -42,7 +43,7 @@ public final class QuizCandleUpdater extends PrayerHelper {
                 } catch (Throwable closeThrowable) {
                     // On failure the cursor is closed with the original throwable attached and
                     // that throwable is rethrown, so the close below runs only on success.
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }
@@ -52,7 +53,7 @@ public final class QuizCandleUpdater extends PrayerHelper {
         String dataId = "";
         // Queried again after the possible insert so that a newly created row is read back with
         // its data_id.
-        cursor = db.rawQuery("SELECT t.amount,t.data_id from user_quiz_candle t where uid = '" + getDeviceUuid() + "'", null);
+        cursor = db.rawQuery("SELECT t.amount,t.data_id from user_quiz_candle t where uid = '" + PrayerHelper.getDeviceUuid() + "'", null);
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {
@@ -63,7 +64,7 @@ public final class QuizCandleUpdater extends PrayerHelper {
                 try {
                     throw throwable;
                 } catch (Throwable closeThrowable) {
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

@@ -8,30 +8,30 @@ import drasavo.bible.holybible.logic.bean.QuizRuleInfo;
 
 import java.util.ArrayList;
 
-public final class QuizRuleQuery extends V8.h_2 implements c9.c_2 {
+public final class QuizRuleQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int ruleId;
     public final QuizCandleUpdater dao;
 
-    public QuizRuleQuery(int ruleId, QuizCandleUpdater dao, T8.c_2 completion) {
+    public QuizRuleQuery(int ruleId, QuizCandleUpdater dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.ruleId = ruleId;
         this.dao = dao;
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new QuizRuleQuery(ruleId, dao, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((QuizRuleQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((QuizRuleQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg4) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg4);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg4);
 
         StringBuilder sb = new StringBuilder();
         sb.append("select * from bible_quiz_extract_rule where rule_id = ");
@@ -44,7 +44,7 @@ public final class QuizRuleQuery extends V8.h_2 implements c9.c_2 {
             try {
                 ApiClient.fillFromCursor(cursor, rules, QuizRuleInfo.class);
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

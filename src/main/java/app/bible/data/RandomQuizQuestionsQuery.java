@@ -8,7 +8,7 @@ import drasavo.bible.holybible.logic.bean.QuizQaDataInfo;
 
 import java.util.ArrayList;
 
-public final class RandomQuizQuestionsQuery extends V8.h_2 implements c9.c_2 {
+public final class RandomQuizQuestionsQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int easyCount;
     public final int basicCount;
     public final int mediumCount;
@@ -16,7 +16,7 @@ public final class RandomQuizQuestionsQuery extends V8.h_2 implements c9.c_2 {
     public final int expertCount;
     public final QuizCandleUpdater dao;
 
-    public RandomQuizQuestionsQuery(int easyCount, int basicCount, int mediumCount, int hardCount, int expertCount, QuizCandleUpdater dao, T8.c_2 completion) {
+    public RandomQuizQuestionsQuery(int easyCount, int basicCount, int mediumCount, int hardCount, int expertCount, QuizCandleUpdater dao, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.easyCount = easyCount;
         this.basicCount = basicCount;
@@ -27,19 +27,19 @@ public final class RandomQuizQuestionsQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new RandomQuizQuestionsQuery(easyCount, basicCount, mediumCount, hardCount, expertCount, dao, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((RandomQuizQuestionsQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((RandomQuizQuestionsQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg2) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg2);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg2);
 
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM (SELECT * FROM `bible_qa_data` where difficulty = 1 ORDER BY RANDOM() LIMIT ");
@@ -61,7 +61,7 @@ public final class RandomQuizQuestionsQuery extends V8.h_2 implements c9.c_2 {
             try {
                 ApiClient.fillFromCursor(cursor, questions, QuizQaDataInfo.class);
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

@@ -6,6 +6,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,20 +17,8 @@ internal class ReadNumUpdateTask(
     private val chapterId: Int,
 ) {
     suspend fun execute(): Any? {
-        withContext(Dispatchers.IO) {
-            BibleReadLogInsertTask(
-                this@ReadNumUpdateTask.owner, this@ReadNumUpdateTask.bookId,
-                this@ReadNumUpdateTask.volumeId,
-                this@ReadNumUpdateTask.chapterId
-            ).execute()
-        }
-        val map = withContext(Dispatchers.IO) {
-            QueryVolumeProgressMap(
-                this@ReadNumUpdateTask.owner,
-                this@ReadNumUpdateTask.bookId,
-                this@ReadNumUpdateTask.volumeId
-            ).execute()
-        }
+        runTask<Any?>(BibleReadLogInsertTask(this.owner, this.bookId, this.volumeId, this.chapterId, null))
+        val map = runTask<Map<String, Any?>>(QueryVolumeProgressMap(this.owner, this.bookId, this.volumeId, null))
         // An empty map means no progress row exists yet. The insert branch returns the new row id,
         // and the update branch returns whatever BibleProgressUpdateTask yields.
         return if (map.isEmpty()) {
@@ -44,14 +33,7 @@ internal class ReadNumUpdateTask(
             // read_num is parsed from its string form, so a stored 3 becomes 4. A missing key
             // gives 1, and a non-numeric value throws NumberFormatException.
             val num = map.get("read_num")?.toString()?.toInt()?.plus(1) ?: 1
-            withContext(Dispatchers.IO) {
-                BibleProgressUpdateTask(
-                    this@ReadNumUpdateTask.owner,
-                    this@ReadNumUpdateTask.bookId,
-                    this@ReadNumUpdateTask.volumeId,
-                    num
-                ).execute()
-            }
+            runTask<Any?>(BibleProgressUpdateTask(this.owner, this.bookId, this.volumeId, num, null))
         }
     }
 }

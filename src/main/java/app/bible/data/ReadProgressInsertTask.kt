@@ -17,13 +17,11 @@ internal class ReadProgressInsertTask(
     suspend fun execute(): Long {
         val database = this.owner.database
         val contentValues = ContentValues()
-        PrayerHelper.putAuditFields(contentValues)
+        PrayerHelper.putSyncFields(contentValues)
         contentValues.put("data_id", PrayerHelper.generateNanoId())
         contentValues.put("book_id", bookId)
         contentValues.put("volume_id", volumeId)
-        val chapterNum = withContext(Dispatchers.IO) {
-            FetchChapter(this@ReadProgressInsertTask.bookId, this@ReadProgressInsertTask.volumeId).execute()
-        }
+        val chapterNum = fetchChapter(this.bookId, this.volumeId) as Int
         contentValues.put("chapter_num", chapterNum)
         contentValues.put("read_num", 1)
         return database.insert("user_read_bible_progress", null as String?, contentValues)

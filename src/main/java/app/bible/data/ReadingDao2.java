@@ -5,9 +5,8 @@ package app.bible.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import prayer.PrayerHelper;
 
-public final class ReadingDao2 extends PrayerHelper {
+public final class ReadingDao2 {
     public SQLiteDatabase database;
 
 }

@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import prayer.PrayerHelper;
 
-public final class RecommendBookmarksQuery extends SuspendLambda implements Function2 {
-    public final BookmarkDao dao;
+public final class RecommendBookmarksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase dao;
     /**
      * Null means no type filter; any other value restricts the list to that bookmark type.
      */
     public final Integer type;
 
-    public RecommendBookmarksQuery(BookmarkDao dao, Integer type, Continuation completion) {
+    public RecommendBookmarksQuery(BookmarkDatabase dao, Integer type, Continuation completion) {
+        super(2, completion);
         this.dao = dao;
         this.type = type;
-        super(2, completion);
     }
 
     @Override

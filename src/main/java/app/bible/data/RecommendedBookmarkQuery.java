@@ -9,20 +9,20 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import collections.MapBuilders;
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class RecommendedBookmarkQuery extends SuspendBlock implements Function2 {
-    public final BookmarkDao $dao;
+public final class RecommendedBookmarkQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase $dao;
 
-    public RecommendedBookmarkQuery(BookmarkDao bookmarkDao, Continuation continuation) {
+    public RecommendedBookmarkQuery(BookmarkDatabase bookmarkDao, Continuation continuation) {
         super(2, continuation);
         this.$dao = bookmarkDao;
     }
@@ -39,7 +39,7 @@ public final class RecommendedBookmarkQuery extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String k = PrayerHelper.getBv();
         ArrayList arrayList = new ArrayList();
         // Only bv filters the rows; there is no uid or del_flag condition, so the result does not
@@ -55,7 +55,7 @@ public final class RecommendedBookmarkQuery extends SuspendBlock implements Func
                         // is rethrown.
                         String string = db.getString(db.getColumnIndexOrThrow("title"));
                         String string2 = db.getString(db.getColumnIndexOrThrow("color"));
-                        arrayList.add(MapBuilders.mapOf(new Pair("title", string), new Pair("color", string2)));
+                        arrayList.add(MapsKt.mapOf(new Pair("title", string), new Pair("color", string2)));
                     } while (db.moveToNext());
                 }
             } catch (Throwable th) {
@@ -63,7 +63,7 @@ public final class RecommendedBookmarkQuery extends SuspendBlock implements Func
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             db.close();

@@ -6,12 +6,13 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
-suspend fun saveHighlights(dao: HighlightDao, sectionNos: List<String>, bookId: String, volumeId: String, chapterId: String, contents: ArrayList<String>, color: String)
+suspend fun saveHighlights(dao: DatabaseAccess, sectionNos: List<String>, bookId: String, volumeId: String, chapterId: String, contents: ArrayList<String>, color: String)
 {
     val db = dao.database
     db.beginTransaction()
@@ -19,9 +20,7 @@ suspend fun saveHighlights(dao: HighlightDao, sectionNos: List<String>, bookId: 
         // contents is read at the same index as sectionNos, so it needs at least as many entries;
         // a shorter list throws and rolls back the whole batch.
         sectionNos.forEachIndexed { index, v ->
-            val mp = withContext(Dispatchers.IO) {
-                VerseHighlightMapQuery(dao, bookId, volumeId, chapterId, v)
-            }
+            val mp = runTask<Map<String, String>>(VerseHighlightMapQuery(dao, bookId, volumeId, chapterId, v, null))
             if (mp.isEmpty()) {
                 val values = ContentValues().apply {
                     PrayerHelper.putSyncFields(this)

@@ -7,6 +7,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
@@ -28,15 +29,12 @@ class SaveVerseBookmarksJob(
                 val sectionNo = entry["sectionNo"] as String
                 val content = entry["content"] as String
                 val bookmarkId = entry["bookmarkId"] as String
-                val existing = withContext(
-                    ua.H_2.a,
-                    VerseStatusQuery(dao, bookId, volumeId, chapterId, sectionNo),
-                )
+                val existing = runTask<Map<String, Any?>>(VerseStatusQuery(dao, null, bookId, volumeId, chapterId, sectionNo))
                 // An empty result means no stored row for this book, volume, chapter and section.
                 if (existing.isEmpty()) {
                     val values = ContentValues()
-                    PrayerHelper.putCreateFields(values)
-                    values.put("data_id", PrayerHelper.newDataId())
+                    PrayerHelper.putSyncFields(values)
+                    values.put("data_id", PrayerHelper.generateNanoId())
                     values.put("parent_id", bookmarkId)
                     values.put("book_id", bookId)
                     values.put("volume_id", volumeId)
@@ -56,7 +54,7 @@ class SaveVerseBookmarksJob(
                     val values = ContentValues()
                     values.put("parent_id", bookmarkId)
                     values.put("content", content)
-                    values.put("modified", PrayerHelper.modifiedTime())
+                    values.put("modified", PrayerHelper.getNowTime())
                     values.put("status", newStatus)
                     values.put("del_flag", 0)
                     // The row is matched by the data_id read from the existing record, not by the

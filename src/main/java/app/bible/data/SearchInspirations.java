@@ -15,20 +15,18 @@ import drasavo.bible.holybible.logic.bean.InspirationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.CalendarSelectListener;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import io.CursorCloser;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
-import state.FragmentState;
-import text.CharSeparator;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Splitter;
 
-public final class SearchInspirations extends ContinuationImpl implements SuspendFunction2 {
+public final class SearchInspirations extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String keyword;
     public final String filter;
     public final String sortOrder;
@@ -72,7 +70,7 @@ public final class SearchInspirations extends ContinuationImpl implements Suspen
         if (this.filter != null) {
             // parts must hold at least four entries after splitting on ':', and the first three
             // must parse as ints, or parseInt throws NumberFormatException.
-            List parts = new FragmentState(new CalendarSelectListener(28, new CharSeparator(':', 0))).splitToList(this.filter);
+            List parts = Splitter.on(':').splitToList(this.filter);
             int bookId = Integer.parseInt((String) parts.get(0));
             int volumeId = Integer.parseInt((String) parts.get(1));
             int chapterId = Integer.parseInt((String) parts.get(2));
@@ -148,7 +146,7 @@ public final class SearchInspirations extends ContinuationImpl implements Suspen
                 try {
                     throw throwable;
                 } catch (Throwable closeThrowable) {
-                    CursorCloser.closeQuietly(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                     throw closeThrowable;
                 }
             }

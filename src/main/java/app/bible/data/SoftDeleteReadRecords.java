@@ -9,19 +9,19 @@ package app.bible.data;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SoftDeleteReadRecords extends ContinuationImpl implements SuspendFunction2 {
-    public final ReadRecordDao helper;
+public final class SoftDeleteReadRecords extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ReadingDao2 helper;
 
-    public SoftDeleteReadRecords(ReadRecordDao helper, Continuation completion) {
+    public SoftDeleteReadRecords(ReadingDao2 helper, Continuation completion) {
         super(2, completion);
         this.helper = helper;
     }

@@ -1,19 +1,19 @@
 /*
- * Keeps BookmarkDao.replaceAllBookmarks state between suspensions. On resume it stores the result,
+ * Keeps BookmarkDatabase.replaceAllBookmarks state between suspensions. On resume it stores the result,
  * sets the sign bit of labelBits and calls replaceAllBookmarks again with a null list and itself.
  */
 package app.bible.data;
 
 import java.util.List;
 
-public final class SuspendContinuation extends V8.c_2 {
-    public BookmarkDao repository;
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BookmarkDatabase repository;
     public List ids;
     public Object result;
     public int labelBits;
-    public final BookmarkDao owner;
+    public final BookmarkDatabase owner;
 
-    public SuspendContinuation(BookmarkDao bookmarkDao, V8.c_2 continuation) {
+    public SuspendContinuation(BookmarkDatabase bookmarkDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = bookmarkDao;
     }

@@ -5,6 +5,7 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class ToggleBookmarkStatusesCoroutine(
         db.beginTransaction()
         try {
             for (id in bookmarkIds) {
-                var newStatus: Int = withContext(Dispatchers.IO, BookmarkStatusQuery(store, id))
+                var newStatus: Int = runTask(BookmarkStatusQuery(store, id, null))
                 // Status 9 becomes 1 and 0 becomes 9. Any other value, such as 1, is written back
                 // unchanged.
                 when (newStatus) {

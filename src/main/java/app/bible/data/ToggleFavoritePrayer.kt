@@ -5,15 +5,14 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
-suspend fun toggleFavoritePrayer(dao: PrayerDao, prayerDate: String, type: Int): Int {
-    val oldStatus = withContext(Dispatchers.IO) {
-        PrayerStatusQuery(type, dao, prayerDate)
-    }
+suspend fun toggleFavoritePrayer(dao: ReadingDao, prayerDate: String, type: Int): Int {
+    val oldStatus = runTask<Int>(PrayerFavoriteStatusQuery(type, dao, null, prayerDate))
     // status 9 turns into 1 and 0 into 9; any other status is kept
     val newStatus = when (oldStatus) {
         9 -> 1

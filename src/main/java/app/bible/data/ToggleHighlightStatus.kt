@@ -6,20 +6,19 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
-suspend fun toggleHighlightStatus(dao: HighlightDao, dataIds: ArrayList<String>, bookId: String, volumeId: String, chapterId: String)
+suspend fun toggleHighlightStatus(dao: DatabaseAccess, dataIds: ArrayList<String>, bookId: String, volumeId: String, chapterId: String)
 {
     val db = dao.database
     db.beginTransaction()
     try {
         dataIds.forEach { sectionNo ->
-            val mp = withContext(Dispatchers.IO) {
-                VerseHighlightMapQuery(dao, bookId, volumeId, chapterId, sectionNo)
-            }
+            val mp = runTask<Map<String, String>>(VerseHighlightMapQuery(dao, bookId, volumeId, chapterId, sectionNo, null))
             val dataId = mp["data_id"]
             // A verse with no highlight row yields a map without status, so !! throws;
             // setTransactionSuccessful is then skipped and endTransaction rolls back every update

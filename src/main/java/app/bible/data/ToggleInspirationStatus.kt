@@ -5,20 +5,19 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
-suspend fun toggleInspirationStatus(dao: InspirationDao, dataIds: ArrayList<String>)
+suspend fun toggleInspirationStatus(dao: UserDataStore, dataIds: ArrayList<String>)
 {
     val db = dao.database
     db.beginTransaction()
     try {
         dataIds.forEach { dataId ->
-            var oldStatus = withContext(Dispatchers.IO) {
-                QueryInspirationStatus(dao, dataId)
-            }
+            var oldStatus = runTask<Int>(QueryInspirationStatus(dao, dataId, null))
             // status 9 turns into 1 and 0 into 9; any other status is kept
             when(oldStatus) {
                 9 -> oldStatus = 1

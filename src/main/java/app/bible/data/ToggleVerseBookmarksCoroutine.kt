@@ -6,8 +6,9 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
-import app.util.ApiClient
+import api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
@@ -51,7 +52,7 @@ class ToggleVerseBookmarksCoroutine(
                 }
 
                 for (id in allIds) {
-                    var newStatus: Int = withContext(Dispatchers.IO, PrayerStatusQuery(store, id))
+                    var newStatus: Int = runTask(PrayerStatusQuery(store, id, null))
                     // Uses the same mapping as for bookmarks: 9 becomes 1, 0 becomes 9, and other
                     // values stay as they are.
                     when (newStatus) {

@@ -5,8 +5,8 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
-import boxing.BoxHelper
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
@@ -18,23 +18,20 @@ class UpdateBookmarkJob(
     private val type: Int,
 ) {
     suspend fun run(): Int {
-        var status = withContext(
-            ua.H_2.a,
-            BookmarkStatusQuery(database, bookmarkId),
-        )
+        var status = runTask<Int>(BookmarkStatusQuery(database, bookmarkId, null))
         // a stored status of 9 is written back as 1
         if (status == 9) {
             status = 1
         }
         val db = database.database
         val values = ContentValues()
-        values.put("modified", PrayerHelper.modifiedTime())
-        values.put("bv", PrayerHelper.currentBv())
+        values.put("modified", PrayerHelper.getNowTime())
+        values.put("bv", PrayerHelper.getSettingString())
         values.put("title", title)
         values.put("color", color)
         values.put("type", type)
         // The status, after any change from 9 to 1, is written through BoxHelper.
-        BoxHelper.putInt(status, values, "status")
+        values.put("status", status)
         val update = db.update("user_bookmark", values, "bookmark_id = ?", arrayOf(bookmarkId))
         return update
     }

@@ -5,12 +5,13 @@
  */
 package app.bible.data
 
+import app.database.runTask
 import android.content.ContentValues
 import kotlinx.coroutines.withContext
 import prayer.PrayerHelper
 
 class UpdateHighlightStatusJob(
-    private val dao: HighlightDao,
+    private val dao: DatabaseAccess,
     private val items: ArrayList<String>,
 ) {
     suspend fun run() {
@@ -18,10 +19,7 @@ class UpdateHighlightStatusJob(
         db.beginTransaction()
         try {
             for (item in items) {
-                var status = withContext(
-                    ua.H_2.a,
-                    HighlightStatusQuery(dao, item),
-                )
+                var status = runTask<Int>(HighlightStatusQuery(dao, item, null))
                 // 9 becomes 1 and 0 becomes 9
                 if (status == 9) {
                     status = 1
@@ -31,7 +29,7 @@ class UpdateHighlightStatusJob(
                 // Any other status, such as 2, is written back unchanged, though the update fields
                 // are still refreshed.
                 val values = ContentValues()
-                PrayerHelper.putUpdateFields(values)
+                PrayerHelper.markAsDeleted(values)
                 values.put("status", status)
                 db.update("user_highlight", values, "data_id = ?", arrayOf(item))
             }

@@ -9,15 +9,15 @@ package app.bible.data;
 import drasavo.bible.holybible.logic.bean.UserCountInfo;
 
 import prayer.PrayerHelper;
-import V8.SuspendLambda;
-import c9.Function2;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import P8.Unit;
-import ua.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import services.Services;
 
-public final class UserCountQuery extends SuspendLambda implements Function2 {
+public final class UserCountQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StatsDao dao;
 
@@ -40,7 +40,7 @@ public final class UserCountQuery extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.B0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Highlights and bookmark verses are limited to the primary and secondary ids of the book
         // cached in Services; inspirations are matched instead against
         // PrayerHelper.getSettingString() through the bv column.
@@ -77,7 +77,7 @@ public final class UserCountQuery extends SuspendLambda implements Function2 {
                     } while (cursor.moveToNext());
                 }
             } catch (Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

@@ -5,8 +5,7 @@ package app.bible.data;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import prayer.PrayerHelper;
 
-public final class UserDataStore extends PrayerHelper {
+public final class UserDataStore {
     public SQLiteDatabase database;
 }

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 
 import prayer.PrayerHelper;
 
-public final class VerseHighlightListQuery extends V8.h_2 implements c9.c_2 {
+public final class VerseHighlightListQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseAccess dao;
     public final String bookId;
     public final String volumeId;
     public final String chapterId;
 
-    public VerseHighlightListQuery(DatabaseAccess dao, T8.c_2 continuation, String bookId, String volumeId, String chapterId) {
+    public VerseHighlightListQuery(DatabaseAccess dao, kotlin.coroutines.Continuation continuation, String bookId, String volumeId, String chapterId) {
         super(2, continuation);
         this.dao = dao;
         this.bookId = bookId;
@@ -23,19 +23,19 @@ public final class VerseHighlightListQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         return new VerseHighlightListQuery(dao, continuation, this.bookId, this.volumeId, this.chapterId);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((VerseHighlightListQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((VerseHighlightListQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg5) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg5);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg5);
 
         final ArrayList list = new ArrayList();
         final String[] values = new String[4];
@@ -60,7 +60,7 @@ public final class VerseHighlightListQuery extends V8.h_2 implements c9.c_2 {
                     } while (rawCursor.moveToNext());
                 }
             } catch (final Throwable e) {
-                a.a_2.e(rawCursor, e);
+                kotlin.io.CloseableKt.closeFinally(rawCursor, e);
                 throw e;
             }
             rawCursor.close();

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 
 import prayer.PrayerHelper;
 
-public final class VerseHighlightMapQuery extends V8.h_2 implements c9.c_2 {
+public final class VerseHighlightMapQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseAccess database;
     public final String bookId;
     public final String volumeId;
     public final String chapterId;
     public final String sectionNo;
 
-    public VerseHighlightMapQuery(DatabaseAccess database, String bookId, String volumeId, String chapterId, String sectionNo, T8.c_2 continuation) {
+    public VerseHighlightMapQuery(DatabaseAccess database, String bookId, String volumeId, String chapterId, String sectionNo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.database = database;
         this.bookId = bookId;
@@ -23,7 +23,7 @@ public final class VerseHighlightMapQuery extends V8.h_2 implements c9.c_2 {
     }
 
     @Override
-    public final T8.c_2 create(final Object obj, final T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final DatabaseAccess db = this.database;
         final String book = this.bookId;
         final String vol = this.volumeId;
@@ -34,13 +34,13 @@ public final class VerseHighlightMapQuery extends V8.h_2 implements c9.c_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((VerseHighlightMapQuery) create((ua.v_2) obj, (T8.c_2) obj2)).invokeSuspend(P8.o_2.a);
+        return ((VerseHighlightMapQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object arg3) {
-        final U8.a_2 coroutine_SUSPENDED = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0(arg3);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(arg3);
 
         final LinkedHashMap anObject = new LinkedHashMap();
         final String[] array = new String[5];
@@ -60,7 +60,7 @@ public final class VerseHighlightMapQuery extends V8.h_2 implements c9.c_2 {
                     anObject.put("status", cursor.getString(1));
                 }
             } catch (final Throwable e) {
-                a.a_2.e(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
             }
             cursor.close();

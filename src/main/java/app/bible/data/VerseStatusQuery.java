@@ -12,16 +12,16 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import coroutineinternal.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
-import io.CursorCloser;
-import kotlincore.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import prayer.PrayerHelper;
-import support.Results;
+import kotlin.ResultKt;
 
-public final class VerseStatusQuery extends SuspendBlock implements Function2 {
-    public final BookmarkDao $bookmarkDao;
+public final class VerseStatusQuery extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BookmarkDatabase $bookmarkDao;
     public final String $bookId;
     public final String $volumeId;
     public final String $chapterId;
@@ -31,7 +31,7 @@ public final class VerseStatusQuery extends SuspendBlock implements Function2 {
      * The continuation comes second, before the four position strings, and create passes them back
      * in that same order.
      */
-    public VerseStatusQuery(BookmarkDao bookmarkDao, Continuation continuation, String str, String str2, String str3, String str4) {
+    public VerseStatusQuery(BookmarkDatabase bookmarkDao, Continuation continuation, String str, String str2, String str3, String str4) {
         super(2, continuation);
         this.$bookmarkDao = bookmarkDao;
         this.$bookId = str;
@@ -52,7 +52,7 @@ public final class VerseStatusQuery extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // LinkedHashMap keeps data_id ahead of status when the map is iterated.
         Map hashMap = new LinkedHashMap();
         SQLiteDatabase database = this.$bookmarkDao.database;
@@ -74,7 +74,7 @@ public final class VerseStatusQuery extends SuspendBlock implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    CursorCloser.closeFinally(db, th);
+                    CloseableKt.closeFinally(db, th);
                 }
             }
             db.close();

@@ -54,7 +54,7 @@ class BibleViewModel extends ViewModel {
         // {"content":"love"} for the keyword "love".
         criteria.put("content", keyword);
         String json = new JsonConverter().toJson(criteria);
-        CancellableCall call = ApiClient.create(new RequestInterceptor[0], 10L).searchVerses(json, volumeName, bookIds, "Holy Bible");
+        CancellableCall call = ApiClient.create(new RequestInterceptor[0], 10L).feedbackSave(json, volumeName, bookIds, "Holy Bible");
         // Goes through observeRequest so the search is cancelled if the ViewModel is cleared
         // before it finishes.
         return viewModel.observeRequest(call);
@@ -99,7 +99,7 @@ class BibleViewModel extends ViewModel {
     public
     MutableLiveData loadBibleList() {
         // A new API client is built for each call rather than shared between calls.
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getBibleList());
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).feedbackList());
     }
 
     public
@@ -128,7 +128,7 @@ class BibleViewModel extends ViewModel {
 
     public
     MutableLiveData loadPassageById(Integer reference) {
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getPassage(reference));
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).feedbackDetail(reference));
     }
 
     public
@@ -143,7 +143,7 @@ class BibleViewModel extends ViewModel {
     public
     MutableLiveData loadDailyVerse(int dayOfYear, String date) {
         NullChecks.checkParameter(date, "date");
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).getDailyVerse(dayOfYear, date));
+        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).dailyPrayerOtherGet(dayOfYear, date));
     }
 
     public

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import api.ApiClient
 import services.Daos
 import app.support.AnalyticsEvents
 
@@ -28,7 +28,7 @@ class FinishPrayerTask(
         // The finishPrayer request is passed to planRepo.observeRequest, and its handling happens
         // there.
         planRepo.observeRequest(
-            ApiClient.newService(arrayOf(), 10L).finishPrayer(recordId, planKey)
+            ApiClient.newService(arrayOf(), 10L).dailyPrayerPrayActionStat(recordId, planKey)
         )
         AnalyticsEvents.logEvent("finish_prayer", "$recordId", planKey)
         // Posts null on this bus key, so subscribers get only a signal and no data.

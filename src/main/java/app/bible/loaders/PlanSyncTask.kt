@@ -12,7 +12,7 @@ import app.database.UserDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos
-import utils.DateUtil
+import util.DateUtil
 
 class PlanSyncTask(
     private val planKey: String,

@@ -65,9 +65,9 @@ import app.sync.ClearSyncCacheTask;
 import app.sync.DatabaseSync;
 import app.toast.ToastUtils;
 import app.ui.action.UiCallback;
-import app.user.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import app.util.CacheManager;
-import app.util.DateUtil;
+import util.DateUtil;
 import main.callback.LoadingHolder;
 
 import drasavo.bible.holybible.R;

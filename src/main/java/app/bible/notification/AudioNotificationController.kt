@@ -23,13 +23,13 @@ import app.audio.playback.BibleAudioPlayer
 import app.audio.playback.ClockConfig
 import app.audio.playback.PlaylistPlayer
 import compat.ChannelCompat
-import converter.DateConverter
+import app.util.DateConverter
 import services.Services
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.notification.AudioNotificationReceiver
 import drasavo.bible.holybible.logic.service.audio.AudioPlayService
-import density.DensityUtil
+import util.DensityUtil
 import platform.NotificationChannelSetup
 import quiz.QuizChannelFactory
 import recycler.RecyclerHelper

@@ -9,7 +9,7 @@ import drasavo.bible.holybible.logic.bean.PrayerCalendarInfo;
 
 import checks.Intrinsics;
 
-import hashing.StringUtils;
+import text.StringUtils;
 
 public final class PrayerCalendarGroup {
 

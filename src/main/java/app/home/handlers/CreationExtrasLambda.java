@@ -5,15 +5,14 @@
  */
 package app.home.handlers;
 
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import d9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P8.Lazy;
 
-import c9.Function0;
 
 public final class CreationExtrasLambda extends Lambda implements Function0 {
 

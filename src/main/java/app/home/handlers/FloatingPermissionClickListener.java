@@ -6,6 +6,8 @@
  */
 package app.home.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import android.view.View;
 
 import com.bumptech.glide.l_2;
@@ -20,7 +22,6 @@ import app.util.MainHandler;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.home.FloatingPermissionActivity;
 
-import d9.Intrinsics;
 
 public final class FloatingPermissionClickListener implements View.OnClickListener {
 
@@ -48,7 +49,7 @@ public final class FloatingPermissionClickListener implements View.OnClickListen
                 // The click is logged before the permission check, so it is counted even when the
                 // permission is already granted.
                 Analytics.logEvent(readUtils, "floating_permission_click", null);
-                Intrinsics.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 readUtils.getClass();
                 // Request the overlay permission only when it is not granted yet.
                 if (!Ec.d(ReadUtils.getAppContext(), "android.permission.SYSTEM_ALERT_WINDOW")) {
@@ -58,7 +59,7 @@ public final class FloatingPermissionClickListener implements View.OnClickListen
                     ProgressTask progressTask = new ProgressTask(1, null, activity);
                     // The ProgressTask is posted to MainHandler.handler with a 350 ms delay, so it
                     // runs only after finish below has already been called on the activity.
-                    MainHandler.handler.postDelayed(new l_2(17, progressTask), 350L);
+                    MainHandler.handler.postDelayed(LazyKt.lazy(17, progressTask), 350L);
                 }
                 // finish runs whether or not the permission was already granted.
                 activity.finish();

@@ -8,6 +8,8 @@
  */
 package app.home.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 import Q8.m_2;
 
 import android.view.View;
@@ -18,9 +20,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import drasavo.bible.holybible.extension.RvExtKt$initAdapter$adapter$1;
 import drasavo.bible.holybible.ui.home.FunctionalModuleActivity;
 
-import d9.Intrinsics;
 
-import i9.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +31,6 @@ import app.prefs.TabLabels;
 import app.prefs.VipManager;
 import app.ui.Toasts;
 
-import t6.Gson;
 
 public final class FunctionalModuleChildClickListener implements OnItemChildClickListener {
 
@@ -54,8 +54,8 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
         switch (this.kind) {
             case 0:
                 int defaultCode = FunctionalModuleActivity.defaultCode;
-                Intrinsics.e(adapter, "<unused var>");
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+                Intrinsics.checkNotNullParameter(view, "view");
                 TabItem item = (TabItem) rvExtKt$initAdapter$adapter$1.getData().get(i);
                 // Clicks on any other child view, and clicks on HOME or ME, do nothing at all.
                 // This means those two tabs can never be moved out of the enabled list here.
@@ -66,7 +66,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                         // change made here mutates the activity's state directly.
                         ArrayList enabledList = activity.enabledList;
                         if (enabledList == null) {
-                            Intrinsics.l("enabled");
+                            Intrinsics.throwUninitializedPropertyAccessException("enabled");
                             throw null;
                         }
                         // ArrayList.remove(Object) drops only the first equal entry, and leaves
@@ -74,13 +74,13 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                         enabledList.remove(item);
                         List notEnabledList = activity.notEnabledList;
                         if (notEnabledList == null) {
-                            Intrinsics.l("notEnabled");
+                            Intrinsics.throwUninitializedPropertyAccessException("notEnabled");
                             throw null;
                         }
                         notEnabledList.add(item);
                         enabledList = activity.enabledList;
                         if (enabledList == null) {
-                            Intrinsics.l("enabled");
+                            Intrinsics.throwUninitializedPropertyAccessException("enabled");
                             throw null;
                         }
                         // Renumber the enabled tabs; HOME stays first and ME last.
@@ -111,7 +111,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                         TabLabels tabLabels = TabLabels.INSTANCE;
                         enabledList = activity.enabledList;
                         if (enabledList == null) {
-                            Intrinsics.l("enabled");
+                            Intrinsics.throwUninitializedPropertyAccessException("enabled");
                             throw null;
                         }
                         tabLabels.getClass();
@@ -131,32 +131,32 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                 break;
             default:
                 int defaultCode2 = FunctionalModuleActivity.defaultCode;
-                Intrinsics.e(adapter, "<unused var>");
-                Intrinsics.e(view, "view");
+                Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+                Intrinsics.checkNotNullParameter(view, "view");
                 TabItem item2 = (TabItem) rvExtKt$initAdapter$adapter$1.getData().get(i);
                 if (view.getId() == 2131362377 && item2 != TabItem.HOME && item2 != TabItem.ME) {
                     VipManager.INSTANCE.getClass();
                     if (VipManager.isVipActive()) {
                         ArrayList enabledList2 = activity.enabledList;
                         if (enabledList2 == null) {
-                            Intrinsics.l("enabled");
+                            Intrinsics.throwUninitializedPropertyAccessException("enabled");
                             throw null;
                         }
                         // At most five tabs can be enabled.
                         if (enabledList2.size() == 5) {
                             String string = activity.getString(2132017786);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             Toasts.showToast(activity, string);
                         } else {
                             List notEnabledList2 = activity.notEnabledList;
                             if (notEnabledList2 == null) {
-                                Intrinsics.l("notEnabled");
+                                Intrinsics.throwUninitializedPropertyAccessException("notEnabled");
                                 throw null;
                             }
                             notEnabledList2.remove(item2);
                             enabledList2 = activity.enabledList;
                             if (enabledList2 == null) {
-                                Intrinsics.l("enabled");
+                                Intrinsics.throwUninitializedPropertyAccessException("enabled");
                                 throw null;
                             }
                             // The item is inserted before the last element. With [HOME, A, ME],
@@ -166,7 +166,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                             enabledList2.add(enabledList2.size() - 1, item2);
                             enabledList2 = activity.enabledList;
                             if (enabledList2 == null) {
-                                Intrinsics.l("enabled");
+                                Intrinsics.throwUninitializedPropertyAccessException("enabled");
                                 throw null;
                             }
                             // This is the same renumbering as in kind 0, now including the newly
@@ -192,7 +192,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                             TabLabels tabLabels2 = TabLabels.INSTANCE;
                             enabledList2 = activity.enabledList;
                             if (enabledList2 == null) {
-                                Intrinsics.l("enabled");
+                                Intrinsics.throwUninitializedPropertyAccessException("enabled");
                                 throw null;
                             }
                             tabLabels2.getClass();

@@ -6,7 +6,8 @@
  */
 package app.home.handlers;
 
-import P8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import c9.d_2;
 
 import drasavo.bible.holybible.ui.home.FunctionalModuleActivity;
 
-import d9.Intrinsics;
 
 public final class FunctionalModuleItemBinder implements d_2 {
 
@@ -40,8 +40,8 @@ public final class FunctionalModuleItemBinder implements d_2 {
         int defaultCode = FunctionalModuleActivity.defaultCode;
         switch (kind) {
             case 0:
-                Intrinsics.e(binding, "binding");
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // In kind 0, HOME and ME get a different secondary icon from all other items.
                 // These are the same two tabs that FunctionalModuleChildClickListener refuses to
                 // move.
@@ -56,8 +56,8 @@ public final class FunctionalModuleItemBinder implements d_2 {
                 binding.setPrimaryText(TabLabels.getLabelName(context, item));
                 break;
             default:
-                Intrinsics.e(binding, "binding");
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Other kinds use one secondary icon for every item, with no HOME or ME exception.
                 binding.setSecondaryIcon(context.getDrawable(2131231068));
                 TabLabels.INSTANCE.getClass();

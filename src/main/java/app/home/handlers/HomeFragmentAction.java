@@ -5,19 +5,18 @@
  */
 package app.home.handlers;
 
-import P8.Unit;
+import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import c9.Function0;
 
 import drasavo.bible.holybible.ui.holiday.HolidayListActivity;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
-import l0.Fragment;
 
 import app.prefs.VipManager;
 

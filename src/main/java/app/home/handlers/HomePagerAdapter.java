@@ -6,14 +6,14 @@
  */
 package app.home.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import d9.Intrinsics;
 
 import java.util.ArrayList;
 
-import l0.Fragment;
-import l0.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import l0.a0_2;
 
 public final class HomePagerAdapter extends a0_2 {
@@ -34,7 +34,7 @@ public final class HomePagerAdapter extends a0_2 {
     public void a(ViewPager pager, int position, Object obj) {
         switch (this.kind) {
             case 2:
-                Intrinsics.e(obj, "object");
+                Intrinsics.checkNotNullParameter(obj, "object");
                 return;
             default:
                 super.a(pager, position, obj);

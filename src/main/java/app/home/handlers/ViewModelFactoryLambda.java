@@ -5,18 +5,17 @@
  */
 package app.home.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
-import d9.Intrinsics;
-import d9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P8.Lazy;
 
-import c9.Function0;
 
 public final class ViewModelFactoryLambda extends Lambda implements Function0 {
 
@@ -45,7 +44,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
         }
         // Fall back to the fragment's own factory.
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
-        Intrinsics.d(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

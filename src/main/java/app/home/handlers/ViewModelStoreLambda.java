@@ -5,13 +5,12 @@
  */
 package app.home.handlers;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import P8.Lazy;
 
-import c9.Function0;
 
 public final class ViewModelStoreLambda extends Lambda implements Function0 {
 

@@ -4,15 +4,15 @@
  */
 package app.listeners.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseDraggableModule;
 import com.chad.library.adapter.base.module.DraggableModule;
 
-import d9.i_2;
 
 public abstract class DraggableModuleFactory {
     public static BaseDraggableModule createModule(DraggableModule draggableModule, BaseQuickAdapter baseQuickAdapter) {
-        i_2.e(baseQuickAdapter, "baseQuickAdapter");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "baseQuickAdapter");
         return new BaseDraggableModule(baseQuickAdapter);
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.listeners.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import d9.i_2;
 
 public abstract class LoadMoreModuleFactory {
     public static BaseLoadMoreModule createModule(LoadMoreModule loadMoreModule, BaseQuickAdapter baseQuickAdapter) {
-        i_2.e(baseQuickAdapter, "baseQuickAdapter");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "baseQuickAdapter");
         return new BaseLoadMoreModule(baseQuickAdapter);
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.listeners.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseUpFetchModule;
 import com.chad.library.adapter.base.module.UpFetchModule;
 
-import d9.i_2;
 
 public abstract class UpFetchModuleFactory {
     public static BaseUpFetchModule createModule(UpFetchModule upFetchModule, BaseQuickAdapter baseQuickAdapter) {
-        i_2.e(baseQuickAdapter, "baseQuickAdapter");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "baseQuickAdapter");
         return new BaseUpFetchModule(baseQuickAdapter);
     }
 }

@@ -6,7 +6,7 @@ package app.media.codec;
 
 import android.text.TextUtils;
 
-import util.StringUtils;
+import text.StringUtils;
 
 public final class CodecKey {
     public final String mimeType;

@@ -15,9 +15,9 @@ import drasavo.bible.holybible.logic.bean.MessageInfo;
 import drasavo.bible.holybible.ui.message.UserMessageDetailActivity;
 import drasavo.bible.holybible.ui.message.UserMessageListActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import refresh.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import util.UiUtils;
 

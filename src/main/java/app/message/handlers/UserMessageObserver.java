@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import android.util.Log;
 
-import badger.ShortcutBadgeException;
-import badger.ShortcutBadger;
+import me.leolin.shortcutbadger.ShortcutBadgeException;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -21,7 +21,6 @@ import drasavo.bible.holybible.ui.message.UserMessageListActivity;
 
 import app.binding.RefreshListBinding;
 
-import functions.Function1;
 
 import util.UiUtils;
 

@@ -9,7 +9,7 @@ import android.view.View
 import J2.F_2
 import app.activity.BaseBindingDialogFragment
 import app.databinding.DialogList22Binding
-import app.recycler.RecyclerHelper
+import recycler.RecyclerHelper
 import prayer2.AlarmSound
 import prayer2.SoundPlayer
 import app.tablayout.style.ItemBinderDispatcher

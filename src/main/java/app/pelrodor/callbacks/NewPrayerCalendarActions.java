@@ -17,7 +17,7 @@ import app.analytics.Analytics;
 import app.misc.PrayerNavigator;
 import app.prefs.VipManager;
 import app.range.TextBindingAdapters;
-import app.session.AppSession;
+import session.AppSession;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.mood.CyveNiaActivity;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorActivity;

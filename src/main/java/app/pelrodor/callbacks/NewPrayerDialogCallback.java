@@ -24,7 +24,7 @@ import app.binding.RefreshListBinding;
 import app.misc.PrayerNavigator;
 import app.prefs.UserSession;
 import app.pray.actions.FunctionObserver;
-import app.session.AppSession;
+import session.AppSession;
 import app.ui.action.UiCallback;
 import main.callback.ObserverAdapter;
 import app.bible.coroutines.ReadViewModel;

@@ -28,7 +28,7 @@ import app.errors.ExhaustiveException;
 import app.pray.PrayPeriod;
 import app.reader.ReadUtils;
 import app.stack.AppActivityStack;
-import app.time.DateConverter;
+import app.util.DateConverter;
 import app.ui.CardViewBinding;
 import app.util.ApiResponseKt;
 import app.bible.coroutines.ReadViewModel;

@@ -19,7 +19,7 @@ import app.bible.MainThread;
 import app.bible.loaders.BibleViewModel;
 import app.binding.PrayerDetailBindingBase;
 import app.common.QReceiverNotCancellable;
-import app.date.DateConverter;
+import app.util.DateConverter;
 import app.fragment.BaseFragment;
 import app.reader.ReadUtils;
 import app.tasks.ProgressTask;

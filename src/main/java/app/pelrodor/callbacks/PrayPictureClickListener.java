@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.bible.loaders.BibleViewModel;
 import app.binding.DailyPrayerBinding;
-import app.date.DateConverter;
+import app.util.DateConverter;
 import app.permission.PermissionBuilder;
 import app.ui.permission.PermissionRequest;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.action.UiCallback;
 
-import common.AppSession;
+import session.AppSession;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 import drasavo.bible.holybible.ui.quiz.QuizCardView;

@@ -323,7 +323,7 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             // Loading is shown before the removeRemind request; the result LiveData is observed
             // through a UiCallback that carries the activity and the removed dataId.
             activity.showLoading(true);
-            LiveData result = activity.getViewModel().request(ApiClient.create(new t_2[0], 10L).removeRemind(dataId));
+            LiveData result = activity.getViewModel().request(ApiClient.create(new t_2[0], 10L).prayerRemindDelete(dataId));
             UiCallback callback = new UiCallback(20, activity, dataId);
             result.observe(activity, new FunctionObserver(0, callback));
             return;

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 
-import display.DensityUtil;
+import util.DensityUtil;
 
 import java.lang.ref.Reference;
 import java.util.List;

@@ -61,7 +61,7 @@ public final class PrayerAddAction implements c9.a_2 {
             // prayerId and prayerType are Integer fields passed unchanged, null included.
             Integer prayerId = activity.prayerId;
             Integer prayerType = activity.prayerType;
-            LiveData data = viewModel.observeRequest(ApiClient.createService(new Ha.t_2[0], 10L).addPrayer(prayerId, title, content, prayerType));
+            LiveData data = viewModel.observeRequest(ApiClient.createService(new Ha.t_2[0], 10L).savePrayer(prayerId, title, content, prayerType));
             UiObserver observer = new UiObserver(12, activity);
             data.observe(activity, new DelegatingObserver(6, observer));
          }

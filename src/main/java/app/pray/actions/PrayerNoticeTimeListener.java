@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import drasavo.bible.holybible.ui.pray.PrayerNoticeActivity;
 
-import lib.StringUtils;
+import text.StringUtils;
 
 import api.ApiClient;
 
@@ -45,7 +45,7 @@ public final class PrayerNoticeTimeListener implements TimePickerDialog.OnTimeSe
         }
         String time = StringUtils.concat(valueOf, ":", valueOf2);
         LiveData data = activity.getViewModel().observeRequest(
-                ApiClient.create(new Interceptor[0], 10L).submitRemindTime(time));
+                ApiClient.create(new Interceptor[0], 10L).prayerRemindSaveTime(time));
         PrayerNoticeResultCallback callback = new PrayerNoticeResultCallback(activity, 1);
         // Observed with the activity as lifecycle owner, so LiveData stops delivering once the
         // activity is destroyed.

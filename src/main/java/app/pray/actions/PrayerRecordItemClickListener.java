@@ -22,7 +22,7 @@ import drasavo.bible.holybible.ui.pray.PrayerRecordActivity;
 
 import app.binding.HeaderCalendarBinding;
 
-import helper.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

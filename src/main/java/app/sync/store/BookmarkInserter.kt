@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced bookmark into user_bookmark and returns the new row id.
 class BookmarkInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // The cast throws ClassCastException for any other SyncData subtype.
         val bookmark = data as UserBookmark
@@ -30,7 +30,7 @@ class BookmarkInserter(
         contentValues.put("title", bookmark.title)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // Returns -1 instead of a row id if the insert fails.
         return db.insert("user_bookmark", null, contentValues)

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import config.BibleConfig;
+import services.Services;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BookmarkListLoader extends SuspendLambda implements Function2 {
+public final class BookmarkListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public BookmarkListLoader(SyncTable syncTable, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class BookmarkListLoader extends SuspendLambda implements Function2
         String sql = "select (t.type ||'&'||t.title)tag,t.modified,t.bookmark_id,t.status,t.anchor from user_bookmark t where t.uid = ? and bv = ?";
         Map<String, UniqueTagBean> map = new LinkedHashMap<>();
         Cursor cursor = repository.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid()),
-                String.valueOf(BibleConfig.getInstance().current.bv)});
+                String.valueOf(Services.getCache().selectedBook.code)});
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BookmarkUpdater extends SuspendLambda implements Function2 {
+public final class BookmarkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * When false, color, bv, type and title keep their stored values and only the sync columns

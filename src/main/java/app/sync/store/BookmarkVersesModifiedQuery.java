@@ -9,14 +9,14 @@ import android.database.Cursor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import closeables.CursorCloser;
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 读出当前用户所有书签经文的 data_id 及其 modified
-public final class BookmarkVersesModifiedQuery extends SuspendLambda implements Function2 {
+public final class BookmarkVersesModifiedQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable table;
 
     public BookmarkVersesModifiedQuery(SyncTable table, Continuation continuation) {
@@ -53,9 +53,9 @@ public final class BookmarkVersesModifiedQuery extends SuspendLambda implements 
                     } while (cursor.moveToNext());
                 }
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CursorCloser.closeFinally with the
+                // If reading fails, the cursor is passed to CloseableKt.closeFinally with the
                 // error, and the error is rethrown, so no partial map is returned.
-                CursorCloser.closeFinally(cursor, e2);
+                CloseableKt.closeFinally(cursor, e2);
                 throw e2;
             }
             cursor.close();

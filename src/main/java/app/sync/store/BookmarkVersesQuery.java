@@ -11,14 +11,14 @@ import drasavo.bible.holybible.logic.sync.bean.UserBookmarkVerses;
 
 import java.util.ArrayList;
 
-import closeables.CursorCloser;
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 读出当前用户尚未同步（status < 9）的书签经文
-public final class BookmarkVersesQuery extends SuspendLambda implements Function2 {
+public final class BookmarkVersesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable table;
 
     public BookmarkVersesQuery(SyncTable table, Continuation continuation) {
@@ -47,10 +47,10 @@ public final class BookmarkVersesQuery extends SuspendLambda implements Function
             try {
                 SyncTable.readRows(cursor, rows, UserBookmarkVerses.class);
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CursorCloser.closeFinally together
+                // If reading fails, the cursor is passed to CloseableKt.closeFinally together
                 // with the error, and the error is rethrown. Rows collected up to that point are
                 // never returned.
-                CursorCloser.closeFinally(cursor, e2);
+                CloseableKt.closeFinally(cursor, e2);
                 throw e2;
             }
             cursor.close();

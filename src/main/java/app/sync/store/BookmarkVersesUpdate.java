@@ -11,12 +11,12 @@ import android.database.sqlite.SQLiteDatabase;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserBookmarkVerses;
 
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BookmarkVersesUpdate extends SuspendLambda implements Function2 {
+public final class BookmarkVersesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     public final SyncTable table;
     // 为 true 时一并写入 parent_id，否则只更新同步字段（del_flag/anchor/status/modified）

@@ -1,6 +1,6 @@
 /*
  * Loads the current user's user_mood_diary rows whose status is still below 9 and maps each row to
- * a UserCyveNia through SyncDatabaseHelper.fillList. It runs as a two-argument coroutine body.
+ * a UserCyveNia through SyncTable.readRows. It runs as a two-argument coroutine body.
  * invoke builds a fresh instance through create and then calls invokeSuspend with Unit. The body
  * never suspends, so one call runs the query to the end and returns the filled list.
  */
@@ -26,9 +26,9 @@ public final class CyveNiaListQuery extends SuspendLambda implements Function2<C
     /**
      * Helper whose db handle runs the query; create hands the same helper to each new instance.
      */
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public CyveNiaListQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public CyveNiaListQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -47,13 +47,13 @@ public final class CyveNiaListQuery extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The uid is bound as a string argument instead of being written into the SQL text.
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         ArrayList<UserCyveNia> list = new ArrayList<>();
         // try-with-resources closes the cursor even if fillList throws. A null cursor skips both
         // the close and the fill, so the caller gets an empty list.
         try (Cursor cursor = this.repository.db.rawQuery("select * from user_mood_diary t where t.status < 9 and t.uid = ?", args)) {
             if (cursor != null) {
-                SyncDatabaseHelper.fillList(cursor, list, UserCyveNia.class);
+                SyncTable.readRows(cursor, list, UserCyveNia.class);
             }
         }
         return list;

@@ -23,9 +23,9 @@ import java.util.Map;
  * user, regardless of status.
  */
 public final class CyveNiaModifiedMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends String>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public CyveNiaModifiedMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public CyveNiaModifiedMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -44,7 +44,7 @@ public final class CyveNiaModifiedMapQuery extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Binding the uid as an argument keeps the query text fixed and avoids quoting the value.
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         Map<String, String> map = new LinkedHashMap<>();
         // Only two columns are selected, so getString(0) and getString(1) below depend on this
         // select order.

@@ -23,9 +23,9 @@ import java.util.Map;
  * A later row with the same tag replaces an earlier one.
  */
 public final class CyveNiaTagMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends UniqueTagBean>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public CyveNiaTagMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public CyveNiaTagMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -43,7 +43,7 @@ public final class CyveNiaTagMapQuery extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         Map<String, UniqueTagBean> map = new LinkedHashMap<>();
         // date is aliased to tag so the reads match the gift-card query. A row with a NULL date
         // yields a null key, and all such rows collapse into one entry.

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.logic.sync.bean.UserCyveNia
 internal class CyveNiaWriter(private val helper: SyncTable, private val data: SyncData) {
 
     operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -31,7 +31,7 @@ internal class CyveNiaWriter(private val helper: SyncTable, private val data: Sy
         // 同步标记
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_mood_diary", null, values)
     }

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-public final class DeleteByUid extends SuspendLambda implements Function2 {
+public final class DeleteByUid extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
     public final String uid;
 
@@ -36,7 +36,7 @@ public final class DeleteByUid extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The uid is bound as a selection argument rather than spliced into the SQL, while the
         // table name comes from syncTable.
         return new Integer(this.syncTable.appDatabase.delete(this.syncTable.tableName(), "uid = ?", new String[]{this.uid}));

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced favorite prayer into user_favorite_prayer and returns the new row id.
 class FavoritePrayerInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // Passing any other SyncData subtype makes this cast throw ClassCastException before
         // anything is written.
@@ -28,7 +28,7 @@ class FavoritePrayerInserter(
         contentValues.put("type", prayer.type)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // A failed insert returns -1 rather than a row id.
         return db.insert("user_favorite_prayer", null, contentValues)

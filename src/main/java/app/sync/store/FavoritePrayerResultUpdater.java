@@ -9,17 +9,17 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import B.ContentValuesHelper;
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import c9.Function2;
+import helpers.ContentValuesHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class FavoritePrayerResultUpdater extends SuspendLambda implements Function2 {
+public final class FavoritePrayerResultUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
     public final SyncResult result;
 
@@ -49,7 +49,7 @@ public final class FavoritePrayerResultUpdater extends SuspendLambda implements 
         // included.
         ContentValuesHelper.putInt(9, contentValues, "status");
         contentValues.put("anchor", new Long(this.result.getAnchor()));
-        contentValues.put("modified", SyncTable.currentTime());
+        contentValues.put("modified", SyncTable.nowString());
         // The bv, prayer_date and type columns are left as they are. A result id that matches
         // nothing gives 0.
         return new Integer(db.update("user_favorite_prayer", contentValues, "data_id = ? and uid = ?",

@@ -10,17 +10,17 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import c9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserFavoritedPrayer;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class FavoritePrayerUpdater extends SuspendLambda implements Function2 {
+public final class FavoritePrayerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     public final SyncTable dao;
     /**
@@ -65,7 +65,7 @@ public final class FavoritePrayerUpdater extends SuspendLambda implements Functi
         contentValues.put("anchor", new Long(this.data.getAnchor()));
         // The status value depends on the data, through SyncTable.syncStatusCode.
         contentValues.put("status", new Integer(SyncTable.syncStatusCode(this.data)));
-        contentValues.put("modified", SyncTable.currentTime());
+        contentValues.put("modified", SyncTable.nowString());
         // The result is 0 when the data_id belongs to another uid or does not exist.
         return new Integer(db.update("user_favorite_prayer", contentValues, "data_id = ? and uid = ?",
                 new String[]{String.valueOf(userFavoritedPrayer.getId()), String.valueOf(SyncTable.currentUid())}));

@@ -1,6 +1,6 @@
 /*
  * Fetches the current user's user_favorite_prayer rows whose status is below 9 and converts them
- * to UserFavoritedPrayer objects with SyncDatabaseHelper.fillList. invoke creates a fresh instance
+ * to UserFavoritedPrayer objects with SyncTable.readRows. invoke creates a fresh instance
  * through create, carrying the same helper, and calls invokeSuspend with Unit. The body does not
  * suspend, so it runs the query to completion and returns the list.
  */
@@ -26,9 +26,9 @@ public final class FavoritedPrayerListQuery extends SuspendLambda implements Fun
     /**
      * The helper's db handle runs the query; create gives the same helper to each new instance.
      */
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public FavoritedPrayerListQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public FavoritedPrayerListQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -47,13 +47,13 @@ public final class FavoritedPrayerListQuery extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The uid is bound as a string parameter for the t.uid = ? placeholder.
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         ArrayList<UserFavoritedPrayer> list = new ArrayList<>();
         // try-with-resources closes the cursor even if the fill throws.
         try (Cursor cursor = this.repository.db.rawQuery("select * from user_favorite_prayer t where t.status < 9 and t.uid = ?", args)) {
             // If rawQuery yields no cursor, the list stays empty and is still returned.
             if (cursor != null) {
-                SyncDatabaseHelper.fillList(cursor, list, UserFavoritedPrayer.class);
+                SyncTable.readRows(cursor, list, UserFavoritedPrayer.class);
             }
         }
         return list;

@@ -23,9 +23,9 @@ import java.util.Map;
  * user, regardless of status.
  */
 public final class FavoritedPrayerModifiedMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends String>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public FavoritedPrayerModifiedMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public FavoritedPrayerModifiedMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -43,7 +43,7 @@ public final class FavoritedPrayerModifiedMapQuery extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         // LinkedHashMap keeps cursor order. A duplicate data_id overwrites the value but keeps its
         // first position.
         Map<String, String> map = new LinkedHashMap<>();

@@ -23,9 +23,9 @@ import java.util.Map;
  * user, regardless of status.
  */
 public final class GiftCardModifiedMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends String>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public GiftCardModifiedMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public GiftCardModifiedMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -45,7 +45,7 @@ public final class GiftCardModifiedMapQuery extends SuspendLambda implements Fun
         // Rethrows if the value the coroutine was resumed with is a failure, before any database
         // work starts.
         ResultKt.throwOnFailure(obj);
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         // LinkedHashMap keeps cursor order. A repeated data_id overwrites the earlier modified
         // value but keeps its first position.
         Map<String, String> map = new LinkedHashMap<>();

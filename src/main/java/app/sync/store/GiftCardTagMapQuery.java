@@ -26,9 +26,9 @@ import java.util.Map;
  * an earlier one.
  */
 public final class GiftCardTagMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends UniqueTagBean>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public GiftCardTagMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public GiftCardTagMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -46,7 +46,7 @@ public final class GiftCardTagMapQuery extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         Map<String, UniqueTagBean> map = new LinkedHashMap<>();
         // Example: start_date "a", end_date "b" and bv "v1" give the tag "a&b&v1". In SQLite, ||
         // returns NULL if any operand is NULL, so such rows get a null tag and share one null key.

@@ -1,18 +1,17 @@
 /*
- * Hands a QueryQuizAnswerModified query to withContext with H_2.a. The caller suspends until the
+ * Runs a QueryQuizAnswerModified query on the IO dispatcher. The caller suspends until the
  * query finishes and gets its result back as Any?.
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-import ua.H_2
 
-// Runs the quiz answer query on the dispatcher held by H_2.a.
+// Runs the quiz answer query on the IO dispatcher.
 class GroupLoadRunnerA(
-    private val helper: SyncDatabaseHelper
+    private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        withContext(H_2.a, QueryQuizAnswerModified(helper))
+        runTask(QueryQuizAnswerModified(helper, null))
 }

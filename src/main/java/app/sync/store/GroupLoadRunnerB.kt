@@ -4,15 +4,14 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-import ua.H_2
 
-// Runs the bookmark load on the dispatcher held by H_2.a.
+// Runs the bookmark load on the IO dispatcher.
 class GroupLoadRunnerB(
-    private val helper: SyncDatabaseHelper
+    private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        withContext(H_2.a, BookmarkModifiedLoader(helper))
+        runTask(BookmarkModifiedLoader(helper, null))
 }

@@ -4,15 +4,14 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-import ua.H_2
 
-// Runs the reading plan load on the dispatcher held by H_2.a.
+// Runs the reading plan load on the IO dispatcher.
 class GroupLoadRunnerC(
-    private val helper: SyncDatabaseHelper
+    private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        withContext(H_2.a, ReadBookPlanModifiedLoader(helper))
+        runTask(ReadBookPlanModifiedLoader(helper, null))
 }

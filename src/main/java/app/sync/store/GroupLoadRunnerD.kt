@@ -4,15 +4,14 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-import ua.H_2
 
-// Runs the quiz answer item load on the dispatcher held by H_2.a.
+// Runs the quiz answer item load on the IO dispatcher.
 class GroupLoadRunnerD(
-    private val helper: SyncDatabaseHelper
+    private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        withContext(H_2.a, QuizAnswerItemModifiedLoader(helper))
+        runTask(QuizAnswerItemModifiedLoader(helper, null))
 }

@@ -9,16 +9,16 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightIdsQuery extends SuspendLambda implements SuspendFunction2 {
+public final class HighlightIdsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public HighlightIdsQuery(SyncTable syncTable, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class HighlightIdsQuery extends SuspendLambda implements SuspendFun
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Unlike HighlightsQuery there is no status filter here, so rows at status 9 or above are
         // included too.
         String sql = "select t.data_id,t.modified from user_highlight t where t.uid = ?";
@@ -53,7 +53,7 @@ public final class HighlightIdsQuery extends SuspendLambda implements SuspendFun
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Normal-path close; after a failure this line is not reached.

@@ -9,17 +9,17 @@ package app.sync.store;
 
 import android.content.ContentValues;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserHighlight;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightSave extends SuspendLambda implements SuspendFunction2 {
+public final class HighlightSave extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     /**
      * True also rewrites book, volume, chapter, section and color; false touches only the sync
@@ -38,7 +38,7 @@ public final class HighlightSave extends SuspendLambda implements SuspendFunctio
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Throws ClassCastException unless data is a UserHighlight.
         UserHighlight userHighlight = (UserHighlight) data;
         ContentValues contentValues = new ContentValues();

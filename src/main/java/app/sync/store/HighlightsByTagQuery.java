@@ -10,17 +10,17 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import checks.NullChecks;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightsByTagQuery extends SuspendLambda implements SuspendFunction2 {
+public final class HighlightsByTagQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public HighlightsByTagQuery(SyncTable syncTable, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class HighlightsByTagQuery extends SuspendLambda implements Suspend
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The position is built in SQL: book 1, volume 2, chapter 3, section 4 gives tag
         // "1&2&3&4". If any of the four columns is NULL, SQLite's || yields NULL, so the tag is
         // null.
@@ -52,7 +52,7 @@ public final class HighlightsByTagQuery extends SuspendLambda implements Suspend
                         long anchor = cursor.getLong(4);
                         // A row without a data_id aborts the whole read: the catch block closes
                         // the cursor and rethrows.
-                        NullChecks.checkNotNull(dataId);
+                        Intrinsics.checkNotNull(dataId);
                         beansByTag.put(tag, new UniqueTagBean(status, anchor, modified, dataId));
                     } while (cursor.moveToNext());
                 }
@@ -61,7 +61,7 @@ public final class HighlightsByTagQuery extends SuspendLambda implements Suspend
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Closes the cursor after all rows have been read successfully.

@@ -12,16 +12,16 @@ import drasavo.bible.holybible.logic.sync.bean.UserHighlight;
 
 import java.util.ArrayList;
 
-import base.Unit;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightsQuery extends SuspendLambda implements SuspendFunction2 {
+public final class HighlightsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public HighlightsQuery(SyncTable syncTable, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class HighlightsQuery extends SuspendLambda implements SuspendFunct
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // status < 9 leaves out rows at 9 or higher; select * passes every column on to readRows.
         String sql = "select * from user_highlight t where t.status < 9 and t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
@@ -50,7 +50,7 @@ public final class HighlightsQuery extends SuspendLambda implements SuspendFunct
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Only the successful path reaches this close.

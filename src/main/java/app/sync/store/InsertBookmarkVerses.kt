@@ -22,8 +22,8 @@ suspend fun SyncTable.insertBookmarkVerses(data: SyncData): Long = with(db) {
         it.put("chapter_id", data.chapterId)
         it.put("section_no", data.sectionNo)
         // The verse text is looked up in the bible database and stored with the bookmark.
-        val section = Services.preferences.search(
-            repository = Services.notes.db,
+        val section = Services.getPreferences().search(
+            repository = Services.getNotes().database,
             bookId = data.bookId!!,
             volumeId = data.volumeId!!,
             chapterId = data.chapterId!!,
@@ -33,7 +33,7 @@ suspend fun SyncTable.insertBookmarkVerses(data: SyncData): Long = with(db) {
         it.put("content", section.content)
         it.put("anchor", data.anchor)
         it.put("del_flag", data.delFlag)
-        it.put("status", syncStatusCode(data))
+        it.put("status", SyncTable.syncStatusCode(data))
         it.put("modified", data.modified)
     }.let {
         insert("user_bookmark_verses", null, it)

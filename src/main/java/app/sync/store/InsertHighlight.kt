@@ -22,8 +22,8 @@ suspend fun SyncTable.insertHighlight(data: SyncData): Long = with(db) {
         it.put("section_no", data.sectionNo)
         it.put("color", data.color)
         // The verse text is looked up in the bible database and stored with the highlight.
-        val section = Services.preferences.search(
-            repository = Services.notes.db,
+        val section = Services.getPreferences().search(
+            repository = Services.getNotes().database,
             bookId = data.bookId!!,
             volumeId = data.volumeId!!,
             chapterId = data.chapterId!!,
@@ -34,7 +34,7 @@ suspend fun SyncTable.insertHighlight(data: SyncData): Long = with(db) {
         it.put("content", section.content)
         it.put("anchor", data.anchor)
         it.put("del_flag", data.delFlag)
-        it.put("status", syncStatusCode(data))
+        it.put("status", SyncTable.syncStatusCode(data))
         it.put("modified", data.modified)
     }.let {
         insert(

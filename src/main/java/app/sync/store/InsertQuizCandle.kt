@@ -17,7 +17,7 @@ suspend fun SyncTable.insertQuizCandle(data: SyncData): Long  = with(db) {
         it.put("amount", data.amount)
         it.put("anchor", data.anchor)
         it.put("del_flag", data.delFlag)
-        it.put("status", syncStatusCode(data))
+        it.put("status", SyncTable.syncStatusCode(data))
         it.put("modified", data.modified)
     }.let {
         insert("user_quiz_candle", null, it)

@@ -21,7 +21,7 @@ suspend fun SyncTable.insertReadBookPlan(data: SyncData): Long = with(db) {
         it.put("del_flag", data.delFlag)
         // Unlike the other columns, status is computed by syncStatusCode from the whole record
         // rather than copied from a field.
-        it.put("status", syncStatusCode(data))
+        it.put("status", SyncTable.syncStatusCode(data))
         it.put("modified", data.modified)
     }.let {
         insert("user_read_book_plan", null, it)

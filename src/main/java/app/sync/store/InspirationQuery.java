@@ -11,30 +11,30 @@ import drasavo.bible.holybible.logic.sync.bean.UserInspiration;
 
 import java.util.ArrayList;
 
-public final class InspirationQuery extends V8.h_2 implements c9.c_2 {
-    public final SyncDatabaseHelper store;
+public final class InspirationQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SyncTable store;
 
-    public InspirationQuery(SyncDatabaseHelper store, T8.c_2 continuation) {
+    public InspirationQuery(SyncTable store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InspirationQuery(store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         String sql = "select * from user_inspiration t where t.status < 9 and t.uid = ?";
         ArrayList list = new ArrayList<>();
         // The cursor is closed whether or not readRows throws. A null cursor yields an empty list
         // rather than an error.
-        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncDatabaseHelper.currentUid())})) {
+        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())})) {
             if (cursor != null) {
-                SyncDatabaseHelper.readRows(cursor, list, UserInspiration.class);
+                SyncTable.readRows(cursor, list, UserInspiration.class);
             }
         }
         return list;
@@ -42,6 +42,6 @@ public final class InspirationQuery extends V8.h_2 implements c9.c_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((InspirationQuery) create(coroutineScope, (T8.c_2) obj)).invokeSuspend(P8.o_2.a);
+        return ((InspirationQuery) create(coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,19 +4,18 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 切换调度器后执行 InspirationSyncBlock，并返回其结果
+ * 在 IO 调度器上执行 LoadInspirationVersesModifiedMap，并返回其结果
  */
 internal class InspirationSyncTask(private val helper: SyncTable) {
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return withContext(Dispatchers.a) {
-            InspirationSyncBlock(helper).invoke()
-        }
+        return runTask(LoadInspirationVersesModifiedMap(helper, null))
     }
 
 }

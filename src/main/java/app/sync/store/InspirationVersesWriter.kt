@@ -1,7 +1,7 @@
 /*
  * Inserts one UserInspirationVerses record into user_inspiration_verses, storing the verse
  * location from the record and the verse text looked up from the notes database through
- * Services.preferences.search, then returning the row ID or -1.
+ * Services.getPreferences().search, then returning the row ID or -1.
  */
 package app.sync.store
 
@@ -19,7 +19,7 @@ internal class InspirationVersesWriter(
 ) {
 
     suspend operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -37,19 +37,19 @@ internal class InspirationVersesWriter(
         values.put("section_no", userVerses.sectionNo)
 
         // 查询引用经文内容
-        val sectionInfo = Services.preferences.search(
-            notesDB = Services.notes.database,
+        val sectionInfo = Services.getPreferences().search(
+            repository = Services.getNotes().database,
             bookId = userVerses.bookId!!,
             volumeId = userVerses.volumeId!!,
             chapterId = userVerses.chapterId!!,
-            sectionId = userVerses.sectionNo!!
+            sectionNo = userVerses.sectionNo!!
         )
         // A null search result also throws, so a row is only written with resolved content.
         values.put("content", sectionInfo!!.content)
 
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_inspiration_verses", null, values)
     }

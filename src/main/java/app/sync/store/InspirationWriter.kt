@@ -14,7 +14,7 @@ import drasavo.bible.holybible.logic.sync.bean.UserInspiration
 internal class InspirationWriter(private val helper: SyncTable, private val data: SyncData) {
 
     operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -31,7 +31,7 @@ internal class InspirationWriter(private val helper: SyncTable, private val data
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
         // status comes from helper.syncStatusCode rather than from the record itself.
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_inspiration", null, values)
     }

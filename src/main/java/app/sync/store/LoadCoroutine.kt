@@ -3,6 +3,7 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,5 @@ import kotlinx.coroutines.withContext
 // Runs the load on the IO dispatcher.
 val SyncTable.LoadCoroutine: suspend CoroutineScope.() -> Any?
     get() = {
-        withContext(Dispatchers.IO) {
-            load()
-        }
+        runTask<Any?>(QuizCandleIdsQuery(this@LoadCoroutine, null))
     }

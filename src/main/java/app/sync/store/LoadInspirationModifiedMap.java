@@ -11,7 +11,7 @@ import android.database.Cursor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadInspirationModifiedMap extends SuspendLambda implements Function2 {
+public final class LoadInspirationModifiedMap extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadInspirationModifiedMap(this.repository, continuation);
@@ -57,9 +57,9 @@ public final class LoadInspirationModifiedMap extends SuspendLambda implements F
                     } while (query.moveToNext());
                 }
             } catch (Throwable e) {
-                // On any error the cursor and the error go to CursorCloser.closeFinally, and then
+                // On any error the cursor and the error go to CloseableKt.closeFinally, and then
                 // the error is rethrown unchanged.
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             query.close();

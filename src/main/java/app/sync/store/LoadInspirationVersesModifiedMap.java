@@ -7,7 +7,7 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LoadInspirationVersesModifiedMap extends SuspendLambda implements Function2 {
+public final class LoadInspirationVersesModifiedMap extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadInspirationVersesModifiedMap(this.repository, continuation);
@@ -55,7 +55,7 @@ public final class LoadInspirationVersesModifiedMap extends SuspendLambda implem
                     } while (query.moveToNext());
                 }
             } catch (Throwable e) {
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             // This close runs only after the loop has finished; failures are dealt with in the

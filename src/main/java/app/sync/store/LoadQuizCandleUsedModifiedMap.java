@@ -8,7 +8,7 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LoadQuizCandleUsedModifiedMap extends SuspendLambda implements Function2 {
+public final class LoadQuizCandleUsedModifiedMap extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadQuizCandleUsedModifiedMap(this.repository, continuation);
@@ -58,7 +58,7 @@ public final class LoadQuizCandleUsedModifiedMap extends SuspendLambda implement
                     } while (query.moveToNext());
                 }
             } catch (Throwable e) {
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             query.close();

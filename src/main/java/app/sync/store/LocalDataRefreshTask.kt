@@ -4,18 +4,17 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 切换调度器后执行 LocalRefreshBlock，并返回其结果
+ * 在 IO 调度器上执行 ModifiedTimesQuery，并返回其结果
  */
 internal class LocalDataRefreshTask(private val helper: SyncTable) {
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return withContext(Dispatchers.a) {
-            LocalRefreshBlock(helper).invoke()
-        }
+        return runTask(ModifiedTimesQuery(helper, null))
     }
 }

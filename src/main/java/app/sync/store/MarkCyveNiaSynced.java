@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Marks the mood-diary row referenced by the SyncResult as synced (status = 9). */
 public final class MarkCyveNiaSynced extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
     public final SyncResult result;
 
-    public MarkCyveNiaSynced(SyncDatabaseHelper syncDatabaseHelper, SyncResult syncResult, Continuation continuation) {
+    public MarkCyveNiaSynced(SyncTable syncDatabaseHelper, SyncResult syncResult, Continuation continuation) {
         super(2, continuation);
         this.repository = syncDatabaseHelper;
         this.result = syncResult;
@@ -48,10 +48,10 @@ public final class MarkCyveNiaSynced extends SuspendLambda implements Function2<
         cv.put("anchor", Boxing.boxLong(this.result.getAnchor()));
         // A new modified value also changes the entry CyveNiaModifiedMapQuery returns for this
         // data_id.
-        cv.put("modified", SyncDatabaseHelper.nowString());
+        cv.put("modified", SyncTable.nowString());
         // The uid condition limits the change to the current user; 0 is returned if no row
         // matches.
         return Boxing.boxInt(this.repository.db.update("user_mood_diary", cv, "data_id = ? and uid = ?",
-                new String[]{String.valueOf(this.result.getId()), String.valueOf(SyncDatabaseHelper.currentUid())}));
+                new String[]{String.valueOf(this.result.getId()), String.valueOf(SyncTable.currentUid())}));
     }
 }

@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Marks the gift-card row referenced by the SyncResult as synced (status = 9). */
 public final class MarkGiftCardSynced extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
     public final SyncResult result;
 
-    public MarkGiftCardSynced(SyncDatabaseHelper syncDatabaseHelper, SyncResult syncResult, Continuation continuation) {
+    public MarkGiftCardSynced(SyncTable syncDatabaseHelper, SyncResult syncResult, Continuation continuation) {
         super(2, continuation);
         this.repository = syncDatabaseHelper;
         this.result = syncResult;
@@ -47,9 +47,9 @@ public final class MarkGiftCardSynced extends SuspendLambda implements Function2
         cv.put("status", Boxing.boxInt(9));
         // The stored anchor is replaced by the one carried in the result.
         cv.put("anchor", Boxing.boxLong(this.result.getAnchor()));
-        cv.put("modified", SyncDatabaseHelper.nowString());
+        cv.put("modified", SyncTable.nowString());
         // When no row matches, the update changes nothing and returns 0; nothing is inserted.
         return Boxing.boxInt(this.repository.db.update("user_quiz_gift_card", cv, "data_id = ? and uid = ?",
-                new String[]{String.valueOf(this.result.getId()), String.valueOf(SyncDatabaseHelper.currentUid())}));
+                new String[]{String.valueOf(this.result.getId()), String.valueOf(SyncTable.currentUid())}));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Loads the current user's user_quiz_medal rows that still have a status below 9 and turns them
- * into UserQuizMedal objects through SyncDatabaseHelper.fillList. invoke builds a new instance
+ * into UserQuizMedal objects through SyncTable.readRows. invoke builds a new instance
  * through create with the same helper and runs invokeSuspend with Unit. The body has no suspension
  * point, so each call returns a new list filled in one pass.
  */
@@ -23,9 +23,9 @@ import java.util.List;
  * Returns all syncable (status &lt; 9) user_quiz_medal rows for the current user.
  */
 public final class MedalListQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<? extends UserQuizMedal>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public MedalListQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public MedalListQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -44,13 +44,13 @@ public final class MedalListQuery extends SuspendLambda implements Function2<Cor
     public final Object invokeSuspend(Object obj) {
         // Any failure result the coroutine was resumed with is rethrown before the query runs.
         ResultKt.throwOnFailure(obj);
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         ArrayList<UserQuizMedal> list = new ArrayList<>();
         // The cursor is closed by try-with-resources even when fillList throws.
         try (Cursor cursor = this.repository.db.rawQuery("select * from user_quiz_medal t where t.status < 9 and t.uid = ?", args)) {
             // A null cursor skips the fill, so the result is an empty list rather than null.
             if (cursor != null) {
-                SyncDatabaseHelper.fillList(cursor, list, UserQuizMedal.class);
+                SyncTable.readRows(cursor, list, UserQuizMedal.class);
             }
         }
         return list;

@@ -23,9 +23,9 @@ import java.util.Map;
  * user, regardless of status.
  */
 public final class MedalModifiedMapQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Map<String, ? extends String>>, Object> {
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
 
-    public MedalModifiedMapQuery(SyncDatabaseHelper repository, Continuation continuation) {
+    public MedalModifiedMapQuery(SyncTable repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -44,7 +44,7 @@ public final class MedalModifiedMapQuery extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The uid is passed as a bound string argument so the SQL text stays constant.
-        String[] args = {String.valueOf(SyncDatabaseHelper.currentUid())};
+        String[] args = {String.valueOf(SyncTable.currentUid())};
         Map<String, String> map = new LinkedHashMap<>();
         // Only data_id and modified are selected, so the reads below depend on column indexes 0
         // and 1.

@@ -10,27 +10,27 @@ import android.database.Cursor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ModifiedTimesQuery extends V8.h_2 implements c9.c_2 {
-    public final SyncDatabaseHelper store;
+public final class ModifiedTimesQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SyncTable store;
 
-    public ModifiedTimesQuery(SyncDatabaseHelper store, T8.c_2 continuation) {
+    public ModifiedTimesQuery(SyncTable store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ModifiedTimesQuery(store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         String sql = "select t.data_id,t.modified from user_quiz_candle_reward_info t where t.uid = ?";
         // data_id -> modified
         Map map = new LinkedHashMap<>();
-        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncDatabaseHelper.currentUid())})) {
+        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())})) {
             if (cursor != null) {
                 // On an empty result, moveToFirst returns false, so no row is read and the map
                 // stays empty.
@@ -48,6 +48,6 @@ public final class ModifiedTimesQuery extends V8.h_2 implements c9.c_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((ModifiedTimesQuery) create(coroutineScope, (T8.c_2) obj)).invokeSuspend(P8.o_2.a);
+        return ((ModifiedTimesQuery) create(coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced prayer log entry into user_prayer_log and returns the new row id.
 class PrayerLogInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // Any other SyncData subtype makes this cast throw ClassCastException.
         val log = data as UserPrayerLog
@@ -29,7 +29,7 @@ class PrayerLogInserter(
         contentValues.put("type", log.type)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // Gives -1 instead of a row id when the insert fails.
         return db.insert("user_prayer_log", null, contentValues)

@@ -12,17 +12,17 @@ import drasavo.bible.holybible.logic.sync.bean.UserPrayerLog;
 
 import java.util.ArrayList;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import a.CursorCloser;
-import c9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import services.Services;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class PrayerLogLoader extends SuspendLambda implements Function2 {
+public final class PrayerLogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
 
     public PrayerLogLoader(SyncTable syncTable, Continuation continuation) {
@@ -50,7 +50,7 @@ public final class PrayerLogLoader extends SuspendLambda implements Function2 {
         String sql = "select * from user_prayer_log t where t.status < 9 and t.uid = ? and bv = ?";
         // The Bible version is read from the cache each time this runs, so the same call can
         // return different rows after a version change.
-        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().state.bibleVersion)};
+        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().selectedBook.code)};
         ArrayList arrayList = new ArrayList();
         Cursor cursor = syncTable.db.rawQuery(sql, args);
         if (cursor != null) {
@@ -62,7 +62,7 @@ public final class PrayerLogLoader extends SuspendLambda implements Function2 {
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // The catch never falls through, so this close runs only after success.

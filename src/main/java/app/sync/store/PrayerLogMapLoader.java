@@ -10,17 +10,17 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import a.CursorCloser;
-import c9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import services.Services;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class PrayerLogMapLoader extends SuspendLambda implements Function2 {
+public final class PrayerLogMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
 
     public PrayerLogMapLoader(SyncTable syncTable, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class PrayerLogMapLoader extends SuspendLambda implements Function2
         // included.
         String sql = "select t.data_id,t.modified from user_prayer_log t where t.uid = ? and bv = ?";
         // Arguments fill the placeholders in order: uid, then bv.
-        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().state.bibleVersion)};
+        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().selectedBook.code)};
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Cursor cursor = syncTable.db.rawQuery(sql, args);
         if (cursor != null) {
@@ -64,7 +64,7 @@ public final class PrayerLogMapLoader extends SuspendLambda implements Function2
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // This close is reached only on success. On failure, closeFinally in the catch handles

@@ -11,18 +11,18 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import a.CursorCloser;
-import c9.Function2;
-import d9.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import services.Services;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class PrayerLogTagLoader extends SuspendLambda implements Function2 {
+public final class PrayerLogTagLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
 
     public PrayerLogTagLoader(SyncTable syncTable, Continuation continuation) {
@@ -50,7 +50,7 @@ public final class PrayerLogTagLoader extends SuspendLambda implements Function2
         String sql = "select (t.prayer_date ||'&'||t.type)tag,t.modified,t.data_id,t.status,t.anchor from user_prayer_log t where t.uid = ? and bv = ?";
         // Because bv is read from the cache at call time, rows from other Bible versions are never
         // in the map.
-        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().state.bibleVersion)};
+        String[] args = new String[]{String.valueOf(SyncTable.currentUid()), String.valueOf(Services.getCache().selectedBook.code)};
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Cursor cursor = syncTable.db.rawQuery(sql, args);
         if (cursor != null) {
@@ -73,7 +73,7 @@ public final class PrayerLogTagLoader extends SuspendLambda implements Function2
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // Runs only after normal iteration; with no matching rows, the map returned is empty.

@@ -9,17 +9,17 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
-public final class QueryAllByUid extends SuspendLambda implements Function2 {
+public final class QueryAllByUid extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
     public final String uid;
     /**
@@ -48,7 +48,7 @@ public final class QueryAllByUid extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         Cursor rawQuery = this.syncTable.appDatabase.rawQuery("select * from " + this.syncTable.tableName() + " where uid = ?",
                 new String[]{String.valueOf(this.uid)});
@@ -60,7 +60,7 @@ public final class QueryAllByUid extends SuspendLambda implements Function2 {
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

@@ -8,7 +8,7 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import drasavo.bible.holybible.logic.sync.bean.UserInspirationVerses;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class QueryInspirationVersesList extends SuspendLambda implements Function2 {
+public final class QueryInspirationVersesList extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((QueryInspirationVersesList) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -41,9 +41,9 @@ public final class QueryInspirationVersesList extends SuspendLambda implements F
             try {
                 SyncTable.readRows(query, result, UserInspirationVerses.class);
             } catch (Throwable e) {
-                // If readRows fails, the cursor and the error go to CursorCloser.closeFinally and
+                // If readRows fails, the cursor and the error go to CloseableKt.closeFinally and
                 // the error is rethrown.
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             query.close();

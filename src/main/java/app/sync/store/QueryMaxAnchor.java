@@ -8,15 +8,15 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-public final class QueryMaxAnchor extends SuspendLambda implements Function2 {
+public final class QueryMaxAnchor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryMaxAnchor(SyncTable syncTable, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class QueryMaxAnchor extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sql = "select max(anchor) from " + this.syncTable.tableName() + " where uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
         Cursor rawQuery = this.syncTable.appDatabase.rawQuery(sql, selectionArgs);
@@ -52,7 +52,7 @@ public final class QueryMaxAnchor extends SuspendLambda implements Function2 {
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

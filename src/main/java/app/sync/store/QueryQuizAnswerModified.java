@@ -8,18 +8,18 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class QueryQuizAnswerModified extends SuspendLambda implements Function2 {
+public final class QueryQuizAnswerModified extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryQuizAnswerModified(SyncTable syncTable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class QueryQuizAnswerModified extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sql = "select t.data_id,t.modified from user_quiz_answer_info t where t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
         Map linkedHashMap = new LinkedHashMap();
@@ -55,12 +55,12 @@ public final class QueryQuizAnswerModified extends SuspendLambda implements Func
                     } while (rawQuery.moveToNext());
                 }
             } catch (Throwable e) {
-                // On an error, CursorCloser closes the cursor with the error attached and the
+                // On an error, CloseableKt closes the cursor with the error attached and the
                 // error propagates, so the close below runs only after a full read.
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

@@ -8,7 +8,7 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizCandleUsedInfo;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class QueryQuizCandleUsedList extends SuspendLambda implements Function2 {
+public final class QueryQuizCandleUsedList extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((QueryQuizCandleUsedList) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -42,9 +42,9 @@ public final class QueryQuizCandleUsedList extends SuspendLambda implements Func
             try {
                 SyncTable.readRows(query, result, UserQuizCandleUsedInfo.class);
             } catch (Throwable e) {
-                // If readRows throws, the cursor goes to CursorCloser.closeFinally with the error
+                // If readRows throws, the cursor goes to CloseableKt.closeFinally with the error
                 // and the error is rethrown, so a partly filled list is never returned.
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             query.close();

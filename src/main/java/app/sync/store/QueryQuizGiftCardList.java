@@ -8,7 +8,7 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import app.util.CursorCloser;
+import kotlin.io.CloseableKt;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizGiftCard;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class QueryQuizGiftCardList extends SuspendLambda implements Function2 {
+public final class QueryQuizGiftCardList extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((QueryQuizGiftCardList) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -41,9 +41,9 @@ public final class QueryQuizGiftCardList extends SuspendLambda implements Functi
             try {
                 SyncTable.readRows(query, result, UserQuizGiftCard.class);
             } catch (Throwable e) {
-                // An error from readRows goes with the cursor to CursorCloser.closeFinally and is
+                // An error from readRows goes with the cursor to CloseableKt.closeFinally and is
                 // then rethrown.
-                CursorCloser.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
                 throw e;
             }
             query.close();

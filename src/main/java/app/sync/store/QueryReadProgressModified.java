@@ -8,18 +8,18 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class QueryReadProgressModified extends SuspendLambda implements Function2 {
+public final class QueryReadProgressModified extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryReadProgressModified(SyncTable syncTable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class QueryReadProgressModified extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sql = "select t.data_id,t.modified from user_read_bible_progress t where t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
         Map linkedHashMap = new LinkedHashMap();
@@ -60,7 +60,7 @@ public final class QueryReadProgressModified extends SuspendLambda implements Fu
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

@@ -9,19 +9,19 @@ package app.sync.store;
 
 import android.database.Cursor;
 
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class QueryReadProgressTags extends SuspendLambda implements Function2 {
+public final class QueryReadProgressTags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryReadProgressTags(SyncTable syncTable, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class QueryReadProgressTags extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // rows are keyed by "bookId&volumeId"
         String sql = "select (t.book_id ||'&'||t.volume_id)tag,t.modified,t.data_id,t.status,t.anchor from user_read_bible_progress t where t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
@@ -72,7 +72,7 @@ public final class QueryReadProgressTags extends SuspendLambda implements Functi
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

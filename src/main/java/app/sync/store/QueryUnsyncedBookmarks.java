@@ -9,17 +9,17 @@ package app.sync.store;
 import android.database.Cursor;
 
 import drasavo.bible.holybible.logic.sync.bean.UserBookmark;
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
-public final class QueryUnsyncedBookmarks extends SuspendLambda implements Function2 {
+public final class QueryUnsyncedBookmarks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryUnsyncedBookmarks(SyncTable syncTable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class QueryUnsyncedBookmarks extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the parent bookmark rows are read here; their user_bookmark_verses children are not
         // part of this query.
         String sql = "select * from user_bookmark t where t.status < 9 and t.uid = ?";
@@ -49,14 +49,14 @@ public final class QueryUnsyncedBookmarks extends SuspendLambda implements Funct
         Cursor rawQuery = this.syncTable.db.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                // If readRows throws, the cursor is closed through CursorCloser before the error
+                // If readRows throws, the cursor is closed through CloseableKt before the error
                 // propagates.
                 SyncTable.readRows(rawQuery, arrayList, UserBookmark.class);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

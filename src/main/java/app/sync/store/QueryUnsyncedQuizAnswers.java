@@ -9,17 +9,17 @@ package app.sync.store;
 import android.database.Cursor;
 
 import drasavo.bible.holybible.logic.sync.bean.UserQuizAnswerInfo;
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
-public final class QueryUnsyncedQuizAnswers extends SuspendLambda implements Function2 {
+public final class QueryUnsyncedQuizAnswers extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryUnsyncedQuizAnswers(SyncTable syncTable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class QueryUnsyncedQuizAnswers extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The strict comparison excludes rows with status 9 and anything higher.
         String sql = "select * from user_quiz_answer_info t where t.status < 9 and t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
@@ -48,14 +48,14 @@ public final class QueryUnsyncedQuizAnswers extends SuspendLambda implements Fun
         Cursor rawQuery = this.syncTable.db.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                // If readRows throws, the cursor is handed to CursorCloser together with the error
+                // If readRows throws, the cursor is handed to CloseableKt together with the error
                 // and the error propagates; otherwise the close below releases it.
                 SyncTable.readRows(rawQuery, arrayList, UserQuizAnswerInfo.class);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

@@ -9,17 +9,17 @@ package app.sync.store;
 import android.database.Cursor;
 
 import drasavo.bible.holybible.logic.sync.bean.UserReadBibleProgress;
-import io.CursorCloser;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
-public final class QueryUnsyncedReadProgress extends SuspendLambda implements Function2 {
+public final class QueryUnsyncedReadProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
 
     public QueryUnsyncedReadProgress(SyncTable syncTable, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class QueryUnsyncedReadProgress extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String sql = "select * from user_read_bible_progress t where t.status < 9 and t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
         // The list is created before the query, so a null cursor still yields an empty list rather
@@ -54,7 +54,7 @@ public final class QueryUnsyncedReadProgress extends SuspendLambda implements Fu
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.close(rawQuery, e);
+                    CloseableKt.closeFinally(rawQuery, e);
                 }
             }
             rawQuery.close();

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced quiz answer summary into user_quiz_answer_info and returns the new row id.
 class QuizAnswerInfoInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // Any other SyncData subtype makes this cast throw before anything is written.
         val info = data as UserQuizAnswerInfo
@@ -32,7 +32,7 @@ class QuizAnswerInfoInserter(
         contentValues.put("type", info.type)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // The returned id is -1 when the row could not be inserted.
         return db.insert("user_quiz_answer_info", null, contentValues)

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizAnswerInfoUpdater extends SuspendLambda implements Function2 {
+public final class QuizAnswerInfoUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * When false, bv, language, type, question_num, correct_num and answer_time keep their stored

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced quiz answer item into user_quiz_answer_item_info and returns the new row id.
 class QuizAnswerItemInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // The cast throws ClassCastException unless data is a quiz answer item record.
         val info = data as UserQuizAnswerItemInfo
@@ -31,7 +31,7 @@ class QuizAnswerItemInserter(
         contentValues.put("type", info.type)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // A failed insert yields -1 rather than a row id.
         return db.insert("user_quiz_answer_item_info", null, contentValues)

@@ -1,7 +1,7 @@
 /*
  * Collects the current user's quiz answer items whose status is still below 9 as
  * UserQuizAnswerItemInfo objects. Building the objects from cursor rows is left to
- * SyncTable.fillList; this class only runs the query on SyncTable's db, passes the cursor on and
+ * SyncTable.readRows; this class only runs the query on SyncTable's db, passes the cursor on and
  * closes it. create and invoke wrap invokeSuspend in the usual coroutine way.
  */
 package app.sync.store;
@@ -21,7 +21,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizAnswerItemLoader extends SuspendLambda implements Function2 {
+public final class QuizAnswerItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncTable repository;
 
@@ -51,7 +51,7 @@ public final class QuizAnswerItemLoader extends SuspendLambda implements Functio
         Cursor cursor = repository.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())});
         if (cursor != null) {
             try {
-                SyncTable.fillList(cursor, list, UserQuizAnswerItemInfo.class);
+                SyncTable.readRows(cursor, list, UserQuizAnswerItemInfo.class);
             } catch (Throwable e) {
                 try {
                     // If fillList throws, the cursor is closed, a close failure is attached as

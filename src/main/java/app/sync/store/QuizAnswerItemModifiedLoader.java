@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizAnswerItemModifiedLoader extends SuspendLambda implements Function2 {
+public final class QuizAnswerItemModifiedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public QuizAnswerItemModifiedLoader(SyncTable syncTable, Continuation continuation) {

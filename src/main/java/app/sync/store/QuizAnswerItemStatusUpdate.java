@@ -10,13 +10,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
 
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.ContentValuesHelper;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QuizAnswerItemStatusUpdate extends SuspendLambda implements Function2 {
+public final class QuizAnswerItemStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable table;
     public final SyncResult result;
 

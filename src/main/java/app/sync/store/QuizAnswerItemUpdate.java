@@ -11,12 +11,12 @@ import android.database.sqlite.SQLiteDatabase;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizAnswerItemInfo;
 
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QuizAnswerItemUpdate extends SuspendLambda implements Function2 {
+public final class QuizAnswerItemUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     public final SyncTable table;
     public final boolean fullSync;

@@ -11,16 +11,16 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizCandleIdsQuery extends SuspendLambda implements SuspendFunction2 {
+public final class QuizCandleIdsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Supplies db for the query; create hands the same repository to every new instance.
      */
@@ -36,7 +36,7 @@ public final class QuizCandleIdsQuery extends SuspendLambda implements SuspendFu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume value before any work, so a failure passed in ends the call before the
         // database is touched.
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         String sql = "select t.data_id,t.modified from user_quiz_candle t where t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
         // Keyed by data_id in cursor order; a repeated data_id keeps its first position but takes
@@ -56,7 +56,7 @@ public final class QuizCandleIdsQuery extends SuspendLambda implements SuspendFu
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Reached only after every row was read; on the failure path the finally block closes

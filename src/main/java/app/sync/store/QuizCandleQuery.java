@@ -11,13 +11,13 @@ import drasavo.bible.holybible.logic.sync.bean.UserQuizCandle;
 
 import java.util.ArrayList;
 
-import closeables.CursorCloser;
-import common.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QuizCandleQuery extends SuspendLambda implements Function2 {
+public final class QuizCandleQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable table;
 
     public QuizCandleQuery(SyncTable table, Continuation continuation) {
@@ -46,9 +46,9 @@ public final class QuizCandleQuery extends SuspendLambda implements Function2 {
             try {
                 SyncTable.readRows(cursor, rows, UserQuizCandle.class);
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CursorCloser.closeFinally with the
+                // If reading fails, the cursor is passed to CloseableKt.closeFinally with the
                 // error, and the error is rethrown, so no partial list is returned.
-                CursorCloser.closeFinally(cursor, e2);
+                CloseableKt.closeFinally(cursor, e2);
                 throw e2;
             }
             cursor.close();

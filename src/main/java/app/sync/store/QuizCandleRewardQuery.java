@@ -12,30 +12,30 @@ import drasavo.bible.holybible.logic.sync.bean.UserQuizCandleRewardInfo;
 
 import java.util.ArrayList;
 
-public final class QuizCandleRewardQuery extends V8.h_2 implements c9.c_2 {
-    public final SyncDatabaseHelper store;
+public final class QuizCandleRewardQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SyncTable store;
 
-    public QuizCandleRewardQuery(SyncDatabaseHelper store, T8.c_2 continuation) {
+    public QuizCandleRewardQuery(SyncTable store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final T8.c_2 create(Object value, T8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new QuizCandleRewardQuery(store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        U8.a_2 coroutineSingletons = U8.a_2.COROUTINE_SUSPENDED;
-        z4.a_2.B0($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         String sql = "select * from user_quiz_candle_reward_info t where t.status < 9 and t.uid = ?";
         ArrayList list = new ArrayList<>();
-        // The uid comes from SyncDatabaseHelper.currentUid() at run time. Try-with-resources
+        // The uid comes from SyncTable.currentUid() at run time. Try-with-resources
         // closes the cursor even if readRows throws, and a null cursor leaves the list empty.
-        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncDatabaseHelper.currentUid())})) {
+        try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())})) {
             if (cursor != null) {
-                SyncDatabaseHelper.readRows(cursor, list, UserQuizCandleRewardInfo.class);
+                SyncTable.readRows(cursor, list, UserQuizCandleRewardInfo.class);
             }
         }
         return list;
@@ -43,6 +43,6 @@ public final class QuizCandleRewardQuery extends V8.h_2 implements c9.c_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((QuizCandleRewardQuery) create(coroutineScope, (T8.c_2) obj)).invokeSuspend(P8.o_2.a);
+        return ((QuizCandleRewardQuery) create(coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

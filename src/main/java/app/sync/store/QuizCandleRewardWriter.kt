@@ -17,7 +17,7 @@ internal class QuizCandleRewardWriter(
 ) {
 
     operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -36,7 +36,7 @@ internal class QuizCandleRewardWriter(
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
         // Status is not copied from the record but derived from it by the helper's syncStatusCode.
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_quiz_candle_reward_info", null, values)
     }

@@ -8,17 +8,17 @@ package app.sync.store;
 
 import android.content.ContentValues;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizCandle;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizCandleSave extends SuspendLambda implements SuspendFunction2 {
+public final class QuizCandleSave extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     /**
      * False limits the update to the sync columns; true also overwrites amount from the incoming
@@ -40,7 +40,7 @@ public final class QuizCandleSave extends SuspendLambda implements SuspendFuncti
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Throws ClassCastException unless data is a UserQuizCandle, so callers must pass that
         // subtype.
         UserQuizCandle userQuizCandle = (UserQuizCandle) data;

@@ -7,17 +7,17 @@ package app.sync.store;
 
 import android.content.ContentValues;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
-import database.ContentValuesHelper;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import helpers.ContentValuesHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizCandleSyncMark extends SuspendLambda implements SuspendFunction2 {
+public final class QuizCandleSyncMark extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
     /**
      * Source of both the row id and the anchor to store.
@@ -33,7 +33,7 @@ public final class QuizCandleSyncMark extends SuspendLambda implements SuspendFu
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ContentValues contentValues = new ContentValues();
         // Writes the fixed value 9 to status, rather than the computed code that QuizCandleSave
         // uses.

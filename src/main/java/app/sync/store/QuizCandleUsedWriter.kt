@@ -15,7 +15,7 @@ import drasavo.bible.holybible.logic.sync.bean.UserQuizCandleUsedInfo
 internal class QuizCandleUsedWriter(private val helper: SyncTable, private val data: SyncData) {
 
     operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -30,7 +30,7 @@ internal class QuizCandleUsedWriter(private val helper: SyncTable, private val d
 
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_quiz_candle_used_info", null, values)
     }

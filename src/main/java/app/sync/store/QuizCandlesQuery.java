@@ -10,17 +10,17 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import checks.NullChecks;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QuizCandlesQuery extends SuspendLambda implements SuspendFunction2 {
+public final class QuizCandlesQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public QuizCandlesQuery(SyncTable syncTable, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class QuizCandlesQuery extends SuspendLambda implements SuspendFunc
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The where clause fixes uid to one value, so every returned row carries that same uid as
         // its tag.
         String sql = "select (t.uid)tag,t.modified,t.data_id,t.status,t.anchor from user_quiz_candle t where t.uid = ?";
@@ -53,7 +53,7 @@ public final class QuizCandlesQuery extends SuspendLambda implements SuspendFunc
                         long anchor = cursor.getLong(4);
                         // A NULL data_id throws here; the catch block closes the cursor and
                         // rethrows, and the partly filled map is dropped.
-                        NullChecks.checkNotNull(dataId);
+                        Intrinsics.checkNotNull(dataId);
                         beansByTag.put(tag, new UniqueTagBean(status, anchor, modified, dataId));
                     } while (cursor.moveToNext());
                 }
@@ -62,7 +62,7 @@ public final class QuizCandlesQuery extends SuspendLambda implements SuspendFunc
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Closes the cursor after a successful read; the failure path closes it in its finally

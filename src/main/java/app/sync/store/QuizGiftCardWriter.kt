@@ -15,7 +15,7 @@ import drasavo.bible.holybible.logic.sync.bean.UserQuizGiftCard
 internal class QuizGiftCardWriter(private val helper: SyncTable, private val data: SyncData) {
 
     operator fun invoke(): Long {
-        val insertDB = helper.database
+        val insertDB = helper.db
 
         // 写入资料记录
         val values = ContentValues()
@@ -37,7 +37,7 @@ internal class QuizGiftCardWriter(private val helper: SyncTable, private val dat
         values.put("anchor", data.anchor)
         values.put("del_flag", data.delFlag)
         // The status written is helper.syncStatusCode's verdict on this record, not a field of it.
-        values.put("status", helper.syncStatusCode(data))
+        values.put("status", SyncTable.syncStatusCode(data))
         values.put("modified", data.modified)
         return insertDB.insert("user_quiz_gift_card", null, values)
     }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced quiz medal into user_quiz_medal and returns the new row id.
 class QuizMedalInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // The cast throws ClassCastException for any other SyncData subtype, so this inserter must
         // only be given medal records.
@@ -33,9 +33,9 @@ class QuizMedalInserter(
         contentValues.put("obtain_date", medal.obtainDate)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        // The status column is computed by SyncDatabaseHelper.statusOf from the whole record, not
+        // The status column is computed by SyncTable.syncStatusCode from the whole record, not
         // copied from a field.
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // SQLiteDatabase.insert returns -1 instead of throwing when the row cannot be written.
         return db.insert("user_quiz_medal", null, contentValues)

@@ -9,17 +9,17 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import B.ContentValuesHelper;
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import c9.Function2;
+import helpers.ContentValuesHelper;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class QuizMedalResultUpdater extends SuspendLambda implements Function2 {
+public final class QuizMedalResultUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
     public final SyncResult result;
 
@@ -50,7 +50,7 @@ public final class QuizMedalResultUpdater extends SuspendLambda implements Funct
         ContentValuesHelper.putInt(9, contentValues, "status");
         // The anchor comes from the result, not from local data.
         contentValues.put("anchor", new Long(this.result.getAnchor()));
-        contentValues.put("modified", SyncTable.currentTime());
+        contentValues.put("modified", SyncTable.nowString());
         // The id of the sync result picks the row, together with the current uid; a result with no
         // local match updates nothing and yields 0.
         return new Integer(db.update("user_quiz_medal", contentValues, "data_id = ? and uid = ?",

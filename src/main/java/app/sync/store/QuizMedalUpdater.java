@@ -10,17 +10,17 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import c9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizMedal;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class QuizMedalUpdater extends SuspendLambda implements Function2 {
+public final class QuizMedalUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     public final SyncTable dao;
     /**
@@ -62,7 +62,7 @@ public final class QuizMedalUpdater extends SuspendLambda implements Function2 {
         contentValues.put("del_flag", new Integer(this.data.getDelFlag()));
         contentValues.put("anchor", new Long(this.data.getAnchor()));
         contentValues.put("status", new Integer(SyncTable.syncStatusCode(this.data)));
-        contentValues.put("modified", SyncTable.currentTime());
+        contentValues.put("modified", SyncTable.nowString());
         // Boxes the count from update: 0 if no row has this data_id for the current uid, otherwise
         // the number changed.
         return new Integer(db.update("user_quiz_medal", contentValues, "data_id = ? and uid = ?",

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced reading log entry into user_read_bible_log and returns the new row id.
 class ReadBibleLogInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // The cast throws for any other SyncData subtype, so callers must pass reading log records
         // only.
@@ -28,7 +28,7 @@ class ReadBibleLogInserter(
         contentValues.put("chapter_id", log.chapterId)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // The return value is the new row id, or -1 if the insert failed.
         return db.insert("user_read_bible_log", null, contentValues)

@@ -9,16 +9,16 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import a.CursorCloser;
-import c9.Function2;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class ReadBibleLogMapLoader extends SuspendLambda implements Function2 {
+public final class ReadBibleLogMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
 
     public ReadBibleLogMapLoader(SyncTable syncTable, Continuation continuation) {
@@ -60,7 +60,7 @@ public final class ReadBibleLogMapLoader extends SuspendLambda implements Functi
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // Runs only when the loop finished without throwing; an empty table yields an empty

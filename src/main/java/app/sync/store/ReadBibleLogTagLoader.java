@@ -11,17 +11,17 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import a.CursorCloser;
-import c9.Function2;
-import d9.Intrinsics;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class ReadBibleLogTagLoader extends SuspendLambda implements Function2 {
+public final class ReadBibleLogTagLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
 
     public ReadBibleLogTagLoader(SyncTable syncTable, Continuation continuation) {
@@ -71,7 +71,7 @@ public final class ReadBibleLogTagLoader extends SuspendLambda implements Functi
                 try {
                     throw e;
                 } finally {
-                    CursorCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // Reached only when the loop completed, since the catch always rethrows.

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBibleProgressResultUpdater extends SuspendLambda implements Function2 {
+public final class ReadBibleProgressResultUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncResult syncResult;
     public final SyncTable repository;

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBibleProgressUpdater extends SuspendLambda implements Function2 {
+public final class ReadBibleProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * When false, chapter_num and read_num keep their stored values and only the sync columns

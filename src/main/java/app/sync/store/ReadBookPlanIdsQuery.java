@@ -10,16 +10,16 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBookPlanIdsQuery extends SuspendLambda implements SuspendFunction2 {
+public final class ReadBookPlanIdsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The only state kept; create copies this reference into the new instance.
      */
@@ -34,7 +34,7 @@ public final class ReadBookPlanIdsQuery extends SuspendLambda implements Suspend
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value stops the call here, before the query runs.
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         String sql = "select t.data_id,t.modified from user_read_book_plan t where t.uid = ?";
         // The uid is bound to the ? placeholder as a string rather than joined into the SQL text.
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
@@ -56,7 +56,7 @@ public final class ReadBookPlanIdsQuery extends SuspendLambda implements Suspend
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Normal-path close; a thrown exception skips this line and is closed by closeFinally

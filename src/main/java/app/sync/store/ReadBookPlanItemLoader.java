@@ -1,6 +1,6 @@
 /*
  * Collects the current user's reading-plan items whose status is still below 9 as
- * UserReadBookPlanItem objects. Turning cursor rows into objects is left to SyncTable.fillList;
+ * UserReadBookPlanItem objects. Turning cursor rows into objects is left to SyncTable.readRows;
  * this class only runs the query on SyncTable's db, hands over the cursor and closes it. create
  * and invoke wrap invokeSuspend in the usual coroutine way.
  */
@@ -21,7 +21,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBookPlanItemLoader extends SuspendLambda implements Function2 {
+public final class ReadBookPlanItemLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncTable repository;
 
@@ -51,7 +51,7 @@ public final class ReadBookPlanItemLoader extends SuspendLambda implements Funct
         Cursor cursor = repository.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())});
         if (cursor != null) {
             try {
-                SyncTable.fillList(cursor, list, UserReadBookPlanItem.class);
+                SyncTable.readRows(cursor, list, UserReadBookPlanItem.class);
             } catch (Throwable e) {
                 try {
                     // If fillList throws, the cursor is closed, a close failure is attached as

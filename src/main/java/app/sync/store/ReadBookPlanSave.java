@@ -9,17 +9,17 @@ package app.sync.store;
 
 import android.content.ContentValues;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import drasavo.bible.holybible.logic.sync.bean.UserReadBookPlan;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBookPlanSave extends SuspendLambda implements SuspendFunction2 {
+public final class ReadBookPlanSave extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData data;
     /**
      * When true, the four plan content columns are overwritten as well as the sync columns.
@@ -37,7 +37,7 @@ public final class ReadBookPlanSave extends SuspendLambda implements SuspendFunc
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // Throws ClassCastException unless data is a UserReadBookPlan.
         UserReadBookPlan userReadBookPlan = (UserReadBookPlan) data;
         ContentValues contentValues = new ContentValues();

@@ -8,17 +8,17 @@ package app.sync.store;
 
 import android.content.ContentValues;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
-import database.ContentValuesHelper;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import helpers.ContentValuesHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBookPlanSyncMark extends SuspendLambda implements SuspendFunction2 {
+public final class ReadBookPlanSyncMark extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
     /**
      * Supplies the id that selects the row and the anchor to write; create reuses the same object.
@@ -34,7 +34,7 @@ public final class ReadBookPlanSyncMark extends SuspendLambda implements Suspend
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ContentValues contentValues = new ContentValues();
         // The literal 9 goes into status, while the plan content columns and del_flag stay
         // untouched.

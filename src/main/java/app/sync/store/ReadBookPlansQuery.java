@@ -10,17 +10,17 @@ import android.database.Cursor;
 
 import java.util.LinkedHashMap;
 
-import base.Unit;
-import checks.NullChecks;
-import closing.CursorCloser;
-import continuations.Continuation;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.Results;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReadBookPlansQuery extends SuspendLambda implements SuspendFunction2 {
+public final class ReadBookPlansQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable repository;
 
     public ReadBookPlansQuery(SyncTable syncTable, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ReadBookPlansQuery extends SuspendLambda implements SuspendFu
     @Override
     public Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // plan_code is aliased to tag and fills column 0, the key column read below.
         String sql = "select (t.plan_code)tag,t.modified,t.data_id,t.status,t.anchor from user_read_book_plan t where t.uid = ?";
         String[] selectionArgs = {String.valueOf(SyncTable.currentUid())};
@@ -51,7 +51,7 @@ public final class ReadBookPlansQuery extends SuspendLambda implements SuspendFu
                         long anchor = cursor.getLong(4);
                         // Rejects a row without a data_id; the thrown exception reaches the catch
                         // block, which closes the cursor before rethrowing.
-                        NullChecks.checkNotNull(dataId);
+                        Intrinsics.checkNotNull(dataId);
                         // The bean's arguments are passed in the order status, anchor, modified,
                         // dataId, which differs from the column order.
                         beansByTag.put(tag, new UniqueTagBean(status, anchor, modified, dataId));
@@ -62,7 +62,7 @@ public final class ReadBookPlansQuery extends SuspendLambda implements SuspendFu
                     throw failure;
                 } finally {
                     // closes the cursor without hiding the original failure
-                    CursorCloser.closeFinally(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                 }
             }
             // Closes the cursor only on the normal path.

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced reading plan item into user_read_book_plan_item and returns the new row id.
 class ReadPlanItemInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // Any other SyncData subtype makes this cast throw ClassCastException.
         val item = data as UserReadBookPlanItem
@@ -36,7 +36,7 @@ class ReadPlanItemInserter(
         contentValues.put("finished_time", item.finishedTime)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // Returns -1 instead of a row id when the insert cannot be completed.
         return db.insert("user_read_book_plan_item", null, contentValues)

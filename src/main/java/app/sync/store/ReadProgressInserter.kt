@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 
 // Writes one synced reading progress entry into user_read_bible_progress and returns the new row id.
 class ReadProgressInserter(
-    private val helper: SyncDatabaseHelper,
+    private val helper: SyncTable,
     private val data: SyncData
 ) : suspend (CoroutineScope) -> Long {
 
     override suspend fun invoke(scope: CoroutineScope): Long {
-        val db = helper.__db
+        val db = helper.db
         val contentValues = ContentValues()
         // The cast throws ClassCastException if data is not a reading progress record.
         val progress = data as UserReadBibleProgress
@@ -29,7 +29,7 @@ class ReadProgressInserter(
         contentValues.put("read_num", progress.readNum)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        contentValues.put("status", SyncDatabaseHelper.statusOf(data))
+        contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)
         // A failed insert returns -1, not an exception.
         return db.insert("user_read_bible_progress", null, contentValues)

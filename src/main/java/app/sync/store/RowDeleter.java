@@ -6,15 +6,15 @@
  */
 package app.sync.store;
 
-import P8.Unit;
-import T8.Continuation;
-import U8.CoroutineSingletons;
-import V8.SuspendLambda;
-import c9.Function2;
-import ua.CoroutineScope;
-import z4.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class RowDeleter extends SuspendLambda implements Function2 {
+public final class RowDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable dao;
     public final String dataId;
 

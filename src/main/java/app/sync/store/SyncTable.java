@@ -1,6 +1,6 @@
 /*
  * Maps a table index to one of the user_ tables and starts the matching read, insert or update job
- * for it on Dispatchers.IO through CoroutineLauncher.withContext. Each job keeps a reference back
+ * for it on Dispatchers.getIO() through BuildersKt.withContext. Each job keeps a reference back
  * to this SyncTable and uses its db field, currentUid, nowString and syncStatusCode, so all jobs
  * for one instance share one database handle and one user filter. The static helpers serve every
  * job: readRows turns cursor rows into beans, syncStatusCode picks the status written on save, and
@@ -13,16 +13,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.database.UserDatabase;
 import app.prefs.UserSession;
-import app.sync.SyncCoroutine;
-import app.sync.SyncQueryJob;
-import app.sync.SyncUploadJob;
 import session.AppSession;
 import drasavo.bible.holybible.logic.sync.bean.SyncData;
 import helpers.ContentValuesHelper;
 import util.DateFormatUtils;
-import json.JsonConverter;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -77,10 +72,10 @@ public final class SyncTable {
                 idx++;
             }
             // For a row with data_id 7 and status 0, the map is {data_id=7, status=0}. Its JSON
-            // text is parsed by JsonConverter.fromJson into a kind instance, and each bean is
+            // text is parsed by Gson.fromJson into a kind instance, and each bean is
             // appended in cursor order.
             String json = new JSONObject(map).toString();
-            Object bean = new JsonConverter().fromJson(kind, json);
+            Object bean = new Gson().fromJson(json, kind);
             rows.add(bean);
         } while (cursor.moveToNext());
     }
@@ -164,126 +159,4 @@ public final class SyncTable {
                 return "user_read_book_plan";
         }
     }
-
-    /**
-     * Runs a DeleteByUid job built with id on Dispatchers.IO and passes it the caller's
-     * continuation. The returned Object is whatever withContext returns for that call.
-     */
-    public final Object queryRaw(String id, SyncUploadJob continuation) {
-        return CoroutineLauncher.withContext(Dispatchers.IO, new DeleteByUid(this, id, null), continuation);
-    }
-
-    /**
-     * Same pattern with a QueryMaxAnchor job, which takes no argument besides this table.
-     */
-    public final Object queryAll(SyncQueryJob continuation) {
-        return CoroutineLauncher.withContext(Dispatchers.IO, new QueryMaxAnchor(this, null), continuation);
-    }
-
-    /**
-     * Passes where and bindArgs unchanged into a QueryAllByUid job and runs it on Dispatchers.IO.
-     */
-    public final Object queryTyped(String where, Class<?> bindArgs, SyncUploadJob continuation) {
-        return CoroutineLauncher.withContext(Dispatchers.IO, new QueryAllByUid(this, where, bindArgs, null), continuation);
-    }
-
-    /**
-     * Picks one insert job per table, in the same index order as tableName(), and runs it on
-     * Dispatchers.IO with data.
-     */
-    public final Object uploadItem(SyncData data, SyncCoroutine continuation) {
-        switch (this.tableIndex) {
-            case 0:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new BookmarkInserter(this, null, data), continuation);
-            case 1:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InsertBookmarkVerses(this, null, data), continuation);
-            case 2:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InsertHighlight(this, null, data), continuation);
-            case 3:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InspirationWriter(this, null, data), continuation);
-            case 4:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InspirationVersesWriter(this, null, data), continuation);
-            case 5:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new CyveNiaWriter(this, null, data), continuation);
-            case 6:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new FavoritePrayerInserter(this, null, data), continuation);
-            case 7:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new PrayerLogInserter(this, null, data), continuation);
-            case 8:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizAnswerInfoInserter(this, null, data), continuation);
-            case 9:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizAnswerItemInserter(this, null, data), continuation);
-            case 10:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InsertQuizCandle(this, null, data), continuation);
-            case 11:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizCandleRewardWriter(this, null, data), continuation);
-            case 12:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizCandleUsedWriter(this, null, data), continuation);
-            case 13:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizGiftCardWriter(this, null, data), continuation);
-            case 14:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizMedalInserter(this, null, data), continuation);
-            case 15:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadBibleLogInserter(this, null, data), continuation);
-            case 16:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadProgressInserter(this, null, data), continuation);
-            case 17:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadPlanItemInserter(this, null, data), continuation);
-            // Index 18 and any other unlisted index insert through InsertReadBookPlan, which
-            // matches the default of tableName().
-            default:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new InsertReadBookPlan(this, null, data), continuation);
-        }
-    }
-
-    /**
-     * Update counterpart of uploadItem, with one job per table in tableName() order. In
-     * BookmarkVersesUpdate, QuizAnswerItemUpdate and ReadBookPlanItemUpdate, sync true also writes
-     * the content columns, while false writes only del_flag, anchor, status and modified.
-     */
-    public final Object saveItem(SyncData data, boolean sync, SyncCoroutine continuation) {
-        switch (this.tableIndex) {
-            case 0:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new BookmarkUpdater(data, this, sync, null), continuation);
-            case 1:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new BookmarkVersesUpdate(data, this, sync, null), continuation);
-            case 2:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new HighlightSave(data, this, sync, null), continuation);
-            case 3:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateUserInspiration(data, this, sync, null), continuation);
-            // For indexes 4, 11 and 15 the job is built without the sync flag, so the value of
-            // sync does not reach the job for those tables.
-            case 4:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateInspirationVerses(this, null, data), continuation);
-            case 5:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateCyveNiaRecord(data, this, sync, null), continuation);
-            case 6:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new FavoritePrayerUpdater(data, this, sync, null), continuation);
-            case 7:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateUserPrayerLog(data, this, sync, null), continuation);
-            case 8:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizAnswerInfoUpdater(data, this, sync, null), continuation);
-            case 9:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizAnswerItemUpdate(data, this, sync, null), continuation);
-            case 10:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizCandleSave(data, this, sync, null), continuation);
-            case 11:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateQuizCandleRewardInfo(this, null, data), continuation);
-            case 12:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateQuizCandleUsedInfo(data, this, sync, null), continuation);
-            case 13:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateGiftCardRecord(data, this, sync, null), continuation);
-            case 14:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new QuizMedalUpdater(data, this, sync, null), continuation);
-            case 15:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new UpdateUserReadBibleLog(this, null, data), continuation);
-            case 16:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadBibleProgressUpdater(data, this, sync, null), continuation);
-            case 17:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadBookPlanItemUpdate(data, this, sync, null), continuation);
-            default:
-                return CoroutineLauncher.withContext(Dispatchers.IO, new ReadBookPlanSave(data, this, sync, null), continuation);
-        }
-    }
-
 }

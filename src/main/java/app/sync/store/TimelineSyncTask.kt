@@ -4,19 +4,18 @@
  */
 package app.sync.store
 
+import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 切换调度器后执行 TimelineSyncBlock，并返回其结果
+ * 在 IO 调度器上执行 MedalModifiedMapQuery，并返回其结果
  */
 internal class TimelineSyncTask(private val helper: SyncTable) {
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return withContext(Dispatchers.a) {
-            TimelineSyncBlock(helper).invoke()
-        }
+        return runTask(MedalModifiedMapQuery(helper, null))
     }
 
 }

@@ -5,9 +5,8 @@
  */
 package app.sync.store;
 
-import T0.Analytics;
-import d9.Intrinsics;
-import l0.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 
 public final class UniqueTagBean {
     public final long anchor;
@@ -64,8 +63,6 @@ public final class UniqueTagBean {
         sb.append(", status=");
         sb.append(status);
         sb.append(", anchor=");
-        // The helper receives the builder, the anchor and the closing parenthesis, and its return
-        // value is the text.
-        return Analytics.appendLong(sb, anchor, ")");
+        return sb.append(anchor).append(")").toString();
     }
 }

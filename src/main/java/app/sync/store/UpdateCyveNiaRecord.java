@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UpdateCyveNiaRecord extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
     public final SyncData data;
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
     /**
      * When false, the stored mood and content text are preserved.
      */
     public final boolean fullUpdate;
 
-    public UpdateCyveNiaRecord(SyncData syncData, SyncDatabaseHelper syncDatabaseHelper, boolean fullUpdate, Continuation continuation) {
+    public UpdateCyveNiaRecord(SyncData syncData, SyncTable syncDatabaseHelper, boolean fullUpdate, Continuation continuation) {
         super(2, continuation);
         this.data = syncData;
         this.repository = syncDatabaseHelper;
@@ -63,12 +63,12 @@ public final class UpdateCyveNiaRecord extends SuspendLambda implements Function
         cv.put("del_flag", Boxing.boxInt(data.getDelFlag()));
         cv.put("anchor", Boxing.boxLong(data.getAnchor()));
         // status is computed by the helper from the diary object rather than fixed.
-        cv.put("status", Boxing.boxInt(SyncDatabaseHelper.syncStatusCode(data)));
+        cv.put("status", Boxing.boxInt(SyncTable.syncStatusCode(data)));
         // Refreshing modified changes what CyveNiaModifiedMapQuery returns for this data_id.
-        cv.put("modified", SyncDatabaseHelper.nowString());
+        cv.put("modified", SyncTable.nowString());
         // Both data_id and uid must match, so another user's row with the same data_id is never
         // touched. A result of 0 means nothing was written.
         return Boxing.boxInt(this.repository.db.update("user_mood_diary", cv, "data_id = ? and uid = ?",
-                new String[]{String.valueOf(data.getId()), String.valueOf(SyncDatabaseHelper.currentUid())}));
+                new String[]{String.valueOf(data.getId()), String.valueOf(SyncTable.currentUid())}));
     }
 }

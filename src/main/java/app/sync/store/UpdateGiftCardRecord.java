@@ -26,14 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UpdateGiftCardRecord extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Integer>, Object> {
     public final SyncData data;
-    public final SyncDatabaseHelper repository;
+    public final SyncTable repository;
     /**
      * When false, obtain_date and share_num stay exactly as stored; only the four sync columns
      * change.
      */
     public final boolean fullUpdate;
 
-    public UpdateGiftCardRecord(SyncData syncData, SyncDatabaseHelper syncDatabaseHelper, boolean fullUpdate, Continuation continuation) {
+    public UpdateGiftCardRecord(SyncData syncData, SyncTable syncDatabaseHelper, boolean fullUpdate, Continuation continuation) {
         super(2, continuation);
         this.data = syncData;
         this.repository = syncDatabaseHelper;
@@ -64,13 +64,13 @@ public final class UpdateGiftCardRecord extends SuspendLambda implements Functio
         cv.put("anchor", Boxing.boxLong(data.getAnchor()));
         // status comes from the helper's mapping of this card, unlike the fixed 9 written by
         // MarkGiftCardSynced.
-        cv.put("status", Boxing.boxInt(SyncDatabaseHelper.syncStatusCode(data)));
+        cv.put("status", Boxing.boxInt(SyncTable.syncStatusCode(data)));
         // A new modified value means GiftCardModifiedMapQuery reports a changed value for this
         // data_id afterwards.
-        cv.put("modified", SyncDatabaseHelper.nowString());
+        cv.put("modified", SyncTable.nowString());
         // update returns the number of affected rows. 0 means no row has this data_id for the
         // current uid, and no row is inserted in that case.
         return Boxing.boxInt(this.repository.db.update("user_quiz_gift_card", cv, "data_id = ? and uid = ?",
-                new String[]{String.valueOf(data.getId()), String.valueOf(SyncDatabaseHelper.currentUid())}));
+                new String[]{String.valueOf(data.getId()), String.valueOf(SyncTable.currentUid())}));
     }
 }

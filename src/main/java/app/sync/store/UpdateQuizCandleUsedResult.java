@@ -9,7 +9,7 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.util.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateQuizCandleUsedResult extends SuspendLambda implements Function2 {
+public final class UpdateQuizCandleUsedResult extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateQuizCandleUsedResult(this.repository, this.result, continuation);

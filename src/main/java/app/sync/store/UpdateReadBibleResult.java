@@ -10,16 +10,16 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import content.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import drasavo.bible.holybible.logic.sync.bean.SyncResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-public final class UpdateReadBibleResult extends SuspendLambda implements Function2 {
+public final class UpdateReadBibleResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
     public final SyncResult result;
 
@@ -42,7 +42,7 @@ public final class UpdateReadBibleResult extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteDatabase database = this.syncTable.db;
         ContentValues contentValues = new ContentValues();
         // rows with status 9 count as synced

@@ -10,15 +10,15 @@ package app.sync.store;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import content.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-public final class UpdateSyncRecord extends SuspendLambda implements Function2 {
+public final class UpdateSyncRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncTable syncTable;
     public final UniqueTagBean tag;
     /**
@@ -47,7 +47,7 @@ public final class UpdateSyncRecord extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteDatabase database = this.syncTable.appDatabase;
         String tableName = this.syncTable.tableName();
         ContentValues contentValues = new ContentValues();

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateUserInspiration extends SuspendLambda implements Function2 {
+public final class UpdateUserInspiration extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateUserInspiration(this.data, this.repository, this.withContent, continuation);

@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-public final class UpdateUserReadBibleLog extends SuspendLambda implements Function2 {
+public final class UpdateUserReadBibleLog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncData syncData;
     public final SyncTable syncTable;
 
@@ -42,7 +42,7 @@ public final class UpdateUserReadBibleLog extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SyncData data = this.syncData;
         // The cast needs syncData to be a UserReadBibleLog; any other SyncData subtype throws
         // ClassCastException before the database is touched.

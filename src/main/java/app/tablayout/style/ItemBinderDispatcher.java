@@ -73,10 +73,10 @@ import drasavo.bible.holybible.ui.setting.LanguageListActivity;
 import prayer2.AlarmSound;
 import prayer2.SoundPlayer;
 
-import log.ActivityLogger;
+import app.feedback.ActivityLogger;
 import model.DataItem;
 import pelrodor.CalendarCardItem;
-import util.DateConverter;
+import app.util.DateConverter;
 import session.AppSession;
 
 import java.util.ArrayList;

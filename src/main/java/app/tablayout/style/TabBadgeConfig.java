@@ -6,7 +6,7 @@
 package app.tablayout.style;
 
 import app.analytics.Analytics;
-import app.text.StringUtils;
+import text.StringUtils;
 import app.util.RequestBodyFactory;
 
 public final class TabBadgeConfig {

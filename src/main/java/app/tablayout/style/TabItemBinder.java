@@ -144,7 +144,7 @@ public final class TabItemBinder implements c9.d_2 {
                 // and the border asks for item backgrounds; otherwise the background is left
                 // untouched.
                 if (dslTabLayout.getDrawBorder()) {
-                    TabBorder tabBorder = dslTabLayout.getTabBorder();
+                    DslTabLayout.TabBorder tabBorder = dslTabLayout.getTabBorder();
                     if (tabBorder != null && tabBorder.drawItemBackground) {
                         if (booleanValue) {
                             // With 4 visible views, index 0 is first and index 3 is last; a single

@@ -30,7 +30,7 @@ public final class TabPageListener implements g_2, ViewPagerDelegate {
         DslTabLayout dslTabLayout = this.tabLayout;
         // Pager offsets are ignored while the layout's own scroll animation runs.
         if (dslTabLayout != null && !dslTabLayout.get_scrollAnimator().isStarted()) {
-            ViewPagerDelegate delegate = dslTabLayout.viewPagerDelegate;
+            TabPageListener delegate = dslTabLayout.viewPagerDelegate;
             int currentItem = 0;
             if (delegate != null) {
                 TabPageListener tabPageListener = (TabPageListener) delegate;

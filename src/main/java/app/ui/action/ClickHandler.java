@@ -8,6 +8,7 @@
  */
 package app.ui.action;
 
+import kotlin.reflect.KProperty;
 import app.ads.AdShowHelper;
 import app.audio.playback.ActionFactory;
 import app.bible.loaders.ResultHandler;
@@ -16,21 +17,20 @@ import app.tablayout.style.AdapterHolder;
 
 import appcontext.AppContext;
 
-import appstate.AppSession;
+import session.AppSession;
 
 import control.Controller;
 
-import dates.DateFormatUtils;
+import util.DateFormatUtils;
 
 import functions.TriFunction;
 
 import helpers.ContentValuesHelper;
 
-import reflect.KProperty;
 
 import app.prefs.UserSession;
 
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;

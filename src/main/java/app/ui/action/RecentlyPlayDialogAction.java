@@ -9,7 +9,7 @@ import app.audio.playback.ActionFactory;
 
 import app.bible.loaders.ResultHandler;
 
-import common.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.h_2;
 import android.widget.TextView;

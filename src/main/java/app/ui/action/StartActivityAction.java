@@ -5,7 +5,7 @@
  */
 package app.ui.action;
 
-import common.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +13,6 @@ import android.content.Intent;
 import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 import drasavo.bible.holybible.ui.read.ReadProgressActivity;
 
-import functions.Function1;
 
 public final class StartActivityAction implements Function1 {
     public final int kind;

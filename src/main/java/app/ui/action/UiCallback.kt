@@ -25,9 +25,9 @@ import app.ads.AdShowHelper
 import app.audio.ListenPlayerProvider
 import app.binding.DailyPrayerItemBinding
 import app.bookmark.listeners.LiveDataChangeObserver
-import app.convert.DateConverter
+import app.util.DateConverter
 import app.database.Databases
-import app.date.DateFormatUtils
+import util.DateFormatUtils
 import app.pray.actions.PrayerStatusUtil
 import app.pelrodor.callbacks.CalendarInfo
 import app.observer.ResultObserver
@@ -38,10 +38,10 @@ import app.quiz.ItemTitle
 import app.quiz.MedalSpanSizeLookup
 import app.quiz.QuizCardSpanLookup
 import app.quiz.TitleItem
-import app.read.DensityUtil
+import util.DensityUtil
 import app.sql.CursorMapper
 import app.text.ListJoiner
-import app.time.DateUtil
+import util.DateUtil
 import app.toast.showToast
 import app.util.AppMarketHelper
 import app.quiz2.QuizDataUtils

@@ -64,7 +64,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     prayerNoticeActivity.showLoading(true);
                     BibleViewModel netViewModel = prayerNoticeActivity.getNetViewModel();
                     // Checked becomes 1 and unchecked becomes 0 in the request.
-                    LiveData observeRequest = netViewModel.observeRequest(ApiClient.create(new t_2[0], 10L).setPrayerReminder(Integer.valueOf(z ? 1 : 0)));
+                    LiveData observeRequest = netViewModel.observeRequest(ApiClient.create(new t_2[0], 10L).setPrayerWarn(Integer.valueOf(z ? 1 : 0)));
                     // The callback receives the activity, the new state and 0; the push branch
                     // passes 1 instead.
                     PrayerSwitchCallback prayerSwitchCallback = new PrayerSwitchCallback(prayerNoticeActivity, z, 0);
@@ -78,7 +78,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 if (dailyVerseNotificationSettingActivity.pushEnabled) {
                     dailyVerseNotificationSettingActivity.showLoading(true);
                     BibleViewModel settingViewModel = dailyVerseNotificationSettingActivity.getNetViewModel();
-                    LiveData pushRequest = settingViewModel.observeRequest(ApiClient.create(new t_2[0], 10L).setDailyVersePush(Integer.valueOf(z ? 1 : 0)));
+                    LiveData pushRequest = settingViewModel.observeRequest(ApiClient.create(new t_2[0], 10L).setDailyVersesPush(Integer.valueOf(z ? 1 : 0)));
                     PrayerSwitchCallback pushSwitchCallback = new PrayerSwitchCallback(dailyVerseNotificationSettingActivity, z, 1);
                     pushRequest.observe(dailyVerseNotificationSettingActivity, new DelegatingObserver(17, pushSwitchCallback));
                 }

@@ -30,7 +30,7 @@ import app.media.BaseNode
 import app.media.codec.CommitListener
 import app.media.codec.FilterItem
 import app.media.codec.FilterUtil
-import app.misc.DensityUtil
+import util.DensityUtil
 import app.misc.PermissionScope
 import app.misc.PrayerNavigator
 import app.pelrodor.callbacks.CalendarInfo
@@ -47,14 +47,14 @@ import app.sqlite.RangeMath
 import app.sqlite.ComponentFactory
 import app.audio.playback.ActionFactory
 import app.ui.action.UiCallback
-import app.ui.callback.Analytics
+import app.analytics.Analytics
 import app.ui.callback.ItemCallback
 import app.ui.callback.ListUpdateListener
 import app.ui.callback.ResultCallback
 import app.ui.callback.TimeSlice
 import app.ui.dialog.ImagesPopupAction
 import app.ui.dialog.PopupClickListener
-import app.util.DateUtil
+import util.DateUtil
 import app.util.ViewUtils
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R

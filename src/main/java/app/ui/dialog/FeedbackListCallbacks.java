@@ -7,9 +7,10 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.playback.ActionFactory;
 
-import logging.ActivityLogger;
+import app.feedback.ActivityLogger;
 import mapping.MapFunction;
 
 import android.content.Intent;
@@ -59,12 +60,12 @@ public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickLi
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         FeedbackListActivity fa = activity;
         ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
-        d9.i_2.e(baseQuickAdapter, "<unused var>");
-        d9.i_2.e(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         BaseQuickAdapter feedbackAdapter = fa.adapter;
         // The adapter must be set before any click arrives; a null adapter ends in a throw.
         if (feedbackAdapter == null) {
-            d9.i_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         FeedbackInfo feedbackInfo = (FeedbackInfo) feedbackAdapter.getData().get(position);
@@ -76,7 +77,7 @@ public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickLi
         fa.startActivity(intent);
         RecyclerView.Adapter rvAdapter = fa.adapter;
         if (rvAdapter == null) {
-            d9.i_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         rvAdapter.notifyItemChanged(position);

@@ -7,11 +7,14 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import drasavo.bible.holybible.net.Resource;
 import drasavo.bible.holybible.ui.me.FeedbackActivity;
 import util.ResultKt;
 
-public final class FeedbackSubmitCallback implements c9.b_2 {
+public final class FeedbackSubmitCallback implements Function1 {
     public final int mode;
     public final FeedbackActivity activity;
 
@@ -22,7 +25,7 @@ public final class FeedbackSubmitCallback implements c9.b_2 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         FeedbackActivity fa = activity;
         int mode = this.mode;
         Resource resource = (Resource) object;
@@ -33,7 +36,7 @@ public final class FeedbackSubmitCallback implements c9.b_2 {
                 fa.hideLoading();
                 if (resource.getCode() == 1) {
                     String string = fa.getString(2132018134);
-                    d9.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ResultKt.showToast(fa, string, 0);
                     // -1 equals Activity.RESULT_OK, which is what a caller waiting on this
                     // activity's result receives before the finish below.
@@ -49,7 +52,7 @@ public final class FeedbackSubmitCallback implements c9.b_2 {
                 fa.hideLoading();
                 if (resource.getCode() == 1) {
                     String string = fa.getString(2132018134);
-                    d9.i_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ResultKt.showToast(fa, string, 0);
                     fa.setResult(-1);
                     fa.finish();

@@ -7,6 +7,9 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
@@ -23,7 +26,7 @@ import main.callback.ObserverAdapter;
 import java.util.Collection;
 import java.util.List;
 
-public final class HighlightsFilterCallback implements c9.b_2 {
+public final class HighlightsFilterCallback implements Function1 {
     public final int mode;
     public final HighlightsActivity activity;
 
@@ -34,14 +37,14 @@ public final class HighlightsFilterCallback implements c9.b_2 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         HighlightsActivity ha = activity;
         switch (mode) {
             case 0: {
                 List list = (List) object;
                 int defaultTab = HighlightsActivity.defaultTab;
                 BibleMeViewModel bibleMeVM = (BibleMeViewModel) ha.viewModel.getValue();
-                d9.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 bibleMeVM.getClass();
                 // A fresh LiveData per call gives each load its own result channel and observer,
                 // so one load's result does not pass through another's.

@@ -7,6 +7,9 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -21,7 +24,7 @@ import util.ResultKt;
 
 import java.util.ArrayList;
 
-public final class HighlightsLazyProvider implements c9.a_2 {
+public final class HighlightsLazyProvider implements Function0 {
     public final int mode;
     public final HighlightsActivity activity;
 
@@ -32,7 +35,7 @@ public final class HighlightsLazyProvider implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         HighlightsActivity ha = activity;
         switch (mode) {
             case 0: {
@@ -68,7 +71,7 @@ public final class HighlightsLazyProvider implements c9.a_2 {
                 ArrayList a = new ArrayList();
                 HighlightsActivity host = ha;
                 l0.O_2 supportFragmentManager = host.s();
-                d9.i_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 BibleViewModel viewModel = host.getBibleViewModel();
                 BibleMeViewModel meViewModel = (BibleMeViewModel) host.viewModel.getValue();
                 // The list starts empty; rows arrive later through setList in

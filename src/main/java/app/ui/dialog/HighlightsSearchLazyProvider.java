@@ -5,6 +5,8 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.bible.coroutines.BibleMeViewModel;
 import app.bible.loaders.BibleViewModel;
 import drasavo.bible.holybible.ui.me.HighlightsRvAdapter;
@@ -14,7 +16,7 @@ import util.ResultKt;
 
 import java.util.ArrayList;
 
-public final class HighlightsSearchLazyProvider implements c9.a_2 {
+public final class HighlightsSearchLazyProvider implements Function0 {
     public final int mode;
     public final HighlightsSearchActivity activity;
 
@@ -35,7 +37,7 @@ public final class HighlightsSearchLazyProvider implements c9.a_2 {
                 ArrayList a = new ArrayList();
                 HighlightsSearchActivity hsa = activity;
                 l0.O_2 supportFragmentManager = hsa.s();
-                d9.i_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 BibleViewModel viewModel = hsa.getBibleViewModel();
                 // The activity's viewModel lazy value is read here, so it must be usable before
                 // the adapter is first requested. The list starts empty and is filled through

@@ -7,6 +7,8 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,7 +22,7 @@ import main.callback.ObserverAdapter;
 import java.util.Collection;
 import java.util.List;
 
-public final class HighlightsSearchResultCallback implements c9.b_2 {
+public final class HighlightsSearchResultCallback implements Function1 {
     public final int mode;
     public final HighlightsSearchActivity activity;
 
@@ -31,7 +33,7 @@ public final class HighlightsSearchResultCallback implements c9.b_2 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         HighlightsSearchActivity activity = this.activity;
         int mode = this.mode;
         List list = (List) object;

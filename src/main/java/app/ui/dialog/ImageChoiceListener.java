@@ -6,6 +6,7 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import drasavo.bible.holybible.ui.me.ImagesActivity;
@@ -24,7 +25,7 @@ public final class ImageChoiceListener implements View.OnClickListener {
             case 0:
                 activity.sortLiveData.setValue(activity.sortDate);
                 AbstractFourPanelBinding binding = item;
-                d9.i_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 // The dialog marks the tapped row as selected before it is dismissed.
                 dialog.refreshSelection(binding);
                 dialog.dismiss();
@@ -32,7 +33,7 @@ public final class ImageChoiceListener implements View.OnClickListener {
             default:
                 activity.sortLiveData.setValue(activity.sortBook);
                 binding = item;
-                d9.i_2.b(binding);
+                Intrinsics.checkNotNull(binding);
                 dialog.refreshSelection(binding);
                 dialog.dismiss();
         }

@@ -6,6 +6,9 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Dialog;
 
 import app.ads.AdShowHelper;
@@ -21,7 +24,7 @@ import drasavo.bible.holybible.ui.me.ImagesActivity;
 import java.util.Collection;
 import java.util.List;
 
-public final class ImagesCallback implements c9.b_2 {
+public final class ImagesCallback implements Function1 {
     public final int mode;
     public final ImagesActivity activity;
 
@@ -33,13 +36,13 @@ public final class ImagesCallback implements c9.b_2 {
     @Override
     public final Object invoke(Object object) {
         ImagesActivity ia = activity;
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
                 Dialog it = (ConfirmDialog) object;
                 int defaultValue = ImagesActivity.defaultValue;
-                d9.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Iterable data = ia.itemAdapter.getData();
                 for (Object picture : data) {
                     // The adapter's current check flags decide which pictures are deleted. Every

@@ -6,6 +6,8 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.support.v4.media.session.h_2;
 import android.widget.TextView;
 
@@ -16,7 +18,7 @@ import drasavo.bible.holybible.ui.me.ImagesActivity;
 
 import util.ResultKt;
 
-public final class ImagesLazyProvider implements c9.a_2 {
+public final class ImagesLazyProvider implements Function0 {
     public final int mode;
     public final ImagesActivity activity;
 
@@ -27,7 +29,7 @@ public final class ImagesLazyProvider implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         ImagesActivity ia = activity;
         switch (mode) {
             case 0: {

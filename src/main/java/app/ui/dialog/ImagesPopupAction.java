@@ -5,6 +5,8 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.widget.PopupWindow;
 
 import app.bible.holybible.ui.custom.ActivityPopupWindow;
@@ -12,7 +14,7 @@ import drasavo.bible.holybible.ui.me.ImagesActivity;
 import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
 import launcher.PrayerAddLauncher;
 
-public final class ImagesPopupAction implements c9.a_2 {
+public final class ImagesPopupAction implements Function0 {
     public final int mode;
     public final ActivityPopupWindow popup;
     public final ImagesActivity activity;
@@ -25,7 +27,7 @@ public final class ImagesPopupAction implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         ImagesActivity ia = activity;
         PopupWindow p = popup;
 

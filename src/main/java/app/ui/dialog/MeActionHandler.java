@@ -1,13 +1,16 @@
 /*
  * Runs one action of the "me" screen, chosen by the code given at construction, and returns a
  * result object. Most codes open a screen, log an analytics event or go through the ad helper, and
- * all of them return P8.o_2.a except 14 and 15, which build and return view models. Code 10
+ * all of them return Unit.INSTANCE except 14 and 15, which build and return view models. Code 10
  * creates handlers 16 and 17 itself and passes them to DatabaseSync.checkAndSync. Those two
  * handlers post MeDelayedAction runnables on the rating card. The fragment supplies the context,
  * binding, daily prayer and hasLoaded flag that the cases read.
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -47,11 +50,11 @@ import app.ads.AdShowHelper;
 import app.analytics.Analytics;
 import app.bookmark.listeners.TabNavigationHandler;
 import app.common.MiscUtil;
-import app.core.AppSession;
+import session.AppSession;
 import app.core.NavigationKeysAlt;
 import app.daka.ImmersionConfig;
 import app.feedback.ActivityLogger;
-import app.helper.ContentValuesHelper;
+import helpers.ContentValuesHelper;
 import app.misc.HolidayAlarmScheduler;
 import app.sync.DatabaseSync;
 import app.util.MarketUtil;
@@ -59,14 +62,14 @@ import app.util.MarketUtil;
 import l0.y_2;
 import main.callback.ScreenCallback;
 
-public final class MeActionHandler implements c9.a_2 {
+public final class MeActionHandler implements Function0 {
     public final MeFragment fragment;
     public final int action;
 
     @Override
     public final Object invoke() {
         // The shared return value for every code except 14 and 15.
-        P8.o_2 result = P8.o_2.a;
+        P8.o_2 result = Unit.INSTANCE;
         MeFragment meFragment = fragment;
 
         switch (action) {
@@ -177,12 +180,12 @@ public final class MeActionHandler implements c9.a_2 {
                     UserSession session = AppSession.getUserSession();
                     Context context = meFragment.R();
                     String message = meFragment.p(2132018142);
-                    d9.i_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     session.toggleProgressDialog(context, message);
                 } else {
                     Context context = meFragment.R();
                     String message = meFragment.p(2132018144);
-                    d9.i_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     MiscUtil.showToast(context, message, 0);
                     // Handler 16 posts MeDelayedAction code 1, which only shows a toast. Handler
                     // 17 posts code 0, which shows a toast and calls reloadData.
@@ -273,7 +276,7 @@ public final class MeActionHandler implements c9.a_2 {
                 } else {
                     UserSession session = AppSession.getUserSession();
                     String message = host.getString(2132017924);
-                    d9.i_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     session.toggleProgressDialog(host, message);
                 }
                 break;

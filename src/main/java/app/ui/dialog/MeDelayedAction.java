@@ -5,6 +5,7 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import drasavo.bible.holybible.ui.me.MeFragment;
@@ -23,7 +24,7 @@ public final class MeDelayedAction implements Runnable {
                 MeFragment meFragment = fragment;
                 Context context = meFragment.R();
                 String message = meFragment.p(2132018145);
-                d9.i_2.d(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 MiscUtil.showToast(context, message, 0);
                 // This is the only path that reloads the fragment's data, and it runs after the
                 // toast call.
@@ -33,7 +34,7 @@ public final class MeDelayedAction implements Runnable {
             default: {
                 Context context = fragment.R();
                 String message = fragment.p(2132018143);
-                d9.i_2.d(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 MiscUtil.showToast(context, message, 0);
             }
         }

@@ -1,12 +1,15 @@
 /*
  * Applies one kind of loaded data to the "me" screen, chosen by the action code. invoke casts the
- * observed value to the type that code expects and always returns P8.o_2.a. Codes 0, 3 and the
+ * observed value to the type that code expects and always returns Unit.INSTANCE. Codes 0, 3 and the
  * default expect a Resource and act only when its code is 1; the other codes use the raw value
  * directly. Code 3 sets the fragment's hasLoaded flag, which MeActionHandler code 5 reads to
  * choose between two screens.
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import drasavo.bible.holybible.logic.bean.DakaInfo;
@@ -21,19 +24,19 @@ import app.binding.MeBinding;
 
 import app.prefs.UserSession;
 
-import app.core.AppSession;
-import app.display.DensityUtil;
+import session.AppSession;
+import util.DensityUtil;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class MeResultObserver implements c9.b_2 {
+public final class MeResultObserver implements Function1 {
     public final MeFragment fragment;
     public final int action;
 
     @Override
     public final Object invoke(Object value) {
-        P8.o_2 result = P8.o_2.a;
+        P8.o_2 result = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 Resource resource = (Resource) value;
@@ -87,7 +90,7 @@ public final class MeResultObserver implements c9.b_2 {
             case 4: {
                 List list = (List) value;
                 MeBinding binding = (MeBinding) fragment.getBinding();
-                d9.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 binding.progressCard.setData(list);
                 break;
             }

@@ -8,6 +8,9 @@
  */
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.audio.playback.ListenAudioPlayer;
 
 import android.content.Intent;
@@ -32,7 +35,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlanAndPrayerAction implements c9.b_2 {
+public final class PlanAndPrayerAction implements Function1 {
     public final int mode;
     public final Object data;
     public final int index;
@@ -58,7 +61,7 @@ public final class PlanAndPrayerAction implements c9.b_2 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = P8.o_2.a;
+        P8.o_2 u = Unit.INSTANCE;
         int _index = index;
         Object _data = data;
         Object _extra = extra;
@@ -69,22 +72,22 @@ public final class PlanAndPrayerAction implements c9.b_2 {
                 // extra the HighlightsInfo.ItemList being recoloured.
                 String s = (String) object;
                 int defaultValue = HighlightsRvAdapter.defaultValue;
-                d9.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 HighlightsRvAdapter _data2 = (HighlightsRvAdapter) _data;
                 _data2.getClass();
                 List<String> content;
                 HighlightsInfo.ItemList item = (HighlightsInfo.ItemList) _extra;
                 Integer bookId = item.getBookId();
-                d9.i_2.b(bookId);
+                Intrinsics.checkNotNull(bookId);
                 int _bookId = bookId;
                 Integer volumeId = item.getVolumeId();
-                d9.i_2.b(volumeId);
+                Intrinsics.checkNotNull(volumeId);
                 int _volumeId = volumeId;
                 Integer chapterId = item.getChapterId();
-                d9.i_2.b(chapterId);
+                Intrinsics.checkNotNull(chapterId);
                 int _chapterId = chapterId;
                 String sectionNo = item.getSectionNo();
-                d9.i_2.b(sectionNo);
+                Intrinsics.checkNotNull(sectionNo);
                 // The content list holds the item's text when present and is empty otherwise, so a
                 // highlight without content still reaches loadPassage.
                 List list = new ArrayList();
@@ -125,7 +128,7 @@ public final class PlanAndPrayerAction implements c9.b_2 {
             default: {
                 List list = (List) object;
                 int defaultValue = PlanReadActivity.DEFAULT_VALUE;
-                d9.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 // Each chapter takes the finished state of the plan item at the same position
                 Iterator<Object> weekIterator = list.iterator();
                 int weekIdx = 0;

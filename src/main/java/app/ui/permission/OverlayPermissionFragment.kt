@@ -13,7 +13,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.Fragment
-import app.task.ChainTask
+import com.permissionx.guolindev.request.ChainTask
 
 class OverlayPermissionFragment : Fragment() {
 

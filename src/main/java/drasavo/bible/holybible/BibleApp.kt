@@ -10,7 +10,7 @@
 package drasavo.bible.holybible
 
 import app.ads.AdConfig
-import ads.AdInitListener
+import app.ads.AdEventListener
 import app.ads.AppBackOpenObserver
 import android.app.Application
 import android.app.LocaleManager
@@ -20,7 +20,6 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.os.LocaleList
@@ -31,18 +30,18 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import appcontext.AppContextHolder
 import audio.AudioServiceConnection
 import app.billing.BillingManager
-import bibleaccess.BibleDatabaseProvider
+import app.bible.data.BibleDatabase
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.bumptech.glide.e_2
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.Ec
-import core.CoreSetup
+import app.util.AppHelper
+import com.blankj.utilcode.util.LogUtils
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import drasavo.bible.holybible.logic.service.audio.AudioPlayService
 import drasavo.bible.holybible.ui.splash.SplashActivity
-import dexinstall.MultiDexInstaller
-import java.io.File
+import androidx.multidex.MultiDex
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Calendar
@@ -53,17 +52,17 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import language.LanguagePrefs
+import app.scheduler.FloatingPrayerScheduler
 import localesupport.LocaleActivityCallbacks
-import localesupport.LocaleIdleHandler
+import app.startup.AppStartupIdleHandler
 import okio.buffer
 import okio.sink
 import okio.source
 import org.litepal.LitePal
 import app.misc.HolidayAlarmScheduler
-import services.ServiceSetup
+import services.Services
 import app.database.UserDatabase
-import utils.ConfigHolder
-import utils.DateFormatUtils
+import util.DateFormatUtils
 import app.prefs.VipManager
 
 /**
@@ -80,29 +79,10 @@ class BibleApp : Application() {
         // super receives the value returned by e_2.b(base), not base itself, so later context
         // calls on this Application go through that returned context.
         super.attachBaseContext(e_2.b(base))
-        // Only VMs without built-in multidex support need the manual install. On others this whole
-        // block is skipped.
-        if (!MultiDexInstaller.isVmMultidexCapable) {
-            try {
-                var applicationInfo: ApplicationInfo? = null
-                try {
-                    // Reading applicationInfo can throw a RuntimeException. It is swallowed, which
-                    // leaves applicationInfo null, and then the install is skipped.
-                    applicationInfo = base.applicationInfo
-                } catch (ignored: RuntimeException) {
-                    // Ignored.
-                }
-                if (applicationInfo != null) {
-                    // Installs from the APK at sourceDir, using the app's dataDir as the target
-                    // location.
-                    MultiDexInstaller.doInstallation(base, File(applicationInfo.sourceDir), File(applicationInfo.dataDir))
-                }
-            } catch (e: Exception) {
-                // Any install failure is rethrown and stops startup, because later code may need
-                // classes from those dex files.
-                throw RuntimeException("MultiDex installation failed (${e.message}).")
-            }
-        }
+        // Only VMs without built-in multidex support need the manual install (from the APK at
+        // sourceDir into dataDir); on others it does nothing. An install failure is rethrown and
+        // stops startup, because later code may need classes from those dex files.
+        MultiDex.install(base)
     }
 
     override fun onCreate() {
@@ -110,6 +90,7 @@ class BibleApp : Application() {
         // Set first, because getContext() returns this lateinit field and is called later in
         // onCreate. Reading it earlier would throw UninitializedPropertyAccessException.
         instance = this
+        contextHolder = this
 
         /**
          * 生成并保存用户唯一deviceId，获取用户deviceId
@@ -122,18 +103,18 @@ class BibleApp : Application() {
         }
         // Copied into the companion so other code can read the id without the delegate.
         deviceUuid = mDeviceUUID
-        val config = ConfigHolder.config
-        config.enabled = false
-        config.debugEnabled = false
+        val config = LogUtils.getConfig()
+        config.setLogSwitch(false)
+        config.setConsoleSwitch(false)
 
         // Must run before the LitePal.findLast and LitePal.count calls further down in this
         // method.
         LitePal.initialize(this)
 
-        VipManager.setAdRemoveExpiryTime(AdConfig.adRemoveExpiryTimeMillis)
-        VipManager.setAdRemoveProductId(AdConfig.adRemoveProductId)
+        VipManager.setExpiryTime(AdConfig.getAdRemoveExpiryTimeMillis())
+        VipManager.setProductId(AdConfig.getAdRemoveProductId())
         // 初始化 Google Mobile Ads SDK
-        MobileAds.initialize(this, AdInitListener())
+        MobileAds.initialize(this, AdEventListener())
         // 注册应用打开广告观察者
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppBackOpenObserver())
 
@@ -144,17 +125,16 @@ class BibleApp : Application() {
 
         var dbVersion: Int by Ec(12, 1, "holy_bible_version", null)
         // 数据库文件不存在或版本过旧时，从raw资源重新复制
-        if (!BibleDatabaseProvider.getInstance().databaseFile.exists() || dbVersion < 3) {
+        if (!BibleDatabase.getDatabaseFile().exists() || dbVersion < 3) {
             // Example: on a fresh install the file is missing, so the raw resource is copied. If
             // the file exists but dbVersion is 1 or 2, the file is deleted and copied again.
-            val bibleDb = BibleDatabaseProvider.getInstance()
             try {
-                if (bibleDb.databaseFile.exists()) {
-                    bibleDb.databaseFile.delete()
+                if (BibleDatabase.getDatabaseFile().exists()) {
+                    BibleDatabase.getDatabaseFile().delete()
                 }
                 val inputStream = getContext().resources.openRawResource(R.raw.bible_compiled_holy_bible)
                 val source = inputStream.source().buffer()
-                val sink = bibleDb.databaseFile.sink().buffer()
+                val sink = BibleDatabase.getDatabaseFile().sink().buffer()
                 // writeAll streams the whole raw resource into the file. Closing the sink flushes
                 // its buffer. Exceptions are only printed, and execution continues to openDatabase
                 // below with whatever file is there.
@@ -167,18 +147,18 @@ class BibleApp : Application() {
                 e.printStackTrace()
             }
         }
-        val bibleDb = BibleDatabaseProvider.getInstance()
-        val absolutePath = bibleDb.databaseFile.absolutePath
+        val bibleDb = Services.getNotes()
+        val absolutePath = BibleDatabase.getDatabaseFile().absolutePath
         // Only NO_LOCALIZED_COLLATORS is set, and OPEN_READWRITE is 0, so the file opens
         // read-write without setting up locale collators. openDatabase either returns a database
         // or throws.
-        bibleDb.database = SQLiteDatabase.openDatabase(absolutePath, null, SQLiteDatabase.NO_LOCALIZED_COLLATORS)!!
+        bibleDb.openedDatabase = SQLiteDatabase.openDatabase(absolutePath, null, SQLiteDatabase.NO_LOCALIZED_COLLATORS)!!
         // Recorded only after the open succeeds. If the open throws, the old version remains, so
         // the next launch runs the copy check again.
         dbVersion = 3
 
-        UserDatabase.init()
-        // UserDatabase.init() runs synchronously. loadData then runs in a GlobalScope coroutine,
+        UserDatabase.openOrMigrate()
+        // UserDatabase.openOrMigrate() runs synchronously. loadData then runs in a GlobalScope coroutine,
         // so onCreate does not wait for it.
         GlobalScope.launch {
             UserDatabase.loadData()
@@ -210,24 +190,25 @@ class BibleApp : Application() {
                 }
             }
             // Runs on the main looper's queue and fires when that thread next goes idle.
-            Looper.myQueue().addIdleHandler(LocaleIdleHandler(this))
+            Looper.myQueue().addIdleHandler(AppStartupIdleHandler(this))
         }
 
         val context = getContext()
-        CoreSetup.setup(context)
-        ServiceSetup.setup(context)
+        // Re-arms the prayer alarms, the floating prayer, the quiz alarm and the holiday alarm.
+        AppHelper.schedulePrayerAlarms(context)
+        FloatingPrayerScheduler.schedule(context)
         e_2.k(context)
 
         HolidayAlarmScheduler.schedule(getContext())
 
-        val billingManager = BillingManager.instance
+        val billingManager = BillingManager.getInstance()
         // The purchase listener and pending one-time purchase support are set on the client before
-        // it is stored. startConnection is called only after the client is assigned.
+        // it is stored. connect is called only after the client is assigned.
         billingManager.billingClient = BillingClient.newBuilder(this)
-            .setListener(billingManager.purchasesUpdatedListener)
+            .setListener(billingManager.responseHandler)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
             .build()
-        billingManager.startConnection()
+        billingManager.connect()
 
         // 常驻通知栏助手
         val intent = Intent(this, SplashActivity::class.java)
@@ -245,12 +226,12 @@ class BibleApp : Application() {
         // only in their extras would otherwise match and share a single PendingIntent.
         val activity = PendingIntent.getActivity(this, 200, intent, pendingFlags)
         // Latest ReadHistoryDB row, or null when there is no history, in which case the text stays
-        // empty. Example: bookName "John" and chapter 3 give "John 3".
+        // empty. Example: volumeName "John" and chapter_id 3 give "John 3".
         val db = LitePal.findLast(ReadHistoryDB::class.java)
         var lastReadText = ""
         if (db != null) {
             runBlocking {
-                lastReadText = "${db.bookName} ${db.chapter}"
+                lastReadText = "${db.volumeName} ${db.chapter_id}"
             }
         }
         var readCount = 0
@@ -316,6 +297,11 @@ class BibleApp : Application() {
         lateinit var instance: BibleApp
 
         /**
+         * The same object as instance, typed as a Context for callers that only need one.
+         */
+        lateinit var contextHolder: Context
+
+        /**
          * Starts as null. Readers must handle the case where no service is set.
          */
         var audioService: AudioPlayService? = null
@@ -324,6 +310,15 @@ class BibleApp : Application() {
          * Assigned in onCreate. Reading it before then throws.
          */
         lateinit var deviceUuid: String
+
+        val deviceUUID: String
+            get() = deviceUuid
+
+        @get:JvmName("appContextValue")
+        val appContext: Context
+            get() = instance
+
+        fun getAppContext(): Context = instance
 
         /**
          * 获取Application实例接口

@@ -10,23 +10,23 @@
  */
 package drasavo.bible.holybible.ui
 
-import B.LoginHelper
-import C7.BibleBook
-import E2.PushTokenListener
+import app.bible.data.BibleBook
+import app.playback.CrashlyticsDispatcher
 import E7.ActionFactory
-import Ha.Interceptor
-import J7.ListLoadCoroutine
-import K7.AnimationListener
-import K7.BottomBarUpdateListener
-import K7.MainObserver
-import K7.MainResultHandler
-import K7.MainStartTask
-import K7.MainViewModel
-import K7.ObserverAdapter
-import M1.AppContext
-import M1.DateFormatUtils
-import M7.BaseActivity
-import T0.FloatingPrayerScheduler
+import okhttp3.Interceptor
+import app.bible.loaders.ListLoadCoroutine
+import main.callback.AnimationListener
+import main.callback.BottomBarUpdateListener
+import main.callback.MainObserver
+import main.callback.MainResultHandler
+import main.callback.MainStartTask
+import main.MainViewModel
+import main.callback.ObserverAdapter
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.TimeUtils
+import app.activity.BaseActivity
+import app.binding.MainTabsBinding
+import app.scheduler.FloatingPrayerScheduler
 import android.Manifest
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
@@ -39,14 +39,14 @@ import androidx.activity.viewModels
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import c4.AppSession
+import session.AppSession
 import com.google.android.gms.internal.ads.Ec
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
-import app.bible.holybible.ui.custom.AppUpdateInfoDialog
+import app.bible.holybible.ui.custom.AppUpdateDialog
 import app.bible.holybible.ui.custom.BottomChildView
 import app.bible.holybible.ui.custom.BottomNavRefreshRunnable
 import app.bible.holybible.ui.custom.DynamicFragmentAdapter
@@ -63,17 +63,17 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.prefs.HomeDialogManager
-import app.prefs.TabLabel
+import app.prefs.TabItem
 import app.prefs.TabLabels
-import app.prefs.UserSession
 import services.Services
-import u7.BackPressHandler
+import main.BackPressHandler
 import app.prayer2.PrayerAudioManager
-import z1.ApiClient
-import z4.ResultKt
+import api.ApiClient
+import util.showToast
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -111,6 +111,10 @@ class MainActivity : BaseActivity() {
     var pendingFlag = false
 
     override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun getBinding(): MainTabsBinding = super.getBinding() as MainTabsBinding
+
+    fun mainViewModel(): MainViewModel = viewModel
 
     override fun initViews() {
         setupFragments()
@@ -151,21 +155,21 @@ class MainActivity : BaseActivity() {
         refreshViewPager()
 
         // The when covers every BibleBook value, so each version always gets its own background.
-        val bgId = when (Services.cache.version) {
+        val bgId = when (Services.getCache().selectedBook) {
             BibleBook.CUV -> R.drawable.bg_home
             BibleBook.NIV -> R.drawable.bg_home_niv
             BibleBook.KJV -> R.drawable.bg_home_kjv
         }
         binding.backgroundImage.setBackgroundResource(bgId)
 
-        val updateDialog = AppUpdateInfoDialog()
+        val updateDialog = AppUpdateDialog()
         val manager = supportFragmentManager
-        val currentVersion = Services.cache.version
+        val currentVersion = Services.getCache().selectedBook
         // The update dialog appears only for CUV, when versionPref is not yet 1 and
-        // AppContext.isReady() is true; the home dialog then waits for its dismissal so the two
+        // the app is in the foreground; the home dialog then waits for its dismissal so the two
         // never overlap, and writing 1 afterwards keeps it from showing again.
-        if (currentVersion == BibleBook.CUV && updateDialog.versionPref != 1 && AppContext.isReady() ) {
-            updateDialog.show(manager, AppUpdateInfoDialog::class.java.simpleName)
+        if (currentVersion == BibleBook.CUV && updateDialog.versionPref != 1 && AppUtils.isAppForeground() ) {
+            updateDialog.show(manager, AppUpdateDialog::class.java.simpleName)
             updateDialog.dismissCallback = {
                 HomeDialogManager.showHomeDialog(supportFragmentManager)
             }
@@ -179,7 +183,7 @@ class MainActivity : BaseActivity() {
             FirebaseAnalytics.getInstance(BibleApp.getAppContext()).logEvent("floating_permission_ok", null)
         }
         //app打开后，打点统计圣经版本：
-        val cacheVersion = Services.cache.version
+        val cacheVersion = Services.getCache().selectedBook
         val instance = FirebaseAnalytics.getInstance(BibleApp.getAppContext())
         // Logs the current version's eventName under "type" on every call of initViews.
         Bundle().apply {
@@ -190,21 +194,22 @@ class MainActivity : BaseActivity() {
         appFirstOpen = false
     }
     override fun initData() {
-        val sessionId = AnalyticsEvents.getSessionId()
-        GlobalScope.launch(block = NetworkConnectivityCheck(from = "_main"))
-        val voiceType = PrayerAudioManager.voiceType
+        val sessionId = AnalyticsEvents.sessionId
+        @Suppress("UNCHECKED_CAST")
+        GlobalScope.launch(block = NetworkConnectivityCheck("_main", null) as suspend CoroutineScope.() -> Unit)
+        val voiceType = PrayerAudioManager.INSTANCE.voiceType
         // A voiceType of 0 is replaced by 1 and any other value passes through, e.g. 0 becomes 1
         // and 3 stays 3; it is paired with today's date as yyyy-MM-dd.
-        FloatingPrayerScheduler.schedule(
+        FloatingPrayerScheduler.isDownloaded(
             if (voiceType == 0) 1 else voiceType,
-            DateFormatUtils.millis2String("yyyy-MM-dd", System.currentTimeMillis())
+            TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
         )
         // An empty value means the invalid-login dialog has not been shown yet.
         var loginInvalid by Ec(12, "", "login_invalid_version", null)
         // Because the marker is also written when the login is valid, the logout and dialog happen
         // only if the login is already invalid the first time this check runs with an empty
         // marker.
-        if (LoginHelper.isLoginInvalid(UserSession.current)) {
+        if (AppSession.getInstance().isLoginInvalid()) {
             if (loginInvalid.isEmpty()) {
                 AppSession.getInstance().logout()
                 loginInvalid = "1.5.0"
@@ -224,7 +229,8 @@ class MainActivity : BaseActivity() {
         }else{
             loginInvalid = "1.5.0"
         }
-        netViewModel.viewModelScope.launch(block = ListLoadCoroutine(2))
+        @Suppress("UNCHECKED_CAST")
+        netViewModel.viewModelScope.launch(block = ListLoadCoroutine(2) as suspend CoroutineScope.() -> Unit)
         //每分钟调起的定时任务
         disposable = Observable.interval(60000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -232,7 +238,7 @@ class MainActivity : BaseActivity() {
             .subscribe()
 
         // The fetch result is routed to MainResultHandler with case 2.
-        netViewModel.request(ApiClient.create(arrayOf<Interceptor>(), 10L).fetch()).observe(this, ObserverAdapter(0, MainResultHandler(this, 2)))
+        netViewModel.observeRequest(ApiClient.create(arrayOf<Interceptor>(), 10L).getAppConfigData()).observe(this, ObserverAdapter(0, MainResultHandler(this, 2)))
 
         val eventName = "read_scroll_change"
         // Observing with this activity as owner ties the subscription to its lifecycle; read
@@ -240,7 +246,7 @@ class MainActivity : BaseActivity() {
         LiveEventBus.get(eventName).observe(this, MainObserver(this,1))
 
         // 获取推送 token
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenListener(18, this))
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(CrashlyticsDispatcher(18, this))
 
         val bind = binding
         // Posted so MainStartTask runs after the navigation view has been laid out.
@@ -434,17 +440,17 @@ class MainActivity : BaseActivity() {
             fragments.add(ScriptureThemeListFragment())
             fragments.add(MeFragment())
         }
-        val displayFragments = TabLabels.getLabels()
+        val displayFragments = TabLabels.INSTANCE.getVisibleLabels()
         val visible: ArrayList<Fragment> = ArrayList()
 
         for (label in displayFragments) {
-            when (label) {
-                TabLabel.HOME -> visible.add(findFragment(HomeFragment::class.java))
-                TabLabel.READ -> visible.add(findFragment(ReadFragment::class.java))
-                TabLabel.LISTEN -> visible.add(findFragment(ListenFragment::class.java))
-                TabLabel.QUIZ -> visible.add(findFragment(QuizFragment::class.java))
-                TabLabel.THEME -> visible.add(findFragment(ScriptureThemeListFragment::class.java))
-                TabLabel.ME -> visible.add(findFragment(MeFragment::class.java))
+            when (label as TabItem) {
+                TabItem.HOME -> visible.add(findFragment(HomeFragment::class.java))
+                TabItem.READ -> visible.add(findFragment(ReadFragment::class.java))
+                TabItem.LISTEN -> visible.add(findFragment(ListenFragment::class.java))
+                TabItem.QUIZ -> visible.add(findFragment(QuizFragment::class.java))
+                TabItem.THEME -> visible.add(findFragment(ScriptureThemeListFragment::class.java))
+                TabItem.ME -> visible.add(findFragment(MeFragment::class.java))
             }
         }
         val fs = visibleFragments
@@ -468,7 +474,7 @@ class MainActivity : BaseActivity() {
             }
             System.currentTimeMillis() - lastBackPressTime > 2000 -> {
                 val message = getString(R.string.exit_app)
-                ResultKt.showToast(this, message, 0)
+                showToast(this, message, 0)
                 lastBackPressTime = System.currentTimeMillis()
             }
             else -> finish()

@@ -6,7 +6,7 @@
  */
 package app.bible.holybible.ui.custom
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.view.View
 import android.widget.ImageView
 import drasavo.bible.holybible.BibleApp

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 
 import d9.i_2;
 
-import display.DensityUtil;
+import util.DensityUtil;
 
 import l0.y_2;
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.activity.BaseViewModelDialogFragment
 import app.binding.FontTextBaseBinding
-import app.util.DensityUtil
+import util.DensityUtil
 import drasavo.bible.holybible.R
 
 class AppShareDialog : BaseViewModelDialogFragment<FontTextBaseBinding>() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import main.callback.ObserverCallback;
 import http.RequestField;
-import request.ApiRequest;
+import api.ApiClient;
 
 public final class DeleteAccountClickListener implements View.OnClickListener {
     public final int mode;
@@ -42,7 +42,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
                     // so results arrive only while the dialog's lifecycle allows and pass through
                     // ObserverCallback to UiObserver.
                     current.showLoading(true);
-                    LiveData liveData = current.getNetViewModel().deleteAccount(ApiRequest.of(new RequestField[0], 10L).build());
+                    LiveData liveData = current.getNetViewModel().deleteAccount(ApiClient.of(new RequestField[0], 10L).deleteUser());
                     UiObserver observer = new UiObserver(0, current);
                     liveData.observe(current, new ObserverCallback(25, observer));
                 }

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.activity.BaseViewModelDialogFragment
 import app.binding.ImageItemBinding2
-import app.util.DensityUtil
+import util.DensityUtil
 import drasavo.bible.holybible.R
 
 class DeleteAccountDialog : BaseViewModelDialogFragment<ImageItemBinding2>() {

@@ -22,7 +22,7 @@ import language.Language
 import listener.BlinkAnimationListener
 import locale.DEFAULT_LANGUAGE_TAG
 import app.startup.DispatchingReceiver
-import time.DateFormatUtils
+import util.DateFormatUtils
 import util.dp
 import kotlin.reflect.KProperty
 

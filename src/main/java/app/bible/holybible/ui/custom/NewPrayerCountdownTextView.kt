@@ -10,7 +10,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
-import app.date.DateFormatUtils
+import util.DateFormatUtils
 import app.dispatch2.DispatchingAction
 import app.mode.PrayerMode
 import app.pray.actions.PrayerStatusUtil

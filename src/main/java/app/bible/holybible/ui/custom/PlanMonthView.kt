@@ -9,7 +9,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import app.util.DensityUtil
+import util.DensityUtil
 
 class PlanMonthView : C6.G_2 {
     var circleRadius = 0

@@ -9,7 +9,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import app.util.DensityUtil
+import util.DensityUtil
 
 class PlanWeekView : C6.L {
     var circleRadius = 0

@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 
 import app.dispatch2.DispatchingAction;
 
-import time.DateUtil;
+import util.DateUtil;
 
 public final class PrayerCountdownTimer extends CountDownTimer {
     public final NewPrayerCountdownTextView textView;

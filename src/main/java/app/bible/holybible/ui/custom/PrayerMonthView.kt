@@ -16,7 +16,7 @@ import android.graphics.RectF
 import android.graphics.Typeface
 import calendar.CalendarDay
 import calendar.MonthView
-import time.DateFormatUtils
+import util.DateFormatUtils
 import util.DensityUtil
 import java.text.SimpleDateFormat
 

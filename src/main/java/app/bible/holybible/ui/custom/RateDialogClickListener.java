@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import main.callback.ObserverCallback;
 import app.prefs.GoogleRateHelper;
 import drasavo.bible.holybible.BibleApp;

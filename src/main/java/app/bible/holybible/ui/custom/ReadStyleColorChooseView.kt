@@ -8,6 +8,7 @@
  */
 package app.bible.holybible.ui.custom
 
+import app.prefs.ReadStyle
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable

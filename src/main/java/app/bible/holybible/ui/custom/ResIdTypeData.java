@@ -3,7 +3,7 @@
  */
 package app.bible.holybible.ui.custom;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 public final class ResIdTypeData {
 

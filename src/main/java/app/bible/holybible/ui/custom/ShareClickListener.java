@@ -10,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import analytics.Analytics;
-import strings.StringUtils;
+import app.analytics.Analytics;
+import text.StringUtils;
 
 import drasavo.bible.holybible.BibleApp;
 

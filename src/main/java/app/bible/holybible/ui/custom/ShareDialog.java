@@ -24,7 +24,7 @@ import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.binding.BaseShareBinding;
-import date.DateUtil;
+import util.DateUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.bible.coroutines.ReadViewModel;
 import session.AppSession;

@@ -11,7 +11,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import app.util.DensityUtil
+import util.DensityUtil
 
 class VipBannerIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
    View(context, attrs, 0) {

@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.logic.bean
 
-import z5.DateConverter
+import app.util.DateConverter
 
 data class HolidayInfo(val date :String,val holiday : String?,val alias : String?,
 val intro : String?,val history : String?,val celebration_date : String?,val picture : String?) {

@@ -8,9 +8,9 @@ import services.Services
 data class MoodInfo(val mood: String, val from_part: String, val reference: String) {
     var showDate: String? = null
 
-    // The stored verse is passed through the shared converter on every read
+    // The stored verse has its bracketed tags stripped (SearchRepository.stripTags) on every read
     var verse: String? = null
-        get() = Services.getInstance().convert(field)
+        get() = Services.getPreferences().stripTags(field)
         /**
          * Code outside this class can read the verse but not set it.
          */

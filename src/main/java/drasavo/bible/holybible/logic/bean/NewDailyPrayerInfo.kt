@@ -5,8 +5,8 @@
  */
 package drasavo.bible.holybible.logic.bean
 
-import json.JsonName
-import observable.ObservableChange
+import com.google.gson.annotations.SerializedName
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 
 /**
@@ -18,12 +18,12 @@ data class NewDailyPrayerInfo(
     val content: String?,
     val inspiration: String?,
     var date: String,
-    @field:JsonName("from_part")
+    @field:SerializedName("from_part")
     val fromPart: String,
     val image: String?,
     val type: Int,
     val verse: String?
-) : ObservableChange(0), Serializable {
+) : BaseObservable(), Serializable {
     // The numbers passed to notifyPropertyChanged are the ids of the observed properties.
     var favorite: Int = 0
         set(value) {

@@ -29,7 +29,7 @@ data class PlanDetailInfo(
     /**
      * Null children make this node a leaf.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? get() = null
 
     data class Item(
         val itemId: String,
@@ -66,9 +66,8 @@ data class PlanDetailInfo(
         val childList : MutableList<BaseNode>,
         val title : String
     ) : BaseExpandNode() {
-        override fun getChildNode(): MutableList<BaseNode> {
-            return childList
-        }
+        override val childNode: MutableList<BaseNode>
+            get() = childList
     }
 
     /**

@@ -3,30 +3,30 @@
  */
 package drasavo.bible.holybible.logic.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates are plain strings, so any ordering or range check must parse them first.
  */
 data class QuizMedalListInfo(
-    @b_2("data_id")
+    @SerializedName("data_id")
     val dataId: String,
-    @b_2("uid")
+    @SerializedName("uid")
     val uid: String,
-    @b_2("language")
+    @SerializedName("language")
     val language: String,
-    @b_2("bv")
+    @SerializedName("bv")
     val bv: String,
-    @b_2("start_date")
+    @SerializedName("start_date")
     val startDate: String,
-    @b_2("end_date")
+    @SerializedName("end_date")
     val endDate: String,
-    @b_2("image")
+    @SerializedName("image")
     val image: String,
-    @b_2("obtain_date")
+    @SerializedName("obtain_date")
     val obtainDate: String,
-    @b_2("share_num")
+    @SerializedName("share_num")
     val shareNum: Int,
-    @b_2("title")
+    @SerializedName("title")
     val title: String
 )

@@ -3,34 +3,34 @@
  */
 package drasavo.bible.holybible.logic.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 data class QuizQaDataInfo(
-    @b_2("data_id")
+    @SerializedName("data_id")
     val dataId: String,
-    @b_2("language")
+    @SerializedName("language")
     val language: String,
-    @b_2("bv")
+    @SerializedName("bv")
     val bv: String,
-    @b_2("reference")
+    @SerializedName("reference")
     val reference: String,
-    @b_2("difficulty")
+    @SerializedName("difficulty")
     val difficulty: Int,
-    @b_2("question")
+    @SerializedName("question")
     val question: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: Int,
-    @b_2("option_list")
+    @SerializedName("option_list")
     val optionList: String,
-    @b_2("answer")
+    @SerializedName("answer")
     val answer: String,
-    @b_2("analysis")
+    @SerializedName("analysis")
     val analysis: String
 ) {
     /**
      * Declared outside the constructor, so it is mutable, starts null, and is left out of equals,
      * hashCode, copy and toString.
      */
-    @b_2("user_answer")
+    @SerializedName("user_answer")
     var userAnswer: String? = null
 }

@@ -20,9 +20,8 @@ data class VideoPlayListInfo(
      * This is fixed at 1 for every playlist, whatever its language or size. It must differ from
      * Title's 0, or the adapter would bind both kinds with the same layout.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 
     override fun toString(): String {
         return "VideoPlayListInfo(language=$language, listName=$listName, playlistId=$playlistId, thumbnail=$thumbnail, viewCount=$viewCount, videoNum=$videoNum)"
@@ -83,8 +82,7 @@ data class VideoPlayListInfo(
      * whatever it holds.
      */
     data class Title(val title: String, val type: Int): MultiItemEntity {
-        override fun getItemType(): Int {
-            return 0
-        }
+        override val itemType: Int
+            get() = 0
     }
 }

@@ -12,7 +12,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import common.StringUtils
+import text.StringUtils
 import drasavo.bible.holybible.BibleApp
 import app.binding.MainBinding3
 import app.bible.notification.AudioNotificationController

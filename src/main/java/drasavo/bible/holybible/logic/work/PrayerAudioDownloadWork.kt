@@ -15,7 +15,7 @@ import app.download.PrayerAudioDownloadCoroutine
 import drasavo.bible.holybible.logic.bean.localdb.PrayerAudioInfoDB
 import java.io.File
 import java.util.UUID
-import strings.StringUtils
+import text.StringUtils
 import util.AppContext
 import services.Services
 import org.litepal.LitePal

@@ -14,7 +14,7 @@ import app.download.QuizDataDownloadCoroutine
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB
 import java.io.File
 import java.util.UUID
-import strings.StringUtils
+import text.StringUtils
 import util.AppContext
 import util.AppLogger
 import kotlinx.coroutines.Dispatchers

@@ -19,7 +19,7 @@ import app.bookmark.listeners.BookmarkAddDialogClickListener
 import app.bookmark.listeners.BookmarkAddDialogObserver
 import app.bookmark.listeners.SearchTextWatcher
 import app.playback.DispatchHandler
-import app.util.DensityUtil
+import util.DensityUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R

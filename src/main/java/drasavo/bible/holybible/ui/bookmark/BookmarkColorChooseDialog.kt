@@ -22,7 +22,7 @@ import app.bookmark.listeners.BookmarkColorChooseClickListener
 import app.bookmark.listeners.ColorChooseCallback
 import app.playback.ItemChildClickHandler
 import app.binding.StatusListBindingBase
-import app.util.DensityUtil
+import util.DensityUtil
 import drasavo.bible.holybible.R
 
 class BookmarkColorChooseDialog : BaseViewModelDialogFragment<StatusListBindingBase>() {

@@ -15,8 +15,8 @@ import app.click.DailyPictureItemClickListener
 import app.click.DetailActivityClickListener
 import app.playback.CrashlyticsDispatcher
 import app.binding.ChapterListBinding
-import app.session.AppSession
-import app.util.DateUtil
+import session.AppSession
+import util.DateUtil
 import app.util.setClickAction
 import drasavo.bible.holybible.logic.bean.localdb.DailyPictureDB
 import java.text.SimpleDateFormat

@@ -21,11 +21,11 @@ import app.binding.ButtonRecyclerBinding
 import app.binding.CardBinding2
 import app.click.GridSpacingItemDecoration
 import app.click.ImageChooseClickListener
-import app.net.ApiClient
+import api.ApiClient
 import app.picture.DailyPictureHelper
 import app.playback.CrashlyticsDispatcher
 import app.prefs.UserSession
-import app.util.ContentValuesHelper
+import helpers.ContentValuesHelper
 import app.bible.holybible.ui.custom.DailyPreviewDialog
 import main.callback.ObserverCallback
 

@@ -22,7 +22,7 @@ import app.activity.BaseTrackedDialogFragment
 import app.click.DailyVerseListAdapterListener
 import app.click.DailyVerseListFragmentAction
 import app.click.DailyVerseListFragmentCallback
-import common.ContentValuesHelper
+import helpers.ContentValuesHelper
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.DailyVersesInfo
 import drasavo.bible.holybible.logic.bean.bible.Volume
@@ -130,7 +130,7 @@ class DailyVerseListFragment : BaseTrackedDialogFragment<RecyclerRefreshBinding>
         // over from earlier load-more calls.
         pageLoader.clear()
         netViewModel.observeRequest(
-            ApiClient.create(arrayOf(), 10L).query(
+            ApiClient.create(arrayOf(), 10L).getDailyVersesList(
                 DateUtil.format(System.currentTimeMillis()),
                 pageLoader.page,
                 48

@@ -6,11 +6,11 @@
  */
 package drasavo.bible.holybible.ui.daka
 
-import B.ContentValuesHelper
+import helpers.ContentValuesHelper
 import C7.DeferredUiAction
 import E7.ActionFactory
 import E7.UiActionFunction
-import K7.ObserverAdapter
+import main.callback.ObserverAdapter
 import M7.BaseActivity
 import R7.DakaActivityClickListener
 import R7.DakaTextUpdater
@@ -25,7 +25,7 @@ import java.util.Calendar
 import java.util.Date
 import app.prefs.HomeDialogManager
 import app.prefs.UserSession
-import x8.DateUtil
+import util.DateUtil
 import z4.ViewClickHelper
 
 class DakaActivity : BaseActivity() {

@@ -11,7 +11,7 @@ import C1.RecyclerViewHelper
 import C6.CalendarDay
 import C7.DeferredUiAction
 import J7.ResultHandler
-import K7.ObserverCallback
+import main.callback.ObserverCallback
 import M1.DateTimeHelper
 import M7.BaseActivity
 import P7.ItemBinderDispatcher

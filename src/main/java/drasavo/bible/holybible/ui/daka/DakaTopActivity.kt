@@ -6,11 +6,11 @@
  */
 package drasavo.bible.holybible.ui.daka
 
-import B.ContentValuesHelper
-import B4.DensityUtil
+import helpers.ContentValuesHelper
+import util.DensityUtil
 import C7.DeferredUiAction
 import J7.ResultHandler
-import K7.ObserverCallback
+import main.callback.ObserverCallback
 import L7.ClickHandler
 import M7.BaseActivity
 import R7.DakaTopStartAction

@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
-import B.ContentValuesHelper
+import helpers.ContentValuesHelper
 import E7.UiActionFunction
 import L7.ClickHandler
 import M7.BaseActivity

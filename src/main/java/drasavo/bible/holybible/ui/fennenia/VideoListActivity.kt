@@ -18,7 +18,7 @@ import app.bible.holybible.ui.custom.UiObserver
 import app.binding.RefreshBindingBase
 import ext.onClick
 import scripture.ActionClickListener
-import network.ApiClient
+import api.ApiClient
 import paging.FragmentState
 import app.fennenia.listener.VideoListItemClickListener
 import app.fennenia.listener.VideoListLaunchAction
@@ -70,7 +70,7 @@ class VideoListActivity:BaseActivity()  {
         // The response is observed with this activity as lifecycle owner, so delivery stops once
         // the activity is destroyed.
         netViewModel.observeRequest(
-            ApiClient.create(emptyArray<t_2>(), 10L).getVideoList(playListID, paging.page, 48)
+            ApiClient.create(emptyArray<t_2>(), 10L).getPlaylistVideos(playListID, paging.page, 48)
         ).observe(this, DelegatingObserver(19, UiObserver(28, this)))
     }
 

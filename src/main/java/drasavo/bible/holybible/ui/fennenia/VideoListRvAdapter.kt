@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.VideoListInfo
-import display.DensityUtil
+import util.DensityUtil
 import ext.whatTitle
 import timeutil.timeFromMills
 

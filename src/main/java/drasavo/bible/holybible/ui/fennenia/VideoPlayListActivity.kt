@@ -16,7 +16,7 @@ import app.bible.holybible.ui.custom.UiObserver
 import app.binding.AbstractRefreshListBinding
 import scripture.ActionClickListener
 import listener.VideoPlayListLaunchAction
-import network.ApiClient
+import api.ApiClient
 import paging.FragmentState
 import app.fennenia.listener.VideoPlayListItemChildClickListener
 
@@ -74,7 +74,7 @@ class VideoPlayListActivity : BaseActivity() {
         // The response is observed with this activity as lifecycle owner, so delivery stops once
         // it is destroyed.
         netViewModel.observeRequest(
-            ApiClient.create(emptyArray<t_2>(), 10L).getPlayLists(i,paging.page,48)
+            ApiClient.create(emptyArray<t_2>(), 10L).getVideoPlaylists(i,paging.page,48)
         ).observe(
             this,
             DelegatingObserver(20, UiObserver(29, this))

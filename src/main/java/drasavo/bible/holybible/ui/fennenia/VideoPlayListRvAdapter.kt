@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.VideoPlayListInfo
-import display.DensityUtil
+import util.DensityUtil
 
 class VideoPlayListRvAdapter(layoutId: Int, data: MutableList<VideoPlayListInfo>) : BaseQuickAdapter<VideoPlayListInfo, BaseViewHolder>(layoutId, data), LoadMoreModule {
 

@@ -15,10 +15,10 @@ import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.HolidayInfo
 import databinding.HolidayListPageBinding
-import dateutil.DateUtil
+import util.DateUtil
 import holidayui.HolidayItemBinder
 import repository.HolidayRepositoryProvider
-import rvext.initAdapter
+import drasavo.bible.holybible.extension.initAdapter
 import rvext.initLayoutManager
 
 class HolidayListActivity: AdBaseActivity<HolidayListPageBinding>() {

@@ -20,7 +20,7 @@ import app.home.handlers.FunctionalModuleItemBinder
 import prefs.FunctionalModule
 import app.prefs.TabLabels
 import app.prefs.VipManager
-import rvext.initAdapter
+import drasavo.bible.holybible.extension.initAdapter
 import rvext.initLayoutManager
 
 class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>() {

@@ -15,13 +15,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager.widget.ViewPager
-import base.BaseFragment
+import app.activity.BaseTrackedDialogFragment
 import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.holiday.HolidayListActivity
 import drasavo.bible.holybible.ui.pelrodor.HomePrayFragment
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
-import databinding.FragmentHomeBinding
+import app.binding.FragmentHomeBinding
 import app.home.handlers.HomePagerAdapter
 import kotlinx.coroutines.launch
 import app.tablayout.style.TabPageListener
@@ -29,7 +29,7 @@ import viewext.clickView
 import viewmodel.HomeViewModel
 import viewmodel.loadShareCount
 
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : BaseTrackedDialogFragment<FragmentHomeBinding>() {
 
     val viewModel: HomeViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import app.binding.RefreshListBaseBinding2
 import app.ui.listener.InspirationsRelatedClickListener
 import app.ui.listener.InspirationsRelatedDataHandler
 import app.ui.listener.InspirationsRelatedInitializer
-import network.ApiClient
+import api.ApiClient
 import main.callback.ObserverAdapter
 
 class InspirationsRelatedSingleActivity : BaseActivity<RefreshListBaseBinding2>() {
@@ -64,7 +64,7 @@ class InspirationsRelatedSingleActivity : BaseActivity<RefreshListBaseBinding2>(
         // lifecycle.
         netViewModel.observeRequest(
             ApiClient.create(timeout = 10L)
-                .listInspirations(firstPage, null, null, includeInfo)
+                .inspirationRelatedQuery(firstPage, null, null, includeInfo)
         )
             .observe(this,
                 ObserverAdapter(9, InspirationsRelatedDataHandler(this, 1))

@@ -46,11 +46,11 @@ class ListenDiscoverFragment:BaseTrackedDialogFragment<FragmentListenDiscoverBin
         binding.stateLayout.showLoading()
         val storeHouseName = if (columnType == ListenColumnType.DISCOVER){
             getNetViewModel().observeRequest(
-                ApiClient.create(arrayOf<Interceptor>(), 10L).getDiscoverColumns()
+                ApiClient.create(arrayOf<Interceptor>(), 10L).listenDiscoverColumnList()
             )
         }else {
             getNetViewModel().observeRequest(
-                ApiClient.create(arrayOf<Interceptor>(), 10L).getMusicColumns()
+                ApiClient.create(arrayOf<Interceptor>(), 10L).listenMusicColumnList()
             )
         }
         storeHouseName.observe(this, ObserverCallback(11, ResultHandler(15, this)))

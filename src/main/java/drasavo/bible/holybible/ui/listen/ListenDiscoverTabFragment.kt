@@ -75,7 +75,7 @@ class ListenDiscoverTabFragment:BaseTrackedDialogFragment<FragmentListenDiscover
             binding.stateLayout.showLoading()
         }
         getNetViewModel().observeRequest(
-            ApiClient.create(arrayOf<Interceptor>(), 10L).getColumnList(columnId, parentId)
+            ApiClient.create(arrayOf<Interceptor>(), 10L).listenColumnData(columnId, parentId)
         ).observe(this, ObserverCallback(12, ResultHandler(16, this)))
     }
 }

@@ -71,7 +71,7 @@ class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBin
         // while the request runs.
         binding.stateLayout.showContent()
         getNetViewModel().observeRequest(
-            ApiClient.create(arrayOf<Interceptor>(), 10L).getFavoriteList(bizCode, paginator.page, 48)
+            ApiClient.create(arrayOf<Interceptor>(), 10L).userListenFavoritedAudioList(bizCode, paginator.page, 48)
         ).observe(this, ObserverCallback(13, ResultHandler(17, this)))
     }
 }

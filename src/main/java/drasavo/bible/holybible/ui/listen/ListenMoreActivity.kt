@@ -18,7 +18,7 @@ import app.ui.clicks.ClickDispatcher
 import app.listen.ListenBindingAction
 import listen.ListenColumnType
 import app.listen.ListenMoreItemClickListener
-import network.ApiClient
+import api.ApiClient
 import paging.FragmentState
 import app.audio.playback.UiActionFunction
 import recycler.RecyclerHelper
@@ -41,7 +41,7 @@ class ListenMoreActivity : BaseActivity() {
         // state.page is read after reset, so the request always uses the page value that the reset
         // leaves.
         state.reset()
-        netViewModel.observeRequest(ApiClient.create(arrayOf<t_2>(), 10L).plates(plateId, state.page, 48))
+        netViewModel.observeRequest(ApiClient.create(arrayOf<t_2>(), 10L).listenPlateDataList(plateId, state.page, 48))
             .observe(this, ObserverCallback(16, ResultHandler(20, this)))
     }
 

@@ -25,7 +25,7 @@ import app.ui.clicks.ClickDispatcher
 import app.listen.PlaylistClickListener
 import app.listen.PlaylistOrderAction
 import media.setSafeClickListener
-import network.ApiClient
+import api.ApiClient
 import recycler.RecyclerHelper
 import util.dp
 import app.bible.loaders.ResultHandler
@@ -53,7 +53,7 @@ class ListenPlaylistDetailActivity : BaseActivity(){
     override fun initData() {
         headLoadingBinding.cardView.visibility = View.VISIBLE
         netViewModel
-            .observeRequest(ApiClient.create(arrayOf<t_2>(), 10L).playlistItems(data.dataId,data.bizCode?:"",1,200))
+            .observeRequest(ApiClient.create(arrayOf<t_2>(), 10L).listenPlayListAudioList(data.dataId,data.bizCode?:"",1,200))
             .observe(this, ObserverCallback(18, ResultHandler(22, this)))
     }
 

@@ -16,9 +16,9 @@ import app.fragment.FragmentState
 import app.listen.ListenItemBinder
 import app.listen.ListenItemClickListener
 import app.listen.ListenResultHandler
-import app.net.ApiClient
+import api.ApiClient
 import app.net.Interceptor
-import app.ui.RecyclerHelper
+import recycler.RecyclerHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
@@ -101,19 +101,19 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
             // reset leaves rather than a later one.
             pageLoader.reset()
             netViewModel.observeRequest(
-                ApiClient.create(emptyArray<Interceptor>(), 10L).featuredTopics(
-                    id = topicId,
-                    page = pageLoader.page,
-                    size = 48
+                ApiClient.create(emptyArray<Interceptor>(), 10L).listenPlateDataList(
+                    plateId = topicId,
+                    pageNum = pageLoader.page,
+                    pageSize = 48
                 )
             ).observe(this, ObserverAdapter(ListenResultHandler(this@ListenPrayerTopicTabFragment, true)))
         } else {
             pageLoader.reset()
             netViewModel.observeRequest(
-                ApiClient.create(emptyArray<Interceptor>(), 10L).topics(
-                    id = topicId,
-                    page = pageLoader.page,
-                    size = 48
+                ApiClient.create(emptyArray<Interceptor>(), 10L).listenPrayerTopicAudioList(
+                    topicId = topicId,
+                    pageNum = pageLoader.page,
+                    pageSize = 48
                 )
             ).observe(this, ObserverAdapter(ListenResultHandler(this@ListenPrayerTopicTabFragment, false)))
         }

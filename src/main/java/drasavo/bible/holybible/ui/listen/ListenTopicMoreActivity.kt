@@ -20,7 +20,7 @@ import app.home.handlers.HomePagerAdapter
 import app.listen.TopicClickListener
 import app.listen.TopicHandler
 import app.listen.TopicPageChangeListener
-import app.net.ApiClient
+import api.ApiClient
 import app.net.Interceptor
 import app.tablayout.style.TabPageListener
 import app.viewmodel.ListenTopicViewModel
@@ -97,7 +97,7 @@ class ListenTopicMoreActivity : BaseActivity<MainBinding2>() {
         binding.statusView.showLoading()
 
         netViewModel.observeRequest(
-            ApiClient.create(emptyArray<Interceptor>(), 10L).topicList()
+            ApiClient.create(emptyArray<Interceptor>(), 10L).listenPrayerTopicList()
         ).observe(this, ObserverAdapter(TopicHandler(this@ListenTopicMoreActivity, false)))
     }
 

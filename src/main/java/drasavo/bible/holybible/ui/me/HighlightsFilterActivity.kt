@@ -8,6 +8,8 @@
  */
 package drasavo.bible.holybible.ui.me
 
+import base.AdBaseActivity
+
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
@@ -23,7 +25,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import java.util.ArrayList
 
-class HighlightsFilterActivity : BaseActivity<RecyclerPanelBinding2>() {
+class HighlightsFilterActivity : AdBaseActivity<RecyclerPanelBinding2>() {
 
     /**
      * Starts empty and is filled once in initViews.

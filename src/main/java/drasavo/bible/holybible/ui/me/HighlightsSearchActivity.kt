@@ -9,6 +9,8 @@
  */
 package drasavo.bible.holybible.ui.me
 
+import base.AdBaseActivity
+
 import android.content.Context
 import android.graphics.Color
 import android.view.inputmethod.InputMethodManager
@@ -29,7 +31,7 @@ import main.callback.ObserverAdapter
 import android.view.View
 import java.util.ArrayList
 
-class HighlightsSearchActivity : BaseActivity<SearchPanelBinding>() {
+class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
 
     /**
      * Built on first access, which here happens in initViews.

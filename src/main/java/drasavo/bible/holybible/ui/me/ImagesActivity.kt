@@ -10,6 +10,8 @@
  */
 package drasavo.bible.holybible.ui.me
 
+import base.AdBaseActivity
+
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,7 +33,7 @@ import app.ui.dialog.ImagesCallback
 import app.ui.dialog.ImagesClickListener
 import app.ui.dialog.ImagesLazyProvider
 import app.support.SectionUtils
-import app.support.DateUtil
+import util.DateUtil
 import main.callback.ObserverAdapter
 import app.extensions.setDebouncedClick
 import drasavo.bible.holybible.R
@@ -43,7 +45,7 @@ import org.litepal.LitePal
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ImagesActivity : BaseActivity<RecyclerStatusBinding>() {
+class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
 
     /**
      * itemTitle and itemContent are set by readItemText from the text a row currently shows.

@@ -25,7 +25,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import databinding.MeFragmentBaseBinding
 import dates.DateFormatter
-import dates.DateUtil
+import util.DateUtil
 import extensions.setOnSafeClick
 import factory.RequestBodyFactory
 import helpers.ContentValuesHelper
@@ -39,7 +39,7 @@ import app.prefs.VipManager
 import app.bible.coroutines.ReadViewModel
 import services.Services
 import session.AppSession
-import utils.DateFormatUtils
+import util.DateFormatUtils
 import viewmodel.BibleRepository
 
 class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
@@ -147,7 +147,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
      */
     fun loadData() {
         if (ContentValuesHelper.isReady(UserSession.helper)) {
-            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).getDayInfo(DateUtil.formatDate(System.currentTimeMillis())))
+            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).userDetailGet(DateUtil.formatDate(System.currentTimeMillis())))
                 .observe(this, ObserverAdapter(18, MeResultObserver(this, 0)))
         }
 
@@ -173,7 +173,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
 
         loginViewModel.observeLogin(bibleViewModel, this)
 
-        bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).feedBackList()).observe(this, ObserverAdapter(18, MeResultObserver(this, 3)))
+        bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).feedbackList()).observe(this, ObserverAdapter(18, MeResultObserver(this, 3)))
     }
 
     /**
@@ -202,7 +202,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
                 ).into(binding.avatar)//用户头像
             // Every logged-in refresh sends a time zone update, whose result goes to a
             // ResultHandler.
-            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).modifyTimeZone())
+            bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).updateUserTimeZone())
                 .observe(this, ObserverAdapter(18, ResultHandler(17)))
         } else {
             binding.tipText.text = getString(R.string.bible_user_text)

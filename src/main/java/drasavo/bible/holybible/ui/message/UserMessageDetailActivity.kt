@@ -3,16 +3,18 @@
  */
 package drasavo.bible.holybible.ui.message
 
+import base.AdBaseActivity
+
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.MessageInfo
 import app.binding.ButtonTextTripleBinding
-import dates.DateUtil
+import util.DateUtil
 import app.ui.action.ClickHandler
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class UserMessageDetailActivity : BaseActivity<ButtonTextTripleBinding>() {
+class UserMessageDetailActivity : AdBaseActivity<ButtonTextTripleBinding>() {
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
     override fun initViews() {

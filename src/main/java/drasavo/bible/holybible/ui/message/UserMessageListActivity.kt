@@ -5,6 +5,8 @@
  */
 package drasavo.bible.holybible.ui.message
 
+import base.AdBaseActivity
+
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import app.activity.BaseActivity
@@ -15,7 +17,7 @@ import app.message.handlers.MessageItemClickListener
 import app.message.handlers.UserMessageClickListener
 import app.message.handlers.UserMessageObserver
 
-class UserMessageListActivity : BaseActivity<RefreshListBinding>() {
+class UserMessageListActivity : AdBaseActivity<RefreshListBinding>() {
     /**
      * The adapter is created once with an empty list, so the same instance is attached before any
      * data arrives.
@@ -38,7 +40,7 @@ class UserMessageListActivity : BaseActivity<RefreshListBinding>() {
     }
 
     fun loadUnreadMessages() {
-        netViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).messages())
+        netViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).getMessageList())
             .observe(this, ObserverAdapter(19, UserMessageObserver(this, 1)))
     }
 
@@ -47,7 +49,7 @@ class UserMessageListActivity : BaseActivity<RefreshListBinding>() {
         // along with the list request.
         binding.refreshLayout.setRefreshing(true)
         loadUnreadMessages()
-        netViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).messagesRead())
+        netViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).setAllReaded())
             .observe(this, ObserverAdapter(19, UserMessageObserver(this, 0)))
     }
 

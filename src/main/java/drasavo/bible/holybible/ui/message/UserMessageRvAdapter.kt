@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.MessageInfo
-import dates.DateUtil
+import util.DateUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
 

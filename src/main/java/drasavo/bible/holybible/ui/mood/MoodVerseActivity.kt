@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import app.binding.BaseMoodBinding
-import dateutil.DateConverter
+import app.util.DateConverter
 import language.AppLanguage
 import localization.LocaleHelper
 import repository.MoodRepository

@@ -33,7 +33,7 @@ import download.PrayerAudioDownload
 import app.prayer2.PrayerAudioManager
 import app.bible.coroutines.ReadViewModel
 import app.support.SectionUtils
-import timeutil.DateFormatUtils
+import util.DateFormatUtils
 import viewext.onSingleClick
 import java.text.SimpleDateFormat
 import java.util.Calendar

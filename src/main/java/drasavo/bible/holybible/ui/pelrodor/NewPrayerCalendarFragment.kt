@@ -35,7 +35,7 @@ import clicks.DialogCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.internal.ads.Ec
 import com.google.firebase.analytics.FirebaseAnalytics
-import converter.DateConverter
+import app.util.DateConverter
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.extension.initAdapter
 import drasavo.bible.holybible.extension.initLayoutManager
@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.LoadDiaryByDateLauncher
 import app.cyvenia.viewmodel.CyveNiaStore
 import moodtype.MoodTypeProvider
-import network.ApiClient
+import api.ApiClient
 import main.callback.ObserverAdapter
 import app.prayer.PrayerBase
 import app.prayer2.KjvPrayerSource
@@ -208,14 +208,14 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
             ApiClient.newRequest(
                 emptyArray<Interceptor>(),
                 10L
-            ).build()
+            ).listenDailyGuide()
         // Every resume builds fresh requests and observes each result. The network request and the
         // cached one report to the same callback class with codes 0 and 2.
         netViewModel.fetch(request).observe(this, ObserverAdapter(24, NewPrayerCalendarFragmentCallback(this, 0)))
 
         val cacheRequest =
             ApiClient.newRequest(emptyArray<Interceptor>(), 10L)
-                .buildCached()
+                .listenCalendar()
         netViewModel.fetch(cacheRequest).observe(this, ObserverAdapter(24, NewPrayerCalendarFragmentCallback(this, 2)))
 
         // VIP状态

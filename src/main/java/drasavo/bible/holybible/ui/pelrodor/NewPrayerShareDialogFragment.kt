@@ -10,9 +10,9 @@ package drasavo.bible.holybible.ui.pelrodor
 import androidx.lifecycle.ViewModelProvider
 import app.bible.coroutines.ReadViewModel
 import app.binding.SharePrayerBinding
-import app.network.ApiClient
+import api.ApiClient
 import app.pelrodor.callbacks.DelegatingObserver
-import app.session.AppSession
+import session.AppSession
 import app.support.SectionUtils
 import app.ui.action.UiCallback
 import drasavo.bible.holybible.R
@@ -32,7 +32,7 @@ class NewPrayerShareDialogFragment : BaseNewPrayerShareDialogFragment<SharePraye
         // If no prayer is bound, no request is sent.
         viewBinding.prayerInfo?.apply {
             getNetViewModel().observeRequest(
-                ApiClient.create(timeout = 10L).shareRequest(
+                ApiClient.create(timeout = 10L).dailyPrayerShare(
                 appInfo?.appName,type, date)
             )
         }

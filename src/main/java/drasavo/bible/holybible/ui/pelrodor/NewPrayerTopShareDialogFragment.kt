@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.ui.pelrodor
 
-import app.session.AppSession
+import session.AppSession
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.AppInfo
 import app.binding.AbstractShareUserBinding

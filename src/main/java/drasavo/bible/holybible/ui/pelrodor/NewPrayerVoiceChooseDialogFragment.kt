@@ -12,7 +12,7 @@ import android.view.View
 import android.view.WindowManager
 import app.activity.BaseViewModelDialogFragment
 import app.binding.CheckableItemBinding
-import app.display.DensityUtil
+import util.DensityUtil
 import app.pelrodor.callbacks.DialogButtonClickListener
 import app.pelrodor.callbacks.PrayerAudioActionHandler
 import app.pelrodor.callbacks.PrayerAudioStateHandler

@@ -29,7 +29,7 @@ import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
 import drasavo.bible.holybible.logic.benum.PelroDorType
 import drasavo.bible.holybible.logic.benum.PrayerMode
 import databinding.PrayerDetailBinding
-import dateutil.DateConverter
+import app.util.DateConverter
 import kotlinx.coroutines.launch
 import app.prayer.PrayerBase
 import app.prayer2.KjvPrayerSource
@@ -37,12 +37,12 @@ import app.prayer2.NltPrayerSource
 import app.prayer2.PrayerAudioManager
 import app.prayer2.Rvr1960PrayerSource
 import app.bible.coroutines.ReadViewModel
-import recycler.initAdapter
+import drasavo.bible.holybible.extension.initAdapter
 import recycler.linear
 import app.support.SectionUtils
 import setting.AppSettings
 import app.tablayout.style.ItemBinderDispatcher
-import timeutil.DateFormatUtils
+import util.DateFormatUtils
 import viewext.onSingleClick
 import viewmodel.NetRepository
 
@@ -219,7 +219,7 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
         // The time request has a 10-second timeout and is made only in autoTime mode.
         if (autoTime) {
             netViewModel.observeRequest(
-                ApiClient.create(timeoutSeconds = 10L).build()
+                ApiClient.create(timeout = 10L).updateUserTimeZone()
             ).observe(this, PelroDorFragmentResultHandler(this, 3))
         }
     }

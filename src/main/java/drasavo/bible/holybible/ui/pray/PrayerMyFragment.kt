@@ -22,7 +22,7 @@ import app.bible.holybible.ui.custom.DialogDismissListener
 import app.bible.holybible.ui.custom.PrayerCountView
 import app.binding.ShadowPanelBaseBinding
 import app.binding.StatusRefreshBinding
-import dates.DateUtil
+import util.DateUtil
 import extensions.bindClick
 import handlers.PrayerCountViewClickHandler
 import main.callback.ObserverAdapter
@@ -117,7 +117,7 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
     fun loadTodayPrayers() {
         // The request date is today's date, formatted from the current clock time.
         val todayDate = DateUtil.formatDate(System.currentTimeMillis())
-        val request = ApiClient.builder(emptyArray(), 10L).byDate(todayDate)
+        val request = ApiClient.builder(emptyArray(), 10L).prayerStatInfoGet(todayDate)
         netViewModel.observeRequest(request).observe(this, ObserverAdapter(29, PrayerListCallback(this, 1)))
     }
 
@@ -127,7 +127,7 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
         pager.reset()
         // PrayerScriptureFragment makes the same call with 2 instead of 1 as the last argument, so
         // that argument is what separates the two lists.
-        val request = ApiClient.builder(emptyArray(), 10L).prayerPage(null, pager.page, 48, 1)
+        val request = ApiClient.builder(emptyArray(), 10L).getPrayerList(null, pager.page, 48, 1)
         netViewModel.observeRequest(request).observe(this, ObserverAdapter(29, PrayerListCallback(this, 0)))
     }
 

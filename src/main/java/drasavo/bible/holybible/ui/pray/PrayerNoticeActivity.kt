@@ -72,7 +72,7 @@ class PrayerNoticeActivity : BaseActivity() {
     }
 
     fun loadReminderTimes() {
-        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).reminderTimes())
+        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).prayerRemindQuery())
             .observe(this, FunctionObserver(0, PrayerNoticeResultCallback(this, 0)))
     }
 

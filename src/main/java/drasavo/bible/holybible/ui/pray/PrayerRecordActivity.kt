@@ -22,7 +22,7 @@ import com.gyf.immersionbar.e_2
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo
 import app.binding.HeaderCalendarBinding
-import dates.DateUtil
+import util.DateUtil
 import app.pray.actions.FunctionObserver
 import app.pray.actions.PrayerRecordClickListener
 import app.pray.actions.PrayerRecordItemClickListener
@@ -73,7 +73,7 @@ class PrayerRecordActivity : BaseActivity() {
         currentRecords?.removeObservers(this)
         // DateUtil.formatDate turns the value from day.a() into the date string the request takes.
         val selectedDate = DateUtil.formatDate(day.a())
-        val request = ApiClient.builder(emptyArray(), 10L).recordsByDate(selectedDate)
+        val request = ApiClient.builder(emptyArray(), 10L).getPrayerLog(selectedDate)
         netViewModel.observeRequest(request).also {
             currentRecords = it
             it.observe(this, FunctionObserver(1, PrayerRecordResultHandler(this, 1)))
@@ -81,7 +81,7 @@ class PrayerRecordActivity : BaseActivity() {
     }
 
     override fun initData() {
-        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).all())
+        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).getPrayerDateList())
             .observe(this, FunctionObserver(1, PrayerRecordResultHandler(this, 0)))
     }
 

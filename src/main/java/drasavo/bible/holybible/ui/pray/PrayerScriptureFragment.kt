@@ -72,7 +72,7 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
         pager.reset()
         // PrayerMyFragment passes 1 as the last prayerPage argument and this list passes 2, which
         // is what picks this list. The 48 is the same in both.
-        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).prayerPage(null, pager.page, 48, 2))
+        netViewModel.observeRequest(ApiClient.builder(emptyArray(), 10L).getPrayerList(null, pager.page, 48, 2))
             .observe(this, FunctionObserver(2, UiObserver(13, this)))
     }
 

@@ -12,7 +12,7 @@ import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import app.binding.TabPagerBinding3
 import app.tablayout.style.TabPageListener
-import network.ApiClient
+import api.ApiClient
 import app.quiz.QuizMedalPagerAdapter
 import quiz.QuizViewModel
 
@@ -55,7 +55,7 @@ class QuizCardMedalActivity : BaseActivity() {
         viewModel.loading.postValue(true)
         // Each call builds a new service with a 10-second timeout and observes a new request
         // result with this activity as owner.
-        getNetViewModel().request(ApiClient.createService(timeout = 10L).getCardMedalList()).observe(this, {
+        getNetViewModel().request(ApiClient.createService(timeout = 10L).getCardLog()).observe(this, {
             viewModel.resendResult(it)
         })
     }

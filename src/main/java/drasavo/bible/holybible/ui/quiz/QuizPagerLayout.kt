@@ -6,7 +6,7 @@
  */
 package drasavo.bible.holybible.ui.quiz
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent

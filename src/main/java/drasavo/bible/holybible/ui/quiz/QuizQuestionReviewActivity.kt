@@ -23,7 +23,7 @@ import drasavo.bible.holybible.logic.bean.QuizQaDataInfo
 import app.bible.holybible.ui.custom.OptionState
 import app.bible.holybible.ui.custom.TypedItemView
 import databinding.ActivityQuizQuestionReviewBinding
-import display.DensityUtil
+import util.DensityUtil
 import kotlinx.coroutines.launch
 import quiz.QuizRepository
 import quiz.QuizViewModel

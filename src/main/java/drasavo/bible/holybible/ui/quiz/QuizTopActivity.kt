@@ -13,12 +13,12 @@ import clicks.setOnThrottledClick
 import drasavo.bible.holybible.BR
 import drasavo.bible.holybible.R
 import databinding.ActivityQuizTopBinding
-import helper.ContentValuesHelper
-import network.RequestBuilder
+import helpers.ContentValuesHelper
+import api.ApiClient
 import params.Param
 import app.prefs.UserSession
 import app.quiz.QuizRuleDialogFragment
-import recycler.initAdapter
+import drasavo.bible.holybible.extension.initAdapter
 import recycler.setupLinearDivider
 import recycler.submitItems
 
@@ -72,7 +72,7 @@ class QuizTopActivity : BaseActivity<ActivityQuizTopBinding>() {
     }
 
     override protected fun initData() {
-        val data = baseViewModel.requestData(RequestBuilder.create(emptyArray<Param>(), 10L).build())
+        val data = baseViewModel.requestData(ApiClient.create(emptyArray<Param>(), 10L).getQuizRankingList())
         data.observe(this) {
             // The safe call drops the result if the adapter is still null.
             adapter?.submitItems(it)

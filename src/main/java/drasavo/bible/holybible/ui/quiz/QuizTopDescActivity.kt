@@ -10,7 +10,7 @@ import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.R
 import databinding.ActivityQuizTopDescriptionBinding
-import helper.ContentValuesHelper
+import helpers.ContentValuesHelper
 import app.prefs.UserSession
 
 class QuizTopDescActivity : BaseActivity<ActivityQuizTopDescriptionBinding>() {

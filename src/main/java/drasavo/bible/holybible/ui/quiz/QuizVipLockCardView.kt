@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import bindingutil.BindingInflater
 import drasavo.bible.holybible.R
 import databinding.LayoutQuizVipLockCardBinding
-import display.DensityUtil
+import util.DensityUtil
 import quiz.QuizViewModel
 import app.quiz.QuizCardImageLoader
 import java.io.File

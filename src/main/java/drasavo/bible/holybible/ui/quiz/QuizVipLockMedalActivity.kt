@@ -17,7 +17,7 @@ import download.DownloadStatusManager
 import quiz.QuizViewModel
 import app.quiz2.QuizDataUtils
 import status.QuizDataDownloadStatus
-import utils.DateFormatUtils
+import util.DateFormatUtils
 
 class QuizVipLockMedalActivity : BaseActivity<ActivityQuizVipLockMedalDetailBinding>() {
 

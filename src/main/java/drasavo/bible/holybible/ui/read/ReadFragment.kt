@@ -11,7 +11,7 @@
  */
 package drasavo.bible.holybible.ui.read
 
-import app.util.DensityUtil
+import util.DensityUtil
 import app.pager.PageChangeListener
 import app.callback.CompletionCallback
 import com.google.common.base.Joiner

@@ -13,7 +13,7 @@ import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
 import databinding.RefreshListBinding
 import app.util.AppHelper
-import network.ApiClient
+import api.ApiClient
 import network.ApiResponse
 
 class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
@@ -64,7 +64,7 @@ class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
      * the exception message.
      */
     fun loadThemes() {
-        requestViewModel.request(ApiClient.create(arrayOf<t_2>(), 10L).scriptureThemeList())
+        requestViewModel.request(ApiClient.create(arrayOf<t_2>(), 10L).themeVersesList())
             .observe(this) { apiResponse ->
                 if (apiResponse is ApiResponse.Success) {
                     val reps = apiResponse.data

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
 import databinding.RefreshRecyclerBinding
-import network.ApiClient
+import api.ApiClient
 import network.ApiResponse
 import viewmodel.BibleViewModel
 
@@ -74,7 +74,7 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
         // Only a Success with errorCode 0 and a non-empty list touches the rows, while errors and
         // empty data leave the previous list on screen. Example: with bookType 1 and items whose
         // versions are 0, 1 and 1, two rows remain; if none match, the list becomes empty.
-        requestViewModel.request(ApiClient.create(arrayOf<t_2>(), 10L).scriptureThemeItemSearch(theme))
+        requestViewModel.request(ApiClient.create(arrayOf<t_2>(), 10L).themeVerseDataList(theme))
             .observe(this) { apiResponse ->
                 if (apiResponse is ApiResponse.Success) {
                     val reps = apiResponse.data

@@ -111,7 +111,7 @@ class SearchActivity : BaseActivity() {
 
         (binding as SearchBinding).plurality.visibility = View.GONE
         // The translate result is a stream that is observed like the view model streams above.
-        val data = netViewModel.translate(ApiClient.create(arrayOf<Interceptor>(), 10L).getCurrentTranslate())
+        val data = netViewModel.translate(ApiClient.create(arrayOf<Interceptor>(), 10L).getHotKeywords())
         data.observe(this, FunctionObserver(19, SearchActivityCallback(this, 3)))
     }
 

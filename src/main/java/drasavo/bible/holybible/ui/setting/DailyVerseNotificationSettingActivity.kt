@@ -7,7 +7,7 @@ package drasavo.bible.holybible.ui.setting
 
 import app.activity.BaseActivity
 import app.binding.SwitchBinding
-import app.misc.AppSession
+import session.AppSession
 import app.ui.chip.CheckedChangeHandler
 import drasavo.bible.holybible.R
 import scripture.ActionClickListener

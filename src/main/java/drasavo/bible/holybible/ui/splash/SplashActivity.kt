@@ -15,21 +15,21 @@ import anim.AnimatorHolder
 import app.prayer2.PrayerAudioManager
 import app.activity.BaseActivity
 import app.binding.ProgressBaseBinding
-import dates.DateUtil
+import util.DateUtil
 import app.quiz.DeferredActionRunnable
-import holiday.HolidayRepositoryProvider
-import model.PlaybackMode
-import model.TimeSlot
+import repository.HolidayRepositoryProvider
+import app.mode.PrayerMode
+import app.prayer.DayPeriod
 import app.ads.nativead.NativeAdLoader
-import app.misc.SplashAdManager
+import appopen.AppOpenAdManager
 import playback.AudioViewModel
 import app.pray.actions.PrayerStatusUtil
 import preload.DataPreloader
 import splashad.SplashAdLoader
-import util.AppActivityStack
+import app.data.ActivityStack
 import util.AppContext
 import util.DateFormatUtils
-import convert.DateConverter
+import app.util.DateConverter
 import app.prefs.VipManager
 import android.animation.ValueAnimator
 import android.app.NotificationManager
@@ -41,6 +41,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.activity.viewModels
 import com.google.android.gms.internal.ads.Ec
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
@@ -57,7 +58,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class SplashActivity : BaseActivity<ProgressBaseBinding>() {
+class SplashActivity : BaseActivity() {
+
+    private val v: ProgressBaseBinding
+        get() = binding as ProgressBaseBinding
 
     /**
      * Set from the "holidayAlarm" extra in initViews and read later by navigateNext, so initViews
@@ -67,7 +71,12 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
 
     private var resumedOnce = false
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
+
+    /**
+     * Set once the app-open ad step has run.
+     */
+    var adShown = false
 
     private val appFirstOpen: Boolean by Ec(12, true, "app_first_open", null)
 
@@ -86,8 +95,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
     private var moodAmDate: String by Ec(12, "", "mood_choose_am_date", null)
     private var moodPmDate: String by Ec(12, "", "mood_choose_pm_date", null)
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * Non-null from construction until releaseResources clears it; onResume treats null as a sign
@@ -103,8 +111,8 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
         AdShowHelper.tryLoadAd()
         // VIP users skip native ad loading entirely.
         if (!VipManager.isVipActive()) {
-            NativeAdLoader.loader.load()
-            NativeAdLoader.config.load()
+            (NativeAdLoader.loaderLazy as Lazy<*>).value.let { (it as NativeAdLoader).load() }
+            (NativeAdLoader.configLazy as Lazy<*>).value.let { (it as NativeAdLoader).load() }
         }
     }
 
@@ -165,22 +173,22 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
 
         // With more than one tracked activity, the app is already running, so the splash closes
         // without routing and without showing an ad.
-        if (AppActivityStack.stack.activities().size > 1) {
+        if (ActivityStack.activities.size > 1) {
             finish()
             return
         }
-        AdShowHelper.spAdShowTime = 0L
+        AdShowHelper.setSpAdShowTime(0L)
         // VIP users bypass the app-open ad and the two-second wait.
         if (VipManager.isVipActive()) {
             navigateNext()
             return
         }
         if (!VipManager.isVipActive()) {
-            val splashToShow = SplashAdManager.getAdManager()
+            val splashToShow = AppOpenAdManager.getInstance()
             // Reloads when no ad is cached or the cached one is at least four hours old; an ad
             // loaded five hours ago gives 5h ≥ 4h, so it is reloaded.
-            if (splashToShow.appOpenAd == null || Date().time - splashToShow.loadTime >= android.text.format.DateUtils.HOUR_IN_MILLIS * 4) {
-                SplashAdManager.getAdManager().loadAd()
+            if (splashToShow.loadedAd == null || Date().time - splashToShow.loadTime >= android.text.format.DateUtils.HOUR_IN_MILLIS * 4) {
+                AppOpenAdManager.getInstance().loadAd()
             }
         }
         v.titleText.postDelayed(jumpRunnable, 2000L)
@@ -194,7 +202,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
      * this activity after it stops.
      */
     private fun releaseResources() {
-        SplashAdManager.getAdManager().callback = null
+        AppOpenAdManager.getInstance().onClose = null
         splashAd = null
         v.titleText.removeCallbacks(jumpRunnable)
         if (countDownTimer != null) {
@@ -218,10 +226,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
         skipImmersion = true
         super.onCreate(savedInstanceState)
         // 初始化沉浸式
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.N.H = true
-        immersionBar.e()
-        immersionBar.f()
+        ImmersionBar.with(this).fullScreen(true).hideBar(BarHide.FLAG_HIDE_BAR).init()
     }
 
     override fun onDestroy() {
@@ -265,10 +270,10 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
      * one runs.
      */
     private fun navigateNext() {
-        SplashAdManager.getAdManager().callback = null
+        AppOpenAdManager.getInstance().onClose = null
         var hasMain = false
         try {
-            for (activity in AppActivityStack.stack.activities()) {
+            for (activity in ActivityStack.activities) {
                 if (activity.javaClass == MainActivity::class.java) {
                     hasMain = true
                     break
@@ -301,7 +306,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
             }
         }
         //通知打开节日祈祷
-        if (holidayAlarmFlag && AppActivityStack.stack.activities().size != 1) {
+        if (holidayAlarmFlag && ActivityStack.activities.size != 1) {
             HolidayRepositoryProvider.repository().findHoliday(
                 this,
                 DateUtil.formatDate(System.currentTimeMillis())
@@ -350,7 +355,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
             val hasPrayer = PrayerStatusUtil.checkStatus(2, targetDate)
             // Picks PM when status 2 is true, else AM. The picture screen receives the date
             // converted from yyyy-MM-dd to the yyyyMMdd pattern.
-            val enumType = if (hasPrayer) TimeSlot.PM else TimeSlot.AM
+            val enumType = if (hasPrayer) DayPeriod.PM else DayPeriod.AM
             val yyyyMMdd = DateConverter.convert(targetDate, "yyyy-MM-dd", "yyyyMMdd")
             val intentPic = Intent(this@SplashActivity, PelroDorPictureActivity::class.java)
             intentPic.putExtra("date", yyyyMMdd)
@@ -393,7 +398,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
         // Applies only to returning users. In audio mode the prayer screen opens on its audio tab
         // from the startPlayback callback; otherwise a non-empty "scheme" extra is only logged.
         if (!isFirstLaunch) {
-            if (PrayerAudioManager.currentMode() == PlaybackMode.AUDIO) {
+            if (PrayerAudioManager.currentMode() == PrayerMode.AUDIO) {
                 viewModel.startPlayback {
                     startActivity(Intent(this, PelroDorActivity::class.java).apply {
                         putExtra(PelroDorActivity.EXTRA_OPEN_AUDIO_TAB, true)
@@ -407,7 +412,7 @@ class SplashActivity : BaseActivity<ProgressBaseBinding>() {
             }
         }
         if (!VipManager.isVipActive()) {
-            VipManager.vip_active = isFirstLaunch
+            VipManager.vipActive = isFirstLaunch
         }
         // Reached whenever no earlier branch returned, so navigateNext always ends the splash.
         finish()

@@ -6,7 +6,7 @@
  */
 package drasavo.bible.holybible.ui.vip
 
-import app.display.DensityUtil
+import util.DensityUtil
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color

@@ -7,8 +7,10 @@
  */
 package drasavo.bible.holybible.ui.vip
 
+import base.AdBaseActivity
+
 import android.view.View
-import app.time.DateFormatUtils
+import util.DateFormatUtils
 import app.activity.BaseActivity
 import app.billing.BillingManager
 import app.binding.ListHeaderBinding
@@ -27,7 +29,7 @@ import scripture.ActionClickListener
 import app.ext.onClick
 import app.ext.showToast
 
-class VipSubscribeActivity : BaseActivity<ListHeaderBinding>() {
+class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     private lateinit var adapter: RvAdapter
     private var removeAdProductId = "remove_ad_level_3"
     /**

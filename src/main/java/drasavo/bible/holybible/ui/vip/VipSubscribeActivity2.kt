@@ -9,10 +9,12 @@
  */
 package drasavo.bible.holybible.ui.vip
 
+import base.AdBaseActivity
+
 import app.pager.IndicatorPageListener
 import app.pager.ViewListAdapter
 import app.product.ProductOffer
-import app.time.DateFormatUtils
+import util.DateFormatUtils
 import app.analytics.Analytics
 import app.activity.BaseActivity
 import app.billing.BillingManager
@@ -31,7 +33,7 @@ import com.gyf.immersionbar.e_2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
-import app.net.ApiClient
+import api.ApiClient
 import app.ext.onClick
 import app.ext.showToast
 import scripture.ActionClickListener
@@ -42,7 +44,7 @@ import android.view.LayoutInflater
 import android.view.View
 import java.math.BigDecimal
 
-class VipSubscribeActivity2 : BaseActivity<HomeContentBinding>() {
+class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
 
     /**
      * Main-thread handler whose queue is emptied in onDestroy.
@@ -397,7 +399,7 @@ class VipSubscribeActivity2 : BaseActivity<HomeContentBinding>() {
         // through DelegatingObserver to VipSubscribeActivity2Observer.
         netViewModel.request(
             ApiClient.create(arrayOf(), 10L)
-                .build()
+                .vipCommentList()
         ).observe(this, DelegatingObserver(18, VipSubscribeActivity2Observer(this, 0)))
         // This has to follow the offers assignment above, because it finds the selected plan's
         // price in offers. Called earlier, it would find nothing and leave dateText unset.

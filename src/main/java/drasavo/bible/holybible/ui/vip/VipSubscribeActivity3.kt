@@ -9,6 +9,8 @@
  */
 package drasavo.bible.holybible.ui.vip
 
+import base.AdBaseActivity
+
 import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Paint
@@ -39,7 +41,7 @@ import app.vip.VipSubscribeActivity3Actions
 import updates.ProgressUpdateListener
 import util.DateFormatUtils
 
-class VipSubscribeActivity3 : BaseActivity<VipCountdownBinding>() {
+class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
 
     // 是否允许返回
     private var canGoBack = true
@@ -183,8 +185,7 @@ class VipSubscribeActivity3 : BaseActivity<VipCountdownBinding>() {
     override val isMainActivity: Boolean
         get() = true
 
-    override val layoutId: Int
-        get() = R.layout.vip_countdown
+    override fun getLayoutId(): Int = R.layout.vip_countdown
 
     override fun initData() {
         pendingCallback = VipSubscribeActivity3Actions(this, 0)

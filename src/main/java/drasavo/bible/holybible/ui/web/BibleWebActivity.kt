@@ -5,6 +5,8 @@
  */
 package drasavo.bible.holybible.ui.web
 
+import base.AdBaseActivity
+
 import android.widget.LinearLayout
 import app.activity.BaseActivity
 import com.just.agentweb.AgentWeb
@@ -13,9 +15,8 @@ import drasavo.bible.holybible.R
 import databinding.BaseWebviewBinding
 import webclient.BibleWebChromeClient
 
-class BibleWebActivity : BaseActivity<BaseWebviewBinding>() {
-    override val layoutId: Int
-        get() = R.layout.base_webview
+class BibleWebActivity : AdBaseActivity<BaseWebviewBinding>() {
+    override fun getLayoutId(): Int = R.layout.base_webview
 
     override fun initViews() {
         binding.btnClose.setOnClickListener {

@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.logic.bean.localdb
 
-import history.HistoryItem
+import history.PlayHistoryItem
 import org.litepal.crud.LitePalSupport
 
 // Local record of a played audio chapter
@@ -17,7 +17,7 @@ data class AudioPlayHistoryDB(
     var volume_name: String,
     var play_time: Long,
     val user_uid: String
-) : LitePalSupport(), HistoryItem {
+) : LitePalSupport(), PlayHistoryItem {
 
     /**
      * compareTo subtracts these play times, so 5000 against 3000 gives 2000 and sorts the later
@@ -29,12 +29,11 @@ data class AudioPlayHistoryDB(
     /**
      * Always returns 1, whatever the record holds.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 
     // Orders history items by their play time
-    override fun compareTo(other: HistoryItem) =
+    override fun compareTo(other: PlayHistoryItem) =
         (this.playTime - other.playTime).toInt()
 
 }

@@ -6,7 +6,7 @@ package drasavo.bible.holybible.logic.bean.localdb
 
 import org.litepal.crud.LitePalSupport
 
-import playhistory.AudioViewModel
+import history.PlayHistoryItem
 
 @Suppress("PropertyName")
 data class VideoPlayHistoryDB(
@@ -19,14 +19,16 @@ data class VideoPlayHistoryDB(
     val viewCount: Long,
     var play_time: Long,
     val user_uid: String
-):LitePalSupport(), AudioViewModel {
-    override fun getPlayTime() = play_time
+):LitePalSupport(), PlayHistoryItem {
+    override val playTime: Long
+        get() = play_time
     /**
      * Compares play_time alone, so two different videos with equal times return 0.
      */
-    override fun compareTo(other: AudioViewModel): Int = play_time.compareTo(other.playTime)
+    override fun compareTo(other: PlayHistoryItem): Int = play_time.compareTo(other.playTime)
     /**
      * Constant, so every video history entry reports item type 2.
      */
-    override fun getItemType() = 2
+    override val itemType: Int
+        get() = 2
 }

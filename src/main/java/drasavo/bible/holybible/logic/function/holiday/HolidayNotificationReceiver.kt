@@ -23,7 +23,7 @@ import android.widget.RemoteViews
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.splash.SplashActivity
-import dates.DateUtil
+import util.DateUtil
 import provider.HolidayRepositoryProvider
 import java.text.DateFormat
 import java.util.Date

@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 同步数据的基类
@@ -23,13 +23,13 @@ abstract class SyncData {
      */
     var status = 0
 
-    @b_2(value = "del_flag", alternate = ["delFlag"])
+    @SerializedName(value = "del_flag", alternate = ["delFlag"])
     var delFlag = 0
 
     /**
      * 本地数据，不会上传
      */
-    @A1.b_2(serialize = false, deserialize = false)
+    @com.google.gson.annotations.Expose(serialize = false, deserialize = false)
     var isNoLoginData = false
 
     /**
@@ -40,13 +40,11 @@ abstract class SyncData {
     /**
      * 标记当前是什么数据
      */
-    @get:A1.b_2(serialize = false, deserialize = false)
-    abstract val uniqueTag: String
+    abstract fun getUniqueTag(): String?
 
     /**
      * 用于获取数据ID
      */
-    @get:A1.b_2(serialize = false, deserialize = false)
-    abstract val dataId: String
+    abstract fun getDataId(): String
 
 }

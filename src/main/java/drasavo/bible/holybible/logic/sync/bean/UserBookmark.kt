@@ -3,14 +3,14 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 标签表
  */
 class UserBookmark: SyncData() {
 
-    @b_2("bookmark_id",alternate = ["id"])
+    @SerializedName("bookmark_id",alternate = ["id"])
     var id:String = ""
 
     var title: String? = null

@@ -4,22 +4,22 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserHighlight: SyncData() {
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id: String = ""
 
-    @b_2("book_id",alternate = ["bookId"])
+    @SerializedName("book_id",alternate = ["bookId"])
     var bookId: Int? = null
 
-    @b_2("volume_id", alternate = ["volumeId"])
+    @SerializedName("volume_id", alternate = ["volumeId"])
     var volumeId: Int? = null
 
-    @b_2("chapter_id", alternate = ["chapterId"])
+    @SerializedName("chapter_id", alternate = ["chapterId"])
     var chapterId: Int? = null
 
-    @b_2("section_no",alternate = ["sectionNo"])
+    @SerializedName("section_no",alternate = ["sectionNo"])
     var sectionNo: String? = null
 
     var color: String? = null

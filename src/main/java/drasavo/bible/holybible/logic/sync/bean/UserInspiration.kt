@@ -4,10 +4,10 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserInspiration: SyncData(){
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id: String = ""
 
     var title: String? = null

@@ -4,15 +4,15 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserPrayerLog: SyncData(){
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id: String = ""
 
     var type: Int? = null
 
-    @b_2("prayer_date",alternate = ["prayerDate"])
+    @SerializedName("prayer_date",alternate = ["prayerDate"])
     var prayerDate: String? = null
 
     var bv: String? = null

@@ -4,11 +4,11 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserQuizAnswerInfo: SyncData(){
 
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id:String = ""
 
     var type: Int? = null
@@ -17,13 +17,13 @@ class UserQuizAnswerInfo: SyncData(){
 
     var language: String? = null
 
-    @b_2("answer_time",alternate = ["answerTime"])
+    @SerializedName("answer_time",alternate = ["answerTime"])
     var answerTime: Long? = null
 
-    @b_2("question_num",alternate = ["questionNum"])
+    @SerializedName("question_num",alternate = ["questionNum"])
     var questionNum: Int? = null
 
-    @b_2("correct_num",alternate = ["correctNum"])
+    @SerializedName("correct_num",alternate = ["correctNum"])
     var correctNum: Int? = null
 
     override fun getDataId(): String = id

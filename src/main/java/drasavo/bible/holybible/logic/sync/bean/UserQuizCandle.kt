@@ -3,11 +3,11 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserQuizCandle: SyncData(){
 
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id:String = ""
 
     var amount: Int? = null

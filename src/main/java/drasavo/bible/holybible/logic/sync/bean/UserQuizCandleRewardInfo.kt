@@ -4,23 +4,23 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserQuizCandleRewardInfo: SyncData(){
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id:String = ""
 
     var bv: String? = null
 
     var language: String? = null
 
-    @b_2("obtain_date",alternate = ["obtainDate"])
+    @SerializedName("obtain_date",alternate = ["obtainDate"])
     var obtainDate: String? = null
 
-    @b_2("obtain_way",alternate = ["obtainWay"])
+    @SerializedName("obtain_way",alternate = ["obtainWay"])
     var obtainWay: Int? = null
 
-    @b_2("obtain_num",alternate = ["obtainNum"])
+    @SerializedName("obtain_num",alternate = ["obtainNum"])
     var obtainNum: Int? = null
 
     override fun getDataId(): String = id

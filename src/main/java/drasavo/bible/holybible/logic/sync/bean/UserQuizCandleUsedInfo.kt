@@ -4,16 +4,16 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName
 
 class UserQuizCandleUsedInfo: SyncData() {
 
-    @b_2("data_id",alternate = ["id"])
+    @SerializedName("data_id",alternate = ["id"])
     var id: String = ""
 
     var purpose: Int? = null
 
-    @b_2("used_num",alternate = ["usedNum"])
+    @SerializedName("used_num",alternate = ["usedNum"])
     var usedNum: Int? = null
 
     override fun getDataId(): String = id

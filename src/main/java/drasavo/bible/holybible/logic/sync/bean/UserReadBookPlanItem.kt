@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.logic.sync.bean
 
-import annotation.FieldName
+import com.alibaba.fastjson.annotation.JSONField
 import com.google.gson.annotations.SerializedName
 
 class UserReadBookPlanItem : SyncData() {
@@ -32,7 +32,7 @@ class UserReadBookPlanItem : SyncData() {
      * addition to the Gson keys.
      */
     @SerializedName("is_finished", alternate = ["isFinished"])
-    @FieldName(name = "isFinished")
+    @JSONField(name = "isFinished")
     var isFinished: Int? = null
 
     @SerializedName(value = "finished_time", alternate = ["finishedTime"])

@@ -38,8 +38,7 @@ class VipChooseDialogFragment : BaseDialogFragment<VipChoiceBinding>() {
         dialog?.window?.attributes = params
     }
 
-    override val layoutId: Int
-        get() = R.layout.vip_choice
+    override fun getLayoutId(): Int = R.layout.vip_choice
 
     override fun initView(view: View) {
 

@@ -1,0 +1,109 @@
+/*
+ * View model of the Bible reader and the screens that show verses from the bundled Bible
+ * database. It keeps the current chapter and the live data the reader pages observe, and runs the
+ * loaders of this package in viewModelScope: verses by number, a chapter, a volume, the current
+ * chapter event and the reading progress list. Each load returns a fresh LiveData set once the
+ * query is done.
+ */
+package app.bible.coroutines
+
+import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bible.data.BibleDatabase
+import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
+import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
+import drasavo.bible.holybible.logic.bean.bible.Chapter
+import drasavo.bible.holybible.logic.bean.bible.Section
+import drasavo.bible.holybible.logic.bean.bible.Volume
+import kotlinx.coroutines.launch
+import services.Services
+
+class ReadViewModel : ViewModel() {
+    /** The bundled Bible database. */
+    val database: BibleDatabase = Services.getNotes()
+
+    /** The chapter the reader shows. */
+    lateinit var chapter: Chapter
+
+    var currentChapter: Chapter
+        get() = chapter
+        set(value) {
+            chapter = value
+        }
+
+    /** Set when the next scroll event is to be ignored once. */
+    val pendingFlag = ExternalLiveData<Boolean>()
+
+    /** Verses of the current chapter. */
+    val sectionsLive = ExternalLiveData<Any>()
+    val sectionsLiveData: ExternalLiveData<Any> get() = sectionsLive
+
+    val bookmarksLive = ExternalLiveData<Any>()
+
+    val notesLive = ExternalLiveData<Any>()
+    val noteLiveData: ExternalLiveData<Any> get() = notesLive
+
+    val chapterLiveData = ExternalLiveData<Chapter>()
+
+    /** Verses of one chapter by their numbers. */
+    fun loadSections(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>): LiveData<ArrayList<Section>> {
+        val result = MutableLiveData<ArrayList<Section>>()
+        viewModelScope.launch {
+            result.value = SectionLoader(this@ReadViewModel, bookId, volumeId, chapterId, sectionNumbers).load()
+        }
+        return result
+    }
+
+    fun loadParts(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
+        loadSections(bookId, volumeId, chapterId, sectionNumbers)
+
+    fun queryVerses(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
+        loadSections(bookId, volumeId, chapterId, sectionNumbers)
+
+    /** One chapter with its text. */
+    fun loadPlanChapter(bookId: Int, volumeId: Int, chapterId: Int): LiveData<Chapter> {
+        val result = MutableLiveData<Chapter>()
+        viewModelScope.launch {
+            result.value = ChapterLoader(this@ReadViewModel, bookId, volumeId, chapterId).load()
+        }
+        return result
+    }
+
+    fun observeVerse(bookId: Int, volumeId: Int, chapterId: Int) = loadPlanChapter(bookId, volumeId, chapterId)
+
+    /** Loads the chapter into chapterLiveData. */
+    fun loadChapter(bookId: Int, volumeId: Int, chapterId: Int) {
+        viewModelScope.launch {
+            ChapterLiveLoader(chapterLiveData, this@ReadViewModel, bookId, volumeId, chapterId).load()
+        }
+    }
+
+    fun loadVolume(bookId: Int, volumeId: Int): LiveData<Volume?> {
+        val result = MutableLiveData<Volume?>()
+        viewModelScope.launch {
+            result.value = VolumeLoader(this@ReadViewModel, bookId, volumeId).load()
+        }
+        return result
+    }
+
+    /** Chapter, verses and volume together, as the chapter-choose event carries them. */
+    fun loadCurrentChapter(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>): LiveData<CurrentChapterEventInfo> {
+        val result = MutableLiveData<CurrentChapterEventInfo>()
+        viewModelScope.launch {
+            CurrentChapterLoader(this@ReadViewModel, bookId, volumeId, chapterId, sectionNumbers, result).load()
+        }
+        return result
+    }
+
+    /** Reading progress per volume, newest first. */
+    fun loadReadProgress(): LiveData<List<HaveReadProgressInfo>> {
+        val result = MutableLiveData<List<HaveReadProgressInfo>>()
+        viewModelScope.launch {
+            ReadProgressLoader(result, this@ReadViewModel).load()
+        }
+        return result
+    }
+}

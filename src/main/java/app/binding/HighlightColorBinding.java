@@ -1,0 +1,43 @@
+/*
+ * Abstract binding base for HighlightPanelBinding: holds the views its constructor is given as public final
+ * fields and declares no bound values of its own.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.bible.holybible.ui.custom.HighlightColorRecyclerView;
+
+public abstract class HighlightColorBinding extends ViewDataBinding {
+
+    public final FrameLayout paramFrameLayout;
+    public final HighlightColorRecyclerView paramHighlightColorRecyclerView;
+    public final View paramView1;
+    public final View paramView2;
+    public final LinearLayout paramLinearLayout1;
+    public final LinearLayout paramLinearLayout2;
+    public final LinearLayout paramLinearLayout3;
+    public final LinearLayout paramLinearLayout4;
+    public final LinearLayout paramLinearLayout5;
+    public final LinearLayout paramLinearLayout6;
+    public final TextView paramTextView;
+
+    public HighlightColorBinding(DataBindingComponent bindingComponent, View root, FrameLayout paramFrameLayout, HighlightColorRecyclerView paramHighlightColorRecyclerView, View paramView1, View paramView2, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5, LinearLayout paramLinearLayout6, TextView paramTextView) {
+        super(bindingComponent, root, 0);
+        this.paramFrameLayout = paramFrameLayout;
+        this.paramHighlightColorRecyclerView = paramHighlightColorRecyclerView;
+        this.paramView1 = paramView1;
+        this.paramView2 = paramView2;
+        this.paramLinearLayout1 = paramLinearLayout1;
+        this.paramLinearLayout2 = paramLinearLayout2;
+        this.paramLinearLayout3 = paramLinearLayout3;
+        this.paramLinearLayout4 = paramLinearLayout4;
+        this.paramLinearLayout5 = paramLinearLayout5;
+        this.paramLinearLayout6 = paramLinearLayout6;
+        this.paramTextView = paramTextView;
+    }
+}

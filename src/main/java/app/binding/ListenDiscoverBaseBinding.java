@@ -1,0 +1,28 @@
+/*
+ * Abstract binding base for ListenDiscoverItemBinding5: holds the views its constructor is given as public final
+ * fields and declares no bound values of its own. Subclasses implement the setter below.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.imageview.ShapeableImageView;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+
+public abstract class ListenDiscoverBaseBinding extends ViewDataBinding {
+
+    public final ShapeableImageView coverImage;
+    public final TextView authorView;
+    public final TextView titleView;
+
+    public ListenDiscoverBaseBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView coverImage, TextView authorView, TextView titleView) {
+        super(bindingComponent, root, 0);
+        this.coverImage = coverImage;
+        this.authorView = authorView;
+        this.titleView = titleView;
+    }
+
+    public abstract void bindData(ListenDiscoverInfo.Data data);
+}

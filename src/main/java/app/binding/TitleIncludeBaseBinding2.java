@@ -1,0 +1,22 @@
+/*
+ * Abstract binding base for TitleBarBinding: holds the views its constructor is given as public final
+ * fields and declares no bound values of its own.
+ */
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TitleIncludeBaseBinding2 extends ViewDataBinding {
+
+    public final ButtonItemBinding buttonItemBinding;
+    public final LinearLayout linearLayout;
+
+    public TitleIncludeBaseBinding2(DataBindingComponent bindingComponent, View root, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout) {
+        super(bindingComponent, root, 1);
+        this.buttonItemBinding = buttonItemBinding;
+        this.linearLayout = linearLayout;
+    }
+}

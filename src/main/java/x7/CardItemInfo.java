@@ -1,0 +1,14 @@
+/*
+ * One card of a card grid: the image resource and the text that g7.CardItemBinding shows.
+ */
+package x7;
+
+public class CardItemInfo {
+    public int imageRes;
+    public String text;
+
+    public CardItemInfo(int imageRes, String text) {
+        this.imageRes = imageRes;
+        this.text = text;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads API's AdRequest (com.google.android.gms.ads): the request passed to an ad load.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    protected AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
