@@ -68,12 +68,12 @@ public class InterstitialAdLoader extends BaseAdManager {
         // Set before the asynchronous request so that calls made in the meantime return early;
         // AdLoadCallback clears it.
         loading = true;
-        MobileAds.initialize(ReadUtils.getContext(), new AdEventListener());
+        MobileAds.initialize(ReadUtils.getAppContext(), new AdEventListener());
         AnalyticsEvents.logAdStartLoad(getAdUnitId());
         AdRequest adRequest = new AdRequest.Builder().build();
         String adUnitId = getAdUnitId();
         AdLoadCallback adLoadCallback = new AdLoadCallback(this);
-        InterstitialAd.load(ReadUtils.getContext(), adUnitId, adRequest, adLoadCallback);
+        InterstitialAd.load(ReadUtils.getAppContext(), adUnitId, adRequest, adLoadCallback);
     }
 
     public final String getResponseId() {

@@ -80,7 +80,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so both views are
             // updated even when cardInfo is null.
-            PrayerHelper.setImageResourceSafe(imageView,localImageResImageViewImageResourceCardInfoImageRes);
+            PrayerHelper.INSTANCE.setImageResourceSafe(imageView,localImageResImageViewImageResourceCardInfoImageRes);
             TextViewBindingAdapter.setText(textView,localTextViewTextTextCardInfoText);
         }
     }

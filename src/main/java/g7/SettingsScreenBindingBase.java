@@ -19,7 +19,7 @@ public abstract class SettingsScreenBindingBase extends ViewDataBinding {
     public final ConstraintLayout clHeader;
     public final ConstraintLayout cl;
     public final ConstraintLayout container;
-    public final ButtonItemBinding includeButton;
+    public final ButtonItemBinding includeLayout;
     public final LinearLayout llAutoOption;
     public final LinearLayout llBackground;
     public final SwitchCompat switchBtn;
@@ -31,12 +31,12 @@ public abstract class SettingsScreenBindingBase extends ViewDataBinding {
     public final TextView tvLanguage;
     public final TextView tvMinOffset;
 
-    public SettingsScreenBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout clHeader, ConstraintLayout cl, ConstraintLayout container, ButtonItemBinding includeButton, LinearLayout llAutoOption, LinearLayout llBackground, SwitchCompat switchBtn, SwitchCompat switchDay, SwitchCompat switchNight, SwitchCompat switchVersion, SwitchCompat switchWidget, TextView textView39, TextView tvLanguage, TextView tvMinOffset) {
+    public SettingsScreenBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout clHeader, ConstraintLayout cl, ConstraintLayout container, ButtonItemBinding includeLayout, LinearLayout llAutoOption, LinearLayout llBackground, SwitchCompat switchBtn, SwitchCompat switchDay, SwitchCompat switchNight, SwitchCompat switchVersion, SwitchCompat switchWidget, TextView textView39, TextView tvLanguage, TextView tvMinOffset) {
         super(bindingComponent, root, 1);
         this.clHeader = clHeader;
         this.cl = cl;
         this.container = container;
-        this.includeButton = includeButton;
+        this.includeLayout = includeLayout;
         this.llAutoOption = llAutoOption;
         this.llBackground = llBackground;
         this.switchBtn = switchBtn;

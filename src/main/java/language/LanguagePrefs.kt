@@ -6,6 +6,7 @@
 package language
 
 import android.content.Context
+import android.content.res.Resources
 import java.util.Locale
 
 object LanguagePrefs {
@@ -18,4 +19,8 @@ object LanguagePrefs {
 
     @JvmStatic
     fun hasCustomLanguage(context: Context): Boolean = !isFollowSystem(context)
+
+    /** The device's own (system) locale, whatever the app shows. */
+    @JvmStatic
+    fun getSystemLocale(context: Context): Locale = Resources.getSystem().configuration.locales[0]
 }

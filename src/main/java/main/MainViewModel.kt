@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.bible.loaders.BibleViewModel
-import calls.CancellableCall
+import retrofit2.Call
 import session.AppSession
 
 class MainViewModel : ViewModel() {
@@ -23,5 +23,5 @@ class MainViewModel : ViewModel() {
         loginState.value = !AppSession.getInstance().isLoggedIn()
     }
 
-    fun register(call: CancellableCall): LiveData<*> = netViewModel!!.observeRequest(call)
+    fun register(call: Call<*>): LiveData<*> = netViewModel!!.observeRequest(call)
 }

@@ -4,7 +4,7 @@
  */
 package messaging;
 
-public enum MessageEventType implements a6.c_2 {
+public enum MessageEventType implements com.google.firebase.encoders.proto.ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);
@@ -16,7 +16,7 @@ public enum MessageEventType implements a6.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 }

@@ -4,7 +4,7 @@
  */
 package messaging;
 
-public enum MessageType implements a6.c_2 {
+public enum MessageType implements com.google.firebase.encoders.proto.ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),
@@ -17,7 +17,7 @@ public enum MessageType implements a6.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 }

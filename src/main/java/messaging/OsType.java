@@ -4,7 +4,7 @@
  */
 package messaging;
 
-public enum OsType implements a6.c_2 {
+public enum OsType implements com.google.firebase.encoders.proto.ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
@@ -17,7 +17,7 @@ public enum OsType implements a6.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 }

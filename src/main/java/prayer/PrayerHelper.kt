@@ -96,7 +96,7 @@ import runnables.TaskRunnable
 
 import services.Services
 
-import daily.PrayerPeriod
+import app.prayer.DayPeriod as PrayerPeriod
 
 import sources.PrayerSource
 

@@ -3,7 +3,7 @@
  * construction and returns a newly created object. Indices 0 to 2 put the shared UserDatabase
  * connection into a data-access object, and index 3 builds an ExoPlayer from the app context. The
  * remaining indices construct billing, holiday, app, prayer, audio and reminder objects directly.
- * Services wraps indices 0 to 2 in LazyValue holders.
+ * Services wraps indices 0 to 2 in lazy holders.
  */
 package services;
 

@@ -27,6 +27,9 @@ abstract class BaseTrackedDialogFragment<T : ViewDataBinding> : Fragment() {
     val binding: T
         get() = mBinding
     lateinit var netViewModel: BibleViewModel
+
+    val bibleViewModel: BibleViewModel
+        get() = netViewModel
     private val loadingDialog by lazy { ThemedDialog(requireContext()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

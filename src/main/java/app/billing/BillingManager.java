@@ -70,7 +70,7 @@ public final class BillingManager {
      * Filled asynchronously by the product-details callback. getProducts returns this same
      * instance, so a caller's reference can be empty at first and fill in later.
      */
-    public final ArrayList productList = new ArrayList<>();
+    public final ArrayList<ProductDetails> productList = new ArrayList<>();
     public final BillingResponseHandler responseHandler = new BillingResponseHandler(this);
     /**
      * Copy-on-write, so ListenerNotifier can iterate it while listeners are added or removed.
@@ -184,7 +184,7 @@ public final class BillingManager {
             return;
         }
 
-        AnalyticsEvents.report("google_billing_connect_start", null, null, null, null, 2046);
+        AnalyticsEvents.logEvent("google_billing_connect_start", null, null, null, null, 2046);
 
         BillingClient billingClient2 = this.billingClient;
 
@@ -205,7 +205,7 @@ public final class BillingManager {
         purchase.getPurchaseToken();
 
         Analytics.logEvent(BibleApp.contextHolder, "gg_billing_consume", null);
-        AnalyticsEvents.report("google_billing_consume", null, null, null, null, 2046);
+        AnalyticsEvents.logEvent("google_billing_consume", null, null, null, null, 2046);
 
         ArrayList arrayList = new ArrayList();
 
@@ -272,8 +272,8 @@ public final class BillingManager {
      * Returns the cached product list and starts a query for every subscription product id when
      * the list is empty. That query completes later, so the list returned can still be empty.
      */
-    public final ArrayList getProducts() {
-        ArrayList arrayList = this.productList;
+    public final ArrayList<ProductDetails> getProducts() {
+        ArrayList<ProductDetails> arrayList = this.productList;
         if (arrayList.isEmpty()) {
             queryProducts(SubscriptionProducts.allProductIds);
         }
@@ -356,7 +356,7 @@ public final class BillingManager {
     public final void launchBillingFlow2(Activity activity, ProductDetails productDetails, ProductDetails.SubscriptionOfferDetails offerDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         String before_segment = "google_billing_launch";
-        AnalyticsEvents.report(before_segment, productDetails.getName(), productDetails.getProductId(), null, null, 2040);
+        AnalyticsEvents.logEvent(before_segment, productDetails.getName(), productDetails.getProductId(), null, null, 2040);
 
         if (offerDetails == null) {
             offerDetails = BillingManager.findEarliestPurchase(productDetails.getSubscriptionOfferDetails());

@@ -77,7 +77,7 @@ public final class BillingResponseHandler implements PurchasesUpdatedListener, P
         // dropped without a report.
         if (billingResult.getResponseCode() == 0 && list != null) {
             Analytics.logEvent(BibleApp.contextHolder, "gg_billing_by_success", null);
-            AnalyticsEvents.report("google_billing_by_success", null, null, null, null, 2046);
+            AnalyticsEvents.logEvent("google_billing_by_success", null, null, null, null, 2046);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Purchase purchase = (Purchase)iterator.next();
@@ -105,7 +105,7 @@ public final class BillingResponseHandler implements PurchasesUpdatedListener, P
             // Becomes "null" when the list is null, or for example "3" for three purchases, and is
             // sent as the report's second argument.
             String purchaseCount = "" + (list == null ? null : Integer.valueOf(list.size()));
-            AnalyticsEvents.report("google_billing_query_consume", purchaseCount, null, null, null, 2044);
+            AnalyticsEvents.logEvent("google_billing_query_consume", purchaseCount, null, null, null, 2044);
             if (list != null) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -115,6 +115,6 @@ public final class BillingResponseHandler implements PurchasesUpdatedListener, P
             }
             return;
         }
-        AnalyticsEvents.report("google_billing_query_consume_failed", null, null, null, null, 2046);
+        AnalyticsEvents.logEvent("google_billing_query_consume_failed", null, null, null, null, 2046);
     }
 }

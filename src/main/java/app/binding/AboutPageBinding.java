@@ -15,6 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public final class AboutPageBinding extends ContentBaseBinding2 {
+    // The footer text view (slot 2); the mapper sets it, as it keeps no field in the base.
+    public TextView footerText;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -1,8 +1,8 @@
 /*
- * Concrete binding built from an inflated root view: ViewDataBinding.i fills a four-slot array using viewIds,
+ * Concrete binding built from an inflated root view: ViewDataBinding.mapBindings fills a four-slot array using viewIds,
  * and the private constructor casts slot 2 to the ImageButton, slot 0 to the container
  * LinearLayout and slot 3 to the label for ButtonItemBinding. It then sets the flags, clears the
- * container's tag, calls m(root) and invalidateAll(), so a new instance starts with pending work.
+ * container's tag, calls setRootTag(root) and invalidateAll(), so a new instance starts with pending work.
  */
 package app.binding;
 
@@ -31,12 +31,12 @@ public final class ActionBinding extends ButtonItemBinding {
         viewIds.put(2131363285, 3);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

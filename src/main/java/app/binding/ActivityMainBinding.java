@@ -1,7 +1,7 @@
 /*
  * Concrete MainBinding2 for a drawer, fragment container, back button, logo, status view, tabs,
  * title and pager. It adds one dirty bit: invalidateAll() writes 0x1 and calls requestRebind(), hasPendingBindings() reports whether the
- * flags are non-zero, and executeBindings() writes 0. k() ignores every notification, so no field change marks
+ * flags are non-zero, and executeBindings() writes 0. onFieldChange() ignores every notification, so no field change marks
  * this binding dirty, and executeBindings() writes nothing to the views.
  */
 package app.binding;

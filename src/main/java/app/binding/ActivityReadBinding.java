@@ -93,7 +93,7 @@ public final class ActivityReadBinding extends MainBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces every bit with 2, so a pending bit 1 from k() is dropped here.
+            // Replaces every bit with 2, so a pending bit 1 from onFieldChange() is dropped here.
             this.mDirtyFlags = 2;
         }
         this.includeBar.invalidateAll();
@@ -113,7 +113,7 @@ public final class ActivityReadBinding extends MainBinding3 {
             // Points the include's M at this binding, skipped when slot 2 held no binding.
             setContainedBinding(includedBinding);
         }
-        this.root.setTag(null);
+        this.layoutThree.setTag(null);
         FrameLayout frameLayout = (FrameLayout) bindings[1];
         this.container = frameLayout;
         frameLayout.setTag(null);

@@ -2,7 +2,7 @@
  * Builds the share screen's binding from a root view and ties it to seven included style layouts.
  * The constructor pulls thirteen slots from the view tree, hands the includes to BaseShareBinding,
  * points each include's M back at this binding and calls invalidateAll(). Change notifications from the
- * includes arrive through k(), each setting its own bit in mDirtyFlags. hasPendingBindings(), invalidateAll() and executeBindings() each
+ * includes arrive through onFieldChange(), each setting its own bit in mDirtyFlags. hasPendingBindings(), invalidateAll() and executeBindings() each
  * handle this binding's own flags first and then walk all seven includes.
  */
 package app.binding;

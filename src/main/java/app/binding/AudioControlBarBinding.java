@@ -1,8 +1,8 @@
 /*
- * Binds a layout that includes one child binding, kept in scrollContainer, and folds the child's
+ * Binds a layout that includes one child binding, kept in contentBinding, and folds the child's
  * state into its own. invalidateAll() sets bit 2 and refreshes the child before calling requestRebind(), executeBindings() clears the
  * flags and calls the child's executePendingBindings(), and hasPendingBindings() is true when either this binding or the child has
- * pending work. A change reported by the child for field 0 sets bit 1 through k().
+ * pending work. A change reported by the child for field 0 sets bit 1 through onFieldChange().
  */
 package app.binding;
 
@@ -47,7 +47,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((ScrollContainerBinding) this.scrollContainer).b();
+        ((ScrollContainerBinding) this.contentBinding).executePendingBindings();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
             }
         }
         // The child is queried only after this object's lock has been released.
-        if (((ScrollContainerBinding) this.scrollContainer).e()) {
+        if (((ScrollContainerBinding) this.contentBinding).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -69,7 +69,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        ((ScrollContainerBinding) this.scrollContainer).invalidateAll();
+        ((ScrollContainerBinding) this.contentBinding).invalidateAll();
         requestRebind();
     }
 

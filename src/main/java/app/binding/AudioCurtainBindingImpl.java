@@ -1,8 +1,8 @@
 /*
- * Binding for a layout that includes one title layout, held as includedBinding of type
+ * Binding for a layout that includes one title layout, held as linearBinding of type
  * LinearBinding2, plus one view keyed through sViewsWithIds. Clean and dirty checks reach into the
- * include: executeBindings() clears this flag and then calls includedBinding.b(), and hasPendingBindings() returns true if either
- * this flag is nonzero or includedBinding.hasPendingBindings() is true.
+ * include: executeBindings() clears this flag and then calls linearBinding.b(), and hasPendingBindings() returns true if either
+ * this flag is nonzero or linearBinding.hasPendingBindings() is true.
  */
 package app.binding;
 
@@ -42,7 +42,7 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.includedBinding.executePendingBindings();
+        this.linearBinding.executePendingBindings();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
                 return true;
             }
         }
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.linearBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -61,11 +61,11 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Writes 2 as the whole value, discarding the 1 bit that k() may have set, then
+            // Writes 2 as the whole value, discarding the 1 bit that onFieldChange() may have set, then
             // forwards invalidateAll() to the include before calling requestRebind().
             mDirtyFlags = 2L;
         }
-        this.includedBinding.invalidateAll();
+        this.linearBinding.invalidateAll();
         requestRebind();
     }
 

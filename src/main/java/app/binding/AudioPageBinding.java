@@ -36,20 +36,20 @@ public final class AudioPageBinding extends ShadowBindingBase {
         super(bindingComponent, root, scrollContainerBinding);
     }
 
-    /**
-     * The include is run on every pass, whatever bits were set here.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * The include is run on every pass, whatever bits were set here.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ((ScrollContainerBinding) includedBinding).b();
+        ((ScrollContainerBinding) includedBinding).executePendingBindings();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AudioPageBinding extends ShadowBindingBase {
             }
         }
         // A pending change inside the include alone is enough to return true.
-        if (((ScrollContainerBinding) includedBinding).e()) {
+        if (((ScrollContainerBinding) includedBinding).hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 /*
  * Concrete AbstractHolderBinding that wraps one nested title binding plus a set of indexed views.
  * Local dirty state lives in mDirtyFlags: bit 0x1 marks a change reported by the title binding and
- * 0x2 is written by invalidateAll(). invalidateAll() also forwards to titleBinding.invalidateAll() before requestRebind(). hasPendingBindings() is true if either
+ * 0x2 is written by invalidateAll(). invalidateAll() also forwards to linearBinding.invalidateAll() before requestRebind(). hasPendingBindings() is true if either
  * this binding or the title binding is dirty, and executeBindings() clears local bits before calling
- * titleBinding.b().
+ * linearBinding.b().
  */
 package app.binding;
 
@@ -39,8 +39,8 @@ class AudioPlayerBinding extends AbstractHolderBinding {
     viewIndexMap.put(2131363306, 10);
   }
 
-  public AudioPlayerBinding(DataBindingComponent bindingComponent, View root, LinearBinding2 titleBinding) {
-    super(bindingComponent, root, titleBinding);
+  public AudioPlayerBinding(DataBindingComponent bindingComponent, View root, LinearBinding2 linearBinding) {
+    super(bindingComponent, root, linearBinding);
   }
 
   @Override
@@ -73,7 +73,7 @@ class AudioPlayerBinding extends AbstractHolderBinding {
       // refreshed.
       mDirtyFlags = 0x2L;
     }
-    titleBinding.invalidateAll();
+    linearBinding.invalidateAll();
     requestRebind();
   }
 
@@ -84,7 +84,7 @@ class AudioPlayerBinding extends AbstractHolderBinding {
         return true;
       }
     }
-    if (titleBinding.hasPendingBindings()) {
+    if (linearBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -100,6 +100,6 @@ class AudioPlayerBinding extends AbstractHolderBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    titleBinding.executePendingBindings();
+    linearBinding.executePendingBindings();
   }
 }

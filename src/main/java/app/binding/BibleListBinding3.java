@@ -33,14 +33,14 @@ public final class BibleListBinding3 extends RefreshListBindingBase {
         super(bindingComponent, root, multipleStatusView, recyclerView, bibleSwipeRefreshLayout);
     }
 
-    /**
-     * No view depends on data, so a pass only clears the pending bit.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * No view depends on data, so a pass only clears the pending bit.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

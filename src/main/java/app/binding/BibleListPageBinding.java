@@ -43,14 +43,14 @@ public final class BibleListPageBinding extends ListScreenBinding {
         super(bindingComponent, root, buttonFirst, layoutFirst, layoutSecond, multipleStatusView, recyclerView, recyclerViewSecond, textViewFirst, textViewSecond);
     }
 
-    /**
-     * No view takes data, so the pass only resets the flags.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * No view takes data, so the pass only resets the flags.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

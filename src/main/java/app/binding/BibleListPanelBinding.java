@@ -1,7 +1,7 @@
 /*
  * Adds a dirty-flag word to RecyclerPanelBinding2, whose constructor stores the button, icon and
  * list passed through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears them,
- * and k() rejects every change.
+ * and onFieldChange() rejects every change.
  */
 package app.binding;
 

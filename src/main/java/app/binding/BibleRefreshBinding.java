@@ -28,12 +28,12 @@ public final class BibleRefreshBinding extends RecyclerRefreshBinding {
         sViewsWithIds.put(2131362835, 2);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -1,6 +1,6 @@
 /*
  * Binds a layout with a cancel button and a ViewPager that carries no bound data, so only one
- * dirty bit is tracked. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it. k()
+ * dirty bit is tracked. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it. onFieldChange()
  * rejects every field change.
  */
 package app.binding;

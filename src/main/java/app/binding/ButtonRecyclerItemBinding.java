@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the button-and-RecyclerView layout of ButtonRecyclerBinding. It binds no
- * data, so executeBindings() only clears dirtyFlags, invalidateAll() sets bit 1 and calls requestRebind(), and k() returns false for
+ * data, so executeBindings() only clears dirtyFlags, invalidateAll() sets bit 1 and calls requestRebind(), and onFieldChange() returns false for
  * every change.
  */
 package app.binding;

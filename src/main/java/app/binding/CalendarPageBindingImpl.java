@@ -59,21 +59,10 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
     }
 
     private CalendarPageBindingImpl(View root, Object[] bindings) {
-        super(null, root, backButton, closeButton, resetView, progress, recyclerView, yearView, titleView, weekView, calendarView);
-        ImageButton backButton = (ImageButton) bindings[2];
-        CalendarLayout calendarLayout = (CalendarLayout) bindings[6];
-        ImageView closeButton = (ImageView) bindings[3];
-        ProgressBar progress = (ProgressBar) bindings[11];
-        ImageView resetView = (ImageView) bindings[5];
-        RecyclerView recyclerView = (RecyclerView) bindings[8];
-        LinearLayout headerLayout = (LinearLayout) bindings[1];
-        TextView titleView = (TextView) bindings[9];
-        TextView yearView = (TextView) bindings[4];
-        TextView weekView = (TextView) bindings[10];
-        CalendarView calendarView = (CalendarView) bindings[7];
+        super(null, root, (ImageButton) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[11], (RecyclerView) bindings[8], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[10], (CalendarView) bindings[7]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout4 = (LinearLayout) bindings[0];
-        // Clears the root tag once the lookup is done, before m(root) and invalidateAll() run.
+        // Clears the root tag once the lookup is done, before setRootTag(root) and invalidateAll() run.
         linearLayout4.setTag(null);
         setRootTag(root);
         invalidateAll();

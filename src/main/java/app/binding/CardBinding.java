@@ -27,12 +27,12 @@ public final class CardBinding extends BaseLayoutBinding {
         viewIds.put(2131363150, 3);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

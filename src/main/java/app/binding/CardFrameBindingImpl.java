@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a card layout, built directly from an inflated view. The constructor
  * gathers the views into an array using the id map, casts the slots it names, keeps only the root
- * frame as a field, then calls m() and invalidateAll() so the binding starts out dirty. After that the flag
+ * frame as a field, then calls setRootTag() and invalidateAll() so the binding starts out dirty. After that the flag
  * methods only track a pending refresh.
  */
 package app.binding;

@@ -1,5 +1,5 @@
 /*
- * Binds a card item that shows the icon resource and the title of a CardItemData. The public
+ * Binds a card item that shows the icon resource and the title of a MoodItem. The public
  * constructor gathers four view slots, keeps the icon and title views, and ends with invalidateAll(), which
  * sets dirty bit 2 and calls requestRebind(). executeBindings() then writes both views whenever bit 1 or bit 2 is set in the
  * snapshot it clears.
@@ -13,12 +13,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.model.CardItemData;
+import app.mood.MoodItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import prayer.PrayerHelper;
 import androidx.databinding.ViewDataBinding;
 
 public final class CardItemBinding2 extends BaseItemBinding {
+    public MoodItem mItem;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1 so hasPendingBindings() is true before the constructor's invalidateAll() narrows the value to 2.
@@ -45,7 +46,7 @@ public final class CardItemBinding2 extends BaseItemBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CardItemData cardItemData = this.item;
+        MoodItem cardItemData = this.mItem;
         long j2 = j & 3;
         // Mask 3 covers bits 1 and 2. A null item still writes icon 0 and a null title, so the
         // views are reset rather than left showing an earlier item.
@@ -57,7 +58,7 @@ public final class CardItemBinding2 extends BaseItemBinding {
             str = null;
         }
         if (j2 != 0) {
-            PrayerHelper.setImageResourceSafe(this.mIconView, i);
+            PrayerHelper.INSTANCE.setImageResourceSafe(this.mIconView, i);
             TextViewBindingAdapter.setText(this.mTitleView, str);
         }
     }

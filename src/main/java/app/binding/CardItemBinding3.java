@@ -32,14 +32,14 @@ public final class CardItemBinding3 extends ImageItemBinding2 {
         super(bindingComponent, root, imageViewFirst, layoutFirst, textViewFirst, textViewSecond);
     }
 
-    /**
-     * The pass writes no view; it only clears the bit set by g.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * The pass writes no view; it only clears the bit set by g.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

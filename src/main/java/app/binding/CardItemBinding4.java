@@ -1,6 +1,6 @@
 /*
  * Binds a card layout with no bound variables. One dirty bit is set by invalidateAll() before it calls requestRebind(),
- * reported by hasPendingBindings() and cleared by executeBindings(), and k() turns down every field change.
+ * reported by hasPendingBindings() and cleared by executeBindings(), and onFieldChange() turns down every field change.
  */
 package app.binding;
 

@@ -39,12 +39,12 @@ public final class ChapterListItemBinding extends ImageGridBinding {
         viewIds.put(2131363079, 9);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

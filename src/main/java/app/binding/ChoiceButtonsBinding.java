@@ -1,7 +1,7 @@
 /*
- * Binds a choice layout from its root view. The public constructor gets five slots from ViewDataBinding.i, and
+ * Binds a choice layout from its root view. The public constructor gets five slots from ViewDataBinding.mapBindings, and
  * the private one hands slots 1 to 4 to ChoiceButtonsBaseBinding, keeps slot 0 as the root layout,
- * then calls m(root) and invalidateAll(). From then on the dirty word reads 1 until executeBindings() clears it.
+ * then calls setRootTag(root) and invalidateAll(). From then on the dirty word reads 1 until executeBindings() clears it.
  */
 package app.binding;
 

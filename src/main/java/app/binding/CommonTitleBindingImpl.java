@@ -60,7 +60,7 @@ public final class CommonTitleBindingImpl extends FaqBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Value 2 is the full-refresh bit, kept apart from the 0x1 bit that k() uses for the
+            // Value 2 is the full-refresh bit, kept apart from the 0x1 bit that onFieldChange() uses for the
             // nested binding. It is assigned, so a pending 0x1 is dropped.
             mDirtyFlags = 2;
         }

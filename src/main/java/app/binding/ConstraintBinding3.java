@@ -15,7 +15,7 @@ import drasavo.bible.holybible.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class ConstraintBinding3 extends ConstraintBaseBinding {
+public final class ConstraintBinding3 extends BaseLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {

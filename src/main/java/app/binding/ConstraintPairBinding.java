@@ -1,7 +1,7 @@
 /*
  * Finishes a CardBinding2 layout with a ConstraintLayout and an ImageView and no data variables.
  * It tracks one flag under the instance lock: invalidateAll() sets it to 1 and calls requestRebind(), hasPendingBindings() checks it, and
- * executeBindings() resets it. k() ignores every field change.
+ * executeBindings() resets it. onFieldChange() ignores every field change.
  */
 package app.binding;
 
@@ -56,12 +56,12 @@ public final class ConstraintPairBinding extends CardBinding2 {
         return false;
     }
 
-    // Clears the dirty flags; nothing is bound from data.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags; nothing is bound from data.
     @Override
     public void executeBindings() {
         synchronized (this) {

@@ -23,7 +23,7 @@ public abstract class CyveNiaBinding extends ViewDataBinding {
     public final ShapeImageBinding2 card;
     public final CyveNiaBinding2 calendarLayout;
     public final CyveNiaItemBinding2 content;
-    public final CalendarVipBinding detailLayout;
+    public final ShapeContainerBase detailLayout;
     public final LinearLayout felt;
     public final NewPrayerCalendarRecyclerView moodList;
     public final RecyclerView moodPicker;
@@ -47,7 +47,7 @@ public abstract class CyveNiaBinding extends ViewDataBinding {
      * detailFooter and popWindow to detailHeader, while avatar, buttonBar and image go to card,
      * calendarLayout and detailLayout.
      */
-    public CyveNiaBinding(DataBindingComponent bindingComponent, View root, HomeGridBaseBinding animation, ShapeImageBinding2 avatar, CyveNiaBinding2 buttonBar, CyveNiaItemBinding2 content, CalendarVipBinding image, LinearLayout indicator, NewPrayerCalendarRecyclerView memoList, RecyclerView moodPicker, TextView monthList, TextView noDataTip, FontTextView time, TextView moodList, TextView popWindow, TextView prayer, TextView qrcodeIcon, TextView space) {
+    public CyveNiaBinding(DataBindingComponent bindingComponent, View root, HomeGridBaseBinding animation, ShapeImageBinding2 avatar, CyveNiaBinding2 buttonBar, CyveNiaItemBinding2 content, ShapeContainerBase image, LinearLayout indicator, NewPrayerCalendarRecyclerView memoList, RecyclerView moodPicker, TextView monthList, TextView noDataTip, FontTextView time, TextView moodList, TextView popWindow, TextView prayer, TextView qrcodeIcon, TextView space) {
         super(bindingComponent, root, 5);
         this.animLayout = animation;
         this.card = avatar;

@@ -101,14 +101,14 @@ public final class CyveNiaBinding3 extends CyveNiaItemBinding2 {
             moodIcon = moodIcon2;
         }
         if((3L & currentFlags) != 0L) {
-            PrayerHelper.setViewVisible(this.layoutContent, contentNotNull);
-            PrayerHelper.setViewVisible(this.layoutIcon, contentEmpty);
-            PrayerHelper.setViewVisible(this.layoutTags, hasCyveNia);
+            PrayerHelper.INSTANCE.setViewVisible(this.layoutContent, contentNotNull);
+            PrayerHelper.INSTANCE.setViewVisible(this.layoutIcon, contentEmpty);
+            PrayerHelper.INSTANCE.setViewVisible(this.layoutTags, hasCyveNia);
             // The same icon id goes to both moodIcon and moodImageSecond, and the same mood name
             // to both moodName and moodTitle.
-            PrayerHelper.setImageResourceSafe(this.moodIcon, moodIcon);
+            PrayerHelper.INSTANCE.setImageResourceSafe(this.moodIcon, moodIcon);
             TextViewBindingAdapter.setText(this.moodName, moodName);
-            PrayerHelper.setImageResourceSafe(this.moodImageSecond, moodIcon);
+            PrayerHelper.INSTANCE.setImageResourceSafe(this.moodImageSecond, moodIcon);
             TextViewBindingAdapter.setText(this.moodTitle, moodName);
             TextViewBindingAdapter.setText(this.moodContent, moodContent);
         }

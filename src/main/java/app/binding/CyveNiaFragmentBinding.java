@@ -90,7 +90,7 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
         layoutIsEmpty = info == null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      PrayerHelper.setViewVisible(this.layout, layoutIsEmpty);
+      PrayerHelper.INSTANCE.setViewVisible(this.layout, layoutIsEmpty);
     }
   }
 }

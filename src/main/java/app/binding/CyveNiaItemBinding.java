@@ -35,7 +35,7 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 	public CyveNiaItemBinding(View view) {
 		super(null, view, 0);
 
-		// Slots in the array from ViewDataBinding.i: 0 is the root ConstraintLayout, 1 the
+		// Slots in the array from ViewDataBinding.mapBindings: 0 is the root ConstraintLayout, 1 the
 		// highlight view, 2 the date text, 3 the mood image, 4 the name text and 5 the content
 		// text.
 		Object[] views = ViewDataBinding.mapBindings(null, view, 6, null, null);
@@ -109,14 +109,14 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 			condition1 = !TextUtils.isEmpty(contentText);
 		}
 		if (infoDynamicDirtyFlags != 0) {
-			PrayerHelper.setImageResourceSafe(this.moodImageView, moodImage);
+			PrayerHelper.INSTANCE.setImageResourceSafe(this.moodImageView, moodImage);
 			TextViewBindingAdapter.setText(this.moodNameView, nameText);
-			PrayerHelper.setViewVisible(this.contentView, condition1);
+			PrayerHelper.INSTANCE.setViewVisible(this.contentView, condition1);
 			TextViewBindingAdapter.setText(this.contentView, contentText);
 			TextViewBindingAdapter.setText(this.moodDateView, dateText);
 		}
 		if (highlightDynamicDirtyFlags != 0) {
-			PrayerHelper.setViewVisible(this.highlightView, condition2);
+			PrayerHelper.INSTANCE.setViewVisible(this.highlightView, condition2);
 		}
 	}
 	

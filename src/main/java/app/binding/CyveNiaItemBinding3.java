@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
 
     /**
-     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to ViewDataBinding.i together with
+     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to ViewDataBinding.mapBindings together with
      * a slot count of 13.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -50,13 +50,13 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
     }
 
     private CyveNiaItemBinding3(View view, Object[] bindings) {
-        super(null, view, (EditText) bindings[9], (ImageButton) bindings[1], (ImageView) bindings[4], (ImageView) bindings[10], (ShadowLayout) bindings[3], (TextView) bindings[8], (TextView) bindings[12]);
+        super(null, view, (EditText) bindings[9], (ImageButton) bindings[12], (ImageView) bindings[4], (ImageView) bindings[10], (ShadowLayout) bindings[3], (TextView) bindings[8], (TextView) bindings[1]);
         LinearLayout linearLayout = (LinearLayout) bindings[11];
         this.mDirtyFlags = -1L;
         // Clears the tag of every bound view, including the ones the superclass holds.
-        this.mboundView1.setTag((Object) null);
-        this.mboundView12.setTag((Object) null);
-        this.mboundView3.setTag((Object) null);
+        this.titleDesView.setTag((Object) null);
+        this.saveButton.setTag((Object) null);
+        this.cardView.setTag((Object) null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
         this.mboundView2 = (TextView) bindings[2];
@@ -67,8 +67,8 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
         this.mboundView6.setTag((Object) null);
         this.mboundView7 = (ScrollView) bindings[7];
         this.mboundView7.setTag((Object) null);
-        this.mboundView9.setTag((Object) null);
-        this.mboundView8.setTag((Object) null);
+        this.inputView.setTag((Object) null);
+        this.titleView.setTag((Object) null);
         setRootTag(view);
         // Replaces the -1 set above with 4, so both mask 5 and mask 6 match on the first executeBindings().
         invalidateAll();
@@ -109,7 +109,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             }
             // Selected and unselected states pick different drawable resources; the label is empty
             // when selected and a string resource otherwise, and z3 is always the inverse of z.
-            drawable = PrayerHelper.getDrawableCompat(this.mboundView12.getContext(), z ? 2131231035 : 2131231012);
+            drawable = PrayerHelper.INSTANCE.getDrawableCompat(this.saveButton.getContext(), z ? 2131231035 : 2131231012);
             if (z) {
                 z3 = false;
             } else {
@@ -140,27 +140,27 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             i = 0;
             str2 = null;
         }
-        // mboundView1, mboundView6 and mboundView9 get z while mboundView3 and mboundView7 get z3,
+        // titleDesView, mboundView6 and inputView get z while cardView and mboundView7 get z3,
         // so the two groups always receive opposite values. Example: setSelected(true) alone
         // leaves j = 1, so this block runs with z = true and the mask 6 block is skipped.
         if ((j & 5) != 0) {
-            PrayerHelper.setViewVisible(this.mboundView1, z);
-            ImageView imageView = this.mboundView12;
+            PrayerHelper.INSTANCE.setViewVisible(this.titleDesView, z);
+            ImageView imageView = this.saveButton;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "imageSrc");
             imageView.setImageDrawable(drawable);
-            PrayerHelper.setViewVisible(this.mboundView3, z3);
+            PrayerHelper.INSTANCE.setViewVisible(this.cardView, z3);
             TextViewBindingAdapter.setText(this.mboundView2, str);
-            PrayerHelper.setViewVisible(this.mboundView6, z);
-            PrayerHelper.setViewVisible(this.mboundView7, z3);
-            PrayerHelper.setViewVisible(this.mboundView9, z);
+            PrayerHelper.INSTANCE.setViewVisible(this.mboundView6, z);
+            PrayerHelper.INSTANCE.setViewVisible(this.mboundView7, z3);
+            PrayerHelper.INSTANCE.setViewVisible(this.inputView, z);
         }
-        // The same content string goes to both mboundView1 and mboundView8, and the image id goes
+        // The same content string goes to both titleDesView and titleView, and the image id goes
         // to mboundView5.
         if ((j & 6) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str2);
-            PrayerHelper.setDrawableResSafe(this.mboundView5, i);
-            TextViewBindingAdapter.setText(this.mboundView8, str2);
+            TextViewBindingAdapter.setText(this.titleDesView, str2);
+            PrayerHelper.INSTANCE.setImageResourceSafe(this.mboundView5, i);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 

@@ -14,18 +14,20 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 
 public abstract class DailyPrayerBase extends ViewDataBinding {
 
+    public NewDailyPrayerInfo dailyPrayerInfo;
+
     public final ImageButton imageButton2;
     public final ImageView imageView6;
-    public final ImageView imageView1;
+    public final ImageView likeIcon;
     public final ImageView imageView3;
     public final ImageView imageView5;
     public final ProgressBar progressBar4;
 
-    public DailyPrayerBase(DataBindingComponent bindingComponent, View root, ImageButton imageButton2, ImageView imageView6, ImageView imageView1, ImageView imageView3, ImageView imageView5, ProgressBar progressBar4) {
+    public DailyPrayerBase(DataBindingComponent bindingComponent, View root, ImageButton imageButton2, ImageView imageView6, ImageView likeIcon, ImageView imageView3, ImageView imageView5, ProgressBar progressBar4) {
         super(bindingComponent, root, 7);
         this.imageButton2 = imageButton2;
         this.imageView6 = imageView6;
-        this.imageView1 = imageView1;
+        this.likeIcon = likeIcon;
         this.imageView3 = imageView3;
         this.imageView5 = imageView5;
         this.progressBar4 = progressBar4;

@@ -46,7 +46,7 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
     public DailyPrayerBinding2(View root) {
         // The private constructor reads slots 0 to 9 of the array returned here, so the array must
         // hold at least ten entries.
-        this(root, ViewDataBinding.mapBindings(null, root, 10, (Object[]) null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdToIndex));
     }
 
     private DailyPrayerBinding2(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
     @Override
     public final void bindPosition(Integer position) {
         // Stores the value even when it is null; executeBindings() then reads null as position 0.
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -75,12 +75,12 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
         requestRebind();
     }
 
-    // Flag 1 and 4: info changed, 2: position changed, 8: full rebind.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Flag 1 and 4: info changed, 2: position changed, 8: full rebind.
     @Override
     public final void executeBindings() {
         // Copies and clears the flags in one locked step, so a bit set while the views are being
@@ -90,8 +90,8 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Integer position = this.position;
-        NewDailyPrayerInfo info = this.dailyPrayerInfo;
+        Integer position = this.mPosition;
+        NewDailyPrayerInfo info = this.mData;
         // Only bits 1, 2, 4 and 8 come from outside. When none of them is set, every text stays
         // null and no view is written.
         long changed = dirtyFlags & 15;
@@ -234,7 +234,7 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
         if (titleDirty != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, title);
             // Passes true only for position 0, and only when bit 2 or bit 8 was set.
-            PrayerHelper.setViewVisible(this.tvShape, singleArticle);
+            PrayerHelper.INSTANCE.setViewVisible(this.tvShape, singleArticle);
         }
 
         if (subtitleDirty != 0) {

@@ -1,8 +1,8 @@
 /*
- * Fills the daily prayer title and verse from mPrayerInfo. Bit value 1 is set by k() when local
+ * Fills the daily prayer title and verse from mPrayerInfo. Bit value 1 is set by onFieldChange() when local
  * field 0 reports field 0, and bit value 2 is set by invalidateAll(). executeBindings() takes and clears the word under the
  * lock. When either low bit was set, it reads the type and verse, picks one of two title strings
- * depending on whether the type equals 1, and passes the title and verse to d_2.o with the two
+ * depending on whether the type equals 1, and passes the title and verse to TextViewBindingAdapter.setText with the two
  * text views.
  */
 package app.binding;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 
-import time.Meridiem;
+import app.prayer.DayPeriod;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -55,9 +55,9 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       String title = null;
       String verse;
       if (changed != 0L) {
-         Meridiem meridiem = Meridiem.AM;
+         DayPeriod meridiem = DayPeriod.AM;
          boolean isTypeOne = false;
-         // Called with slot 0 before the null check, so o() also receives a null value; k() below
+         // Called with slot 0 before the null check, so o() also receives a null value; onFieldChange() below
          // reacts to local field 0.
          updateRegistration(0, prayerInfo);
          int type;

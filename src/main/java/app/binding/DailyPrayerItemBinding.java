@@ -50,32 +50,32 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
         // would put views into the wrong fields or throw ClassCastException.
         super(null, view, (ImageView) views[1], (RoundImageView) views[7], (View) views[8], (TextView) views[2],
                 (TextView) views[5], (TextView) views[4]);
-        prayerImage.setTag(null);
-        avatarImage.setTag(null);
+        iconView.setTag(null);
+        coverImage.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         timeEmojiImage = (ImageView) views[3];
         timeEmojiImage.setTag(null);
         avatarFrame = (FrameLayout) views[6];
         avatarFrame.setTag(null);
-        fromPartText.setTag(null);
-        sourceText.setTag(null);
-        verseText.setTag(null);
+        titleView.setTag(null);
+        timeView.setTag(null);
+        contentView.setTag(null);
         // invalidateAll() comes last so bit 16 is set only after every view field has been assigned.
         setRootTag(view);
         invalidateAll();
     }
 
-    /**
-     * Masks used below: 29 is bits 16, 8, 4 and 1; 17 is 16 and 1; 25 is 16, 8 and 1; 21 is 16, 4
-     * and 1; 18 is 16 and 2. A full rebind (16) therefore touches every view. By contrast, fieldId
-     * 10 in k() sets only bit 4, which passes masks 29 and 21 but not 17 or 25, so only
-     * fromPartText is rewritten.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * Masks used below: 29 is bits 16, 8, 4 and 1; 17 is 16 and 1; 25 is 16, 8 and 1; 21 is 16, 4
+     * and 1; 18 is 16 and 2. A full rebind (16) therefore touches every view. By contrast, fieldId
+     * 10 in onFieldChange() sets only bit 4, which passes masks 29 and 21 but not 17 or 25, so only
+     * titleView is rewritten.
+     */
     @Override
     public final void executeBindings() {
         long flags;
@@ -137,25 +137,25 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
         // The prayer image and the verse text both depend only on bits 1 and 16, so they are
         // refreshed together; a null info passes null for both.
         if ((flags & 17L) != 0L) {
-            ImageView imageView = prayerImage;
-            PrayerHelper.loadImageGlide(imageView, image, PrayerHelper.getDrawableCompat(imageView.getContext(), 2131231543), true);
-            TextViewBindingAdapter.setText(verseText, verse);
+            ImageView imageView = iconView;
+            PrayerHelper.INSTANCE.loadImageGlide(imageView, image, PrayerHelper.INSTANCE.getDrawableCompat(imageView.getContext(), 2131231543), true);
+            TextViewBindingAdapter.setText(contentView, verse);
         }
         if (userChanged != 0L) {
-            RoundImageView roundImageView = avatarImage;
-            PrayerHelper.loadBitmapGlide(roundImageView, avatar, PrayerHelper.getDrawableCompat(roundImageView.getContext(), 2131231141));
-            PrayerHelper.setViewVisible(avatarFrame, hasUser);
+            RoundImageView roundImageView = coverImage;
+            PrayerHelper.INSTANCE.loadBitmapGlide(roundImageView, avatar, PrayerHelper.INSTANCE.getDrawableCompat(roundImageView.getContext(), 2131231141));
+            PrayerHelper.INSTANCE.setViewVisible(avatarFrame, hasUser);
         }
         if ((flags & 25L) != 0L) {
-            PrayerHelper.setImageResourceSafe(timeEmojiImage, timeEmojiRes);
+            PrayerHelper.INSTANCE.setImageResourceSafe(timeEmojiImage, timeEmojiRes);
         }
         if ((flags & 21L) != 0L) {
-            TextViewBindingAdapter.setText(fromPartText, fromPart);
+            TextViewBindingAdapter.setText(titleView, fromPart);
         }
         // The source text depends on no bound object, so it is written only on a full rebind and
         // never after a setter call.
         if ((flags & 16L) != 0L) {
-            TextViewBindingAdapter.setText(sourceText, sourceText.getResources().getString(2132017220) + " : dailyverse.example");
+            TextViewBindingAdapter.setText(timeView, timeView.getResources().getString(2132017220) + " : dailyverse.example");
         }
     }
 
@@ -214,7 +214,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     }
 
     /**
-     * Passes local field id 0 to o() before storing the object, the same id k() matches. Bit 1
+     * Passes local field id 0 to o() before storing the object, the same id onFieldChange() matches. Bit 1
      * then makes the next executeBindings() rebind the image, verse, time emoji and from-part text.
      */
     @Override

@@ -1,7 +1,7 @@
 /*
  * Binds one daily prayer record and the selected date to a list item: image, date text, check
  * icon, finished label, favorite icon, and favorite and share counts. Changes arrive as dirty
- * bits. setPrayerInfo and invalidateAll() mark everything, while k() maps individual changes on observed
+ * bits. setPrayerInfo and invalidateAll() mark everything, while onFieldChange() maps individual changes on observed
  * object 0 to narrower bits. executeBindings() takes the bits under the lock and refreshes only the views whose
  * masks match. The visibility of the check icon and the finished label also depends on
  * VipManager.isVipActive(), which is read during executeBindings().
@@ -113,7 +113,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
                 boolean isFavorite = (prayerInfo != null ? prayerInfo.getFavorite() : 0) == 1;
                 flags |= isFavorite ? 0x1000L : 0x800L;
                 Context context = favoriteIcon.getContext();
-                favoriteDrawable = PrayerHelper.getDrawableCompat(context, isFavorite ? 2131231462 : 2131231461);
+                favoriteDrawable = PrayerHelper.INSTANCE.getDrawableCompat(context, isFavorite ? 2131231462 : 2131231461);
             } else {
                 favoriteDrawable = null;
             }
@@ -178,20 +178,20 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
         // runs.
         if ((flags & 0x41L) != 0L) {
             ImageView imageView = this.imageView;
-            PrayerHelper.loadImageGlide(imageView, image, PrayerHelper.getDrawableCompat(imageView.getContext(), 2131231543), true);
+            PrayerHelper.INSTANCE.loadImageGlide(imageView, image, PrayerHelper.INSTANCE.getDrawableCompat(imageView.getContext(), 2131231543), true);
             TextView textView = this.dateView;
             // If the prayer date equals DateFormatUtils.formatNow under a yyyyMMdd format, a fixed
             // string resource is shown instead. Otherwise the date is reformatted to yyyy.MM.dd,
             // or set to null when there is no date.
-            if (Objects.equals(DateFormatUtils.formatNow(new SimpleDateFormat("yyyyMMdd", Locale.getDefault())), date)) {
+            if (Objects.equals(DateFormatUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault())), date)) {
                 textView.setText(textView.getContext().getString(2132018180));
             } else {
                 textView.setText(date != null ? DateConverter.convertPattern(date, "yyyyMMdd", "yyyy.MM.dd") : null);
             }
         }
         if (visibilityFlags != 0L) {
-            PrayerHelper.setViewVisible(this.checkIcon, checkVisible);
-            PrayerHelper.setViewVisible(this.finishedView, finishedVisible);
+            PrayerHelper.INSTANCE.setViewVisible(this.checkIcon, checkVisible);
+            PrayerHelper.INSTANCE.setViewVisible(this.finishedView, finishedVisible);
         }
         if ((flags & 0x51L) != 0L) {
             this.favoriteIcon.setImageDrawable(favoriteDrawable);

@@ -1,6 +1,6 @@
 /*
  * Binds a NewDailyPrayerInfo to a like icon. setDailyPrayerInfo stores the object and sets bit 1,
- * k() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and invalidateAll() sets bit 4. executeBindings() then takes
+ * onFieldChange() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and invalidateAll() sets bit 4. executeBindings() then takes
  * and clears the flags and, if any of the low three bits was set, shows one of two drawables
  * chosen by whether getFavorite() equals 1.
  */
@@ -142,7 +142,7 @@ public final class DailyPrayerItemBinding3
   @Override
   public final void setDailyPrayerInfo(NewDailyPrayerInfo paramNewDailyPrayerInfo)
   {
-    // o is given the new object under slot 0 before the field changes, the same slot that k()
+    // o is given the new object under slot 0 before the field changes, the same slot that onFieldChange()
     // checks in its first argument.
     updateRegistration(0, paramNewDailyPrayerInfo);
     this.dailyPrayerInfo = paramNewDailyPrayerInfo;

@@ -1,5 +1,5 @@
 /*
- * Shows an image for the string held in mDate. The constructor gets two slots from ViewDataBinding.i, clears
+ * Shows an image for the string held in mDate. The constructor gets two slots from ViewDataBinding.mapBindings, clears
  * the tags on the ConstraintLayout and on dateImage, and calls invalidateAll(), which leaves the flags at 0x2.
  * executeBindings() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
  * and mDate to ImageBindingAdapter.loadImage.
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.ViewAdapters;
+import prayer.PrayerHelper;
 import androidx.databinding.ViewDataBinding;
 
 public final class DateTextBinding extends ViewDataBinding {
@@ -72,7 +72,7 @@ public final class DateTextBinding extends ViewDataBinding {
         // Example: right after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so the image
         // loads; a second executeBindings() finds the flags at 0 and loads nothing.
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapters.loadImage(this.dateImage, date, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.dateImage, date, null, false);
         }
     }
     // dirty flag

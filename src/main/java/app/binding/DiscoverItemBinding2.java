@@ -2,7 +2,7 @@
  * Shows one discover-list item. The constructor pulls four views out of the inflated root, caches
  * the cover image, title and author views, and marks the binding dirty. executeBindings() later reads the
  * inherited item and pushes its cover, title and author into those views. invalidateAll() seeds dirtyFlags
- * with 2, which executeBindings() accepts through its mask of 3, and k() never reports a change.
+ * with 2, which executeBindings() accepts through its mask of 3, and onFieldChange() never reports a change.
  */
 package app.binding;
 
@@ -50,12 +50,12 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
         invalidateAll();
     }
 
-    // Binds cover, title and author of the current item when it has changed.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Binds cover, title and author of the current item when it has changed.
     @Override
     public final void executeBindings() {
         long j;
@@ -65,7 +65,7 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ListenDiscoverInfo.Data data = this.item;
+        ListenDiscoverInfo.Data data = this.data;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -79,7 +79,7 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
                 str3 = data.getCover();
             }
             if ((j & 3) != 0) {
-                PrayerHelper.loadImageGlide(this.coverImage, str3, null, false);
+                PrayerHelper.INSTANCE.loadImageGlide(this.coverImage, str3, null, false);
                 TextViewBindingAdapter.setText(this.titleText, str2);
                 TextViewBindingAdapter.setText(this.authorText, str);
             }

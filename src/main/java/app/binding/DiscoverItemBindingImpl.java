@@ -71,7 +71,7 @@ public final class DiscoverItemBindingImpl extends DiscoverItemBinding3 {
         // invalidateAll before any setData gives flags 2, and 2 & 3 = 2, so both helpers receive
         // null.
         if ((3 & dirtyFlags) != 0) {
-            PrayerHelper.loadImageGlide(this.cover, cover, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.cover, cover, null, false);
             TextViewBindingAdapter.setText(this.countText, title);
         }
     }

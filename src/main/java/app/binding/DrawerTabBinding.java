@@ -34,12 +34,12 @@ public final class DrawerTabBinding extends TabBinding {
         viewIds.put(2131363371, 5);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

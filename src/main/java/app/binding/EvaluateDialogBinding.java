@@ -1,7 +1,7 @@
 /*
  * Dialog binding that maps a root view into six slots, casts them to an ImageView, a FrameLayout
  * and three included child bindings, and links each child back to itself. Its own dirtyFlags uses
- * bits 1, 2 and 4 for per-child changes reported through k() and bit 8 for a full refresh set by
+ * bits 1, 2 and 4 for per-child changes reported through onFieldChange() and bit 8 for a full refresh set by
  * invalidateAll(). executeBindings(), hasPendingBindings() and invalidateAll() each run first on itself and then on the three children, so one call
  * covers the whole dialog.
  */
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class EvaluateDialogBinding extends ChoiceDialogBinding {
     /**
-     * Built with size 6, the same count passed to ViewDataBinding.i, and filled in the static block before any
+     * Built with size 6, the same count passed to ViewDataBinding.mapBindings, and filled in the static block before any
      * constructor can read it.
      */
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
@@ -60,7 +60,7 @@ public final class EvaluateDialogBinding extends ChoiceDialogBinding {
         ((LinearLayout) boundViews[0]).setTag(null);
         this.frameLayout = (FrameLayout) boundViews[1];
         this.frameLayout.setTag(null);
-        // m(view) and then invalidateAll() are the last steps, after all fields are assigned, so the first
+        // setRootTag(view) and then invalidateAll() are the last steps, after all fields are assigned, so the first
         // refresh sees a fully built binding.
         setRootTag(view);
         invalidateAll();

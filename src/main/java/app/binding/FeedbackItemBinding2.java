@@ -31,12 +31,12 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
         sViewsWithIds.put(2131362505, 8);
     }
 
-    // Dirty bits: 1 time, 2 author, 4 date, 8 content, 16 feedback info.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Dirty bits: 1 time, 2 author, 4 date, 8 content, 16 feedback info.
     @Override
     public final void executeBindings() {
         String str;
@@ -124,20 +124,20 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
             // The content string serves both as the visibility test and as the image source for
             // firstAvatarView. Author, date and time feed the second, third and fourth avatars in
             // the same way.
-            PrayerHelper.setViewVisible(this.firstAvatarView, isEmpty4);
-            PrayerHelper.loadImageGlide(this.firstAvatarView, str8, null, false);
+            PrayerHelper.INSTANCE.setViewVisible(this.firstAvatarView, isEmpty4);
+            PrayerHelper.INSTANCE.loadImageGlide(this.firstAvatarView, str8, null, false);
         }
         if ((j & 34) != 0) {
-            PrayerHelper.setViewVisible(this.secondAvatarView, isEmpty2);
-            PrayerHelper.loadImageGlide(this.secondAvatarView, str6, null, false);
+            PrayerHelper.INSTANCE.setViewVisible(this.secondAvatarView, isEmpty2);
+            PrayerHelper.INSTANCE.loadImageGlide(this.secondAvatarView, str6, null, false);
         }
         if ((j & 36) != 0) {
-            PrayerHelper.setViewVisible(this.thirdAvatarView, isEmpty3);
-            PrayerHelper.loadImageGlide(this.thirdAvatarView, str7, null, false);
+            PrayerHelper.INSTANCE.setViewVisible(this.thirdAvatarView, isEmpty3);
+            PrayerHelper.INSTANCE.loadImageGlide(this.thirdAvatarView, str7, null, false);
         }
         if ((33 & j) != 0) {
-            PrayerHelper.setViewVisible(this.fourthAvatarView, isEmpty);
-            PrayerHelper.loadImageGlide(this.fourthAvatarView, str5, null, false);
+            PrayerHelper.INSTANCE.setViewVisible(this.fourthAvatarView, isEmpty);
+            PrayerHelper.INSTANCE.loadImageGlide(this.fourthAvatarView, str5, null, false);
         }
         if (infoChanged) {
             View view = this.titleView;

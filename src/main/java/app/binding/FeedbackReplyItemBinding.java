@@ -72,8 +72,8 @@ public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
             time = null;
         }
         if (replyChanged != 0L) {
-            TextViewBindingAdapter.setText(contentText, content);
-            TextViewBindingAdapter.setText(timeText, time);
+            TextViewBindingAdapter.setText(contentView, content);
+            TextViewBindingAdapter.setText(dateView, time);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Concrete ContentBinding over one FrameLayout that binds no data. Its dirty flag goes to 1 in invalidateAll()
- * just before requestRebind() runs, back to 0 in executeBindings(), and hasPendingBindings() reports whether it is set; k() always returns
+ * just before requestRebind() runs, back to 0 in executeBindings(), and hasPendingBindings() reports whether it is set; onFieldChange() always returns
  * false. One key is stored in its static table.
  */
 package app.binding;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class FrameItemBinding2 extends ContentBinding {
+public final class FrameItemBinding2 extends OneFrameBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 

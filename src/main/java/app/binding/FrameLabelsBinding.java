@@ -1,5 +1,5 @@
 /*
- * Builds a binding straight from an inflated root view: it reads slot 0 of the array ViewDataBinding.i returns
+ * Builds a binding straight from an inflated root view: it reads slot 0 of the array ViewDataBinding.mapBindings returns
  * as the root FrameLayout, and passes slots 3, 1 and 2 as TextViews to HeaderBinding. No data
  * variables are bound, so pendingFlags is the only state. The constructor ends with invalidateAll(), which
  * sets the flag; executeBindings() only clears it, and hasPendingBindings() reports whether it is still set. Every read and write
@@ -69,12 +69,12 @@ public final class FrameLabelsBinding extends HeaderBinding {
         return false;
     }
 
-    // Clears the dirty flags; nothing is bound from data.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags; nothing is bound from data.
     @Override
     public void executeBindings() {
         synchronized (this) {

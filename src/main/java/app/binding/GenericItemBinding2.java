@@ -1,6 +1,6 @@
 /*
  * Binds a layout with no bound data through ViewBindingBase. One dirty bit is set by invalidateAll() before it
- * calls requestRebind(), tested by hasPendingBindings() and cleared by executeBindings(). k() rejects every field change, so only invalidateAll() marks
+ * calls requestRebind(), tested by hasPendingBindings() and cleared by executeBindings(). onFieldChange() rejects every field change, so only invalidateAll() marks
  * the binding dirty.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Wraps HighlightColorBinding with a dirty-flag word and passes all thirteen constructor arguments
  * straight through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings() clears
- * the word, and k() returns false for every change, so only invalidateAll() marks it dirty.
+ * the word, and onFieldChange() returns false for every change, so only invalidateAll() marks it dirty.
  */
 package app.binding;
 

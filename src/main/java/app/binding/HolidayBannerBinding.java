@@ -1,6 +1,6 @@
 /*
- * Binds a banner layout from its root view. Two slots come back from ViewDataBinding.i: slot 1 becomes the
- * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After m(root) and invalidateAll(), the
+ * Binds a banner layout from its root view. Two slots come back from ViewDataBinding.mapBindings: slot 1 becomes the
+ * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After setRootTag(root) and invalidateAll(), the
  * dirty word reads 1 until executeBindings() clears it.
  */
 package app.binding;

@@ -1,9 +1,9 @@
 /*
  * Fills a holiday row: a date TextView and a name TextView inside a LinearLayout, driven by the
- * mHolidayInfo variable. The constructor takes three slots from ViewDataBinding.i, clears each view's tag and
+ * mHolidayInfo variable. The constructor takes three slots from ViewDataBinding.mapBindings, clears each view's tag and
  * calls invalidateAll(), which sets the flags to 0x2. executeBindings() takes and clears the flags under the lock. When bit
  * 0x1 or 0x2 was set, it reads the holiday and its date from mHolidayInfo and hands each string,
- * with its TextView, to h9.d_2.o.
+ * with its TextView, to h9.TextViewBindingAdapter.setText.
  */
 package app.binding;
 

@@ -1,10 +1,10 @@
 /*
- * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to ViewDataBinding.i and
+ * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to ViewDataBinding.mapBindings and
  * reads five slots from the returned array: slot 1 becomes mHolidayLayout and slots 2 and 3 become
- * the two text views; it then calls m(root) and invalidateAll(). setHolidayInfo stores the value and sets bit
+ * the two text views; it then calls setRootTag(root) and invalidateAll(). setHolidayInfo stores the value and sets bit
  * 1, and invalidateAll() sets the word to 2. executeBindings() takes and clears the word. When either bit was set, it passes
  * mHolidayLayout and whether the info is non-null to PrayerHelper.setViewVisible, and sends the
- * date and name to d_2.o.
+ * date and name to TextViewBindingAdapter.setText.
  */
 package app.binding;
 
@@ -90,7 +90,7 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
       // The full date goes to mHolidayName and the holiday text goes to mHolidayDate, and both are
       // null when mHolidayInfo is null.
       if (changed != 0L) {
-         PrayerHelper.setViewVisible(this.mHolidayLayout, hasHoliday);
+         PrayerHelper.INSTANCE.setViewVisible(this.mHolidayLayout, hasHoliday);
          TextViewBindingAdapter.setText(this.mHolidayName, fullDate);
          TextViewBindingAdapter.setText(this.mHolidayDate, holiday);
       }

@@ -1,6 +1,6 @@
 /*
- * Binds a holiday page whose only data, the inherited mHolidayInfo, is forwarded to the included
- * HeadHolidayListBinding. The constructor pulls eight slots from root using both tables, hands
+ * Binds a holiday page whose only data, the inherited holiday, is forwarded to the included
+ * HolidayBinding2. The constructor pulls eight slots from root using both tables, hands
  * five of them to the superclass, keeps the include in headHolidayList and calls invalidateAll(). a forwards
  * the info when bit 0x1 or 0x2 is set and always runs the include's executePendingBindings(). e and g also reach into
  * the include, so pending state and invalidation cover both bindings.
@@ -26,7 +26,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include entry is keyed to slot 1 and yields slot 2, the same slot the constructor
-        // casts to HeadHolidayListBinding.
+        // casts to HolidayBinding2.
         sIncludes.setIncludes(1,
             new String[] {"head_holiday_list"},
             new int[] {2},
@@ -46,7 +46,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    public final HeadHolidayListBinding headHolidayList;
+    public final HolidayBinding2 headHolidayList;
 
     public HolidayPageBinding(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
@@ -59,7 +59,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
                 (TextView) bindings[6]);
         ((LinearLayout) bindings[0]).setTag(null);
         ((AppBarLayout) bindings[1]).setTag(null);
-        this.headHolidayList = (HeadHolidayListBinding) bindings[2];
+        this.headHolidayList = (HolidayBinding2) bindings[2];
         // The include is null-checked only here; a, e and g call it without a check, so they need
         // it to be present.
         if (this.headHolidayList != null) {
@@ -82,10 +82,10 @@ public final class HolidayPageBinding extends HolidayItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HolidayInfo holidayInfo = mHolidayInfo;
+        HolidayInfo holidayInfo = holiday;
         if ((dirtyFlags & 3L) != 0L) {
             // Forwarded only when bit 0x1 or 0x2 is set; the include receives null when
-            // mHolidayInfo is null.
+            // holiday is null.
             headHolidayList.bindHolidayInfo(holidayInfo);
         }
         headHolidayList.executePendingBindings();

@@ -1,7 +1,7 @@
 /*
  * Adds dirty tracking to the 27 home grid views. The constructor forwards them in order to
  * HomeGridBaseBinding, and invalidateAll(), hasPendingBindings() and executeBindings() set, test and clear one dirty word under this object's
- * lock. Nothing is observed, so k() always returns false and only invalidateAll() within this class marks the
+ * lock. Nothing is observed, so onFieldChange() always returns false and only invalidateAll() within this class marks the
  * binding dirty.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Tracks whether a tab-and-pager binding needs a refresh; the back button, two image views,
  * TabLayout and ViewPager go straight to the AbstractTabPagerBinding constructor. One dirty-flag
- * word is written by invalidateAll(), cleared by executeBindings() and read by hasPendingBindings(), each under the instance lock, and k()
+ * word is written by invalidateAll(), cleared by executeBindings() and read by hasPendingBindings(), each under the instance lock, and onFieldChange()
  * never records a change.
  */
 package app.binding;

@@ -16,7 +16,7 @@ public final class ImageItemBinding extends ScrollContainerBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        // Keys map to slots 1 to 7 of the 8-slot array from ViewDataBinding.i; only slots 0 and 4 are handed
+        // Keys map to slots 1 to 7 of the 8-slot array from ViewDataBinding.mapBindings; only slots 0 and 4 are handed
         // to the superclass.
         sViewsWithIds.put(2131362313, 1);
         sViewsWithIds.put(2131363285, 2);
@@ -37,7 +37,7 @@ public final class ImageItemBinding extends ScrollContainerBinding {
         // Set to all bits, then replaced by 1 when g runs at the end of the constructor.
         this.mDirtyFlags = -1L;
         // rootLayout comes from slot 0 via the superclass.
-        rootLayout.setTag(null);
+        footerBar.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -2,7 +2,7 @@
  * Binds a linear-layout root that holds a nested ButtonItemBinding in slot 1, a plain view in slot
  * 2 and a RecyclerView in slot 3, all handed to the superclass. Changes from the include with
  * field id 0 set bit 1 of dirtyFlags. g sets the value to 2 and then calls g on the include. e and
- * a likewise handle their own flags first and then call titleInclude.
+ * a likewise handle their own flags first and then call buttonItem.
  */
 package app.binding;
 
@@ -27,7 +27,7 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         // Set to -1 after the superclass constructor returns, so every bit is set until g, at the
         // end of construction, overwrites it with 2.
         this.dirtyFlags = -1;
-        ViewDataBinding included = this.titleInclude;
+        ViewDataBinding included = this.buttonItem;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -45,7 +45,7 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         }
         // Reached only when this binding's own flags are 0, so a pending change inside the title
         // include still makes e return true.
-        if (this.titleInclude.hasPendingBindings()) {
+        if (this.buttonItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -56,7 +56,7 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.titleInclude.invalidateAll();
+        this.buttonItem.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.titleInclude.executePendingBindings();
+        this.buttonItem.executePendingBindings();
     }
 
     static {

@@ -1,7 +1,7 @@
 /*
  * Binds a card item layout that has no variables. The public constructor builds a ten-slot
  * bindings array from the root and viewIndexMap, and the private one casts the slots to views,
- * clears the FrameLayout's tag and calls m(root) before invalidateAll() marks the binding dirty. executeBindings() later
+ * clears the FrameLayout's tag and calls setRootTag(root) before invalidateAll() marks the binding dirty. executeBindings() later
  * clears the flag and hasPendingBindings() reports it.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to BaseLinearBinding and passes the component, view and LinearLayout
- * through. invalidateAll() sets bit 1 then calls requestRebind(), hasPendingBindings() checks for any bit, executeBindings() clears them, and k() rejects
+ * through. invalidateAll() sets bit 1 then calls requestRebind(), hasPendingBindings() checks for any bit, executeBindings() clears them, and onFieldChange() rejects
  * every change.
  */
 package app.binding;

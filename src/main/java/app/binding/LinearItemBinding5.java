@@ -1,6 +1,6 @@
 /*
  * Concrete BaseLinearBinding with no bound variables. dirtyFlags is its whole state: invalidateAll() sets it
- * to 1 before calling requestRebind(), executeBindings() clears it, hasPendingBindings() tests it, and k() ignores every change notification.
+ * to 1 before calling requestRebind(), executeBindings() clears it, hasPendingBindings() tests it, and onFieldChange() ignores every change notification.
  * The static table holds a single entry.
  */
 package app.binding;

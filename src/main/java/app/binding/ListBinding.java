@@ -30,12 +30,12 @@ public final class ListBinding extends ButtonRecyclerBaseBinding {
         viewIds.put(2131362835, 4);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a list screen with a header, built straight from an inflated view. The
  * constructor collects the views into one array using the id map, casts each slot to its widget
- * type and passes them to the parent. It then keeps the root frame and calls m() and invalidateAll() so the
+ * type and passes them to the parent. It then keeps the root frame and calls setRootTag() and invalidateAll() so the
  * binding starts out dirty. Apart from that, the flag methods do only bookkeeping.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to LinearRecyclerBinding and passes the constructor arguments straight
- * through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and k()
+ * through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and onFieldChange()
  * rejects every change.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Tracks change state for a list layout made of a header LinearLayout, a RecyclerView and a
  * divider View, all forwarded to AbstractListBinding. executeBindings(), hasPendingBindings() and invalidateAll() manage one synchronized
- * flag word, and k() ignores every observable notification.
+ * flag word, and onFieldChange() ignores every observable notification.
  */
 package app.binding;
 

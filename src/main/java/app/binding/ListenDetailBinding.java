@@ -73,16 +73,16 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
     private ListenDetailBinding(View view, Object[] bindings) {
         super(null, view, (AdmobNativeFrameLayout) bindings[8], (FrameLayout) bindings[7], (ImageView) bindings[4], (ImageView) bindings[2], (ImageView) bindings[19], (ImageView) bindings[18], (ImageView) bindings[17], (ImageView) bindings[16], (ImageView) bindings[20], (ImageView) bindings[5], (RatingItemBinding) bindings[1], (LinearLayout) bindings[15], (LinearLayout) bindings[3], (AppCompatSeekBar) bindings[12], (TextView) bindings[10], (ShapeTextView) bindings[6], (TextView) bindings[14], (TextView) bindings[13], (MarqueeTextView) bindings[9]);
         LinearLayout linearLayout = (LinearLayout) bindings[11];
-        ViewDataBinding includedBinding = this.rateBinding;
+        ViewDataBinding includedBinding = this.queueItem;
         if (includedBinding != null) {
-            // Sets the child's M field to this binding. This step is skipped when the include
+            // Sets its containing-binding field to this binding. This step is skipped when the include
             // produced no binding.
             setContainedBinding(includedBinding);
         }
         this.frameContainer = (FrameLayout) bindings[0];
         this.frameContainer.setTag(null);
         setRootTag(view);
-        // Runs last, once every field is set, because it also calls invalidateAll() on rateBinding and then
+        // Runs last, once every field is set, because it also calls invalidateAll() on queueItem and then
         // calls requestRebind().
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.rateBinding.executePendingBindings();
+        this.queueItem.executePendingBindings();
     }
 
     public final boolean hasPendingBindings() {
@@ -105,7 +105,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
                 return true;
             }
         }
-        if (this.rateBinding.hasPendingBindings()) {
+        if (this.queueItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.rateBinding.invalidateAll();
+        this.queueItem.invalidateAll();
         requestRebind();
     }
 

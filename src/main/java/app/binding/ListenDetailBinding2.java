@@ -3,7 +3,7 @@
  * the ShapeableImageView, its author into tvAuthor2, its intro into tvTitle, and its title into
  * tvAuthor. tvTitle's visibility depends on whether the intro is empty. invalidateAll() sets bit 2. executeBindings() takes
  * and clears the flags under the lock, reads data2 once, and writes every view when bit 1 or bit 2
- * was set. k() ignores field changes, so only invalidateAll() marks the layout dirty.
+ * was set. onFieldChange() ignores field changes, so only invalidateAll() marks the layout dirty.
  */
 package app.binding;
 
@@ -61,7 +61,7 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the only bit ever set, because k() sets none; executeBindings() masks with 3.
+            // Bit 2 is the only bit ever set, because onFieldChange() sets none; executeBindings() masks with 3.
             this.pendingFlags = 2;
         }
         requestRebind();
@@ -82,12 +82,12 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
         return false;
     }
 
-    // Binds cover, author, intro (shown only when not empty) and title.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Binds cover, author, intro (shown only when not empty) and title.
     @Override
     public void executeBindings() {
         long dirtyFlags;
@@ -120,10 +120,10 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
         }
         if ((dirtyFlags & 3) != 0) {
             // The cover URL may be null when data2 is null.
-            PrayerHelper.loadImageGlide(this.cover, cover, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.cover, cover, null, false);
             TextViewBindingAdapter.setText(this.tvAuthor2, author);
             // tvTitle shows the intro, so its visibility follows hasIntro.
-            PrayerHelper.setViewVisible(this.tvTitle, hasIntro);
+            PrayerHelper.INSTANCE.setViewVisible(this.tvTitle, hasIntro);
             TextViewBindingAdapter.setText(this.tvTitle, intro);
             // tvAuthor receives the title.
             TextViewBindingAdapter.setText(this.tvAuthor, title);

@@ -13,6 +13,8 @@ import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
 public abstract class ListenDiscoverBaseBinding extends ViewDataBinding {
 
+    public ListenDiscoverInfo.Data data;
+
     public final ShapeableImageView coverImage;
     public final TextView authorView;
     public final TextView titleView;

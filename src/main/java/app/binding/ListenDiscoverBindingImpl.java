@@ -2,7 +2,7 @@
  * Fills a listen-discover item from mListenData. invalidateAll() sets the dirty word to 2, and executeBindings() takes and
  * clears the word under the lock. When either of the low two bits was set, executeBindings() reads the title and
  * cover from the data, passes the cover to PrayerHelper.loadImageGlide with mCoverView, and passes
- * the title to d_2.o with mCountText. hasPendingBindings() reports a nonzero word, and k() returns false for every
+ * the title to TextViewBindingAdapter.setText with mCountText. hasPendingBindings() reports a nonzero word, and onFieldChange() returns false for every
  * id.
  */
 package app.binding;
@@ -61,7 +61,7 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
       }
 
       if (changed != 0L) {
-         PrayerHelper.loadImageGlide(this.mCoverView, cover, null, false);
+         PrayerHelper.INSTANCE.loadImageGlide(this.mCoverView, cover, null, false);
          TextViewBindingAdapter.setText(this.mCountText, title);
       }
 

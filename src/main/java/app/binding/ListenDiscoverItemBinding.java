@@ -51,7 +51,7 @@ public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
             mask = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListenDiscoverInfo.Data data = discoverData;
+        ListenDiscoverInfo.Data data = element;
         // 3 is bits 1 and 2. With mask 2 from g and data present, both getters run; with data null
         // the values stay null but the views are still written below.
         if ((mask & 3L) != 0L && data != null) {
@@ -64,8 +64,8 @@ public final class ListenDiscoverItemBinding extends DiscoverItemBinding {
         }
         if ((mask & 3L) != 0L) {
             // The title is written to subtitleText; titleText is not touched by a.
-            PrayerHelper.loadImageGlide(coverImage, cover, null, false);
-            TextViewBindingAdapter.setText(subtitleText, title);
+            PrayerHelper.INSTANCE.loadImageGlide(icon, cover, null, false);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 

@@ -8,18 +8,21 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import com.google.android.material.imageview.ShapeableImageView;
 
 public abstract class ListenDiscoverItemBinding2 extends ViewDataBinding {
 
-    public final ShapeableImageView shapeableImageView;
-    public final TextView authorView;
-    public final TextView titleView;
+    public ListenDiscoverInfo.Data data;
 
-    public ListenDiscoverItemBinding2(DataBindingComponent bindingComponent, View root, ShapeableImageView shapeableImageView, TextView authorView, TextView titleView) {
+    public final ShapeableImageView coverImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    public ListenDiscoverItemBinding2(DataBindingComponent bindingComponent, View root, ShapeableImageView coverImage, TextView titleText, TextView subtitleText) {
         super(bindingComponent, root, 0);
-        this.shapeableImageView = shapeableImageView;
-        this.authorView = authorView;
-        this.titleView = titleView;
+        this.coverImage = coverImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

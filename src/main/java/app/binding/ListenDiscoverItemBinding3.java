@@ -51,7 +51,7 @@ public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2
         // Views are written whenever either bit is set, even when data was null, in which case the
         // null values are passed on.
         if ((flags & 3L) != 0L) {
-            PrayerHelper.loadImageGlide(this.coverImage, cover, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.coverImage, cover, null, false);
             TextViewBindingAdapter.setText(this.titleText, author);
             TextViewBindingAdapter.setText(this.subtitleText, title);
         }

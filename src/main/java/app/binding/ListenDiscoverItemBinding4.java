@@ -1,5 +1,5 @@
 /*
- * Binds a ListenDiscoverInfo.Data, held in the inherited mDiscoverData, to a cover image, an
+ * Binds a ListenDiscoverInfo.Data, held in the inherited discoverData, to a cover image, an
  * author and a title. a copies and clears the flags, reads the three strings only when bit 0x1 or
  * 0x2 is set, and writes them together; a null data object sends null to all three views. g sets
  * 0x2 and calls requestRebind(). k accepts no notices, so refreshes come only through g or bits set elsewhere.
@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-import adapter.ViewAdapters;
+import prayer.PrayerHelper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -40,7 +40,7 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListenDiscoverInfo.Data discoverData = mDiscoverData;
+        ListenDiscoverInfo.Data discoverData = discoverData;
         long dirtyData = dirtyFlags & 3L;
         String author;
         String title;
@@ -55,7 +55,7 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
             cover = null;
         }
         if (dirtyData != 0L) {
-            ViewAdapters.loadImage(coverImage, cover, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(coverImage, cover, null, false);
             TextViewBindingAdapter.setText(tvAuthor, author);
             TextViewBindingAdapter.setText(tvTitle, title);
         }

@@ -58,7 +58,7 @@ public final class ListenDiscoverItemBinding5 extends ListenDiscoverBaseBinding 
             coverUrl = null;
         }
         if (dirty != 0L) {
-            PrayerHelper.loadImageGlide(this.coverImage, coverUrl, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.coverImage, coverUrl, null, false);
             TextViewBindingAdapter.setText(this.authorView, authorText);
             TextViewBindingAdapter.setText(this.titleView, titleText);
         }

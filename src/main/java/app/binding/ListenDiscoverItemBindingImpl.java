@@ -66,7 +66,7 @@ public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverI
         if ((dirtyFlagsOr !=  0)) {
             // Passes null and false as the last two arguments; both views update together whenever
             // the mask matched.
-            PrayerHelper.loadImageGlide(this.coverView, coverUrl, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.coverView, coverUrl, null, false);
             TextViewBindingAdapter.setText(this.titleView, titleTextView);
         }
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.logic.bean.ListenGuideInfo;
 
-import adapter.ViewAdapters;
+import prayer.PrayerHelper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -30,7 +30,7 @@ public final class ListenGuideItemBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public ListenGuideItemBinding(View root) {
-        // Asks ViewDataBinding.i for three slots and passes no include or id tables; slot 0 is the root
+        // Asks ViewDataBinding.mapBindings for three slots and passes no include or id tables; slot 0 is the root
         // LinearLayout and slots 1 and 2 are the icon and title.
         this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
@@ -71,7 +71,7 @@ public final class ListenGuideItemBinding extends ViewDataBinding {
         }
         if (dirtyGuideInfo != 0L) {
             // With a null item the icon gets a null url and a null fallback.
-            ViewAdapters.loadImage(iconView, iconUrl, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(iconView, iconUrl, null, false);
             TextViewBindingAdapter.setText(titleView, title);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the change state for a player layout: a back button, two image views and a
  * ListenPlayerRecyclerView are forwarded unchanged to AbstractListenPlayerBinding. invalidateAll() marks dirty
- * and calls requestRebind(), hasPendingBindings() tests, and executeBindings() clears; k() returns false for all input, so only invalidateAll() can make
+ * and calls requestRebind(), hasPendingBindings() tests, and executeBindings() clears; onFieldChange() returns false for all input, so only invalidateAll() can make
  * hasPendingBindings() true.
  */
 package app.binding;

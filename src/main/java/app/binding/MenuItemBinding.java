@@ -1,7 +1,7 @@
 /*
- * Reads a menu row's views from the array ViewDataBinding.i returns and keeps slot 0 as the root FrameLayout.
+ * Reads a menu row's views from the array ViewDataBinding.mapBindings returns and keeps slot 0 as the root FrameLayout.
  * It tracks one dirty-flag word: invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears
- * it, and k() rejects every change.
+ * it, and onFieldChange() rejects every change.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a row with two check boxes and four text views, forwarded to
  * CheckableItemBinding in the same order. It binds no data; dirtyFlags is set to 1 by invalidateAll(), checked
- * by hasPendingBindings() and reset to 0 by executeBindings(), each under the instance lock, and k() returns false for every
+ * by hasPendingBindings() and reset to 0 by executeBindings(), each under the instance lock, and onFieldChange() returns false for every
  * call.
  */
 package app.binding;
@@ -31,12 +31,12 @@ public final class OptionBinding extends CheckableItemBinding {
         viewIds.put(2131363176, 6);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -1,6 +1,6 @@
 /*
  * Holds the views of a calendar screen and keeps five included child bindings in step with it. The
- * constructor lets ViewDataBinding.i fill a 20-slot array using the two static tables. It hands slots 3 to 19
+ * constructor lets ViewDataBinding.mapBindings fill a 20-slot array using the two static tables. It hands slots 3 to 19
  * to the superclass and keeps two container views itself. State lives in mDirtyFlags, one bit per
  * source of change: k sets bits 1 to 16 as children report changes, and g resets the mask to 64. a
  * drains the mask, pushes cyveNia into two children when bit 32 or 64 is set, then calls b on
@@ -24,14 +24,14 @@ import androidx.databinding.ViewDataBinding;
 public final class PrayerCalendarBinding extends CyveNiaBinding {
 
     /**
-     * Passed to ViewDataBinding.i together with sViewsWithIds; its entries name the child layouts and the
+     * Passed to ViewDataBinding.mapBindings together with sViewsWithIds; its entries name the child layouts and the
      * array slots they fill.
      */
     public static final ViewDataBinding.IncludedLayouts sViewHolderPool;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Capacity 20 equals the slot count passed to ViewDataBinding.i in the public constructor.
+        // Capacity 20 equals the slot count passed to ViewDataBinding.mapBindings in the public constructor.
         sViewHolderPool = new ViewDataBinding.IncludedLayouts(20);
         // Group 1 places three child layouts at slots 3, 4 and 7, and the private constructor
         // casts exactly these slots to ShapeImageBinding2, ShapeContainerBase and
@@ -100,20 +100,20 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
         mDirtyFlags = -1L;
         // Only the M assignment is guarded by null checks; a, e and g call these five children
         // without checks, so the layout must supply all of them.
-        if (listenSingleBinding != null) {
-            setContainedBinding(listenSingleBinding);
+        if (card != null) {
+            setContainedBinding(card);
         }
-        if (statsBinding != null) {
-            setContainedBinding(statsBinding);
+        if (detailLayout != null) {
+            setContainedBinding(detailLayout);
         }
-        if (calendarBinding != null) {
-            setContainedBinding(calendarBinding);
+        if (animLayout != null) {
+            setContainedBinding(animLayout);
         }
-        if (summaryBinding != null) {
-            setContainedBinding(summaryBinding);
+        if (content != null) {
+            setContainedBinding(content);
         }
-        if (footerBinding != null) {
-            setContainedBinding(footerBinding);
+        if (calendarLayout != null) {
+            setContainedBinding(calendarLayout);
         }
         // Slots 0 to 2 are not keyed in sViewsWithIds; slots 0 and 2 are kept as fields, slot 1
         // only has its tag cleared.
@@ -149,15 +149,15 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
         // 96 is 32 plus 64. After g the mask is 64, 64 & 96 = 64, so cyveNia is pushed; a mask
         // of 16 from k gives 16 & 96 = 0 and skips the push but still reaches the b calls below.
         if ((mask & 96L) != 0L) {
-            calendarBinding.setCyveNia(info);
-            summaryBinding.setCyveNia(info);
+            animLayout.setCyveNia(info);
+            content.setCyveNia(info);
         }
         // Every child gets b on every pass, whatever bits were set.
-        statsBinding.executePendingBindings();
-        footerBinding.executePendingBindings();
-        calendarBinding.executePendingBindings();
-        summaryBinding.executePendingBindings();
-        listenSingleBinding.executePendingBindings();
+        detailLayout.executePendingBindings();
+        calendarLayout.executePendingBindings();
+        animLayout.executePendingBindings();
+        content.executePendingBindings();
+        card.executePendingBindings();
     }
 
     @Override
@@ -171,19 +171,19 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
                 }
             }
         }
-        if (statsBinding.hasPendingBindings()) {
+        if (detailLayout.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.hasPendingBindings()) {
+        if (calendarLayout.hasPendingBindings()) {
             return true;
         }
-        if (calendarBinding.hasPendingBindings()) {
+        if (animLayout.hasPendingBindings()) {
             return true;
         }
-        if (summaryBinding.hasPendingBindings()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
-        if (listenSingleBinding.hasPendingBindings()) {
+        if (card.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -195,11 +195,11 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
             // Assigns rather than ORs, so bits set earlier by k are replaced by 64 alone.
             mDirtyFlags = 64L;
         }
-        statsBinding.invalidateAll();
-        footerBinding.invalidateAll();
-        calendarBinding.invalidateAll();
-        summaryBinding.invalidateAll();
-        listenSingleBinding.invalidateAll();
+        detailLayout.invalidateAll();
+        calendarLayout.invalidateAll();
+        animLayout.invalidateAll();
+        content.invalidateAll();
+        card.invalidateAll();
         // l runs only after every child has had g.
         requestRebind();
     }

@@ -84,10 +84,10 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 			}
 			strokeColor = enabled2 ? "#DE000000" : "#61000000";
 			if (enabled2) {
-				drawable = PrayerHelper.getDrawableCompat(this.iconView.getContext(), 2131231032);
+				drawable = PrayerHelper.INSTANCE.getDrawableCompat(this.iconView.getContext(), 2131231032);
 			}
 			else {
-				drawable = PrayerHelper.getDrawableCompat(this.iconView.getContext(), 2131231146);
+				drawable = PrayerHelper.INSTANCE.getDrawableCompat(this.iconView.getContext(), 2131231146);
 			}
 		}
 		

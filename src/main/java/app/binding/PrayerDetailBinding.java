@@ -1,6 +1,6 @@
 /*
  * Binds the inspiration text of a NewDailyPrayerInfo into a VerseSelectTextView inside a
- * ScrollView. Two bits drive it: invalidateAll() sets bit 2 for a full rebind, and bindPrayer or k() on field
+ * ScrollView. Two bits drive it: invalidateAll() sets bit 2 for a full rebind, and bindPrayer or onFieldChange() on field
  * 0 sets bit 1 when the prayer changes. executeBindings() takes both bits under the lock, clears them, and then
  * sets the text if either bit was set. The constructor ends with invalidateAll(), so the first executeBindings() always
  * writes the text.
@@ -43,7 +43,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         TextView labelView = (TextView) bindings[2];
         // Slot 1 is the inspiration view.
         this.tvInspiration = (VerseSelectTextView) bindings[1];
-        // The tags of both views are cleared before m(root) and invalidateAll() run.
+        // The tags of both views are cleared before setRootTag(root) and invalidateAll() run.
         this.tvInspiration.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
@@ -87,12 +87,12 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         }
     }
 
-    // Binds the prayer's inspiration text when the info changed.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Binds the prayer's inspiration text when the info changed.
     @Override
     public void executeBindings() {
         long dirtyFlags;
@@ -119,7 +119,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
 
     @Override
     public void bindPrayer(NewDailyPrayerInfo info) {
-        // o is given field index 0, the same index k() handles.
+        // o is given field index 0, the same index onFieldChange() handles.
         updateRegistration(0, info);
         this.info = info;
         synchronized (this) {

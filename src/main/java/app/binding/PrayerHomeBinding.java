@@ -61,9 +61,9 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         shadowRoot.setTag(null);
         contentFrame = (FrameLayout) bindings[1];
         contentFrame.setTag(null);
-        // Stores this binding in the include's M field. The null check skips that step when the
-        // inherited emptyInclude field is null.
-        ViewDataBinding included = emptyInclude;
+        // Stores this binding in the include's containing-binding field. The null check skips that step when the
+        // inherited footer field is null.
+        ViewDataBinding included = footer;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -81,7 +81,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        emptyInclude.executePendingBindings();
+        footer.executePendingBindings();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         }
         // Own flags are checked first under the lock. The include is asked only when they are
         // zero, so pending work in either binding counts.
-        return emptyInclude.hasPendingBindings();
+        return footer.hasPendingBindings();
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
             // until a clears it.
             dirtyFlags = 2L;
         }
-        emptyInclude.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 

@@ -26,9 +26,9 @@ import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView;
 import app.bible.holybible.ui.custom.VerseSelectTextView;
 
-import adapter.ViewAdapters;
+import prayer.PrayerHelper;
 import app.util.DateConverter;
-import prayer.PrayerPeriod;
+import app.prayer.DayPeriod;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -83,15 +83,15 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
         super(bindingComponent, root, ivAvatar, ivBadge, commentView, layoutActions, recyclerReplies, shadowCard, tvNickname, tvContent, tvTime, tvCountdown, tvLikeCount, tvReplyCount, tvShareCount, tvTitle, tvTag, tvVerseSelect, tvLabel);
     }
 
-    /**
-     * The flags are copied and reset inside the lock, so a bit set by another thread while this
-     * pass runs stays in mDirtyFlags for the next pass instead of being lost.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * The flags are copied and reset inside the lock, so a bit set by another thread while this
+     * pass runs stays in mDirtyFlags for the next pass instead of being lost.
+     */
     @Override
     public final void executeBindings() {
         long dirtyFlags;
@@ -106,7 +106,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
         int amType;
         if (dirtyPrayer != 0L) {
             // Reading the constant initializes the enum; the AM type value is 1
-            PrayerPeriod period = PrayerPeriod.AM;
+            DayPeriod period = DayPeriod.AM;
             amType = 1;
         } else {
             // Left at 0 when the object is not dirty; it is then never compared, because the type
@@ -198,7 +198,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
                 }
                 // The drawable is looked up with tvTime's context because tvTime is the view that
                 // will carry it.
-                favoriteDrawable = ViewAdapters.getDrawable(tvTime.getContext(), isFavorite ? 2131231126 : 2131231125);
+                favoriteDrawable = PrayerHelper.INSTANCE.getDrawableCompat(tvTime.getContext(), isFavorite ? 2131231126 : 2131231125);
             } else {
                 favoriteDrawable = null;
             }
@@ -232,16 +232,16 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
         // overwritten with a default that was not computed.
         if ((dirtyFlags & 0x82L) != 0L) {
             ImageView avatar = ivAvatar;
-            // The avatar url goes to ViewAdapters.loadImage together with a fallback drawable
+            // The avatar url goes to PrayerHelper.loadImageGlide together with a fallback drawable
             // taken from the avatar's own context.
-            ViewAdapters.loadImage(avatar, image, ViewAdapters.getDrawable(avatar.getContext(), 2131231543), true);
+            PrayerHelper.INSTANCE.loadImageGlide(avatar, image, PrayerHelper.INSTANCE.getDrawableCompat(avatar.getContext(), 2131231543), true);
             TextViewBindingAdapter.setText(tvContent, inspiration);
             TextViewBindingAdapter.setText(tvLikeCount, likeLabel);
             TextViewBindingAdapter.setText(tvTitle, content);
             TextViewBindingAdapter.setText(tvVerseSelect, verse);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
-            ViewAdapters.setImageResource(ivBadge, timeEmoji);
+            PrayerHelper.INSTANCE.setImageResourceSafe(ivBadge, timeEmoji);
         }
         if ((dirtyFlags & 0x8aL) != 0L) {
             TextView view = tvTime;

@@ -19,6 +19,8 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 
 public abstract class PrayerInfoBindingBase extends ViewDataBinding {
 
+    public NewDailyPrayerInfo mDailyPrayerInfo;
+
     public final ImageView ivAvatar;
     public final ImageView ivBadge;
     public final ShapeLinearBinding commentView;

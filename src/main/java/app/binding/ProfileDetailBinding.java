@@ -2,7 +2,7 @@
  * Binds a profile screen of seven LinearLayout rows and seven TextViews plus an included
  * common-title binding, which it keeps in step with its own dirty cycle. invalidateAll() sets bit 1,
  * invalidates commonTitle and calls requestRebind(). hasPendingBindings() reports pending work either here or in commonTitle,
- * and executeBindings() clears the flags and then calls commonTitle.b(). k() is the only path that sets bit 0,
+ * and executeBindings() clears the flags and then calls commonTitle.b(). onFieldChange() is the only path that sets bit 0,
  * and it does so only for local field 0 with field id 0.
  */
 package app.binding;
@@ -18,7 +18,7 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bit 0 is set by k() on a change from local field 0, and bit 1 is set by invalidateAll(). executeBindings() clears both
+     * Bit 0 is set by onFieldChange() on a change from local field 0, and bit 1 is set by invalidateAll(). executeBindings() clears both
      * together.
      */
     public long dirtyFlags;

@@ -2,7 +2,7 @@
  * Finishes a SearchBinding3 layout with seventeen views: an edit text, two flexbox rows, tabs, a
  * pager, buttons, images, five linear layouts and three labels. It binds no data. Its whole
  * lifecycle is one flag guarded by the instance lock: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it,
- * and executeBindings() clears it. k() never changes the flag.
+ * and executeBindings() clears it. onFieldChange() never changes the flag.
  */
 package app.binding;
 
@@ -62,7 +62,7 @@ public final class ProfileSettingsBinding extends SearchBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites the flag instead of OR-ing; this is fine because k() never contributes a
+            // Overwrites the flag instead of OR-ing; this is fine because onFieldChange() never contributes a
             // bit here.
             this.pendingFlags = 1;
         }
@@ -86,12 +86,12 @@ public final class ProfileSettingsBinding extends SearchBinding3 {
         return false;
     }
 
-    // Clears the dirty flags; nothing is bound from data.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags; nothing is bound from data.
     @Override
     public void executeBindings() {
         synchronized (this) {

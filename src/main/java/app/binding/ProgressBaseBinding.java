@@ -1,7 +1,8 @@
 /*
- * Abstract holder for a progress card's views: two image views, a progress bar, a shadow layout
- * and three text views. The constructor stores each one once as a final field, and the class adds
- * no binding logic.
+ * Abstract holder for a progress layout's views, each stored once as a final field; the class adds
+ * no binding logic. One constructor takes a progress card (two image views, a progress bar, a
+ * shadow layout and three text views), the other a loading page (a ProgressBar plus a title and a
+ * message TextView); the fields the chosen layout lacks stay null.
  */
 package app.binding;
 
@@ -23,6 +24,8 @@ public abstract class ProgressBaseBinding extends ViewDataBinding {
     public final TextView textViewThird;
     public final TextView textViewFirst;
     public final ShadowLayout shadowLayout;
+    public final TextView messageText;
+    public final TextView titleText;
 
     public ProgressBaseBinding(DataBindingComponent bindingComponent, View root,
         ImageView imageViewFirst,
@@ -43,5 +46,21 @@ public abstract class ProgressBaseBinding extends ViewDataBinding {
         this.textViewFirst = textViewFirst;
         this.textViewSecond = textViewSecond;
         this.textViewThird = textViewThird;
+        this.titleText = null;
+        this.messageText = null;
+    }
+
+    public ProgressBaseBinding(DataBindingComponent bindingComponent, View root, ProgressBar progressBar, TextView titleText, TextView messageText) {
+        // Passes 0 to the superclass, like the other view-only bases here.
+        super(bindingComponent, root, 0);
+        this.progressBar = progressBar;
+        this.titleText = titleText;
+        this.messageText = messageText;
+        this.imageViewFirst = null;
+        this.imageViewSecond = null;
+        this.shadowLayout = null;
+        this.textViewFirst = null;
+        this.textViewSecond = null;
+        this.textViewThird = null;
     }
 }

@@ -68,7 +68,7 @@ public final class QuizCardBinding2 extends ViewDataBinding {
         String title = ((j & 3) == 0 || quizCardLogInfo == null) ? null : quizCardLogInfo.getTitle();
         String cardImageUrl = ((j & 3) == 0 || quizCardLogInfo == null) ? null : quizCardLogInfo.getCardImageUrl();
         if ((j & 3) != 0) {
-            PrayerHelper.loadImageGlide(this.cardImage, cardImageUrl, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.cardImage, cardImageUrl, null, false);
             TextViewBindingAdapter.setText(this.cardTitle, title);
         }
     }

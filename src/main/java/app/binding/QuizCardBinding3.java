@@ -30,7 +30,7 @@ public final class QuizCardBinding3 extends ViewDataBinding {
     public QuizCardBinding3(View rootViews) {
         super(null, rootViews, 0);
         // super receives null as its component, and the slot array is built from the root alone.
-        final Object[] bindings = i(rootViews, 3, null, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, rootViews, 3, null, null);
         this.medalImage = (ImageView) bindings[1];
         this.medalImage.setTag(null);
         final LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -86,7 +86,7 @@ public final class QuizCardBinding3 extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Image and title are set together under the same mask; the URL goes to
             // PrayerHelper.loadImageGlide with null and false as its remaining arguments.
-            PrayerHelper.loadImageGlide(this.medalImage, medalImageimageUrlString, null, false);
+            PrayerHelper.INSTANCE.loadImageGlide(this.medalImage, medalImageimageUrlString, null, false);
             TextViewBindingAdapter.setText(this.medalTitle, medalTitleCardInfoGetMedalTitle);
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +40,7 @@ public final class QuizMedalBinding extends QuizMedalBaseBinding {
 
     public long dirtyFlags = -1;
     public QuizMedalBinding(View[] rootViews) {
-        this(rootViews, j(rootViews, 9, SPARSE_VIEW_IDS));
+        this(rootViews, ViewDataBinding.mapBindings(null, rootViews, 9, null, SPARSE_VIEW_IDS));
     }
 
     private QuizMedalBinding(View[] rootViews, Object[] bindings) {

@@ -1,7 +1,7 @@
 /*
  * Concrete RadioGroupBaseBinding for a panel with a container, a content layout and a RadioGroup
  * of two buttons, with no bound data. Its cycle keeps one dirty bit: invalidateAll() sets it and calls requestRebind(),
- * hasPendingBindings() tests it and executeBindings() clears it. k() refuses every field change, so only invalidateAll() marks the binding
+ * hasPendingBindings() tests it and executeBindings() clears it. onFieldChange() refuses every field change, so only invalidateAll() marks the binding
  * dirty.
  */
 package app.binding;

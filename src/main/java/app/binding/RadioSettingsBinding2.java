@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a layout built from two images, four linear layouts, six radio buttons, two
  * radio groups and a seek bar. It binds no variables, so its only state is one dirty flag: invalidateAll()
- * sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and k() never touches it. The constructor
+ * sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and onFieldChange() never touches it. The constructor
  * hands every view to RadioSettingsBinding unchanged, and the static block fills a fixed key table
  * once per class load.
  */
@@ -32,15 +32,15 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
      */
     public long dirtyFlags;
 
-    /**
-     * With no bound variables there is nothing to push into the views, so an update pass here only
-     * acknowledges the pending state by resetting it.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * With no bound variables there is nothing to push into the views, so an update pass here only
+     * acknowledges the pending state by resetting it.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

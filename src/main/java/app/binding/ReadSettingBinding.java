@@ -2,7 +2,7 @@
  * Binds a settings layout that has no bound properties, so its only state is one dirty flag. The
  * public constructor gathers 13 view slots and passes twelve of them to ShadowItemBinding, keeping
  * slot 0 as the root FrameLayout. invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings()
- * reports whether it is non-zero. k() turns down every observed change, so nothing outside invalidateAll()
+ * reports whether it is non-zero. onFieldChange() turns down every observed change, so nothing outside invalidateAll()
  * ever marks this binding dirty.
  */
 package app.binding;
@@ -56,7 +56,7 @@ public final class ReadSettingBinding extends ShadowItemBinding {
         this.mRootLayout = frameLayout;
         frameLayout.setTag((Object) null);
         setRootTag(view);
-        // invalidateAll() runs only after mRootLayout is assigned and m(view) has been called, so the first
+        // invalidateAll() runs only after mRootLayout is assigned and setRootTag(view) has been called, so the first
         // dirty flag is set on a fully built binding.
         invalidateAll();
     }

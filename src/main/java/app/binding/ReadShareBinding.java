@@ -70,7 +70,7 @@ public final class ReadShareBinding extends ReadShareBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 4 is separate from bits 1 and 2, which only k() sets.
+            // Bit 4 is separate from bits 1 and 2, which only onFieldChange() sets.
             this.mDirtyFlags = 4;
         }
         this.mStylePlanBinding.invalidateAll();

@@ -1,5 +1,5 @@
 /*
- * Binds a share screen that embeds two included layouts, shareStyle and shareFunction, and tracks
+ * Binds a share screen that embeds two included layouts, contentView and bgAdapter, and tracks
  * three dirty bits of its own. The views arrive ready-made through the constructor and are
  * forwarded to ShareBgBaseBinding unchanged. g sets bit 2, and k sets bit 0 or 1 when an observed
  * field reports a change. e is true if any own bit is set or either include is dirty, and a clears
@@ -68,8 +68,8 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        shareStyle.executePendingBindings();
-        shareFunction.executePendingBindings();
+        contentView.executePendingBindings();
+        bgAdapter.executePendingBindings();
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
                 return true;
             }
         }
-        if (shareStyle.hasPendingBindings()) {
+        if (contentView.hasPendingBindings()) {
             return true;
         }
-        if (shareFunction.hasPendingBindings()) {
+        if (bgAdapter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,8 +95,8 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
             // dropped; a value of 3 becomes 4.
             dirtyFlags = 1 << 2;
         }
-        shareStyle.invalidateAll();
-        shareFunction.invalidateAll();
+        contentView.invalidateAll();
+        bgAdapter.invalidateAll();
         requestRebind();
     }
 

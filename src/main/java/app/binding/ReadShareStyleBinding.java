@@ -3,7 +3,7 @@
  * image, layout and text views. Dirty state is shared with the include: invalidateAll() sets bit 2 and also
  * runs invalidateAll() on the avatar binding, hasPendingBindings() counts the item as dirty if either binding is, and executeBindings()
  * clears this flag and then calls executePendingBindings() on the include. A change observed from the include sets bit
- * 1 through k().
+ * 1 through onFieldChange().
  */
 package app.binding;
 
@@ -45,7 +45,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         }
         // The flag is cleared under the lock, and executePendingBindings() is called after the lock is released, so the
         // nested call never runs while this binding holds its own lock.
-        this.mAvatarBinding.executePendingBindings();
+        this.avatar.executePendingBindings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         }
         // The included binding is asked only after this binding's lock has been released, and only
         // when its own flag was 0.
-        if (this.mAvatarBinding.hasPendingBindings()) {
+        if (this.avatar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        this.mAvatarBinding.invalidateAll();
+        this.avatar.invalidateAll();
         requestRebind();
     }
 

@@ -3,7 +3,7 @@
  * ReadStyleSettingsBindingBase in slot 2 and a RadioSettingsBinding in slot 3. The constructor
  * links both back to this binding. dirtyFlags uses bit 1 for layout-include changes, bit 2 for
  * color-include changes and bit 4 for the value set by g. e, g and a handle this binding's own
- * flags first, then repeat the call on colorInclude and then layoutInclude.
+ * flags first, then repeat the call on headerSection and then footerSection.
  */
 package app.binding;
 
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class ReadStyleBinding extends DetailSectionBaseBinding {
     /**
-     * Sized 16 to match the slot count passed to ViewDataBinding.i in the public constructor.
+     * Sized 16 to match the slot count passed to ViewDataBinding.mapBindings in the public constructor.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;
@@ -56,12 +56,12 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
                 (View) bindings[5], (View) bindings[6], (View) bindings[10], (View) bindings[14],
                 (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[11],
                 (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[13]);
-        rootFrame.setTag(null);
-        ViewDataBinding colorBinding = colorInclude;
+        detailRoot.setTag(null);
+        ViewDataBinding colorBinding = headerSection;
         if (colorBinding != null) {
             setContainedBinding(colorBinding);
         }
-        ViewDataBinding layoutBinding = layoutInclude;
+        ViewDataBinding layoutBinding = footerSection;
         if (layoutBinding != null) {
             setContainedBinding(layoutBinding);
         }
@@ -83,8 +83,8 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        colorInclude.executePendingBindings();
-        layoutInclude.executePendingBindings();
+        headerSection.executePendingBindings();
+        footerSection.executePendingBindings();
     }
 
     @Override
@@ -96,10 +96,10 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
         }
         // The color include is checked before the layout include, and the first one with pending
         // work returns true.
-        if (colorInclude.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (layoutInclude.hasPendingBindings()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
             // after both includes changed become 4 here.
             dirtyFlags = 4L;
         }
-        colorInclude.invalidateAll();
-        layoutInclude.invalidateAll();
+        headerSection.invalidateAll();
+        footerSection.invalidateAll();
         requestRebind();
     }
 

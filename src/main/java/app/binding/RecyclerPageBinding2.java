@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a back button, an image and a RecyclerView held by RecyclerListBinding2.
  * With no bound variables, dirtyFlags is its only state: invalidateAll() sets it to 1 before requestRebind(), executeBindings() resets
- * it to 0, hasPendingBindings() checks it, and k() ignores notifications.
+ * it to 0, hasPendingBindings() checks it, and onFieldChange() ignores notifications.
  */
 package app.binding;
 

@@ -67,12 +67,12 @@ public final class RecyclerStatusBinding2 extends ToolbarListBinding {
         return false;
     }
 
-    // Clears the dirty flags; nothing is bound from data.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags; nothing is bound from data.
     @Override
     public void executeBindings() {
         synchronized (this) {

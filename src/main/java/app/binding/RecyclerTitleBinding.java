@@ -1,6 +1,6 @@
 /*
  * Binding for a layout whose RecyclerView and text view are held in RecyclerHeaderBase. No data is
- * bound, so executeBindings() just clears dirtyFlags and k() ignores all notifications.
+ * bound, so executeBindings() just clears dirtyFlags and onFieldChange() ignores all notifications.
  */
 package app.binding;
 

@@ -46,7 +46,7 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, since k() never sets a bit here.
+            // Overwrites rather than ORs, since onFieldChange() never sets a bit here.
             this.pendingFlags = 1;
         }
         // requestRebind() is called after the lock is dropped.
@@ -68,12 +68,12 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
         return false;
     }
 
-    // Clears the dirty flags; nothing is bound from data.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags; nothing is bound from data.
     @Override
     public void executeBindings() {
         synchronized (this) {

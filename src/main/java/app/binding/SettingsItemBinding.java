@@ -46,7 +46,7 @@ public final class SettingsItemBinding extends OneFrameBinding {
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // With nothing observed, k() returns false for every field id and object.
+    // With nothing observed, onFieldChange() returns false for every field id and object.
     return false;
   }
 

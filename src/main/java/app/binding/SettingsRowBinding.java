@@ -1,6 +1,6 @@
 /*
  * Passes its int, view and object unchanged to ViewBindingBase and adds a dirty-flag word. invalidateAll()
- * sets bit 1 then calls requestRebind(), hasPendingBindings() reports whether the word is nonzero, executeBindings() zeroes it, and k()
+ * sets bit 1 then calls requestRebind(), hasPendingBindings() reports whether the word is nonzero, executeBindings() zeroes it, and onFieldChange()
  * rejects every change.
  */
 package app.binding;

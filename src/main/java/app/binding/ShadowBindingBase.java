@@ -15,15 +15,15 @@ public abstract class ShadowBindingBase extends ViewDataBinding {
      * Typed Object so that either constructor can fill it; a user has to check the runtime type
      * before casting.
      */
-    public final Object mRoot;
+    public final Object includedBinding;
 
     public ShadowBindingBase(DataBindingComponent dataBindingComponent, View view, ShadowLayout shadowLayout) {
         super(dataBindingComponent, view, 0);
-        this.mRoot = shadowLayout;
+        this.includedBinding = shadowLayout;
     }
 
     public ShadowBindingBase(DataBindingComponent dataBindingComponent, View view, ScrollContainerBinding scrollContainerBinding) {
         super(dataBindingComponent, view, 1);
-        this.mRoot = scrollContainerBinding;
+        this.includedBinding = scrollContainerBinding;
     }
 }

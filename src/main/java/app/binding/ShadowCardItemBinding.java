@@ -1,7 +1,7 @@
 /*
  * Adds a dirty-flag word to ShadowCardBinding, whose constructor stores the seven views passed
  * straight through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings()
- * clears the word, and k() rejects every change.
+ * clears the word, and onFieldChange() rejects every change.
  */
 package app.binding;
 

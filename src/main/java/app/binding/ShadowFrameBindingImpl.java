@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated FrameLayout root with one ShadowLayout child at index 1, both taken from the
- * array ViewDataBinding.i returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
- * root, clears its tag, calls m(view) and then invalidateAll(). mDirtyFlags begins at -1 and invalidateAll() sets it to 1,
+ * array ViewDataBinding.mapBindings returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
+ * root, clears its tag, calls setRootTag(view) and then invalidateAll(). mDirtyFlags begins at -1 and invalidateAll() sets it to 1,
  * so a fresh instance stays dirty until executeBindings() runs.
  */
 package app.binding;

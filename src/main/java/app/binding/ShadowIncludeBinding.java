@@ -1,7 +1,7 @@
 /*
- * Binding for a ShadowLayout screen that embeds a common title layout as includeTitle and keeps
+ * Binding for a ShadowLayout screen that embeds a common title layout as buttonItem and keeps
  * its own dirty state in step with it. invalidateAll() marks both dirty, hasPendingBindings() reports dirty when either one is,
- * and executeBindings() clears its own flags before calling executePendingBindings() on the included binding. k() is the route by
+ * and executeBindings() clears its own flags before calling executePendingBindings() on the included binding. onFieldChange() is the route by
  * which the include's changes reach this binding.
  */
 package app.binding;
@@ -28,7 +28,7 @@ public final class ShadowIncludeBinding extends BaseShadowBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includeTitle.executePendingBindings();
+        this.buttonItem.executePendingBindings();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ShadowIncludeBinding extends BaseShadowBinding {
                 return true;
             }
         }
-        if (this.includeTitle.hasPendingBindings()) {
+        if (this.buttonItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -46,12 +46,12 @@ public final class ShadowIncludeBinding extends BaseShadowBinding {
 
     @Override
     public final void invalidateAll() {
-        // Bit 2 is this binding's own refresh bit, kept apart from bit 1, which k() sets for the
+        // Bit 2 is this binding's own refresh bit, kept apart from bit 1, which onFieldChange() sets for the
         // include.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.includeTitle.invalidateAll();
+        this.buttonItem.invalidateAll();
         requestRebind();
     }
 

@@ -26,7 +26,7 @@ public final class ShapeButtonBinding2 extends ViewDataBinding {
         // Only rootViews[0] reaches super; an empty array throws ArrayIndexOutOfBoundsException
         // here.
         super(null, rootViews[0], 0);
-        final Object[] bindings = j(rootViews, 3, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, rootViews, 3, null, null);
         this.leftImage = (ImageView) bindings[1];
         this.leftImage.setTag(null);
         this.rightImage = (ImageView) bindings[2];

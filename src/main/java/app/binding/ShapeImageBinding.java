@@ -1,8 +1,8 @@
 /*
  * Concrete binding built from an inflated view: the public constructor gets a three-slot array
- * from ViewDataBinding.i using viewIds and hands it to the private one. That constructor casts slot 2 to the
+ * from ViewDataBinding.mapBindings using viewIds and hands it to the private one. That constructor casts slot 2 to the
  * ImageView and slot 1 to the ShapeableImageView for ImageAvatarBinding, keeps slot 0 as
- * rootFrame, then calls m(view) and invalidateAll(), so a new instance starts with pending work. No data is
+ * rootFrame, then calls setRootTag(view) and invalidateAll(), so a new instance starts with pending work. No data is
  * bound, so executeBindings() only clears the flag.
  */
 package app.binding;
@@ -33,12 +33,12 @@ public final class ShapeImageBinding extends ImageAvatarBinding {
         viewIds.put(2131362322, 2);
     }
 
-    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings: nothing is bound here, so only the flags are cleared
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -39,13 +39,13 @@ public final class ShapeImageBindingImpl extends FrameViewBinding {
     }
 
     private ShapeImageBindingImpl(View root, Object[] bindings) {
-        super(null, root, holderLayout, (View) bindings[3]);
+        super(null, root, (FrameLayout) bindings[1], (View) bindings[3]);
         FrameLayout holderLayout = (FrameLayout) bindings[1];
         ShapeableImageView imageView = (ShapeableImageView) bindings[2];
         // Starts with every bit set, and the invalidateAll() call at the end replaces that with just 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag after lookup; m(root) and invalidateAll() run last, after every field is
+        // Clears the root tag after lookup; setRootTag(root) and invalidateAll() run last, after every field is
         // assigned.
         this.rootLayout.setTag(null);
         setRootTag(root);

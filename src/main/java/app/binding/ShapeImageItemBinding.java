@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a ConstraintLayout and a ShapeableImageView held by ShapeImageBinding2. It
  * tracks only whether an update is pending: invalidateAll() marks it with 1 and then calls requestRebind(), executeBindings() clears it,
- * hasPendingBindings() reports it, and k() never marks anything.
+ * hasPendingBindings() reports it, and onFieldChange() never marks anything.
  */
 package app.binding;
 

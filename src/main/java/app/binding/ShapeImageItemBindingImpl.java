@@ -39,7 +39,7 @@ public final class ShapeImageItemBindingImpl extends FrameViewBinding {
     }
 
     private ShapeImageItemBindingImpl(View root, Object[] bindings) {
-        super(null, root, holderLayout, (View) bindings[3]);
+        super(null, root, (FrameLayout) bindings[1], (View) bindings[3]);
         FrameLayout holderLayout = (FrameLayout) bindings[1];
         ShapeableImageView imageView = (ShapeableImageView) bindings[2];
         // All bits start set, and the invalidateAll() call at the end leaves just 0x1.

@@ -1,7 +1,7 @@
 /*
- * Builds a ShapeCardBinding3 from the slots of the array ViewDataBinding.i returns for one view and keeps slot
+ * Builds a ShapeCardBinding3 from the slots of the array ViewDataBinding.mapBindings returns for one view and keeps slot
  * 0 as the root FrameLayout. It tracks one dirty-flag word that invalidateAll() sets to 1 before calling requestRebind(),
- * executeBindings() clears and hasPendingBindings() tests; k() rejects every change.
+ * executeBindings() clears and hasPendingBindings() tests; onFieldChange() rejects every change.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Binds an item layout with two ShapeViews, an image and a text. The public constructor builds a
  * five-slot bindings array, and the private one passes slots 2, 1, 3 and 4 to the base class in
- * that order, clears the FrameLayout's tag, calls m(root) and then invalidateAll(). No observed field marks it
+ * that order, clears the FrameLayout's tag, calls setRootTag(root) and then invalidateAll(). No observed field marks it
  * dirty; only invalidateAll() does.
  */
 package app.binding;

@@ -37,7 +37,7 @@ public final class ShapeLayoutBinding extends ShapeContainerBase {
         // Slot 0 is cast to ShapeConstraintLayout, so the layout root must be that type or
         // construction throws ClassCastException.
         super(null, view, (ShapeConstraintLayout) views[0]);
-        shapeLayout.setTag(null);
+        containerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

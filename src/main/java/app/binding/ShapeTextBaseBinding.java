@@ -20,7 +20,7 @@ public abstract class ShapeTextBaseBinding extends ViewDataBinding {
         , ButtonItemBinding includeCommonTitle, RecyclerView contentRecycler, ShapeTextView download
     ) {
         // Passes 1 where the other base bindings here pass 0; its subclass is also the only one
-        // whose k() reacts to a local field.
+        // whose onFieldChange() reacts to a local field.
         super(bindingComponent, root, 1);
                  this.includeCommonTitle = includeCommonTitle;
                  this.contentRecycler = contentRecycler;

@@ -1,6 +1,6 @@
 /*
  * Holds a frame layout with two ShapeTextView children and binds no data to them. The constructor
- * resolves three slots through ViewDataBinding.i, clears the FrameLayout's tag, passes the root to m() and
+ * resolves three slots through ViewDataBinding.mapBindings, clears the FrameLayout's tag, passes the root to setRootTag() and
  * calls invalidateAll(). invalidateAll() sets bit 1 and calls requestRebind(), and executeBindings() then only clears that bit.
  */
 package app.binding;

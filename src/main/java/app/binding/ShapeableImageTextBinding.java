@@ -1,7 +1,7 @@
 /*
  * Binds one VipPagerData entry to a shapeable image and two text views. invalidateAll() marks the binding
  * dirty and calls requestRebind(). executeBindings() later takes and clears the dirty bits under the lock, then writes logo,
- * title and desc into the views if bit 1 or bit 2 was set. No property is observed, so k() always
+ * title and desc into the views if bit 1 or bit 2 was set. No property is observed, so onFieldChange() always
  * reports no change.
  */
 package app.binding;
@@ -65,7 +65,7 @@ public final class ShapeableImageTextBinding extends ViewDataBinding {
             desc = pagerData.desc;
         }
         if (changed != 0) {
-            PrayerHelper.setImageResourceSafe(imageView, logo);
+            PrayerHelper.INSTANCE.setImageResourceSafe(imageView, logo);
             TextViewBindingAdapter.setText(descView, desc);
             TextViewBindingAdapter.setText(titleView, title);
         }

@@ -47,7 +47,7 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     }
 
     public ShareBgBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout bgFrame,
-            FrameLayout layoutBgRight, BgItemBinding bgItemHolder, ImageView imageBg,
+            FrameLayout layoutBgRight, ContentBaseBinding2 bgItemHolder, ImageView imageBg,
             ReadShareBgChooseRecyclerView bgRecycler, TwoFrameBinding bgChooserHolder) {
         super(bindingComponent, root, bgFrame, layoutBgRight, bgItemHolder, imageBg, bgRecycler, bgChooserHolder);
     }
@@ -73,7 +73,7 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Value 4 is the full-refresh bit, separate from the 0x1 and 0x2 bits that k() sets
+            // Value 4 is the full-refresh bit, separate from the 0x1 and 0x2 bits that onFieldChange() sets
             // for the holders. It is assigned rather than OR-ed, so any pending 0x1 or 0x2 is
             // dropped.
             mDirtyFlags = 4;
@@ -91,7 +91,7 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
         // false without marking anything.
         switch (localFieldId) {
             case 0 : {
-                BgItemBinding itemHolder = (BgItemBinding) object;
+                ContentBaseBinding2 itemHolder = (ContentBaseBinding2) object;
                 return onBgItemHolderChange(fieldId);
             }
             case 1 : {

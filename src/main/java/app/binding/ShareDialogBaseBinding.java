@@ -4,6 +4,8 @@
  */
 package app.binding;
 
+import g7.TextBinding;
+
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;

@@ -1,9 +1,11 @@
 /*
  * Tracks dirty state for a share dialog that nests a TextBinding. invalidateAll() marks both this binding
  * and the nested one, hasPendingBindings() reports dirty if either is, and executeBindings() clears this word and then calls executePendingBindings()
- * on the nested binding. k() routes changes from local field 0 to onChangeShareLogo.
+ * on the nested binding. onFieldChange() routes changes from local field 0 to onChangeShareLogo.
  */
 package app.binding;
+
+import g7.TextBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

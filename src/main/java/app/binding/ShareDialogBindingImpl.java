@@ -1,7 +1,7 @@
 /*
- * Binding for a layout that embeds one included layout, reached as includedBinding, next to a
- * LinearLayout and two TextViews. Its flag uses two bits: invalidateAll() writes 2 as the whole value and k()
- * ORs in 1 for field 0, attribute 0. executeBindings(), hasPendingBindings() and invalidateAll() each also reach into includedBinding, so
+ * Binding for a layout that embeds one included layout, reached as avatar, next to a
+ * LinearLayout and two TextViews. Its flag uses two bits: invalidateAll() writes 2 as the whole value and onFieldChange()
+ * ORs in 1 for field 0, attribute 0. executeBindings(), hasPendingBindings() and invalidateAll() each also reach into avatar, so
  * both are cleared, checked and marked together.
  */
 package app.binding;
@@ -47,7 +47,7 @@ public final class ShareDialogBindingImpl extends AbstractItemInfoBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.includedBinding.executePendingBindings();
+        this.avatar.executePendingBindings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ShareDialogBindingImpl extends AbstractItemInfoBinding {
                 return true;
             }
         }
-        if (this.includedBinding.hasPendingBindings()) {
+        if (this.avatar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public final class ShareDialogBindingImpl extends AbstractItemInfoBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.includedBinding.invalidateAll();
+        this.avatar.invalidateAll();
         requestRebind();
     }
 

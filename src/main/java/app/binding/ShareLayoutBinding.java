@@ -1,6 +1,6 @@
 /*
- * Wraps one included layout, avatarBinding, and passes the rebind lifecycle on to it. invalidateAll() marks
- * this binding with bit 2 and also calls invalidateAll() on the included binding. k() adds bit 1 when field 0
+ * Wraps one included layout, mAvatarBinding, and passes the rebind lifecycle on to it. invalidateAll() marks
+ * this binding with bit 2 and also calls invalidateAll() on the included binding. onFieldChange() adds bit 1 when field 0
  * reports id 0. hasPendingBindings() is true if either binding has work pending. executeBindings() clears this binding's bits,
  * then calls executePendingBindings() on the included one.
  */
@@ -36,12 +36,12 @@ public final class ShareLayoutBinding extends ContentBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets bit 2 and wipes any bit 1 that k() had set; executeBindings() clears both anyway.
+            // Sets bit 2 and wipes any bit 1 that onFieldChange() had set; executeBindings() clears both anyway.
             this.pendingFlags = 2;
         }
         // Called after the lock is released, so the included binding is never handled while this
         // one is locked.
-        this.avatarBinding.invalidateAll();
+        this.mAvatarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -54,7 +54,7 @@ public final class ShareLayoutBinding extends ContentBinding2 {
                 return true;
             }
         }
-        return this.avatarBinding.hasPendingBindings();
+        return this.mAvatarBinding.hasPendingBindings();
     }
 
     // Field 0 is the included share logo binding.
@@ -76,18 +76,18 @@ public final class ShareLayoutBinding extends ContentBinding2 {
         }
     }
 
-    // Clears the dirty flags and runs the included layout's bindings.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // Clears the dirty flags and runs the included layout's bindings.
     @Override
     public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
         // The lock is already released when the included binding's executePendingBindings() runs.
-        this.avatarBinding.executePendingBindings();
+        this.mAvatarBinding.executePendingBindings();
     }
 }

@@ -2,7 +2,7 @@
  * Binds a share layout with footer, title and subtitle TextViews and an included TextViewBinding,
  * brandView, whose state follows this binding's. invalidateAll() sets bit 1, invalidates brandView and calls
  * requestRebind(). hasPendingBindings() checks the local flags first and then brandView, and executeBindings() clears the local flags and
- * calls brandView.b(). k() sets bit 0, but only for local field 0 with field id 0.
+ * calls brandView.b(). onFieldChange() sets bit 0, but only for local field 0 with field id 0.
  */
 package app.binding;
 

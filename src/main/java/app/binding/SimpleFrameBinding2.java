@@ -1,7 +1,7 @@
 /*
  * Keeps one dirty-flag word for a frame whose root FrameLayout comes from slot 0 of the array
- * ViewDataBinding.i returns. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and
- * k() rejects every change.
+ * ViewDataBinding.mapBindings returns. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and
+ * onFieldChange() rejects every change.
  */
 package app.binding;
 

@@ -36,15 +36,15 @@ public final class SingleFrameItemBinding extends ViewBindingBase {
         invalidateAll();
     }
 
-    /**
-     * Nothing is bound; clearing the flags under the lock is what makes hasPendingBindings() return false
-     * afterwards.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * Nothing is bound; clearing the flags under the lock is what makes hasPendingBindings() return false
+     * afterwards.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

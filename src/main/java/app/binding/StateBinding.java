@@ -1,7 +1,7 @@
 /*
  * Tracks a single clean-or-dirty state for a binding that has no variables to push into its views.
  * invalidateAll() sets the state to dirty and then calls requestRebind(). executeBindings() clears it back to clean without touching any
- * view, and hasPendingBindings() reports whether it is dirty. k() turns down every observable change, so only invalidateAll()
+ * view, and hasPendingBindings() reports whether it is dirty. onFieldChange() turns down every observable change, so only invalidateAll()
  * can make the binding dirty. The variantIndex given at construction routes each call to one of
  * sixteen private helpers, but all helpers and the default branches run the same code, so
  * behaviour is the same for every index.

@@ -49,7 +49,7 @@ public final class StatsBindingImpl extends ViewBindingBase {
         // Starts at -1, and the closing invalidateAll() call narrows it to 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag before m(root) and invalidateAll(), which run only after rootLayout is assigned.
+        // Clears the root tag before setRootTag(root) and invalidateAll(), which run only after rootLayout is assigned.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,7 @@
 /*
  * Shows a DataItem as an icon and a title. invalidateAll() sets bit 2 and calls requestRebind(). executeBindings() takes the flags and,
  * if bit 1 or 2 was set, picks one of two drawables by whether AppDataBase.getCurrentItem() is the
- * same object as mItem, then writes the drawable and the item's name. k() rejects every change, so
+ * same object as mItem, then writes the drawable and the item's name. onFieldChange() rejects every change, so
  * only invalidateAll() marks work.
  */
 package app.binding;
@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.data.AppDataBase;
-import app.model.DataItem;
+import app.data.DataItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over the ten views held by RecyclerStatusBinding. It has no bound variables, so
  * the only state is dirtyFlags: invalidateAll() sets it to 1 and then calls requestRebind(), executeBindings() resets it to 0 and hasPendingBindings()
- * reports whether it is non-zero. Every change notification through k() is declined, and the
+ * reports whether it is non-zero. Every change notification through onFieldChange() is declined, and the
  * static table has eleven entries.
  */
 package app.binding;

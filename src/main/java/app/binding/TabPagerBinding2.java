@@ -1,7 +1,7 @@
 /*
  * Concrete TabPagerBinding whose only state is a one-bit mDirtyFlags. The methods follow a fixed
  * cycle: invalidateAll() writes 1 and then calls requestRebind(), hasPendingBindings() reports the bit, and executeBindings() writes 0. No change
- * notification reaches the flags, because k() always returns false.
+ * notification reaches the flags, because onFieldChange() always returns false.
  */
 package app.binding;
 

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
 import androidx.databinding.DataBindingComponent;
 
-public final class TabPagerBindingImpl extends TabPagerBinding {
+public final class TabPagerBindingImpl extends TabPagerBinding3 {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     public long mDirtyFlags;

@@ -1,6 +1,6 @@
 /*
  * Binding for a layout with three keyed views and no bound data, so executeBindings() only clears dirtyFlags and
- * k() ignores every change notification.
+ * onFieldChange() ignores every change notification.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Binding that nests an included title binding and forwards its lifecycle to it. executeBindings() clears its
- * own flags, then calls b on includeTitle; invalidateAll() marks both itself and includeTitle; hasPendingBindings() reports
+ * own flags, then calls b on buttonBinding; invalidateAll() marks both itself and buttonBinding; hasPendingBindings() reports
  * pending work from either. Bit value 2 marks a full rebind, and k raises bit value 1 when the
  * included binding reports field 0.
  */
@@ -42,7 +42,7 @@ public final class TitleContentBinding extends ShadowItemBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.includeTitle.executePendingBindings();
+        this.buttonBinding.executePendingBindings();
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class TitleContentBinding extends ShadowItemBinding3 {
         }
 
         // The binding's own flags are checked first under the lock; only when they are 0 does the
-        // answer depend on includeTitle.hasPendingBindings().
-        return this.includeTitle.hasPendingBindings() ? true : false;
+        // answer depend on buttonBinding.hasPendingBindings().
+        return this.buttonBinding.hasPendingBindings() ? true : false;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TitleContentBinding extends ShadowItemBinding3 {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
-        this.includeTitle.invalidateAll();
+        this.buttonBinding.invalidateAll();
         requestRebind();
     }
 

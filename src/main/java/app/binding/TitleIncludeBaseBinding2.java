@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleIncludeBaseBinding2 extends ViewDataBinding {
 
-    public final ButtonItemBinding buttonItemBinding;
+    public final ButtonItemBinding buttonItem;
     public final LinearLayout linearLayout;
 
-    public TitleIncludeBaseBinding2(DataBindingComponent bindingComponent, View root, ButtonItemBinding buttonItemBinding, LinearLayout linearLayout) {
+    public TitleIncludeBaseBinding2(DataBindingComponent bindingComponent, View root, ButtonItemBinding buttonItem, LinearLayout linearLayout) {
         super(bindingComponent, root, 1);
-        this.buttonItemBinding = buttonItemBinding;
+        this.buttonItem = buttonItem;
         this.linearLayout = linearLayout;
     }
 }

@@ -31,14 +31,14 @@ public final class ToolbarBinding3 extends FrameButtonBindingBase {
         super(bindingComponent, root, toolbar, imageButtonFirst, textViewFirst);
     }
 
-    /**
-     * Nothing is bound from data, so the pass only clears the bit set by g.
-     */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    /**
+     * Nothing is bound from data, so the pass only clears the bit set by g.
+     */
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -1,7 +1,7 @@
 /*
  * Concrete form of ToolbarShadowBinding that forwards the toolbar views to it and adds a six-entry
  * slot table and a dirty bit. invalidateAll() sets the bit to 1 and calls requestRebind(), hasPendingBindings() tests it, executeBindings() zeroes it,
- * and k() acts on no observable change.
+ * and onFieldChange() acts on no observable change.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Binds a FrameLayout root holding three TextViews, with no bound data. The public constructor
- * gets a four-slot array from ViewDataBinding.i using the id map. It hands slots 3, 2 and 1 to the superclass
- * as the text views and keeps slot 0 as the root. It then calls m(view) and invalidateAll(), which leaves
+ * gets a four-slot array from ViewDataBinding.mapBindings using the id map. It hands slots 3, 2 and 1 to the superclass
+ * as the text views and keeps slot 0 as the root. It then calls setRootTag(view) and invalidateAll(), which leaves
  * dirtyFlags at 1 until executeBindings() clears it.
  */
 package app.binding;

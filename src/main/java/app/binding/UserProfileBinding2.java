@@ -16,7 +16,7 @@ import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import app.bible.holybible.ui.custom.RoundImageView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
-import adapter.ViewAdapters;
+import prayer.PrayerHelper;
 
 public final class UserProfileBinding2 extends UserProfileBinding {
 
@@ -36,12 +36,12 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         sViewsWithIds.put(2131362364, 9);
     }
 
-    // executes the bindings; flags: 1 nickname, 2 signature, 4 user info, 8 full rebind
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
+    // executes the bindings; flags: 1 nickname, 2 signature, 4 user info, 8 full rebind
     @Override
     public final void executeBindings() {
         long dirtyFlags;
@@ -53,7 +53,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         }
         String nickname = this.nickname;
         String signature = this.signature;
-        UserDetailInfo userInfo = this.userInfo;
+        UserDetailInfo userInfo = this.userDetail;
         // Each mask pairs one field bit with the full-rebind bit 8: 9 is 1|8, 0xa is 2|8, 0xc is
         // 4|8. Example: flags 4 after setUserDetail gives userInfoDirty 4 and the other two 0, so
         // only the avatar is touched.
@@ -64,19 +64,19 @@ public final class UserProfileBinding2 extends UserProfileBinding {
         // that null and the drawable argument.
         String avatar = userInfoDirty != 0L && userInfo != null ? userInfo.getAvatar() : null;
         if (userInfoDirty != 0L) {
-            RoundImageView view = avatarView;
-            ViewAdapters.loadImage(view, avatar, AppCompatResources.getDrawable(view.getContext(), 2131231141), true);
+            RoundImageView view = avatarImage;
+            PrayerHelper.INSTANCE.loadImageGlide(view, avatar, AppCompatResources.getDrawable(view.getContext(), 2131231141), true);
         }
         if (signatureDirty != 0L) {
-            TextViewBindingAdapter.setText(signatureView, signature);
+            TextViewBindingAdapter.setText(secondText, signature);
         }
         // Only a full rebind writes this line, because no setter sets bit 8; the text depends on
         // no bound field.
         if ((dirtyFlags & 8L) != 0L) {
-            TextViewBindingAdapter.setText(websiteView, websiteView.getResources().getString(2132017220) + " : site.example");
+            TextViewBindingAdapter.setText(thirdText, thirdText.getResources().getString(2132017220) + " : site.example");
         }
         if (nicknameDirty != 0L) {
-            TextViewBindingAdapter.setText(nicknameView, nickname);
+            TextViewBindingAdapter.setText(firstText, nickname);
         }
     }
 
@@ -137,7 +137,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
      */
     @Override
     public final void setUserDetail(UserDetailInfo value) {
-        this.userInfo = value;
+        this.userDetail = value;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

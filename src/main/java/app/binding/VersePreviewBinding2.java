@@ -2,7 +2,7 @@
  * Binds a layout that embeds one nested binding, reached as contentBinding and cast to
  * ConstraintBaseBinding wherever it is used. invalidateAll() marks both bindings for refresh, and hasPendingBindings() reports
  * pending work in either one. executeBindings() clears this binding's flags and calls executePendingBindings() on the nested one, and
- * k() turns the nested binding's change notices into bit 0x1.
+ * onFieldChange() turns the nested binding's change notices into bit 0x1.
  */
 package app.binding;
 
@@ -65,7 +65,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
         }
         // Pending work in the nested binding makes this one report dirty even when its own flags
         // are 0.
-        if (((ConstraintBaseBinding) contentBinding).e()) {
+        if (((ConstraintBaseBinding) contentBinding).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
             this.dirtyFlags = 0;
         }
 
-        ((ConstraintBaseBinding) contentBinding).b();
+        ((ConstraintBaseBinding) contentBinding).executePendingBindings();
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Concrete ShareDialogBase that watches two nested bindings next to a linear layout. k() turns a
+ * Concrete ShareDialogBase that watches two nested bindings next to a linear layout. onFieldChange() turns a
  * notification with fieldId 0 into bit 0x1 or 0x2 according to localFieldId. invalidateAll() writes 0x4 and
  * forwards invalidateAll() to both nested bindings before calling requestRebind(). hasPendingBindings() and executeBindings() likewise consult or reset
  * the local bits first and then the nested bindings.
@@ -80,7 +80,7 @@ class VersePreviewBinding3 extends ShareDialogBase {
       mDirtyFlags = 0x4L;
     }
     itemSwitchBinding.invalidateAll();
-    versePreviewBinding.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -96,7 +96,7 @@ class VersePreviewBinding3 extends ShareDialogBase {
     if (itemSwitchBinding.hasPendingBindings()) {
       return true;
     }
-    if (versePreviewBinding.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -113,6 +113,6 @@ class VersePreviewBinding3 extends ShareDialogBase {
       mDirtyFlags = 0;
     }
     itemSwitchBinding.executePendingBindings();
-    versePreviewBinding.executePendingBindings();
+    includedBinding.executePendingBindings();
   }
 }

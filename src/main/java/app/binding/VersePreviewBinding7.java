@@ -32,7 +32,7 @@ public final class VersePreviewBinding7 extends OneFrameBinding {
       // Starts with every bit set; the invalidateAll() call at the end of the constructor replaces this value
       // with 1.
       this.mDirtyFlags = -1L;
-      this.mRoot.setTag(null);
+      this.frame.setTag(null);
       this.mVersePreviewContent = (ConstraintBaseBinding) bindings[1];
       if (this.mVersePreviewContent != null) {
          // The included layout's binding points back to this one

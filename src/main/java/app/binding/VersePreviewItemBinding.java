@@ -1,7 +1,7 @@
 /*
  * Binds a FrameLayout item that embeds one ConstraintBaseBinding, includedVerse, and keeps that
  * binding in step with its own dirty-flag cycle. The public constructor passes the view, the count
- * 9, the static include table and the id map to ViewDataBinding.i. It casts slots 0, 1 and 2 of the returned
+ * 9, the static include table and the id map to ViewDataBinding.mapBindings. It casts slots 0, 1 and 2 of the returned
  * array to the container, the superclass frame and the included binding. Each override handles
  * this object's own dirtyFlags under its lock first, then calls the matching step on
  * includedVerse, so the two are cleared, checked and invalidated together.
@@ -29,7 +29,7 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
 
     private VersePreviewItemBinding(View view, Object[] bindings) {
         super(null, view, (FrameLayout) bindings[1]);
-        this.previewFrame.setTag(null);
+        this.frame.setTag(null);
         this.verseContainer = (FrameLayout) bindings[0];
         this.verseContainer.setTag(null);
         this.includedVerse = (ConstraintBaseBinding) bindings[2];
@@ -42,7 +42,7 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
     }
 
     static {
-        // Sized 9, the same count the constructor passes to ViewDataBinding.i.
+        // Sized 9, the same count the constructor passes to ViewDataBinding.mapBindings.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
         includes = includedLayouts;
         includedLayouts.setIncludes(1, new String[]{"include_verse_preview_content"}, new int[]{2}, new int[]{2131558730});

@@ -59,7 +59,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import settings.ReadSettings
-import util.showToast
+import app.ext.showToast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable

@@ -11,7 +11,7 @@ import android.view.View
 import app.bible.holybible.ui.custom.ActivityPopupWindow
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseListFragment
 import drasavo.bible.holybible.ui.pray.PrayerAddActivity
-import util.showToast
+import app.ext.showToast
 
 class PopupClickListener(
     @JvmField val window: ActivityPopupWindow,

@@ -30,12 +30,12 @@ public final class LoadHistoryCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // getClass() only raises a NullPointerException when UserSession.helper is null; the uid
+        // getClass() only raises a NullPointerException when UserSession.companion is null; the uid
         // itself comes from AppSession.getInstance().
-        UserSession.helper.getClass();
-        AppSession result = AppSession.getInstance();
+        UserSession.companion.getClass();
+        UserSession result = AppSession.getInstance();
         // The user_uid condition keeps rows of other users out of the result.
-        return LitePal.where("user_uid = ?", result.uid)
+        return LitePal.where("user_uid = ?", result.userUid)
                 .order("search_time desc")
                 .find(SearchHistoryDB.class);
     }

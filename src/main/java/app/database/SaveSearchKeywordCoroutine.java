@@ -38,10 +38,10 @@ public final class SaveSearchKeywordCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        UserSession.helper.getClass();
-        AppSession result = AppSession.getInstance();
+        UserSession.companion.getClass();
+        UserSession result = AppSession.getInstance();
         List<SearchHistoryDB> historyList = LitePal
-                .where("search_keyword = ? and user_uid = ?", keyword, result.uid)
+                .where("search_keyword = ? and user_uid = ?", keyword, result.userUid)
                 .find(SearchHistoryDB.class);
 
         kotlin.jvm.internal.Intrinsics.checkNotNull(historyList);
@@ -54,7 +54,7 @@ public final class SaveSearchKeywordCoroutine extends kotlin.coroutines.jvm.inte
         } else {
             // No order is requested here, so which rows survive the trim depends on the order in
             // which LitePal returns them.
-            List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().uid).find(SearchHistoryDB.class);
+            List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().userUid).find(SearchHistoryDB.class);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(find, "find(...)");
             // only the first seven stored entries are kept before the new keyword is added
             Iterator it = find.iterator();
@@ -75,9 +75,9 @@ public final class SaveSearchKeywordCoroutine extends kotlin.coroutines.jvm.inte
                 i = i2;
             }
             long currentTimeMillis = System.currentTimeMillis();
-            UserSession.helper.getClass();
-            AppSession result2 = AppSession.getInstance();
-            z = new SearchHistoryDB(0L, keyword, currentTimeMillis, result2.uid).save();
+            UserSession.companion.getClass();
+            UserSession result2 = AppSession.getInstance();
+            z = new SearchHistoryDB(0L, keyword, currentTimeMillis, result2.userUid).save();
         }
         // The boolean from whichever save() ran becomes the coroutine's result.
         return z;

@@ -70,7 +70,7 @@ import scripture.BibleViewModel
 import util.bindAction
 import util.getActivityViewModel
 import util.getFragmentViewModel
-import util.showToast
+import app.ext.showToast
 import app.bible.coroutines.ChapterViewModel
 import app.bible.coroutines.PlanDetailViewModel
 import app.bible.coroutines.ReadViewModel

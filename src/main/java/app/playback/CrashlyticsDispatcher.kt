@@ -127,7 +127,7 @@ import health.ClientMetrics
 import health.DropReason
 import helpers.DelegatingHelper
 import helpers.FileMarker
-import history.PlayHistoryEntry
+import history.PlayHistoryItem
 import historyplay.HistoryPlayCallback
 import holders.TaggedValue
 import installations.InstallationIdSource
@@ -866,7 +866,7 @@ class CrashlyticsDispatcher(@JvmField val eventType: Int, @JvmField val handlerT
                 // Quick repeat taps are ignored, so one tap starts playback only once.
                 if (!ViewUtils.isFastClick(view)) {
                     val activity = handlerTarget as RecentlyPlayActivity
-                    val entry = activity.historyAdapter.data[position] as PlayHistoryEntry
+                    val entry = activity.historyAdapter.data[position] as PlayHistoryItem
                     // The video and audio checks are separate ifs, so an entry matching neither
                     // does nothing.
                     if (entry is VideoPlayHistoryDB) {

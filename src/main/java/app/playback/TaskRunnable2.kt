@@ -77,7 +77,7 @@ import metadata.PendingKeysWriter
 
 import modes.ModeSwitcher
 
-import periods.DayPeriod
+import app.prayer.DayPeriod
 
 import app.prayer2.PrayerAudioManager
 

@@ -42,7 +42,7 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 
 import host.HostActivity;
 
-import period.DayPeriod;
+import app.prayer.DayPeriod;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -50,8 +50,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
-import modes.DayPeriod;
-import modes.PlaybackMode;
+import app.prayer.DayPeriod;
+import app.mode.PrayerMode;
 
 import services.ServiceFactory;
 import services.Services;
@@ -326,19 +326,19 @@ public final class PrayerAudioManager {
      * A new Ec with default 1 and key new_prayer_mode is built on each call. Stored 2 maps to
      * TEXT; 1 and every other value, the default included, map to AUDIO.
      */
-    public static PlaybackMode currentMode() {
+    public static PrayerMode currentMode() {
         Integer defaultMode = 1;
         KProperty prop = volumeProperties[4];
         int modeInt = ((Number) new Ec(12, defaultMode, "new_prayer_mode", null).c(prop, null)).intValue();
-        return modeInt == 1 ? PlaybackMode.AUDIO
-                : (modeInt == 2 ? PlaybackMode.TEXT : PlaybackMode.AUDIO);
+        return modeInt == 1 ? PrayerMode.AUDIO
+                : (modeInt == 2 ? PrayerMode.TEXT : PrayerMode.AUDIO);
     }
 
     /**
      * Writes mode.value under the same key currentMode reads, so a value other than 1 or 2 reads
      * back as AUDIO.
      */
-    public static void setMode(PlaybackMode mode) {
+    public static void setMode(PrayerMode mode) {
         Integer defaultMode = 1;
         new Ec(12, defaultMode, "new_prayer_mode", null).j(volumeProperties[3], mode.value);
     }

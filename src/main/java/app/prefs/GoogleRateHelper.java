@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.Ec;
 
 import app.analytics.Analytics;
-import app.util.StoreUtils;
+import app.util.MarketUtil;
 
 import drasavo.bible.holybible.BibleApp;
 
@@ -48,11 +48,11 @@ public final class GoogleRateHelper {
         // When the lookup succeeded, the store package is passed explicitly; otherwise openStore
         // receives null as its package argument.
         if (z) {
-            StoreUtils.openStore(activity, "drasavo.bible.holybible", string);
+            MarketUtil.openStore(activity, "drasavo.bible.holybible", string);
         } else {
-            StoreUtils.openStore(activity, "drasavo.bible.holybible", null);
+            MarketUtil.openStore(activity, "drasavo.bible.holybible", null);
         }
-        Analytics.logEvent(BibleApp.Companion, "rate_google_jump", null);
+        Analytics.logEvent(BibleApp.contextHolder, "rate_google_jump", null);
         if (callback != null) {
             callback.invoke();
         }

@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.NoWhenBranchMatchedException;
-import M1.v_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.google.android.gms.internal.ads.Ec;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -29,8 +29,7 @@ import app.bible.holybible.ui.custom.FloatingOpenDialog;
 
 
 
-import l0.O_2;
-import l0.Z_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -64,16 +63,16 @@ public final class HomeDialogManager {
         Integer zero = 0;
         MutablePropertyReference1Impl homeDialogTimeRef = new MutablePropertyReference1Impl(HomeDialogManager.class, "homeDialogTime", "getHomeDialogTime()Ljava/lang/String;", 0);
         $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(homeDialogTimeRef),
-                Z_2.d(HomeDialogManager.class, "rateUserClickTime", "getRateUserClickTime()J", factory),
-                Z_2.d(HomeDialogManager.class, "lastType", "getLastType()I", factory),
-                Z_2.d(HomeDialogManager.class, "lastRateTime", "getLastRateTime()J", factory),
-                Z_2.d(HomeDialogManager.class, "lastFloatingTime", "getLastFloatingTime()J", factory),
-                Z_2.d(HomeDialogManager.class, "lastShareTime", "getLastShareTime()J", factory),
-                Z_2.d(HomeDialogManager.class, "rateDialogCount", "getRateDialogCount()I", factory),
-                Z_2.d(HomeDialogManager.class, "floatingDialogCount", "getFloatingDialogCount()I", factory),
-                Z_2.d(HomeDialogManager.class, "shareDialogCount", "getShareDialogCount()I", factory),
-                Z_2.d(HomeDialogManager.class, "dialogUserUse", "getDialogUserUse()Z", factory),
-                Z_2.d(HomeDialogManager.class, "dialogShowCountOneDay", "getDialogShowCountOneDay()Ljava/lang/String;", factory)};
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "rateUserClickTime", "getRateUserClickTime()J", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "lastType", "getLastType()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "lastRateTime", "getLastRateTime()J", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "lastFloatingTime", "getLastFloatingTime()J", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "lastShareTime", "getLastShareTime()J", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "rateDialogCount", "getRateDialogCount()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "floatingDialogCount", "getFloatingDialogCount()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "shareDialogCount", "getShareDialogCount()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "dialogUserUse", "getDialogUserUse()Z", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDialogManager.class, "dialogShowCountOneDay", "getDialogShowCountOneDay()Ljava/lang/String;", 0))};
         INSTANCE = new HomeDialogManager();
         // An empty homeDialogTime means no first-day stamp has been taken yet; zero counts and
         // timestamps are what a never-shown dialog reads.
@@ -92,7 +91,7 @@ public final class HomeDialogManager {
     }
 
     public static String getTodayString() {
-        String a2 = v_2.b(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
+        String a2 = TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
         return a2;
     }
 
@@ -151,14 +150,14 @@ public final class HomeDialogManager {
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
                 long longValue = ((Number) rateUserClickTimePref$delegate.c($$delegatedProperties[1], this)).longValue();
-                String nowString = v_2.f("yyyy-MM-dd", currentTimeMillis);
-                String string = v_2.f("yyyy-MM-dd", longValue);
-                long nowMillis = v_2.g(nowString, "yyyy-MM-dd");
+                String nowString = TimeUtils.millis2String(currentTimeMillis, "yyyy-MM-dd");
+                String string = TimeUtils.millis2String(longValue, "yyyy-MM-dd");
+                long nowMillis = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
                 // Whole days between the day of the last rate click and today, from the two
                 // yyyy-MM-dd values divided by 86400000 ms; abs makes the order of subtraction
                 // irrelevant. Example: a click 10 days ago gives 10, so COMMENT is skipped until
                 // the gap reaches 15.
-                int timeDiff = (int) ((v_2.g(string, "yyyy-MM-dd") - nowMillis) / 86400000);
+                int timeDiff = (int) ((TimeUtils.string2Millis(string, "yyyy-MM-dd") - nowMillis) / 86400000);
                 if (Math.abs(timeDiff) >= 15 && daysSinceRateShown() >= 1) {
                     return DialogType.COMMENT;
                 }
@@ -196,28 +195,28 @@ public final class HomeDialogManager {
     public final int daysSinceFloatingShown() {
         long currentTimeMillis = System.currentTimeMillis();
         long longValue = ((Number) lastFloatingTimePref$delegate.c($$delegatedProperties[4], this)).longValue();
-        String nowString = v_2.f("yyyy-MM-dd", currentTimeMillis);
-        String string = v_2.f("yyyy-MM-dd", longValue);
-        long nowMillis = v_2.g(nowString, "yyyy-MM-dd");
-        return Math.abs((int) ((v_2.g(string, "yyyy-MM-dd") - nowMillis) / 86400000));
+        String nowString = TimeUtils.millis2String(currentTimeMillis, "yyyy-MM-dd");
+        String string = TimeUtils.millis2String(longValue, "yyyy-MM-dd");
+        long nowMillis = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+        return Math.abs((int) ((TimeUtils.string2Millis(string, "yyyy-MM-dd") - nowMillis) / 86400000));
     }
 
     public final int daysSinceRateShown() {
         long currentTimeMillis = System.currentTimeMillis();
         long longValue = ((Number) lastRateTimePref$delegate.c($$delegatedProperties[3], this)).longValue();
-        String nowString = v_2.f("yyyy-MM-dd", currentTimeMillis);
-        String string = v_2.f("yyyy-MM-dd", longValue);
-        long nowMillis = v_2.g(nowString, "yyyy-MM-dd");
-        return Math.abs((int) ((v_2.g(string, "yyyy-MM-dd") - nowMillis) / 86400000));
+        String nowString = TimeUtils.millis2String(currentTimeMillis, "yyyy-MM-dd");
+        String string = TimeUtils.millis2String(longValue, "yyyy-MM-dd");
+        long nowMillis = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+        return Math.abs((int) ((TimeUtils.string2Millis(string, "yyyy-MM-dd") - nowMillis) / 86400000));
     }
 
     public final int daysSinceShareShown() {
         long currentTimeMillis = System.currentTimeMillis();
         long longValue = ((Number) lastShareTimePref$delegate.c($$delegatedProperties[5], this)).longValue();
-        String nowString = v_2.f("yyyy-MM-dd", currentTimeMillis);
-        String string = v_2.f("yyyy-MM-dd", longValue);
-        long nowMillis = v_2.g(nowString, "yyyy-MM-dd");
-        return Math.abs((int) ((v_2.g(string, "yyyy-MM-dd") - nowMillis) / 86400000));
+        String nowString = TimeUtils.millis2String(currentTimeMillis, "yyyy-MM-dd");
+        String string = TimeUtils.millis2String(longValue, "yyyy-MM-dd");
+        long nowMillis = TimeUtils.string2Millis(nowString, "yyyy-MM-dd");
+        return Math.abs((int) ((TimeUtils.string2Millis(string, "yyyy-MM-dd") - nowMillis) / 86400000));
     }
 
     public final void recordRateUserClick() {
@@ -235,7 +234,7 @@ public final class HomeDialogManager {
             List list = sa.f_2.e0(value, new String[]{"_"});
             String dateStr = (String) list.get(0);
             int count = Integer.parseInt((String) list.get(1));
-            int todayCount = dateStr.equals(v_2.b(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()))) ? count : 0;
+            int todayCount = dateStr.equals(TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()))) ? count : 0;
             String newValue = getTodayString() + "_" + (todayCount + 1);
             dialogShowCountOneDayPref$delegate.j($$delegatedProperties[10], newValue);
             return;
@@ -248,7 +247,7 @@ public final class HomeDialogManager {
     /**
      * Shows at most one home dialog per call, handing fm to h0 of the chosen dialog.
      */
-    public final void showHomeDialog(O_2 fm) {
+    public final void showHomeDialog(FragmentManager fm) {
         String value = (String) dialogShowCountOneDayPref$delegate.c($$delegatedProperties[10], this);
         // Daily cap: once two dialogs are recorded for today, nothing more is shown until the date
         // changes.
@@ -326,7 +325,7 @@ public final class HomeDialogManager {
 
                 AppShareDialog appShareDialog = new AppShareDialog();
                 appShareDialog.h0(fm, "AppShareDialog");
-                Analytics.logEvent(BibleApp.Companion, "app_share_dialog_show", null);
+                Analytics.logEvent(BibleApp.contextHolder, "app_share_dialog_show", null);
 
                 lastTypePref$delegate.j($$delegatedProperties[2], Integer.valueOf(3));
                 long now = System.currentTimeMillis();
@@ -349,7 +348,7 @@ public final class HomeDialogManager {
 
                 EvaluateDialog evaluateDialog = new EvaluateDialog();
                 evaluateDialog.h0(fm, "EvaluateDialog");
-                Analytics.logEvent(BibleApp.Companion, "rate_dialog_show", null);
+                Analytics.logEvent(BibleApp.contextHolder, "rate_dialog_show", null);
 
                 lastTypePref$delegate.j($$delegatedProperties[2], Integer.valueOf(1));
                 long now = System.currentTimeMillis();

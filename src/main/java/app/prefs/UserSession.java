@@ -34,7 +34,7 @@ import java.util.List;
 
 
 import session.AppSession;
-import listener.DialogDismissListener;
+import app.bible.holybible.ui.custom.DialogDismissListener;
 
 public final class UserSession {
 

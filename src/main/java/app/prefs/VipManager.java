@@ -117,8 +117,8 @@ public final class VipManager
     {
         VipChooseDialogFragment fragment = new VipChooseDialogFragment();
         DialogClickListener listener = new DialogClickListener(14, activity, callback);
-        fragment.closeAction = new ContextSupplier(activity, 1);
-        fragment.chooseAction = listener;
+        fragment.setCloseAction(new ContextSupplier(activity, 1));
+        fragment.setChooseAction(listener);
         fragment.show(fragmentManager, "VipChooseDialogFragment");
     }
 

@@ -9,7 +9,7 @@ import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import drasavo.bible.holybible.ui.MainActivity
 import drasavo.bible.holybible.ui.read.ReadFragment
 import org.litepal.LitePal
-import services.Services
+import services.Daos as Services
 
 // Returns null when the current user has no reading history.
 suspend fun loadLastReadChapter(fragment: ReadFragment): Unit? {

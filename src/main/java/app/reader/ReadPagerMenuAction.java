@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.audio.playback.ClockConfig;
 import app.audio.playback.PlaylistPlayer;
 import app.audio.playback.Playable;
-import app.settings.ReadSettings;
+import settings.ReadSettings;
 import util.DensityUtil;
 
 import app.bible.holybible.ui.custom.ReadVoiceChooseDialogFragment;

@@ -31,7 +31,7 @@ import app.listen.PlayerEventListener
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.quiz.DeferredActionRunnable
 import app.request.DownloadRequestBuilder
-import app.settings.ReadSettings
+import settings.ReadSettings
 import app.subscription.CachePaths
 import util.DateUtil
 import app.util.CommonUtils

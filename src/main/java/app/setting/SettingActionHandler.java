@@ -12,7 +12,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelKt;
 
 import app.bible.coroutines.DialogClickListener;
-import app.bible.coroutines.InspirationDao;
+import app.bible.coroutines.SettingViewModel;
 import app.bible.holybible.ui.custom.PrayerModeChooseDialogFragment;
 import drasavo.bible.holybible.ui.setting.LanguageDialogFragment;
 import drasavo.bible.holybible.ui.web.BibleWebActivity;
@@ -54,7 +54,7 @@ public final class SettingActionHandler implements functions.Factory {
                 // the view model's work.
                 String message = activity.getString(2132017316);
                 messages.MessageUtils.show(activity, message);
-                InspirationDao viewModel = (InspirationDao) activity.viewModel.getValue();
+                SettingViewModel viewModel = (SettingViewModel) activity.viewModel.getValue();
                 // Passed to DialogClickListener. Its kind 0 branch expects a String and writes it
                 // into the binding's title view.
                 SettingUpdateHandler onResult = new SettingUpdateHandler(activity, 0);

@@ -5,6 +5,8 @@
  */
 package app.startup;
 
+import language.LanguagePrefs;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.MessageQueue;
@@ -28,7 +30,7 @@ public final class AppStartupIdleHandler implements MessageQueue.IdleHandler {
     private void registerLanguageListener(Context context) {
         // currentLocale has to be seeded before registration, since kind 0 ignores broadcasts
         // while it is null.
-        DispatchingReceiver.currentLocale = com.bumptech.glide.d_2.q(context);
+        DispatchingReceiver.currentLocale = LanguagePrefs.getSystemLocale(context);
         IntentFilter intentFilter = new IntentFilter("android.intent.action.LOCALE_CHANGED");
         // Kind 0 casts its target to BibleApp, so only a BibleApp may be passed as the context
         // here.

@@ -1,7 +1,7 @@
 /*
  * Reapplies a locale to the application's resources whenever the system configuration changes,
  * unless a custom language is set. The incoming configuration is copied, given the Locale returned
- * by e_2.i through d_2.v, and pushed into the app's Resources together with the current display
+ * by e_2.i through setLocale, and pushed into the app's Resources together with the current display
  * metrics.
  */
 package app.startup;
@@ -35,7 +35,7 @@ public final class ConfigChangeListener implements ComponentCallbacks {
         // Working on a copy keeps the Configuration object handed in by the system unmodified
         // while the locale is set on it.
         Configuration localizedConfiguration = new Configuration(configuration);
-        com.bumptech.glide.d_2.v(localizedConfiguration, readLocale);
+        localizedConfiguration.setLocale(readLocale);
         Resources resources = bibleApp.getResources();
         resources.updateConfiguration(localizedConfiguration, resources.getDisplayMetrics());
     }

@@ -132,7 +132,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     // Only the locale-change action counts, and nothing happens until
                     // currentLocale has been seeded.
                     if (action != null && "android.intent.action.LOCALE_CHANGED".equals(action) && currentLocale != null) {
-                        Locale readLocale = com.bumptech.glide.d_2.q((BibleApp) this.target);
+                        Locale readLocale = LanguagePrefs.getSystemLocale((BibleApp) this.target);
                         Locale locale = currentLocale;
                         // Only language and country are compared, so en_US to en_GB counts as a
                         // change while a change of variant alone does not.
@@ -143,7 +143,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                             // and key_country entries are removed.
                             if (LanguagePrefs.hasCustomLanguage((BibleApp) this.target)) {
                                 BibleApp bibleApp = (BibleApp) this.target;
-                                LanguagePrefs.customLocale = com.bumptech.glide.d_2.q(bibleApp);
+                                LanguagePrefs.customLocale = LanguagePrefs.getSystemLocale(bibleApp);
                                 // apply writes the removal asynchronously, so customLocale, set
                                 // just before, is what reflects the change straight away.
                                 bibleApp.getSharedPreferences("language_setting", 0).edit().remove("key_language").remove("key_country").apply();

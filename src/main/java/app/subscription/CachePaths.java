@@ -11,7 +11,6 @@ import java.io.File;
 
 import app.reader.ReadUtils;
 
-import l0.Z_2;
 
 public abstract class CachePaths {
 
@@ -32,21 +31,21 @@ public abstract class CachePaths {
 		// 初始化分享图片临时路径
 		BibleApp.contextHolder.getClass();
 		// getExternalCacheDir can return null, for example when shared storage is unavailable. In
-		// that case null is passed to Z_2.j in place of a directory path, and the same applies to
+		// that case null is concatenated in place of a directory path, and the same applies to
 		// getFilesDir below.
 		File externalCacheDir = ReadUtils.getAppContext().getExternalCacheDir();
-		shareImageTempPath = Z_2.j(externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null, "/ShareImage/share_bible_image_temp.png");
+		shareImageTempPath = (externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null) + "/ShareImage/share_bible_image_temp.png";
 
 		// 初始化圣经音频下载目录
 		File filesDir = ReadUtils.getAppContext().getFilesDir();
-		bibleAudioDownloadDir = Z_2.j(filesDir != null ? filesDir.getAbsolutePath() : null, "/Download/BibleAudio/");
+		bibleAudioDownloadDir = (filesDir != null ? filesDir.getAbsolutePath() : null) + "/Download/BibleAudio/";
 
 		// 初始化反馈图片目录
 		File cacheDir = ReadUtils.getAppContext().getCacheDir();
-		feedbackImageDir = Z_2.j(cacheDir.getAbsolutePath(), "/Feedback/Image/");
+		feedbackImageDir = cacheDir.getAbsolutePath() + "/Feedback/Image/";
 
 		// 初始化听书音频下载目录
 		File filesDir1 = ReadUtils.getAppContext().getFilesDir();
-		listenAudioDownloadDir = Z_2.j(filesDir1 != null ? filesDir1.getAbsolutePath() : null, "/Download/ListenAudio/");
+		listenAudioDownloadDir = (filesDir1 != null ? filesDir1.getAbsolutePath() : null) + "/Download/ListenAudio/";
 	}
 }

@@ -19,7 +19,9 @@ import helpers.ContentValuesHelper;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 import session.AppSession;
@@ -32,9 +34,9 @@ public abstract class DatabaseSync {
 
     public static void checkAndSync(boolean force, MeActionHandler onSuccess, final MeActionHandler onSkipped) {
 
-        // Skipped when no user is logged in on UserSession.helper or when a run is already in progress;
+        // Skipped when no user is logged in on UserSession.companion or when a run is already in progress;
         // onSkipped then runs synchronously on the caller's thread.
-        if (!ContentValuesHelper.isLoggedIn(UserSession.helper) || syncing) {
+        if (!ContentValuesHelper.isLoggedIn(UserSession.companion) || syncing) {
             if (onSkipped != null) {
                 onSkipped.invoke();
             }
@@ -62,17 +64,16 @@ public abstract class DatabaseSync {
         File dbFile = ReadUtils.getAppContext().getDatabasePath("bible_data_user");
         String userDbPath = FileUtils.getFileMD5ToString(dbFile);
 
-        String userId = AppSession.getInstance().uid;
+        String userId = AppSession.getInstance().userUid;
         CallbackInvoker onSuccessCallback = new CallbackInvoker(onSuccess, 0);
         CursorActionTask onSyncTask = new CursorActionTask(onSuccess, onSkipped, userDbPath, 1);
         // Set before the launch, so a second call made while RunSyncTask is still pending is
         // skipped at the first check.
         syncing = true;
-        BuildersKt.launch$default(GlobalScope.INSTANCE, null, null,
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new RunSyncTask(
                         userId,
                         onSuccessCallback,
-                        onSyncTask).run(continuation),
-                3, null);
+                        onSyncTask).run(continuation));
     }
 }

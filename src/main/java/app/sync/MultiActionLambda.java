@@ -261,7 +261,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         String separator = File.separator;
                         // Per-user directory under the app files dir, ending with a separator; for
                         // uid 42 it is <files dir>/QuizData/42/.
-                        String saveDirPath = absolutePath + separator + "QuizData" + separator + session.AppSession.getInstance().uid + separator;
+                        String saveDirPath = absolutePath + separator + "QuizData" + separator + session.AppSession.getInstance().userUid + separator;
 
                         DownloadTask2 newTask = new DownloadTask2(zip, zipFileName, saveDirPath, null, -1L);
                         Iterator iterator = DownloadTaskRegistry.tasks.iterator();

@@ -7,8 +7,7 @@
  */
 package app.vip;
 
-import I1.i_2;
-import I1.j;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.Unit;
 
@@ -44,8 +43,8 @@ public final class VipSubscribeActivity2Actions implements Function0 {
     @Override
     public Object invoke() {
         FirebaseAnalytics firebaseAnalytics;
-        j productDetails;
-        i_2 subscriptionOffer;
+        ProductDetails productDetails;
+        ProductDetails.SubscriptionOfferDetails subscriptionOffer;
         VipSubscribeActivity2 activity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -82,28 +81,28 @@ public final class VipSubscribeActivity2Actions implements Function0 {
                 // and logs nothing.
                 productDetails = activity.yearlyProduct;
                 if (productDetails != null) {
-                    BillingManager instance = com.bumptech.glide.c_2.a();
+                    BillingManager instance = BillingManager.getInstance();
                     subscriptionOffer = null;
                     // Find the offer of the selected plan
-                    if (activity.hasFreeTrial(activity.selectedProductId)) {
-                        // When the plan has a free trial, only an entry whose a equals the plan id
-                        // and whose b is non-null is accepted. The first such entry wins.
-                        Iterable<i_2> list = productDetails.i;
+                    if (activity.hasFreeTrialOffer(activity.selectedProductId)) {
+                        // When the plan has a free trial, only an entry whose base plan id equals the plan id
+                        // and whose offer id is non-null is accepted. The first such entry wins.
+                        Iterable<ProductDetails.SubscriptionOfferDetails> list = productDetails.getSubscriptionOfferDetails();
                         if (list != null) {
-                            for (i_2 next : list) {
-                                if (Intrinsics.areEqual(next.a, activity.selectedProductId) && next.b != null) {
+                            for (ProductDetails.SubscriptionOfferDetails next : list) {
+                                if (Intrinsics.areEqual(next.getBasePlanId(), activity.selectedProductId) && next.getOfferId() != null) {
                                     subscriptionOffer = next;
                                     break;
                                 }
                             }
                         }
                     } else {
-                        // Without a trial, the first entry whose a equals the plan id is taken,
-                        // whatever its b holds.
-                        Iterable<i_2> list2 = productDetails.i;
+                        // Without a trial, the first entry whose base plan id equals the plan id is
+                        // taken, whatever its offer id holds.
+                        Iterable<ProductDetails.SubscriptionOfferDetails> list2 = productDetails.getSubscriptionOfferDetails();
                         if (list2 != null) {
-                            for (i_2 next2 : list2) {
-                                if (Intrinsics.areEqual(next2.a, activity.selectedProductId)) {
+                            for (ProductDetails.SubscriptionOfferDetails next2 : list2) {
+                                if (Intrinsics.areEqual(next2.getBasePlanId(), activity.selectedProductId)) {
                                     subscriptionOffer = next2;
                                     break;
                                 }
@@ -111,10 +110,10 @@ public final class VipSubscribeActivity2Actions implements Function0 {
                         }
                     }
 
-                    // If i is null or no entry matched, subscriptionOffer stays null and the flow
+                    // If the offer list is null or no entry matched, subscriptionOffer stays null and the flow
                     // is launched with a null offer. The click is then logged with the selected
                     // plan id.
-                    instance.launchBillingFlow(activity, productDetails, subscriptionOffer);
+                    instance.launchBillingFlow2(activity, productDetails, subscriptionOffer);
                     firebaseAnalytics = Analytics.getFirebaseAnalytics(BibleApp.contextHolder);
                     Bundle bundle = new Bundle();
                     bundle.putString("track_tag", activity.selectedProductId);

@@ -6,8 +6,7 @@
  */
 package app.vip;
 
-import I1.i_2;
-import I1.j;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.Unit;
 
@@ -39,9 +38,9 @@ public final class VipSubscribeActivity3Actions implements Function0 {
     public Object invoke() {
         FirebaseAnalytics firebaseAnalytics;
         VipSubscribeActivity3 activity = this.activity;
-        j productDetails;
+        ProductDetails productDetails;
         BillingManager instance;
-        i_2 subscriptionOffer;
+        ProductDetails.SubscriptionOfferDetails subscriptionOffer;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -56,32 +55,32 @@ public final class VipSubscribeActivity3Actions implements Function0 {
                 }
                 break;
             case 1:
-                productDetails = activity.productDetails;
+                productDetails = activity.vipSubscription3Product;
                 // With no productDetails loaded, the tap starts no billing flow and logs no event.
                 if (productDetails != null) {
-                    instance = com.bumptech.glide.c_2.a();
+                    instance = BillingManager.getInstance();
                     subscriptionOffer = null;
                     // Find the offer of the selected plan
                     if (activity.hasFreeOffer(activity.productId)) {
-                        // When the product has a free offer, only an entry whose a equals
-                        // productId and whose b is non-null qualifies. The first such entry is
+                        // When the product has a free offer, only an entry whose base plan id equals
+                        // productId and whose offer id is non-null qualifies. The first such entry is
                         // chosen.
-                        Iterable<i_2> list = productDetails.i;
+                        Iterable<ProductDetails.SubscriptionOfferDetails> list = productDetails.getSubscriptionOfferDetails();
                         if (list != null) {
-                            for (i_2 next : list) {
-                                if (Intrinsics.areEqual(next.a, activity.productId) && next.b != null) {
+                            for (ProductDetails.SubscriptionOfferDetails next : list) {
+                                if (Intrinsics.areEqual(next.getBasePlanId(), activity.productId) && next.getOfferId() != null) {
                                     subscriptionOffer = next;
                                     break;
                                 }
                             }
                         }
                     } else {
-                        // Without a free offer, the first entry whose a equals productId is used,
-                        // regardless of b.
-                        Iterable<i_2> list2 = productDetails.i;
+                        // Without a free offer, the first entry whose base plan id equals productId is used,
+                        // regardless of its offer id.
+                        Iterable<ProductDetails.SubscriptionOfferDetails> list2 = productDetails.getSubscriptionOfferDetails();
                         if (list2 != null) {
-                            for (i_2 next2 : list2) {
-                                if (Intrinsics.areEqual(next2.a, activity.productId)) {
+                            for (ProductDetails.SubscriptionOfferDetails next2 : list2) {
+                                if (Intrinsics.areEqual(next2.getBasePlanId(), activity.productId)) {
                                     subscriptionOffer = next2;
                                     break;
                                 }
@@ -92,7 +91,7 @@ public final class VipSubscribeActivity3Actions implements Function0 {
                     // A null i, or no matching entry, leaves subscriptionOffer null, and the flow
                     // is launched without an offer. The continue click is logged afterwards,
                     // tagged with productId.
-                    instance.launchBillingFlow(activity, productDetails, subscriptionOffer);
+                    instance.launchBillingFlow2(activity, productDetails, subscriptionOffer);
                     firebaseAnalytics = Analytics.getFirebaseAnalytics(BibleApp.contextHolder);
                     Bundle bundle = new Bundle();
                     bundle.putString("track_tag", activity.productId);

@@ -7,7 +7,8 @@
  */
 package app.vip;
 
-import I1.j;
+import app.billing.BillingManager;
+import com.android.billingclient.api.ProductDetails;
 
 import kotlin.Unit;
 
@@ -43,16 +44,16 @@ public final class VipSubscribeActivityActions implements Function0 {
         VipSubscribeActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                // Scans the activity's products for entries whose c equals removeAdProductId. With
+                // Scans the activity's products for entries whose product id equals removeAdProductId. With
                 // no match, no billing flow starts and no event is logged.
-                for (j productDetails : (ArrayList<j>) activity.products) {
-                    if (Intrinsics.areEqual(productDetails.c, activity.removeAdProductId)) {
-                        com.bumptech.glide.c_2.a().launchBillingFlow(activity, productDetails, null);
+                for (ProductDetails productDetails : activity.getProducts()) {
+                    if (Intrinsics.areEqual(productDetails.getProductId(), activity.getRemoveAdProductId())) {
+                        BillingManager.getInstance().launchBillingFlow2(activity, productDetails, null);
                         // The continue click is logged only for a matched product, tagged with the
                         // remove-ads product id.
                         firebaseAnalytics = Analytics.getFirebaseAnalytics(BibleApp.contextHolder);
                         Bundle bundle = new Bundle();
-                        bundle.putString("track_tag", activity.removeAdProductId);
+                        bundle.putString("track_tag", activity.getRemoveAdProductId());
                         firebaseAnalytics.logEvent("click_vip_continue", bundle);
                     }
                 }

@@ -18,7 +18,7 @@ import drasavo.bible.holybible.ui.read.ReadFragment;
 
 import java.util.Objects;
 
-import util.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 public final class MainObserver implements Observer {
     public final int type;
@@ -41,7 +41,7 @@ public final class MainObserver implements Observer {
                         int nextIndex = i + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            CollectionUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (fragment instanceof ReadFragment) {
@@ -69,7 +69,7 @@ public final class MainObserver implements Observer {
                 for (Object fragment : mainActivity.visibleFragments) {
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (fragment instanceof ListenFragment) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import app.binding.MainTabsBinding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import drasavo.bible.holybible.logic.bean.AppConfigInfo;
 import drasavo.bible.holybible.net.Resource;
@@ -38,7 +39,7 @@ public final class MainResultHandler implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.type) {
             case 0:

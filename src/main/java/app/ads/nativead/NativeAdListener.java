@@ -7,8 +7,10 @@ package app.ads.nativead;
 
 import util.DateFormatUtils;
 
-import ads.AdEventListener;
-import ads.LoadFailure;
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.os.Bundle;
 
@@ -25,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.bible.holybible.ui.custom.AdmobLayoutHolder;
 
-public final class NativeAdListener extends AdEventListener {
+public final class NativeAdListener extends AdListener {
     public final NativeAdLoader owner;
 
     public NativeAdListener(NativeAdLoader nativeAdLoader) {
@@ -33,13 +35,13 @@ public final class NativeAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onLoadFailed(LoadFailure error) {
+    public final void onAdFailedToLoad(@NonNull LoadAdError error) {
         // On failure only the flag is reset; no holder is told and nothing is logged.
         this.owner.loading = false;
     }
 
     @Override
-    public final void onImpression() {
+    public final void onAdImpression() {
         FirebaseAnalytics analytics = Analytics.getFirebase(BibleApp.contextHolder);
         Bundle bundle = new Bundle();
         bundle.putString("tag", this.owner.tag);
@@ -50,7 +52,7 @@ public final class NativeAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdLoaded() {
         NativeAdLoader nativeAdLoader = this.owner;
         nativeAdLoader.loading = false;
         // Because listeners is a CopyOnWriteArrayList, holders added or removed during this loop

@@ -1,30 +1,17 @@
 /*
  * Requests native ads for one ad unit through the Google Mobile Ads client. load builds a loader
  * and attaches an ad callback that wraps a ClickDispatcher. It also sets muted video and native
- * options and a NativeAdListener, then asks the loader's service to load ads. The listener clears
+ * options and a NativeAdListener, then loads an ad request. The listener clears
  * the loading flag when the result arrives and notifies the holders in listeners.
  */
 package app.ads.nativead;
 
-import app.audio.playback.PlaybackUi;
 import app.audio.playback.ObjectFactory;
 
-import ads.NativeLoader;
-import ads.NativeLoaderBuilder;
-import ads.VideoSettings;
-
-
-import adclient.AdLoaderDelegate;
-import adclient.VideoSettingsParcel;
-import adclient.MarkChapterRead;
-import adclient.LocalRefreshBlock;
-
-import adlog.AdLog;
-
-import android.os.RemoteException;
-
-import com.google.android.gms.internal.ads.J8_2;
-import com.google.android.gms.internal.ads.Z7_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import drasavo.bible.holybible.BibleApp;
 
@@ -32,17 +19,15 @@ import app.support.AnalyticsEvents;
 
 import app.ui.clicks.ClickDispatcher;
 
-import handlers.IndexedHandler;
-
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.reader.ReadUtils;
 
 import app.prefs.VipManager;
 
-import api.ApiClient;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.analytics.Analytics;
 
@@ -73,9 +58,9 @@ public final class NativeAdLoader {
     public final CopyOnWriteArrayList listeners;
 
     static {
-        ThreadSafetyMode mode = ThreadSafetyMode.SYNCHRONIZED;
-        loaderLazy = ApiClient.lazy(mode, new ObjectFactory(9));
-        configLazy = ApiClient.lazy(mode, new ObjectFactory(10));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        loaderLazy = LazyKt.lazy(mode, new ObjectFactory(9));
+        configLazy = LazyKt.lazy(mode, new ObjectFactory(10));
     }
 
     public NativeAdLoader(String str) {
@@ -97,41 +82,19 @@ public final class NativeAdLoader {
         // Set before any setup, so a second call made during setup or while the request is pending
         // returns early.
         this.loading = true;
-        NativeLoaderBuilder builder = new NativeLoaderBuilder(ReadUtils.getAppContext(), this.adUnitId);
-        AdLoaderDelegate adLoader = builder.delegate;
+        // Loaded ads go to ClickDispatcher kind 16, load events to NativeAdListener; videos start
+        // muted with the SDK's own controls and no click-to-expand.
         ClickDispatcher dispatcher = new ClickDispatcher(16, this);
-        // Setting the callback and the options can each throw RemoteException. Each is caught and
-        // logged on its own, so the load goes on without that setting.
-        try {
-            adLoader.setAdCallback(new J8_2(1, dispatcher));
-        } catch (RemoteException unused) {
-            AdLog.log(5);
-        }
-        IndexedHandler handler = new IndexedHandler(23);
-        VideoSettings videoOptions = new VideoSettings();
-        // Video starts muted, with custom controls and click-to-expand turned off.
-        videoOptions.startMuted = true;
-        videoOptions.customControlsRequested = false;
-        videoOptions.clickToExpandRequested = false;
-        try {
-            Z7_2 nativeOptions = new Z7_2(4, false, -1, false, 1, new VideoSettingsParcel(videoOptions), false, 2, 0, false, 1 - 1);
-            adLoader.setNativeOptions(nativeOptions);
-        } catch (RemoteException unused2) {
-            AdLog.log(5);
-        }
-        // This listener is what resets loading, so without it the flag would stay true after the
-        // first load.
-        builder.withListener(new NativeAdListener(this));
-        NativeLoader loader = builder.build();
-        PlaybackUi requestConfig = new PlaybackUi(1);
-        ((HashSet) requestConfig.entries).add("B3EEABB8EE11C2BE770B684D95219ECB");
-        LocalRefreshBlock request = new LocalRefreshBlock(requestConfig);
-        try {
-            // The request wraps a config holding one entry and is sent to the service together
-            // with the loader's context.
-            loader.service.loadAds(MarkChapterRead.create(loader.context, request), 1);
-        } catch (RemoteException e) {
-            AdLog.logError();
-        }
+        VideoOptions videoOptions = new VideoOptions.Builder()
+                .setStartMuted(true)
+                .setCustomControlsRequested(false)
+                .setClickToExpandRequested(false)
+                .build();
+        AdLoader loader = new AdLoader.Builder(ReadUtils.getAppContext(), this.adUnitId)
+                .forNativeAd(dispatcher)
+                .withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
+                .withAdListener(new NativeAdListener(this))
+                .build();
+        loader.loadAd(new AdRequest.Builder().build());
     }
 }

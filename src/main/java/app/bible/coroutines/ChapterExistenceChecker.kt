@@ -9,7 +9,7 @@ import app.bible.data.QueryChapterLogMap
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class ChapterExistenceChecker(
     private val chapter: Chapter,

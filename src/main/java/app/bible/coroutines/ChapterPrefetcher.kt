@@ -8,7 +8,7 @@ import app.bible.data.ReadNumUpdateTask
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class ChapterPrefetcher(
     private val chapter: Chapter

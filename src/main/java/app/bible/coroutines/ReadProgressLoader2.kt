@@ -9,7 +9,7 @@ import app.bible.data.QueryVolumeProgressMap
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class ReadProgressLoader2(
     private val bookId: Int,

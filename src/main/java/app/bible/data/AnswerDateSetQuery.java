@@ -36,7 +36,7 @@ public final class AnswerDateSetQuery extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(p0);
         QuizCandleUpdater dao = this.dao;
         String query = "SELECT answer_time from user_quiz_answer_info t where uid = '"
-                + PrayerHelper.getDeviceUuid()
+                + PrayerHelper.INSTANCE.getDeviceUuid()
                 + "' and correct_num >= "
                 + minCorrect
                 + " ";

@@ -50,7 +50,7 @@ public final class BibleProgressUpdateTask extends SuspendLambda implements Func
         SQLiteDatabase database = dataStore.database;
         ContentValues contentValues = new ContentValues();
         // Only these two columns change; unlike the insert tasks, no sync fields are added.
-        contentValues.put("modified", PrayerHelper.getNowTime());
+        contentValues.put("modified", PrayerHelper.INSTANCE.getNowTime());
         contentValues.put("read_num", new Integer(readNum));
         // Bound in placeholder order: bookId 1 and volumeId 3 give {"1", "3"} and match book_id =
         // 1 and volume_id = 3.

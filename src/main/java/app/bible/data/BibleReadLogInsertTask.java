@@ -52,8 +52,8 @@ public final class BibleReadLogInsertTask extends SuspendLambda implements Funct
         ContentValues contentValues = new ContentValues();
         // Sync fields go in first so the explicit columns that follow replace any key of the same
         // name.
-        PrayerHelper.putSyncFields(contentValues);
-        contentValues.put("data_id", PrayerHelper.generateNanoId());
+        PrayerHelper.INSTANCE.putSyncFields(contentValues);
+        contentValues.put("data_id", PrayerHelper.INSTANCE.generateNanoId());
         contentValues.put("book_id", new Integer(bookId));
         contentValues.put("volume_id", new Integer(volumeId));
         contentValues.put("chapter_id", new Integer(chapterId));

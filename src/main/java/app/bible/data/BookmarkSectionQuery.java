@@ -49,7 +49,7 @@ public final class BookmarkSectionQuery extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
-        String uid = PrayerHelper.getUid();
+        String uid = PrayerHelper.INSTANCE.getDeviceUuid();
         String parentId = this.$parentId;
         int i2 = this.$bookId;
         int i3 = this.$volumeId;

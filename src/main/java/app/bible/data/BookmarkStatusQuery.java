@@ -43,7 +43,7 @@ public final class BookmarkStatusQuery extends SuspendLambda implements Function
         // The placeholders bind the bookmark id, then uid, then bv, matching the order of the
         // where clause.
         Cursor db = database.rawQuery("select t.status from user_bookmark t where t.bookmark_id = ? and t.uid = ? and t.bv = ?",
-                new String[]{this.$bookmarkId, PrayerHelper.getUid(), PrayerHelper.getBv()});
+                new String[]{this.$bookmarkId, PrayerHelper.INSTANCE.getDeviceUuid(), PrayerHelper.INSTANCE.getSettingString()});
         // Stays 0 when the cursor is null or has no row, so a missing bookmark reads the same as
         // status 0.
         int i2 = 0;

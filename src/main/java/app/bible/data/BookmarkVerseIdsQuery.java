@@ -62,7 +62,7 @@ public final class BookmarkVerseIdsQuery extends SuspendLambda implements Functi
         ArrayList arrayList = new ArrayList();
         // Argument order follows the placeholders: the four location values, then the device uuid
         // for t.uid.
-        String[] args = {this.bookId, this.volumeId, this.chapterId, this.sectionNo, PrayerHelper.getDeviceUuid()};
+        String[] args = {this.bookId, this.volumeId, this.chapterId, this.sectionNo, PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor rawQuery = this.dao.database.rawQuery(str, args);
         // With a null cursor or no rows the result is an empty list, never null.
         if (rawQuery != null) {

@@ -3,7 +3,7 @@
  * joined to that bookmark's id, title and color. The block holds the book, volume and chapter
  * numbers plus the DAO. create copies them into a fresh instance bound to the given continuation,
  * and invoke runs that instance's invokeSuspend with Unit. Each matching row goes, with the shared
- * list and the cursor, to BookmarkVerseRowReader through PrayerHelper.forEachRow. The cursor is
+ * list and the cursor, to CursorRowMapper2 (case 0) through PrayerHelper.forEachRow. The cursor is
  * closed on both the normal and the failing path.
  */
 package app.bible.data;
@@ -50,9 +50,9 @@ public final class BookmarkVerseLoader extends SuspendLambda implements Function
         // is Unit.
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
-        String bv = PrayerHelper.getBv();
-        String uid = PrayerHelper.getUid();
-        String bookmarkUid = PrayerHelper.getUid();
+        String bv = PrayerHelper.INSTANCE.getSettingString();
+        String uid = PrayerHelper.INSTANCE.getDeviceUuid();
+        String bookmarkUid = PrayerHelper.INSTANCE.getDeviceUuid();
         int i2 = this.$bookId;
         int i3 = this.$volumeId;
         int i4 = this.$chapterId;
@@ -75,7 +75,7 @@ public final class BookmarkVerseLoader extends SuspendLambda implements Function
         // A null cursor gives back the empty list rather than an error.
         if (db != null) {
             try {
-                PrayerHelper.forEachRow(db, new BookmarkVerseRowReader(arrayList, db));
+                PrayerHelper.INSTANCE.forEachRow(db, new CursorRowMapper2(db, arrayList, 0));
             } catch (Throwable th) {
                 // closes the cursor and rethrows, keeping the original failure
                 try {

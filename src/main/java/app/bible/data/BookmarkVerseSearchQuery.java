@@ -57,10 +57,10 @@ public final class BookmarkVerseSearchQuery extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BookmarkDatabase bookmarkDao = this.dao;
-        String settingString = PrayerHelper.getSettingString();
+        String settingString = PrayerHelper.INSTANCE.getSettingString();
         // bv is checked on the bookmark side only, while del_flag and uid are checked on both the
         // verse and the bookmark.
-        String str = "select t.*,b.title,b.color from user_bookmark_verses t,user_bookmark b where t.parent_id = b.bookmark_id and b.bv = '" + settingString + "' and t.del_flag = 0 and b.del_flag = 0 and t.uid = '" + PrayerHelper.getDeviceUuid() + "' and b.uid = '" + PrayerHelper.getDeviceUuid() + '\'';
+        String str = "select t.*,b.title,b.color from user_bookmark_verses t,user_bookmark b where t.parent_id = b.bookmark_id and b.bv = '" + settingString + "' and t.del_flag = 0 and b.del_flag = 0 and t.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "' and b.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + '\'';
         ArrayList arrayList = this.bookmarkIds;
         if (arrayList != null && !arrayList.isEmpty()) {
             str = str + " and b.bookmark_id in(" + ApiClient.joinIds(arrayList) + ") ";
@@ -86,7 +86,7 @@ public final class BookmarkVerseSearchQuery extends SuspendLambda implements Fun
             try {
                 // The cursor and the rows list go to the mapper, and rows is returned as it stands
                 // after the pass. It stays empty when the cursor is null.
-                PrayerHelper.forEachRow(rawQuery, new CursorRowMapper2(rawQuery, rows, 1));
+                PrayerHelper.INSTANCE.forEachRow(rawQuery, new CursorRowMapper2(rawQuery, rows, 1));
             } catch (Throwable th) {
                 // close the cursor, then rethrow
                 try {

@@ -37,7 +37,7 @@ import java.util.UUID;
 import app.sync.ProcessSyncTask;
 import app.ui.dialog.MeActionHandler;
 import session.AppSession;
-import d2.PrayerAddLauncher;
+import launcher.PrayerAddLauncher;
 import app.prefs.UserSession;
 import util.DateUtil;
 
@@ -184,11 +184,11 @@ public final class CursorActionTask implements kotlin.jvm.functions.Function0 {
                 String date = DateUtil.formatDate(currentTimeMillis);
                 Long createdAt = currentTimeMillis;
                 String uri = ((Uri) second).toString();
-                UserSession.helper.getClass();
-                String uid = AppSession.getInstance().uid;
+                UserSession.companion.getClass();
+                String uid = AppSession.getInstance().userUid;
                 DailySharePictureDB dailySharePictureDB = new DailySharePictureDB(0L, (String) first, date, createdAt, uri, uid);
                 dailySharePictureDB.save();
-                android.widget.Toast.makeText((Context) third, "The picture has been saved, please go to \"Me-Images\" to view", 0).show();
+                util.ResultKt.showToast((Context) third, "The picture has been saved, please go to \"Me-Images\" to view", 0);
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class CyveNiaByDateQuery extends SuspendLambda implements Function2
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        String sql = "SELECT * FROM user_mood_diary WHERE uid = '" + PrayerHelper.getDeviceUuid() +
+        String sql = "SELECT * FROM user_mood_diary WHERE uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
                 "' and del_flag = 0 and date = ?";
         kotlin.jvm.internal.Ref.ObjectRef r = new kotlin.jvm.internal.Ref.ObjectRef();
         // String.valueOf makes a null date bind as the text "null" instead of throwing, so such a
@@ -49,7 +49,7 @@ public final class CyveNiaByDateQuery extends SuspendLambda implements Function2
         android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{String.valueOf(date)});
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new DeferredUiAction(0, cursor, r));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new DeferredUiAction(0, cursor, r));
             } catch (Throwable e) {
                 // Any failure while walking the rows is passed, with the cursor, to kotlin.io.CloseableKt.closeFinally and
                 // then rethrown, so the close below runs only when the walk succeeds.

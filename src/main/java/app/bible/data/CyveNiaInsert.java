@@ -47,8 +47,8 @@ public final class CyveNiaInsert extends SuspendLambda implements Function2<Obje
         ContentValues r = new ContentValues();
         // PrayerHelper.putSyncFields fills the shared columns first; ContentValues.put replaces an
         // existing key, so the diary columns added after it win on any name clash.
-        PrayerHelper.putSyncFields(r);
-        r.put("data_id", PrayerHelper.generateNanoId());
+        PrayerHelper.INSTANCE.putSyncFields(r);
+        r.put("data_id", PrayerHelper.INSTANCE.generateNanoId());
         r.put("date", date);
         r.put("mood", mood);
         r.put("content", content);

@@ -41,14 +41,14 @@ public final class CyveNiaListQuery extends SuspendLambda implements Function2<O
     public Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        String sql = "SELECT * FROM user_mood_diary WHERE uid = '" + PrayerHelper.getDeviceUuid() +
+        String sql = "SELECT * FROM user_mood_diary WHERE uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
                 "' and del_flag = 0";
         ArrayList list = new ArrayList();
         // No selection arguments are passed because the uid is already part of the SQL text.
         android.database.Cursor cursor = dao.database.rawQuery(sql, null);
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, list, 3));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new CursorRowMapper2(cursor, list, 3));
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

@@ -47,14 +47,14 @@ public final class CyveNiaRangeQuery extends SuspendLambda implements Function2<
         // compared as strings, so startDate and endDate must use that same form. Both ends are
         // inclusive, and a date SQLite cannot parse yields NULL, which drops the row.
         String sql = "select l.* from user_mood_diary l" + " where  l.uid = '" +
-                PrayerHelper.getDeviceUuid() + "'" +
+                PrayerHelper.INSTANCE.getDeviceUuid() + "'" +
                 " and strftime('%Y-%m-%d',l.date) >= ? and strftime('%Y-%m-%d',l.date) <= ?" +
                 " and l.del_flag = 0 order by l.modified";
         ArrayList list = new ArrayList();
         android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{startDate, endDate});
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, list, 4));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new CursorRowMapper2(cursor, list, 4));
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

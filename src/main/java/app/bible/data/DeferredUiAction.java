@@ -81,7 +81,6 @@ import app.tablayout.style.TabFlingListener;
 import app.activity.BaseActivity;
 import app.subscription.CachePaths;
 import app.ui.action.UiCallback;
-import config.ImmersionConfig;
 import util.DateUtil;
 import app.pelrodor.callbacks.DelegatingObserver;
 import app.ui.dialog.MeActionHandler;
@@ -90,7 +89,7 @@ import app.bible.loaders.BibleViewModel;
 import app.bible.loaders.PlanSyncLauncher;
 import app.bible.loaders.ResultHandler;
 import app.quiz.QuizCardViewRefresher;
-import reward.RewardedAdManager;
+import rewarded.RewardedAdManager;
 import app.prefs.UserSession;
 import app.sync.DatabaseSync;
 import app.sync.MultiActionLambda;
@@ -208,7 +207,7 @@ public final class DeferredUiAction implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis();
                 SimpleDateFormat dateFormat = DateUtil.dateFormat;
                 String todayDate = DateUtil.formatDate(currentTimeMillis);
-                UserSession.helper.getClass();
+                UserSession.companion.getClass();
                 selectionArgs[1] = AppSession.getInstance().userUid;
                 selectionArgs[2] = todayDate;
                 selectionArgs[3] = uri2.toString();
@@ -226,7 +225,7 @@ public final class DeferredUiAction implements Function0 {
                     dailyPictureDB.setCreate_date(todayDate);
                     dailyPictureDB.save();
                 }
-                android.widget.Toast.makeText(activity, activity.getString(R.string.successfully_set), 0).show();
+                util.ResultKt.showToast(activity, activity.getString(R.string.successfully_set), 0);
                 String useruid = AppSession.getInstance().userUid;
                 // Today's date is formatted again from a new clock reading rather than reused from
                 // the picture record above.
@@ -248,7 +247,6 @@ public final class DeferredUiAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ImmersionConfig unused = DakaActivity.prayerPrefs;
                 String verse = (String) arg2;
                 Context context2 = (DakaActivity) arg1;
                 // Cases 5 and 6 differ only in the launching activity; both pass arg2 to
@@ -323,7 +321,7 @@ public final class DeferredUiAction implements Function0 {
                 mutableLiveData.observe(activity, new DelegatingObserver(3, handler));
                 // The click event is logged as soon as the request starts, before any result is
                 // known.
-                FirebaseAnalytics.getInstance(activity).a("click_plan_create", null);
+                FirebaseAnalytics.getInstance(activity).logEvent("click_plan_create", null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -461,7 +459,7 @@ public final class DeferredUiAction implements Function0 {
                 if (unlockedCardsList.size() >= 1) {
                     long answerTime = ((QuizWeekDataInfo) unlockedCardsList.get(0)).getAnswerTime();
                     View childAt0 = view.binding.ivCardUnlock.getChildAt(0);
-                    z4.a_2.w0(
+                    util.ResultKt.setSafeClickListener(
                             childAt0, new QuizCardViewRefresher(view, answerTime, 0)
                     );
                 }
@@ -469,7 +467,7 @@ public final class DeferredUiAction implements Function0 {
                     QuizWeekDataInfo quizWeekDataInfo2 = (QuizWeekDataInfo) unlockedCardsList.get(1);
                     long answerTime = quizWeekDataInfo2.getAnswerTime();
                     View childAt1 = view.binding.ivCardUnlock.getChildAt(1);
-                    z4.a_2.w0(
+                    util.ResultKt.setSafeClickListener(
                             childAt1, new QuizCardViewRefresher(view, answerTime, 1)
                     );
                 }
@@ -477,7 +475,7 @@ public final class DeferredUiAction implements Function0 {
                     QuizWeekDataInfo quizWeekDataInfo3 = (QuizWeekDataInfo) unlockedCardsList.get(2);
                     long answerTime2 = quizWeekDataInfo3.getAnswerTime();
                     View childAt2 = view.binding.ivCardUnlock.getChildAt(2);
-                    z4.a_2.w0(
+                    util.ResultKt.setSafeClickListener(
                             childAt2, new QuizCardViewRefresher(view, answerTime2, 2)
                     );
                 }
@@ -521,7 +519,7 @@ public final class DeferredUiAction implements Function0 {
                 BaseActivity activity = (BaseActivity) arg1;
                 activity.registerResultCallback(defaultKey, observer);
                 Object adInstance = RewardedAdManager.instance;
-                z4.a_2.Z().getClass();
+                RewardedAdManager.getInstance().getClass();
                 int defaultState = AdmobRewardedAdActivity.defaultState;
                 Intent intent4 = new Intent(activity, AdmobRewardedAdActivity.class);
                 // The tag pray_all_unlock travels to AdmobRewardedAdActivity as an extra, and its

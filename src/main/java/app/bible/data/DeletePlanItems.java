@@ -44,7 +44,7 @@ public final class DeletePlanItems extends SuspendLambda implements Function2<Ob
         // nothing.
         dao.database.execSQL(
                 "delete from user_read_book_plan_item where plan_code = ? and uid = ?",
-                new String[]{planCode, PrayerHelper.getDeviceUuid()});
+                new String[]{planCode, PrayerHelper.INSTANCE.getDeviceUuid()});
         return Unit.INSTANCE;
     }
 }

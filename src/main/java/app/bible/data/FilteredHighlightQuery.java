@@ -68,13 +68,13 @@ public final class FilteredHighlightQuery extends kotlin.coroutines.jvm.internal
 
         final ArrayList nr_array = new ArrayList();
 
-        final String uid = PrayerHelper.getDeviceUuid();
+        final String uid = PrayerHelper.INSTANCE.getDeviceUuid();
         String[] strarray = likeArg != null ? new String[]{uid, likeArg} : new String[]{uid};
 
         Cursor cursor = this.database.database.rawQuery(sql, strarray);
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, nr_array, 2));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new CursorRowMapper2(cursor, nr_array, 2));
             } catch (final Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

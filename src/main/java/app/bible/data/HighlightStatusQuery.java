@@ -31,7 +31,7 @@ public final class HighlightStatusQuery extends kotlin.coroutines.jvm.internal.S
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(arg3);
         final Cursor cursor = bookIds.database.rawQuery("select t.status from user_highlight t where t.data_id = ? and t.uid = ?",
-                new String[]{this.dataId, PrayerHelper.getDeviceUuid()});
+                new String[]{this.dataId, PrayerHelper.INSTANCE.getDeviceUuid()});
         int val = 0;
         if (cursor != null) {
             try {

@@ -49,11 +49,11 @@ public final class InsertBookmarkQuery extends SuspendLambda implements Function
         ContentValues contentValues = new ContentValues();
         // Called first so that the keys set below replace any value with the same key it may have
         // added.
-        PrayerHelper.putSyncFields(contentValues);
+        PrayerHelper.INSTANCE.putSyncFields(contentValues);
         // A new id is generated on every run, so calling this twice creates two bookmarks even
         // with the same title.
-        contentValues.put("bookmark_id", PrayerHelper.generateNanoId());
-        contentValues.put("bv", PrayerHelper.getSettingString());
+        contentValues.put("bookmark_id", PrayerHelper.INSTANCE.generateNanoId());
+        contentValues.put("bv", PrayerHelper.INSTANCE.getSettingString());
         contentValues.put("title", this.title);
         contentValues.put("color", this.color);
         contentValues.put("type", new Integer(this.type));

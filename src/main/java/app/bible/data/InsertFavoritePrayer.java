@@ -1,6 +1,6 @@
 /*
  * Inserts, in a coroutine block, a favorite-prayer row for a given date and type, and returns the
- * new row id as a boxed Long. The row starts with the values from PrayerHelper.putDefaults, then
+ * new row id as a boxed Long. The row starts with the values from PrayerHelper.putSyncFields, then
  * gets a fresh data_id, the current bv, the date and the type.
  */
 package app.bible.data;
@@ -43,9 +43,9 @@ public final class InsertFavoritePrayer extends SuspendLambda implements Functio
         SQLiteDatabase database = this.$dao.database;
         ContentValues contentValues = new ContentValues();
         // Defaults are put first so that the explicit puts below replace any key they share.
-        PrayerHelper.putDefaults(contentValues);
-        contentValues.put("data_id", PrayerHelper.newDataId());
-        contentValues.put("bv", PrayerHelper.getBv());
+        PrayerHelper.INSTANCE.putSyncFields(contentValues);
+        contentValues.put("data_id", PrayerHelper.INSTANCE.generateNanoId());
+        contentValues.put("bv", PrayerHelper.INSTANCE.getSettingString());
         contentValues.put("prayer_date", this.$prayer_date);
         contentValues.put("type", new Integer(this.$type));
         // SQLiteDatabase.insert returns -1 on failure instead of throwing, so callers need to

@@ -48,11 +48,11 @@ public final class InsertPrayerLogQuery extends SuspendLambda implements Functio
         SQLiteDatabase database = this.dao.database;
         ContentValues contentValues = new ContentValues();
         // The puts that follow override any matching keys written here.
-        PrayerHelper.putSyncFields(contentValues);
+        PrayerHelper.INSTANCE.putSyncFields(contentValues);
         // Nothing here checks for an existing entry, so two runs give two rows with distinct ids.
         // PrayerLogExistsQuery answers that question for the same bv, type, date and uid.
-        contentValues.put("data_id", PrayerHelper.generateNanoId());
-        contentValues.put("bv", PrayerHelper.getSettingString());
+        contentValues.put("data_id", PrayerHelper.INSTANCE.generateNanoId());
+        contentValues.put("bv", PrayerHelper.INSTANCE.getSettingString());
         contentValues.put("prayer_date", this.prayerDate);
         contentValues.put("type", new Integer(this.type));
         return new Long(database.insert("user_prayer_log", null, contentValues));

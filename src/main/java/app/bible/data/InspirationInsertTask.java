@@ -48,14 +48,14 @@ public final class InspirationInsertTask extends SuspendLambda implements Functi
         UserDataStore dataStore = this.dataStore;
         // Generated before the insert so the same id can be written to the row and returned to the
         // caller.
-        String dataId = PrayerHelper.generateNanoId();
+        String dataId = PrayerHelper.INSTANCE.generateNanoId();
         SQLiteDatabase database = dataStore.database;
         ContentValues contentValues = new ContentValues();
         // Added first because ContentValues.put replaces an existing key, so the explicit columns
         // below win over any same-named sync field.
-        PrayerHelper.putSyncFields(contentValues);
+        PrayerHelper.INSTANCE.putSyncFields(contentValues);
         contentValues.put("data_id", dataId);
-        contentValues.put("bv", PrayerHelper.getSettingString());
+        contentValues.put("bv", PrayerHelper.INSTANCE.getSettingString());
         contentValues.put("title", title);
         contentValues.put("content", this.content);
         database.insert("user_inspiration", null, contentValues);

@@ -1,7 +1,7 @@
 /*
  * Loads one reading plan for the current device uuid by joining the user's plan row with its
  * template on plan_code, skipping rows whose del_flag is not 0. Each matched row goes to a case-0
- * CursorActionTask, which builds a PlanDetailInfo into a shared kotlin.jvm.internal.Ref.ObjectRef holder; the holder's E
+ * CursorActionTask, which builds a PlanDetailInfo into a shared kotlin.jvm.internal.Ref.ObjectRef holder; the holder's element
  * field is returned.
  */
 package app.bible.data;
@@ -41,12 +41,12 @@ public final class PlanDetailQuery extends kotlin.coroutines.jvm.internal.Suspen
         LocalizedTextStore localizedTextStore = this.repository;
         localizedTextStore.getClass();
         String sql = "select * from user_read_book_plan t ,read_plan_template p where t.plan_code = p.plan_code and t.uid = ? and t.plan_code = ? and t.del_flag = 0";
-        String[] selectionArgs = {String.valueOf(PrayerHelper.getDeviceUuid()), String.valueOf(this.planCode)};
+        String[] selectionArgs = {String.valueOf(PrayerHelper.INSTANCE.getDeviceUuid()), String.valueOf(this.planCode)};
         kotlin.jvm.internal.Ref.ObjectRef planHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         Cursor rawQuery = localizedTextStore.database.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                PrayerHelper.forEachRow(rawQuery, new CursorActionTask(rawQuery, planHolder, localizedTextStore, 0));
+                PrayerHelper.INSTANCE.forEachRow(rawQuery, new CursorActionTask(rawQuery, planHolder, localizedTextStore, 0));
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -41,12 +41,12 @@ public final class PlanItemListQuery extends kotlin.coroutines.jvm.internal.Susp
         // Sorting is done here in SQL; the mapper only appends, so the list follows the order in
         // which rows are visited.
         String sql = "select * from user_read_book_plan_item t where t.uid = ? and t.plan_code = ? and t.del_flag = 0 order by t.day_no,t.book_id,t.volume_id,t.chapter_id,t.section_no_list";
-        String[] selectionArgs = {String.valueOf(PrayerHelper.getDeviceUuid()), String.valueOf(this.planCode)};
+        String[] selectionArgs = {String.valueOf(PrayerHelper.INSTANCE.getDeviceUuid()), String.valueOf(this.planCode)};
         ArrayList arrayList = new ArrayList();
         Cursor rawQuery = localizedTextStore.database.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                PrayerHelper.forEachRow(rawQuery, new CursorRowMapper2(rawQuery, arrayList, 6));
+                PrayerHelper.INSTANCE.forEachRow(rawQuery, new CursorRowMapper2(rawQuery, arrayList, 6));
             } catch (Throwable error) {
                 try {
                     throw error;

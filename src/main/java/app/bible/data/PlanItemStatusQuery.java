@@ -42,7 +42,7 @@ public final class PlanItemStatusQuery extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(obj);
         int info = 0;
         String sql = "select t.status from user_read_book_plan_item t where uid = '" +
-                PrayerHelper.getDeviceUuid() + "' and plan_code = ?" +
+                PrayerHelper.INSTANCE.getDeviceUuid() + "' and plan_code = ?" +
                 " and data_id = ?";
         android.database.Cursor cursor = dao.database.rawQuery(sql,
                 new String[]{String.valueOf(planCode), String.valueOf(dataId)});

@@ -38,12 +38,12 @@ public final class PlanListQuery extends kotlin.coroutines.jvm.internal.SuspendL
         // Columns are named explicitly instead of select *, so the cursor carries no second
         // plan_code column from the join.
         String sql = "select t.data_id,t.uid,t.plan_code,p.title,p.length,p.scope,p.description,t.start_date,t.finished_days,t.plan_status from user_read_book_plan t ,read_plan_template p where t.plan_code = p.plan_code and t.uid = ? and t.del_flag = 0";
-        String[] selectionArgs = {String.valueOf(PrayerHelper.getDeviceUuid())};
+        String[] selectionArgs = {String.valueOf(PrayerHelper.INSTANCE.getDeviceUuid())};
         ArrayList arrayList = new ArrayList();
         Cursor rawQuery = localizedTextStore.database.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                PrayerHelper.forEachRow(rawQuery, new CursorRowMapper(rawQuery, arrayList, localizedTextStore, 1));
+                PrayerHelper.INSTANCE.forEachRow(rawQuery, new CursorRowMapper(rawQuery, arrayList, localizedTextStore, 1));
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -41,7 +41,7 @@ public final class PlanStatusQuery extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(obj);
         int info = 0;
         String sql = "select t.status from user_read_book_plan t where uid = '" +
-                PrayerHelper.getDeviceUuid() + "' and plan_code = ?";
+                PrayerHelper.INSTANCE.getDeviceUuid() + "' and plan_code = ?";
         android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{String.valueOf(planCode)});
         if (cursor != null) {
             try {

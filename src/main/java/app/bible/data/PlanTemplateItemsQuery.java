@@ -50,7 +50,7 @@ public final class PlanTemplateItemsQuery extends SuspendLambda implements Funct
         android.database.Cursor cursor = dao.database.rawQuery(sql, new String[]{String.valueOf(planCode)});
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new CursorRowMapper2(cursor, list, 5));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new CursorRowMapper2(cursor, list, 5));
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

@@ -48,7 +48,7 @@ public final class PlanTemplatesQuery extends SuspendLambda implements Function2
         android.database.Cursor cursor = dao.database.rawQuery(sql, null);
         if (cursor != null) {
             try {
-                PrayerHelper.forEachRow(cursor, new CursorRowMapper(cursor, list, dao, 0));
+                PrayerHelper.INSTANCE.forEachRow(cursor, new CursorRowMapper(cursor, list, dao, 0));
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

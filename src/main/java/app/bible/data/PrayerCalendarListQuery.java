@@ -55,7 +55,7 @@ public final class PrayerCalendarListQuery extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // strftime turns prayer_date into year-month-day text. A value it cannot parse gives NULL,
         // fails both comparisons and is left out.
-        String sql = "select l.* from user_prayer_log l where l.bv='" + PrayerHelper.getSettingString() + "' and l.uid = '" + PrayerHelper.getDeviceUuid() + "' and strftime('%Y-%m-%d',l.prayer_date) >= ? and strftime('%Y-%m-%d',l.prayer_date) <= ? and l.del_flag = 0 order by l.modified";
+        String sql = "select l.* from user_prayer_log l where l.bv='" + PrayerHelper.INSTANCE.getSettingString() + "' and l.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "' and strftime('%Y-%m-%d',l.prayer_date) >= ? and strftime('%Y-%m-%d',l.prayer_date) <= ? and l.del_flag = 0 order by l.modified";
         ArrayList arrayList = new ArrayList();
         // Bound in the order of the >= and <= placeholders. Equal start and end dates select a
         // single day.

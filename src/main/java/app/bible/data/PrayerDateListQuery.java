@@ -46,10 +46,10 @@ public final class PrayerDateListQuery extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // The setting string is inlined; type and uid are the two bound placeholders, in that
         // order.
-        String sql = "select l.prayer_date from user_prayer_log l where l.bv='" + PrayerHelper.getSettingString() + "' and l.type = ? and  l.del_flag = 0 and l.uid = ?";
+        String sql = "select l.prayer_date from user_prayer_log l where l.bv='" + PrayerHelper.INSTANCE.getSettingString() + "' and l.type = ? and  l.del_flag = 0 and l.uid = ?";
         ArrayList arrayList = new ArrayList();
         // The type is turned into text, so type 1 is bound as "1".
-        String[] args = {String.valueOf(this.type), PrayerHelper.getDeviceUuid()};
+        String[] args = {String.valueOf(this.type), PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor rawQuery = this.dao.database.rawQuery(sql, args);
         if (rawQuery != null) {
             try {

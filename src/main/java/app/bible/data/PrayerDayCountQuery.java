@@ -41,7 +41,7 @@ public final class PrayerDayCountQuery extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Dates are deduplicated across all types, so logs on dates A, A and B give 2.
-        String sql = "select 0+count(*) from (select distinct prayer_date from user_prayer_log t where t.uid = '" + PrayerHelper.getDeviceUuid() + "' and t.bv = '" + PrayerHelper.getSettingString() + "') m";
+        String sql = "select 0+count(*) from (select distinct prayer_date from user_prayer_log t where t.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "' and t.bv = '" + PrayerHelper.INSTANCE.getSettingString() + "') m";
         Cursor rawQuery = this.dao.database.rawQuery(sql, null);
         int dayCount = 0;
         if (rawQuery != null) {

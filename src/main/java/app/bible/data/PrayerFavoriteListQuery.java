@@ -46,7 +46,7 @@ public final class PrayerFavoriteListQuery extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // bv and uid are inlined into the text, which leaves type as the only bound argument.
-        String sql = "select t.* from user_favorite_prayer t where t.bv = '" + PrayerHelper.getSettingString() + "' and t.uid = '" + PrayerHelper.getDeviceUuid() + "' and t.type = ? and t.del_flag = 0";
+        String sql = "select t.* from user_favorite_prayer t where t.bv = '" + PrayerHelper.INSTANCE.getSettingString() + "' and t.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "' and t.type = ? and t.del_flag = 0";
         ArrayList arrayList = new ArrayList();
         // The type is bound as text, so type 4 becomes "4".
         Cursor rawQuery = this.dao.database.rawQuery(sql, new String[]{String.valueOf(this.type)});

@@ -42,9 +42,9 @@ public final class PrayerFavoriteQuery extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ReadingDao prayerDao = this.$dao;
-        String bv = PrayerHelper.getBv();
-        String uid = PrayerHelper.getUid();
-        String bv2 = PrayerHelper.getBv();
+        String bv = PrayerHelper.INSTANCE.getSettingString();
+        String uid = PrayerHelper.INSTANCE.getDeviceUuid();
+        String bv2 = PrayerHelper.INSTANCE.getSettingString();
         StringBuilder p = new StringBuilder();
         // The type is written into the SQL as an integer literal in both the CASE and the WHERE
         // part, while bv, uid and the date go through placeholders.

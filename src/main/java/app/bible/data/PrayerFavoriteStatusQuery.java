@@ -52,8 +52,8 @@ public final class PrayerFavoriteStatusQuery extends SuspendLambda implements Fu
         // The four entries must stay in the order of the placeholders in the SQL below: bv, uid,
         // prayer_date, type. For type 3 the last argument is "3".
         String[] args = new String[4];
-        args[0] = PrayerHelper.getSettingString();
-        args[1] = PrayerHelper.getDeviceUuid();
+        args[0] = PrayerHelper.INSTANCE.getSettingString();
+        args[1] = PrayerHelper.INSTANCE.getDeviceUuid();
         String str = String.valueOf(this.type);
         args[2] = this.prayerDate;
         args[3] = str;

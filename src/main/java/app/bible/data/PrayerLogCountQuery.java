@@ -28,8 +28,8 @@ public final class PrayerLogCountQuery extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(arg2);
         final ReadingDao dao = this.dao;
 
-        String query = "select 0 + count(*) from user_prayer_log l where l.uid = '" + PrayerHelper.getDeviceUuid()
-                + "' and l.bv = '" + PrayerHelper.getSettingString() + "'";
+        String query = "select 0 + count(*) from user_prayer_log l where l.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid()
+                + "' and l.bv = '" + PrayerHelper.INSTANCE.getSettingString() + "'";
 
         final Cursor cursor = dao.database.rawQuery(query, null);
         int val = 0;

@@ -45,9 +45,9 @@ public final class PrayerLogExistsQuery extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         // The setting string is written into the SQL text, so only type, date and uid are bound,
         // in that order.
-        String sql = "select l.* from user_prayer_log l where l.bv='" + PrayerHelper.getSettingString() + "' and l.type = ? and l.prayer_date = ? and  l.del_flag = 0 and l.uid = ?";
+        String sql = "select l.* from user_prayer_log l where l.bv='" + PrayerHelper.INSTANCE.getSettingString() + "' and l.type = ? and l.prayer_date = ? and  l.del_flag = 0 and l.uid = ?";
         // The type is turned into text for binding, so type 2 becomes "2".
-        String[] args = {String.valueOf(this.type), this.prayerDate, PrayerHelper.getDeviceUuid()};
+        String[] args = {String.valueOf(this.type), this.prayerDate, PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor rawQuery = this.dao.database.rawQuery(sql, args);
         boolean exists = false;
         if (rawQuery != null) {

@@ -39,7 +39,7 @@ public final class PrayerStatusQuery extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Cursor db = this.$messageDao.database.rawQuery("select t.status from user_bookmark_verses t where t.data_id = ? and t.uid = ?",
-                new String[]{this.$dataId, PrayerHelper.getUid()});
+                new String[]{this.$dataId, PrayerHelper.INSTANCE.getDeviceUuid()});
         // Zero is returned both for a null cursor and for no matching row, so a missing verse
         // looks the same as status 0.
         int i2 = 0;

@@ -56,7 +56,7 @@ public final class QueryChapterLogMap extends SuspendLambda implements Function2
         String sql = "select * from user_read_bible_log where book_id = ? and volume_id = ? and chapter_id = ? and uid = ? and del_flag = 0";
         // Arguments follow the placeholder order: book, volume, chapter, then device uid, with the
         // int ids bound as strings.
-        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), String.valueOf(this.chapterId), PrayerHelper.getDeviceUuid()};
+        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), String.valueOf(this.chapterId), PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor cursor = db.rawQuery(sql, args);
         if (cursor != null) {
             // Stays null when the chapter has no log row

@@ -46,7 +46,7 @@ public final class QueryInspirationStatus extends SuspendLambda implements Funct
 
         SQLiteDatabase db = this.helper.database;
         String sql = "select t.status from user_inspiration t where t.data_id = ? and t.uid = ?";
-        String[] args = new String[]{this.dataId, PrayerHelper.getDeviceUuid()};
+        String[] args = new String[]{this.dataId, PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor cursor = db.rawQuery(sql, args);
         int result = 0;
         if (cursor != null) {

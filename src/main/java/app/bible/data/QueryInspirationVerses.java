@@ -61,7 +61,7 @@ public final class QueryInspirationVerses extends SuspendLambda implements Funct
         ArrayList datas = new ArrayList();
         SQLiteDatabase db = this.helper.database;
         String sql = "select * from user_inspiration_verses t where t.book_id = ? and t.volume_id = ? and t.chapter_id = ? and t.del_flag = 0 and t.uid = ?";
-        String[] args = new String[]{this.bookId, this.volumeId, this.chapterId, PrayerHelper.getDeviceUuid()};
+        String[] args = new String[]{this.bookId, this.volumeId, this.chapterId, PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor cursor = db.rawQuery(sql, args);
         if (cursor != null) {
             try {

@@ -53,14 +53,14 @@ public final class QueryReadProgressByBooks extends SuspendLambda implements Fun
         String sql = "select * from user_read_bible_progress where uid = ? and del_flag = 0 and book_id in (?,?) order by modified desc";
         // After the uid, the bean's bookId and volumeId fill the two book_id IN placeholders, in
         // that order.
-        String[] args = new String[]{PrayerHelper.getDeviceUuid(), String.valueOf(bean.bookId), String.valueOf(bean.volumeId)};
+        String[] args = new String[]{PrayerHelper.INSTANCE.getDeviceUuid(), String.valueOf(bean.bookId), String.valueOf(bean.volumeId)};
         Cursor cursor = db.rawQuery(sql, args);
         if (cursor != null) {
             try {
                 // The mapper receives the result list and nothing else in this method adds to it,
                 // so an empty cursor yields an empty list.
                 CursorRowMapper2 rowMapper = new CursorRowMapper2(cursor, result, 7);
-                PrayerHelper.forEachRow(cursor, rowMapper);
+                PrayerHelper.INSTANCE.forEachRow(cursor, rowMapper);
             } catch (Throwable throwable) {
                 try {
                     throw throwable;

@@ -54,7 +54,7 @@ public final class QueryVolumeLogMap extends SuspendLambda implements Function2<
         // Descending chapter_id puts the highest chapter first; for example, logs for chapters 2,
         // 7 and 4 yield the row for 7.
         String sql = "select * from user_read_bible_log where book_id = ? and volume_id = ? and uid = ? and del_flag = 0 order by chapter_id desc";
-        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), PrayerHelper.getDeviceUuid()};
+        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor cursor = db.rawQuery(sql, args);
         if (cursor != null) {
             try {

@@ -56,7 +56,7 @@ public final class QueryVolumeProgressMap extends SuspendLambda implements Funct
         String sql = "select * from user_read_bible_progress where book_id = ? and volume_id = ? and uid = ? and del_flag = 0";
         // Argument order follows the placeholders: book, volume, then the device uid, with the int
         // ids bound as strings.
-        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), PrayerHelper.getDeviceUuid()};
+        String[] args = new String[]{String.valueOf(this.bookId), String.valueOf(this.volumeId), PrayerHelper.INSTANCE.getDeviceUuid()};
         Cursor cursor = db.rawQuery(sql, args);
         if (cursor != null) {
             try {

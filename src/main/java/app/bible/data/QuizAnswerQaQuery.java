@@ -36,7 +36,7 @@ public final class QuizAnswerQaQuery extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(arg3);
         final QuizCandleUpdater dao = this.dao;
         String query = "SELECT t.*,s.user_answer from bible_qa_data t,user_quiz_answer_item_info s where t.data_id = s.qa_data_id and s.uid = '" +
-                PrayerHelper.getDeviceUuid() + "' and s.answer_time = '" +
+                PrayerHelper.INSTANCE.getDeviceUuid() + "' and s.answer_time = '" +
                 this.answerTime +
                 "' and s.type = '1'";
 

@@ -42,8 +42,8 @@ public final class QuizAnswerStatsQuery extends kotlin.coroutines.jvm.internal.S
         final QuizCandleUpdater dao = this.dao;
         String query = "select l.type,l.answer_time,l.correct_num,l.modified from user_quiz_answer_info l where correct_num >= " +
                 minCorrect + " and l.answer_time >= " + startTime + " and l.answer_time < " + endTime +
-                " and uid = '" + PrayerHelper.getDeviceUuid() +
-                "' and bv = '" + PrayerHelper.getSettingString() + "' and l.del_flag = 0 ";
+                " and uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
+                "' and bv = '" + PrayerHelper.INSTANCE.getSettingString() + "' and l.del_flag = 0 ";
 
         if (type != 0) {
             final StringBuilder sb = new StringBuilder();

@@ -22,7 +22,7 @@ public final class QuizCandleUpdater {
      * Example: a stored amount of 3 with delta -5 gives max(-2, 0) = 0, while delta 4 gives 7.
      */
     public final void addAmount(int delta) {
-        String sql = "SELECT t.amount from user_quiz_candle t where uid = '" + PrayerHelper.getDeviceUuid() + "'";
+        String sql = "SELECT t.amount from user_quiz_candle t where uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "'";
         SQLiteDatabase db = database;
         Cursor cursor = db.rawQuery(sql, null);
         if (cursor != null) {
@@ -32,8 +32,8 @@ public final class QuizCandleUpdater {
                     ContentValues values = new ContentValues();
                     // The new row gets the common sync columns from putSyncFields and a fresh
                     // data_id, which the later update uses to find it.
-                    PrayerHelper.putSyncFields(values);
-                    values.put("data_id", PrayerHelper.generateNanoId());
+                    PrayerHelper.INSTANCE.putSyncFields(values);
+                    values.put("data_id", PrayerHelper.INSTANCE.generateNanoId());
                     values.put("amount", 0);
                     db.insert("user_quiz_candle", null, values);
                 }
@@ -53,7 +53,7 @@ public final class QuizCandleUpdater {
         String dataId = "";
         // Queried again after the possible insert so that a newly created row is read back with
         // its data_id.
-        cursor = db.rawQuery("SELECT t.amount,t.data_id from user_quiz_candle t where uid = '" + PrayerHelper.getDeviceUuid() + "'", null);
+        cursor = db.rawQuery("SELECT t.amount,t.data_id from user_quiz_candle t where uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() + "'", null);
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {

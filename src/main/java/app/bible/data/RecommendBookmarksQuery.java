@@ -52,9 +52,9 @@ public final class RecommendBookmarksQuery extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // The device uuid is fetched twice: one copy limits the verse-count subquery, the other
         // limits the bookmark rows themselves.
-        String deviceUuid = PrayerHelper.getDeviceUuid();
-        String settingString = PrayerHelper.getSettingString();
-        String ownerUuid = PrayerHelper.getDeviceUuid();
+        String deviceUuid = PrayerHelper.INSTANCE.getDeviceUuid();
+        String settingString = PrayerHelper.INSTANCE.getSettingString();
+        String ownerUuid = PrayerHelper.INSTANCE.getDeviceUuid();
         // verses_num counts the user_bookmark_verses rows that point at the bookmark through
         // parent_id, are not deleted and belong to the same uid. A bookmark without verses gets 0.
         String baseSql = "SELECT t.*,(SELECT count(*) FROM user_bookmark_verses v WHERE v.parent_id = t.bookmark_id and v.del_flag = 0 and v.uid = '"

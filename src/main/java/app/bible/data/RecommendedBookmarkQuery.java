@@ -40,7 +40,7 @@ public final class RecommendedBookmarkQuery extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String k = PrayerHelper.getBv();
+        String k = PrayerHelper.INSTANCE.getSettingString();
         ArrayList arrayList = new ArrayList();
         // Only bv filters the rows; there is no uid or del_flag condition, so the result does not
         // depend on the current user.

@@ -113,14 +113,14 @@ public final class SearchInspirations extends SuspendLambda implements Function2
         }
 
         ArrayList datas = new ArrayList();
-        String setting = PrayerHelper.getSettingString();
+        String setting = PrayerHelper.INSTANCE.getSettingString();
         SQLiteDatabase db = this.helper.database;
         // The keyword is bound once for the title and once for the content
         ArrayList argList = new ArrayList();
         // Order must match the SQL text: bv, uid, then the two keyword patterns, then the section
         // values.
         argList.add(setting);
-        argList.add(PrayerHelper.getDeviceUuid());
+        argList.add(PrayerHelper.INSTANCE.getDeviceUuid());
         if (this.keyword != null) {
             // The keyword is wrapped in % so LIKE matches it anywhere in the text.
             argList.add("%" + this.keyword + "%");

@@ -33,16 +33,16 @@ public final class SoftDeleteReadRecords extends SuspendLambda implements Functi
 
         SQLiteDatabase db = this.helper.database;
         ContentValues values = new ContentValues();
-        values.put("modified", PrayerHelper.getNowTime());
+        values.put("modified", PrayerHelper.INSTANCE.getNowTime());
         values.put("del_flag", 1);
         // The log table is updated first, and its updated row count is discarded.
-        db.update("user_read_bible_log", values, "uid = ?", new String[]{PrayerHelper.getDeviceUuid()});
+        db.update("user_read_bible_log", values, "uid = ?", new String[]{PrayerHelper.INSTANCE.getDeviceUuid()});
         db = this.helper.database;
         values = new ContentValues();
-        values.put("modified", PrayerHelper.getNowTime());
+        values.put("modified", PrayerHelper.INSTANCE.getNowTime());
         values.put("del_flag", 1);
         // Only the progress table's updated row count is returned, boxed as the coroutine result.
-        return db.update("user_read_bible_progress", values, "uid = ?", new String[]{PrayerHelper.getDeviceUuid()});
+        return db.update("user_read_bible_progress", values, "uid = ?", new String[]{PrayerHelper.INSTANCE.getDeviceUuid()});
     }
 
     @Override

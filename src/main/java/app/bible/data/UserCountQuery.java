@@ -43,21 +43,21 @@ public final class UserCountQuery extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // Highlights and bookmark verses are limited to the primary and secondary ids of the book
         // cached in Services; inspirations are matched instead against
-        // PrayerHelper.getSettingString() through the bv column.
+        // PrayerHelper.INSTANCE.getSettingString() through the bv column.
         BibleBook book = Services.getCache().selectedBook;
         // The bookmark count joins each bookmark to its verse rows and counts verse rows, so one
         // bookmark with three undeleted verses in this book adds three; both sides must share the
         // uid and be undeleted.
-        String sql = "SELECT * FROM ((SELECT count(*) AS highlight_num FROM user_highlight WHERE uid = '" + PrayerHelper.getDeviceUuid() +
+        String sql = "SELECT * FROM ((SELECT count(*) AS highlight_num FROM user_highlight WHERE uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
                 "' and del_flag = 0 and book_id in (" + book.primaryId +
                 "," + book.secondaryId +
                 ")) a," +
-                "(SELECT count(*) AS inspiration_num FROM user_inspiration i WHERE uid = '" + PrayerHelper.getDeviceUuid() +
-                "' and del_flag = 0 and bv = '" + PrayerHelper.getSettingString() +
+                "(SELECT count(*) AS inspiration_num FROM user_inspiration i WHERE uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
+                "' and del_flag = 0 and bv = '" + PrayerHelper.INSTANCE.getSettingString() +
                 "') b ," +
                 "(SELECT count(*) AS bookmark_num FROM user_bookmark t ," +
                 "user_bookmark_verses b WHERE t.bookmark_id = b.parent_id and t.uid = '" +
-                PrayerHelper.getDeviceUuid() + "' and b.uid = '" + PrayerHelper.getDeviceUuid() +
+                PrayerHelper.INSTANCE.getDeviceUuid() + "' and b.uid = '" + PrayerHelper.INSTANCE.getDeviceUuid() +
                 "' and t.del_flag = 0 and b.del_flag = 0" + " and b.book_id in " +
                 "("+book.primaryId+","+book.secondaryId+")" +
                 ") c)";

@@ -42,7 +42,7 @@ public final class VerseHighlightListQuery extends kotlin.coroutines.jvm.interna
         values[0] = this.bookId;
         values[1] = this.volumeId;
         values[2] = this.chapterId;
-        values[3] = PrayerHelper.getDeviceUuid();
+        values[3] = PrayerHelper.INSTANCE.getDeviceUuid();
 
         final Cursor rawCursor = dao.database.rawQuery(
                 "select t.book_id,t.volume_id,t.chapter_id,t.section_no,t.color, (select order_no from highlight_color c where c.color = t.color) color_order_no from user_highlight t where book_id = ? and volume_id= ? and chapter_id= ? and del_flag = 0 and uid = ?",

@@ -48,7 +48,7 @@ public final class VerseHighlightMapQuery extends kotlin.coroutines.jvm.internal
         array[1] = this.volumeId;
         array[2] = this.chapterId;
         array[3] = this.sectionNo;
-        array[4] = PrayerHelper.getDeviceUuid();
+        array[4] = PrayerHelper.INSTANCE.getDeviceUuid();
         final Cursor cursor = database.database.rawQuery(
                 "select t.data_id,t.status from user_highlight t where book_id = ? and volume_id= ? and chapter_id= ? and section_no = ? and uid = ?",
                 array);

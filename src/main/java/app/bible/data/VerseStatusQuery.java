@@ -57,7 +57,7 @@ public final class VerseStatusQuery extends SuspendLambda implements Function2<O
         Map hashMap = new LinkedHashMap();
         SQLiteDatabase database = this.$bookmarkDao.database;
         Cursor db = database.rawQuery("select t.data_id,t.status from user_bookmark_verses t where book_id = ? and volume_id= ? and chapter_id= ? and section_no = ? and uid = ?",
-                new String[]{this.$bookId, this.$volumeId, this.$chapterId, this.$sectionNo, PrayerHelper.getUid()});
+                new String[]{this.$bookId, this.$volumeId, this.$chapterId, this.$sectionNo, PrayerHelper.INSTANCE.getDeviceUuid()});
         if (db != null) {
             try {
                 // The count check keeps moveToFirst and the reads off an empty cursor; with

@@ -8,7 +8,7 @@
  */
 package app.bible.loaders
 
-import Ya.c_2
+import retrofit2.Call as c_2
 import drasavo.bible.holybible.logic.bean.AppConfigInfo
 import drasavo.bible.holybible.logic.bean.BillingSubscribeInfo
 import drasavo.bible.holybible.logic.bean.CalendarListenInfo

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.InspirationUpdateTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class BookmarkSaveTask2(
     private val bookmarkId: String,

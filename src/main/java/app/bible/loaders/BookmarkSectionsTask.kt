@@ -13,7 +13,7 @@ import app.bible.data.SaveVerseBookmarksJob
 import app.bible.data.ToggleVerseBookmarksCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class BookmarkSectionsTask(
     private val bookId: Int,

@@ -11,7 +11,7 @@ import app.bible.data.InspirationInsertTask
 import app.bible.data.InspirationVersesInsertTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class ChapterTitleTask(
     private val bookId: Int,

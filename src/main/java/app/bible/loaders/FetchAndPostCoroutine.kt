@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.PrayerFavoriteQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 suspend fun FetchAndPostCoroutine(index:Int, bookNamesJoined:String, isExist : MutableLiveData<Int>){
     val bookmarkExist=withContext(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import app.bible.data.ImportColoredTitlesCoroutine
 import app.bible.data.RecommendBookmarksQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 suspend fun ListLoadCoroutine() {
     val bookmarks = withContext(Dispatchers.IO) {

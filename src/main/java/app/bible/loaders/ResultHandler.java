@@ -63,7 +63,7 @@ import app.prefs.VipManager;
 import app.reader.ReadUtils;
 import app.sync.ClearSyncCacheTask;
 import app.sync.DatabaseSync;
-import app.toast.ToastUtils;
+import app.util.ToastUtils;
 import app.ui.action.UiCallback;
 import helpers.ContentValuesHelper;
 import app.util.CacheManager;

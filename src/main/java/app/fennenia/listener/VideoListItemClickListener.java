@@ -7,7 +7,7 @@
  */
 package app.fennenia.listener;
 
-import paging.PageState;
+import paging.FragmentState;
 
 import refresh.ItemListener;
 
@@ -38,7 +38,7 @@ public final class VideoListItemClickListener implements OnItemClickListener, It
     @Override
     public void onRefresh() {
         VideoListActivity videoListActivity = this.activity;
-        PageState pageState = videoListActivity.paging;
+        FragmentState pageState = videoListActivity.paging;
         // The page is reset before loading so the fetch starts from the first page; checkNotNull
         // throws if no list adapter has been attached to the paging state.
         pageState.page = 1;

@@ -6,7 +6,7 @@
  */
 package app.fennenia.listener;
 
-import paging.PageState;
+import paging.FragmentState;
 
 import refresh.ItemListener;
 
@@ -36,7 +36,7 @@ public final class VideoPlayListItemChildClickListener implements OnItemChildCli
     @Override
     public void onRefresh() {
         VideoPlayListActivity videoPlayListActivity = this.activity;
-        PageState pageState = videoPlayListActivity.paging;
+        FragmentState pageState = videoPlayListActivity.paging;
         // The page is reset before loadPlayLists so the fetch starts at page 1; checkNotNull
         // throws if the paging state has no list adapter.
         pageState.page = 1;

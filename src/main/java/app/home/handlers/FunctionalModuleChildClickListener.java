@@ -17,7 +17,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import drasavo.bible.holybible.extension.RvExtKt$initAdapter$adapter$1;
 import drasavo.bible.holybible.ui.home.FunctionalModuleActivity;
 
 
@@ -38,10 +37,10 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
      * The clicked TabItem is read from this adapter's data by position, not from the activity's
      * lists.
      */
-    public final RvExtKt$initAdapter$adapter$1 adapter;
+    public final BaseQuickAdapter adapter;
     public final FunctionalModuleActivity activity;
     public final int kind;
-    public FunctionalModuleChildClickListener(RvExtKt$initAdapter$adapter$1 adapter, FunctionalModuleActivity activity, int kind) {
+    public FunctionalModuleChildClickListener(BaseQuickAdapter adapter, FunctionalModuleActivity activity, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.activity = activity;
@@ -50,13 +49,13 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
         FunctionalModuleActivity activity = this.activity;
-        RvExtKt$initAdapter$adapter$1 rvExtKt$initAdapter$adapter$1 = this.adapter;
+        BaseQuickAdapter quickAdapter = this.adapter;
         switch (this.kind) {
             case 0:
                 int defaultCode = FunctionalModuleActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(adapter, "<unused var>");
                 Intrinsics.checkNotNullParameter(view, "view");
-                TabItem item = (TabItem) rvExtKt$initAdapter$adapter$1.getData().get(i);
+                TabItem item = (TabItem) quickAdapter.getData().get(i);
                 // Clicks on any other child view, and clicks on HOME or ME, do nothing at all.
                 // This means those two tabs can never be moved out of the enabled list here.
                 if (view.getId() == 2131362377 && item != TabItem.HOME && item != TabItem.ME) {
@@ -133,7 +132,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                 int defaultCode2 = FunctionalModuleActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(adapter, "<unused var>");
                 Intrinsics.checkNotNullParameter(view, "view");
-                TabItem item2 = (TabItem) rvExtKt$initAdapter$adapter$1.getData().get(i);
+                TabItem item2 = (TabItem) quickAdapter.getData().get(i);
                 if (view.getId() == 2131362377 && item2 != TabItem.HOME && item2 != TabItem.ME) {
                     VipManager.INSTANCE.getClass();
                     if (VipManager.isVipActive()) {

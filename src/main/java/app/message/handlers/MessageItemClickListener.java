@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import util.UiUtils;
+import utils.UiUtils;
 
 public final class MessageItemClickListener implements OnRefreshListener, OnItemChildClickListener {
     public final UserMessageListActivity activity;

@@ -22,7 +22,7 @@ import drasavo.bible.holybible.ui.message.UserMessageListActivity;
 import app.binding.RefreshListBinding;
 
 
-import util.UiUtils;
+import utils.UiUtils;
 
 import java.util.Collection;
 

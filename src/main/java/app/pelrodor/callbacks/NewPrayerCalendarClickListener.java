@@ -25,7 +25,7 @@ import util.DateFormatUtils;
 import app.misc.HolidayAlarmScheduler;
 import app.misc.PrayerNavigator;
 import app.prefs.VipManager;
-import app.model.DayPeriod;
+import app.prayer.DayPeriod;
 import session.AppSession;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.mood.MoodJourneyActivity;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import app.activity.CalendarDay;
 import app.binding.CyveNiaBinding;
 import app.binding.PrayerCalendarBinding;
-import app.image.RequestOptionsFactory;
+import image.RequestOptionsFactory;
 import app.click.ClickHandler;
 import session.AppSession;
 import app.ui.action.UiCallback;

@@ -13,7 +13,7 @@ import app.download.DownloadEvent;
 import app.functions.Function1;
 import app.prayer2.PrayerAudioManager;
 import app.reflect.KProperty;
-import app.settings.ReadSettings;
+import settings.ReadSettings;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerAudioActivity;
 
 public final class PrayerAudioStateHandler implements Function1 {

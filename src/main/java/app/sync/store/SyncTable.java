@@ -95,11 +95,11 @@ public final class SyncTable {
     }
 
     /**
-     * Yields AppSession.getInstance().uid. Callers bind it with String.valueOf as the uid argument
+     * Yields AppSession.getInstance().userUid. Callers bind it with String.valueOf as the uid argument
      * of every query and update, so a null uid is sent as the text "null".
      */
     public static String currentUid() {
-        String str2 = ContentValuesHelper.isPresent(UserSession.helper) ? AppSession.getInstance().uid : AppSession.getInstance().uid;
+        String str2 = ContentValuesHelper.isPresent(UserSession.companion) ? AppSession.getInstance().userUid : AppSession.getInstance().userUid;
         return str2;
     }
 

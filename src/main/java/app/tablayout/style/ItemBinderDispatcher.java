@@ -30,9 +30,7 @@ import app.binding.ListenCoverBinding;
 import app.binding.ListenDiscoverBinding;
 import app.binding.ListenDiscoverBindingImpl;
 import app.binding.ListenDiscoverItemBinding3;
-import bindings.ListenDiscoverItemBinding3Impl;
 import app.binding.ListenDiscoverItemBinding4;
-import bindings.ListenDiscoverItemBinding4Impl;
 import app.binding.ListenDiscoverItemBindingImpl;
 import app.binding.ListenGuideItemBinding;
 import app.binding.CyveNiaItemBinding;
@@ -45,9 +43,8 @@ import app.binding.ShapeCardBinding3;
 import app.binding.ShapeItemBaseBinding;
 import app.binding.ShareTitleBinding;
 import app.binding.TextValueBinding;
-import bindings.TextValueBindingImpl;
-import bindings.TopicTitleBinding;
-import bindings.TopicTitleBindingImpl;
+import g7.TopicTitleBinding;
+import g7.TopicTitleBindingImpl;
 import app.quiz.ItemTitle;
 import app.quiz.TitleItem;
 import app.daka.ui.PrayerCalendarGroup;
@@ -86,7 +83,7 @@ import java.util.List;
  * Three-argument item callbacks for the app's lists; {@link #kind} selects which one runs.
  * Most of them store the item on a data binding, mark it dirty and request a rebind.
  */
-public final class ItemBinderDispatcher implements c9.d_2 {
+public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function3 {
 
     /**
      * Set once in the constructor and never changed. Values 0 to 20 each pick a case; any other
@@ -101,7 +98,7 @@ public final class ItemBinderDispatcher implements c9.d_2 {
      * most kinds, but only kind 10 reads it; kind 0 takes a Boolean there instead.
      */
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 // Kind 0 does no binding work: it only casts its arguments, so a wrong type, or a
@@ -109,16 +106,16 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 View view = (View) p1;
                 ((Integer) p2).getClass();
                 Boolean selectedCheck = (Boolean) p3;
-                d9.i_2.e(view, "<unused var>");
-                return P8.o_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PrayerCalendarItemBinding binding = (PrayerCalendarItemBinding) p1;
                 PrayerCalendarGroup item = (PrayerCalendarGroup) p2;
                 Integer position = (Integer) p3;
                 int centerSelection = DakaCalendarActivity.unusedFlag;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The item is stored before the dirty bit and the notification, so anything
                 // notified or refreshed afterwards reads the new item. This binding uses bit 2 and
                 // property id 24, unlike the bit 1 and id 3 that most other kinds use.
@@ -133,76 +130,76 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 // Checked state is set after the general refresh: a group whose prayerCalendarInfo
                 // is non-null shows as checked, one without it shows as unchecked.
                 binding.setChecked(item.prayerCalendarInfo != null ? true : false);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ListenDiscoverItemBinding3 listenBinding = (ListenDiscoverItemBinding3) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(listenBinding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The interface type is downcast to its Impl class to reach mItem and mDirtyFlags,
                 // so a binding of any other implementation throws ClassCastException here.
-                ListenDiscoverItemBinding3Impl listenBindingImpl = (ListenDiscoverItemBinding3Impl) listenBinding;
+                ListenDiscoverItemBinding3 listenBindingImpl = listenBinding;
                 listenBindingImpl.mItem = item;
                 synchronized (listenBindingImpl) {
                     listenBindingImpl.mDirtyFlags |= 1L;
                 }
                 listenBindingImpl.notifyPropertyChanged(3);
                 listenBindingImpl.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ListenCoverBinding layoutListenCoverBinding = (ListenCoverBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(layoutListenCoverBinding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutListenCoverBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Unlike its neighbours, this kind hands the whole item to bindData and touches no
                 // dirty flags or notifications itself.
                 layoutListenCoverBinding.bindData(item);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ListenDiscoverItemBinding4 base = (ListenDiscoverItemBinding4) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(base, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Same order as kind 2 on a different binding class: store the item, set bit 1,
                 // notify property 3, then call l().
-                ListenDiscoverItemBinding4Impl baseImpl = (ListenDiscoverItemBinding4Impl) base;
+                ListenDiscoverItemBinding4 baseImpl = base;
                 baseImpl.mItem = item;
                 synchronized (baseImpl) {
                     baseImpl.mDirtyFlags |= 1L;
                 }
                 baseImpl.notifyPropertyChanged(3);
                 baseImpl.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 TextValueBinding bvb = (TextValueBinding) p1;
                 TextModel item = (TextModel) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(bvb, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bvb, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Text rows follow the same store, mark, notify, l() order as the listen rows, on
                 // the TextValueBindingImpl class.
-                TextValueBindingImpl bvbImpl = (TextValueBindingImpl) bvb;
+                TextValueBinding bvbImpl = bvb;
                 bvbImpl.mItem = item;
                 synchronized (bvbImpl) {
                     bvbImpl.mDirtyFlags |= 1L;
                 }
                 bvbImpl.notifyPropertyChanged(3);
                 bvbImpl.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 TopicTitleBinding binding = (TopicTitleBinding) p1;
                 ListenPrayerTopicInfo.Topic item = (ListenPrayerTopicInfo.Topic) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Topic titles use the Impl downcast too; a TopicTitleBinding of another class
                 // fails at this cast.
                 TopicTitleBindingImpl topicBinding = (TopicTitleBindingImpl) binding;
@@ -212,15 +209,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 topicBinding.notifyPropertyChanged(3);
                 topicBinding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 AbstractListenDiscoverItemBinding binding = (AbstractListenDiscoverItemBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
                 int kValue = ListenPlaylistDetailActivity.DEFAULT_FLAG;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The common refresh runs first, so the subtitle written below is the last write
                 // to subtitleView in this call.
                 ListenDiscoverItemBindingImpl bindingImpl = (ListenDiscoverItemBindingImpl) binding;
@@ -240,15 +237,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 } else {
                     binding.subtitleView.setText(DateConverter.formatDuration(timeLength * 1000));
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ListenDiscoverBinding binding = (ListenDiscoverBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
                 int kValue = ListenPlaylistDetailActivity.DEFAULT_FLAG;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Same flow as kind 7, but the duration or author text goes to mTitleText instead
                 // of a subtitle view.
                 ListenDiscoverBindingImpl bindingImpl = (ListenDiscoverBindingImpl) binding;
@@ -267,15 +264,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 } else {
                     binding.mTitleText.setText(DateConverter.formatDuration(timeLength * 1000));
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 FeedbackItemBinding binding = (FeedbackItemBinding) p1;
                 FeedbackInfo item = (FeedbackInfo) p2;
                 Integer position = (Integer) p3;
                 ActivityLogger prefName = FeedbackListActivity.prefInitializer;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The whole FeedbackInfo goes through setFeedbackInfo first. The attachment slots
                 // below are then filled from the same item's attachList string.
                 binding.setFeedbackInfo(item);
@@ -289,21 +286,21 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                     int i = 0;
                     containerView.setVisibility(0);
                     // Up to four image attachments, each placed by its index in the list.
-                    for (Object obj : (List) new t6.n_2().b(new ArrayList<>().getClass(), item.getAttachList())) {
+                    for (Object obj : (List) new com.google.gson.Gson().fromJson(new ArrayList<>().getClass(), item.getAttachList())) {
                         // The index counts every entry, not just images, so a non-image entry
                         // leaves its slot unset. For a text entry followed by two images, the
                         // images go to setAuthor (index 1) and setDate (index 2), and setContent
                         // is never called. Entries from index 4 on are read but not shown.
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            Q8.m_2.B();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is cast to v6.l_2 and used only if its type key equals image.
                         // Its url value is cast to String, so a non-string url throws
                         // ClassCastException.
-                        v6.l_2 map = (v6.l_2) obj;
-                        if (map.containsKey("type") && d9.i_2.a(map.get("type"), "image")) {
+                        com.google.gson.internal.LinkedTreeMap map = (com.google.gson.internal.LinkedTreeMap) obj;
+                        if (map.containsKey("type") && kotlin.jvm.internal.Intrinsics.areEqual(map.get("type"), "image")) {
                             String imageUrl = (String) map.get("url");
                             if (i == 0) {
                                 // The four slots reuse the binding's content, author, date and
@@ -320,15 +317,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                         i = nextIndex;
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 CyveNiaItemBinding cyveNiaItemBinding = (CyveNiaItemBinding) p1;
                 CyveNiaInfo cyveNiaInfo = (CyveNiaInfo) p2;
                 Integer num = (Integer) p3;
                 int defaultIndex = MoodJourneyActivity.defaultIndex;
-                d9.i_2.e(cyveNiaItemBinding, "binding");
-                d9.i_2.e(cyveNiaInfo, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaItemBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaInfo, "item");
                 // Mood rows use dirty bit 2 with property id 3.
                 cyveNiaItemBinding.mItem = cyveNiaInfo;
                 synchronized (cyveNiaItemBinding) {
@@ -339,14 +336,14 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 // setPosition is called after l() with the raw Integer, which is never unboxed
                 // here and so may be null.
                 cyveNiaItemBinding.setPosition(num);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 BaseListenDiscoverBinding binding = (BaseListenDiscoverBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The base type is cast to DiscoverItemBinding2 to reach its fields, so only that
                 // subclass may be passed for kind 11.
                 DiscoverItemBinding2 discoverBinding = (DiscoverItemBinding2) binding;
@@ -356,15 +353,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 discoverBinding.notifyPropertyChanged(3);
                 discoverBinding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CardItemBinding binding = (CardItemBinding) p1;
                 CalendarCardItem item = (CalendarCardItem) p2;
                 Integer num = (Integer) p3;
                 AppSession session = NewPrayerCalendarFragment.session;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Calendar cards are bound through the CardItemBindingImpl class with bit 1 and
                 // property 3.
                 CardItemBindingImpl cardBinding = (CardItemBindingImpl) binding;
@@ -374,15 +371,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 cardBinding.notifyPropertyChanged(3);
                 cardBinding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ListenGuideItemBinding binding = (ListenGuideItemBinding) p1;
                 ListenGuideInfo item = (ListenGuideInfo) p2;
                 Integer position = (Integer) p3;
                 AppSession session = NewPrayerCalendarFragment.session;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Guide rows set mItem on ListenGuideItemBinding itself, with no Impl downcast.
                 binding.mItem = item;
                 synchronized (binding) {
@@ -390,14 +387,14 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 binding.notifyPropertyChanged(3);
                 binding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 AvatarBinding binding = (AvatarBinding) p1;
                 AlarmSound item = (AlarmSound) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Sound rows use bit 2 and property id 26 for the refresh.
                 binding.mItem = item;
                 synchronized (binding) {
@@ -410,19 +407,19 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 // SoundPlayer.getSelectedSound counts as selected. An equal but distinct object
                 // shows as unselected.
                 binding.setSelected(SoundPlayer.getSelectedSound() == item);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 BaseViewHolder baseViewHolder = (BaseViewHolder) p1;
                 MultiItemEntity multiItemEntity = (MultiItemEntity) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(baseViewHolder, "holder");
-                d9.i_2.e(multiItemEntity, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiItemEntity, "item");
                 // Kind 15 serves a list with several row types. The binding is fetched from the
                 // holder's item view with X.d_2.a and cast by the item's class. A null result
                 // skips the binding steps, but the item's title is still set.
                 if (multiItemEntity instanceof QuizCardLogInfo) {
-                    QuizCardBinding2 bindingTmp = (QuizCardBinding2) X.d_2.a(baseViewHolder.itemView);
+                    QuizCardBinding2 bindingTmp = (QuizCardBinding2) androidx.databinding.DataBindingUtil.getBinding(baseViewHolder.itemView);
                     ((QuizCardLogInfo) multiItemEntity).setTitle(DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity).getStartDate(), "yyyy-MM-dd", "yyyy.MM.dd") + " - " + DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity).getEndDate(), "yyyy-MM-dd", "yyyy.MM.dd"));
                     // The title was written onto the item before mItem is assigned, so the refresh
                     // already sees both dates converted from yyyy-MM-dd to yyyy.MM.dd and joined
@@ -453,7 +450,7 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 // branch. A TitleItem row sets subtitle and count on a CountSubtitleBinding, each
                 // guarded against a null binding.
                 if (multiItemEntity instanceof TitleItem) {
-                    CountSubtitleBinding bindingTmp = (CountSubtitleBinding) X.d_2.a(baseViewHolder.itemView);
+                    CountSubtitleBinding bindingTmp = (CountSubtitleBinding) androidx.databinding.DataBindingUtil.getBinding(baseViewHolder.itemView);
                     if (bindingTmp != null) {
                         bindingTmp.setSubtitle(((TitleItem) multiItemEntity).title);
                     }
@@ -461,14 +458,14 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                         bindingTmp.setCount(((TitleItem) multiItemEntity).num);
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ShapeCardBinding3 shapeCardBinding3 = (ShapeCardBinding3) p1;
                 QuizMedalWeekInfo quizMedalWeekInfo = (QuizMedalWeekInfo) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(shapeCardBinding3, "binding");
-                d9.i_2.e(quizMedalWeekInfo, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeCardBinding3, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quizMedalWeekInfo, "item");
                 // Week cells are drawn directly on the views without mItem. Every visibility is 0
                 // (VISIBLE) or 8 (GONE), derived from isToday, isFinish, isLock and getAfterToday.
                 shapeCardBinding3.titleText.setText(quizMedalWeekInfo.getWeekStr());
@@ -490,19 +487,19 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                     footerVisibility = 8;
                 }
                 shapeCardBinding3.shapeFooter.setVisibility(footerVisibility);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 BaseViewHolder baseViewHolder2 = (BaseViewHolder) p1;
                 MultiItemEntity multiItemEntity2 = (MultiItemEntity) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(baseViewHolder2, "holder");
-                d9.i_2.e(multiItemEntity2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseViewHolder2, "holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiItemEntity2, "item");
                 if (multiItemEntity2 instanceof QuizCardLogInfo) {
                     // Kind 17 mirrors kind 15 for medals. It writes medalTitle instead of title,
                     // uses QuizCardBinding3 and its medalImage, and handles ItemTitle rather than
                     // TitleItem rows.
-                    QuizCardBinding3 groupMedalBinding = (QuizCardBinding3) X.d_2.a(baseViewHolder2.itemView);
+                    QuizCardBinding3 groupMedalBinding = (QuizCardBinding3) androidx.databinding.DataBindingUtil.getBinding(baseViewHolder2.itemView);
                     ((QuizCardLogInfo) multiItemEntity2).setMedalTitle(DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity2).getStartDate(), "yyyy-MM-dd", "yyyy.MM.dd") + " - " + DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity2).getEndDate(), "yyyy-MM-dd", "yyyy.MM.dd"));
                     if (groupMedalBinding != null) {
                         groupMedalBinding.mItem = (QuizCardLogInfo) multiItemEntity2;
@@ -526,7 +523,7 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                     }
                 }
                 if (multiItemEntity2 instanceof ItemTitle) {
-                    CountSubtitleBinding featureTitleBinding = (CountSubtitleBinding) X.d_2.a(baseViewHolder2.itemView);
+                    CountSubtitleBinding featureTitleBinding = (CountSubtitleBinding) androidx.databinding.DataBindingUtil.getBinding(baseViewHolder2.itemView);
                     if (featureTitleBinding != null) {
                         featureTitleBinding.setSubtitle(((ItemTitle) multiItemEntity2).title);
                     }
@@ -534,15 +531,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                         featureTitleBinding.setCount(((ItemTitle) multiItemEntity2).num);
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 RankingItemBinding binding = (RankingItemBinding) p1;
                 QuizTopInfo.Ranking item = (QuizTopInfo.Ranking) p2;
                 Integer position = (Integer) p3;
                 int defaultIndex = QuizTopActivity.DEFAULT_INDEX;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The ranking binding is cast to QuizRankingItemBinding to reach mItem and
                 // mDirtyFlags, so other RankingItemBinding classes fail here.
                 QuizRankingItemBinding rankingBinding = (QuizRankingItemBinding) binding;
@@ -552,15 +549,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 rankingBinding.notifyPropertyChanged(3);
                 rankingBinding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ShapeItemBaseBinding binding = (ShapeItemBaseBinding) p1;
                 QuizMedalWeekInfo item = (QuizMedalWeekInfo) p2;
                 Integer position = (Integer) p3;
                 int defaultIndex = QuizVipLockMedalActivity.DEFAULT_INDEX;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 int labelVisibility = 0;
                 binding.labelText.setText(item.getWeekStr());
                 // Finished state switches the cell. Unfinished shows firstShape and the label
@@ -574,14 +571,14 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                     labelVisibility = 8;
                 }
                 shapeItemBaseBinding.labelText.setVisibility(labelVisibility);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ShareTitleBinding binding = (ShareTitleBinding) p1;
                 DataItem item = (DataItem) p2;
                 Integer position = (Integer) p3;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Share titles bind a DataItem with bit 1 and property 3, like the default case
                 // but on ShareTitleBinding.
                 binding.mItem = item;
@@ -590,7 +587,7 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 }
                 binding.notifyPropertyChanged(3);
                 binding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind outside 0 to 20 lands here and binds a language row in the same
@@ -599,15 +596,15 @@ public final class ItemBinderDispatcher implements c9.d_2 {
                 DataItem item = (DataItem) p2;
                 Integer position = (Integer) p3;
                 int defaultValue = LanguageListActivity.DEFAULT_VALUE;
-                d9.i_2.e(binding, "binding");
-                d9.i_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 binding.mItem = item;
                 synchronized (binding) {
                     binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(3);
                 binding.l();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.util.RequestBodyFactory;
 
 // Finds the text view (type 0) or the icon view (other types) inside a tab item view
-public final class ItemViewLookup implements c9.c_2 {
+public final class ItemViewLookup implements kotlin.jvm.functions.Function2 {
     public final int lookupType;
     public final TabItemConfig config;
 
@@ -28,7 +28,7 @@ public final class ItemViewLookup implements c9.c_2 {
         switch (this.lookupType) {
             case 0:
                 View view = (View) obj;
-                d9.i_2.e(view, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "itemView");
                 TabItemConfig tabItemConfig = this.config;
                 int i = tabItemConfig.textViewId;
                 // An id other than -1 is final: a missing view gives null without trying the
@@ -54,7 +54,7 @@ public final class ItemViewLookup implements c9.c_2 {
                 return (TextView) textView;
             default:
                 View view2 = (View) obj;
-                d9.i_2.e(view2, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view2, "itemView");
                 TabItemConfig tabItemConfig2 = this.config;
                 int i3 = tabItemConfig2.iconViewId;
                 // Unlike the text case, the icon fallback is the item view of any type, and an

@@ -12,7 +12,7 @@ import java.util.List;
  * Four-argument callbacks; {@link #kind} selects which one runs.
  * The last kind returns {@code false}, the others return Unit.
  */
-public final class SelectionHandler implements c9.e_2 {
+public final class SelectionHandler implements kotlin.jvm.functions.Function4 {
 
     /**
      * Values 0 and 1 pick their cases; every other value uses the default.
@@ -21,7 +21,7 @@ public final class SelectionHandler implements c9.e_2 {
     public SelectionHandler(int kind) { this.kind = kind; }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             // Unboxing p3 and calling getClass on p4 make a null or non-Boolean argument fail at
             // once.
@@ -30,16 +30,16 @@ public final class SelectionHandler implements c9.e_2 {
                 List<?> selectList = (List<?>) p2;
                 boolean checked = ((Boolean) p3).booleanValue();
                 ((Boolean) p4).getClass();
-                d9.i_2.e(selectList, "<unused var>");
-                return P8.o_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectList, "<unused var>");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Integer position = (Integer) p1;
                 List<?> selectList = (List<?>) p2;
                 ((Boolean) p3).getClass();
                 ((Boolean) p4).getClass();
-                d9.i_2.e(selectList, "selectList");
-                return P8.o_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectList, "selectList");
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 View holder = (View) p1;
@@ -48,7 +48,7 @@ public final class SelectionHandler implements c9.e_2 {
                 int pos = (Integer) p2;
                 boolean isChanged = ((Boolean) p3).booleanValue();
                 boolean checked = ((Boolean) p4).booleanValue();
-                d9.i_2.e(holder, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<unused var>");
                 return Boolean.FALSE;
             }
         }

@@ -24,7 +24,7 @@ public final class TabFlingListener extends GestureDetector.SimpleOnGestureListe
      */
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        d9.i_2.e(motionEvent2, "e2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent2, "e2");
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout.isHorizontal()) {
             if (Math.abs(f) > ((float) dslTabLayout.get_minFlingVelocity())) {
@@ -43,7 +43,7 @@ public final class TabFlingListener extends GestureDetector.SimpleOnGestureListe
      */
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        d9.i_2.e(motionEvent2, "e2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent2, "e2");
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout.isHorizontal()) {
             if (Math.abs(f) > ((float) dslTabLayout.get_touchSlop())) {

@@ -55,7 +55,7 @@ import prayer.PrayerHelper;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class TabItemBinder implements c9.d_2 {
+public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch taken in a(); it is fixed for the life of the object.
@@ -77,14 +77,14 @@ public final class TabItemBinder implements c9.d_2 {
      * then the selection flag or position.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 View view = (View) obj;
                 Integer index = (Integer) obj2;
                 int intValue = index;
                 boolean booleanValue = (Boolean) obj3;
-                d9.i_2.e(view, "itemView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "itemView");
                 TabItemConfig tabItemConfig = (TabItemConfig) this.owner;
                 tabItemConfig.getClass();
                 // A null text view skips all text styling but not the icon, scale or border steps
@@ -167,13 +167,13 @@ public final class TabItemBinder implements c9.d_2 {
                         }
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ImageAvatarBinding imageAvatarBinding = (ImageAvatarBinding) obj;
                 Uri uri = (Uri) obj2;
                 Integer imagePosition = (Integer) obj3;
                 int i4 = FeedbackActivity.REQUEST_IMAGE;
-                d9.i_2.e(imageAvatarBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAvatarBinding, "binding");
                 ImageView imageView = imageAvatarBinding.ivDelete;
                 p.v_2 pictureView = imageAvatarBinding.ivPicture;
                 // A null uri marks an empty slot, which shows a fixed image resource and hides the
@@ -188,15 +188,15 @@ public final class TabItemBinder implements c9.d_2 {
                     ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(feedbackActivity)
                             .e(feedbackActivity).m(uri).J(b2.b_2.b()).d(S1.j.d)).r(false)).v(new Z1.j(), true)).E(pictureView);
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FeedbackReplyItemBase feedbackReplyItemBase = (FeedbackReplyItemBase) obj;
                 FeedbackInfo.Reply reply = (FeedbackInfo.Reply) obj2;
                 Integer replyPosition = (Integer) obj3;
                 int i5 = FeedbackDetailActivity.defaultTab;
                 FeedbackDetailActivity feedbackDetailActivity = (FeedbackDetailActivity) this.owner;
-                d9.i_2.e(feedbackReplyItemBase, "binding");
-                d9.i_2.e(reply, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackReplyItemBase, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reply, "item");
                 FeedbackReplyItemBinding feedbackReplyItemBinding = (FeedbackReplyItemBinding) feedbackReplyItemBase;
                 // The new item is stored, its dirty bit set under the binding's lock, and a
                 // property change raised before l() is called; the other list branches keep the
@@ -217,7 +217,7 @@ public final class TabItemBinder implements c9.d_2 {
                     } else {
                         feedbackReplyItemBase.ivAvatar.setVisibility(0);
                         ShapeableImageView shapeableImageView = feedbackReplyItemBase.ivAvatar;
-                        d9.i_2.d(shapeableImageView, "ivAvatar");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivAvatar");
                         PrayerHelper.loadImageGlide(shapeableImageView, reply.getAvatar(), feedbackDetailActivity.getDrawable(2131231141), true);
                     }
                     TextView textView2 = feedbackReplyItemBase.dateView;
@@ -227,15 +227,15 @@ public final class TabItemBinder implements c9.d_2 {
                     feedbackReplyItemBase.ivAvatar.setImageResource(2131231141);
                     feedbackReplyItemBase.dateView.setText(feedbackDetailActivity.getString(2132017220));
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BaseItemBinding baseItemBinding = (BaseItemBinding) obj;
                 MoodItem moodItem = (MoodItem) obj2;
                 int intValue2 = (Integer) obj3;
                 int i6 = MoodChooseActivity.defaultIndex;
                 MoodChooseActivity moodChooseActivity = (MoodChooseActivity) this.owner;
-                d9.i_2.e(baseItemBinding, "binding");
-                d9.i_2.e(moodItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseItemBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moodItem, "item");
                 CardItemBinding2 cardItemBinding2 = (CardItemBinding2) baseItemBinding;
                 cardItemBinding2.mItem = moodItem;
                 synchronized (cardItemBinding2) {
@@ -243,19 +243,19 @@ public final class TabItemBinder implements c9.d_2 {
                 }
                 cardItemBinding2.notifyPropertyChanged(3);
                 cardItemBinding2.l();
-                Animation loadAnimation = AnimationUtils.loadAnimation(moodChooseActivity, 2130772012);
+                Animation loadAnimation = AnimationUtils.loadAnimation(moodChooseActivity, drasavo.bible.holybible.R.anim.anim_mood_item);
                 // Each row's animation waits (duration - 450) times its position plus one, so rows
                 // start in turn: a 600 ms animation gives 150 ms steps, so row 0 waits 150 and row
                 // 2 waits 450.
                 loadAnimation.setStartOffset((loadAnimation.getDuration() - 450) * (intValue2 + 1));
                 baseItemBinding.H.startAnimation(loadAnimation);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AbstractDailyPrayerBinding abstractDailyPrayerBinding = (AbstractDailyPrayerBinding) obj;
                 NewDailyPrayerInfo newDailyPrayerInfo = (NewDailyPrayerInfo) obj2;
                 Integer prayerPosition = (Integer) obj3;
-                d9.i_2.e(abstractDailyPrayerBinding, "binding");
-                d9.i_2.e(newDailyPrayerInfo, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractDailyPrayerBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDailyPrayerInfo, "item");
                 abstractDailyPrayerBinding.setPrayerInfo(newDailyPrayerInfo);
                 // Extra info is requested once per item: the loading flag is set before the two
                 // requests, so rebinding the row while they run does not start them again, and a
@@ -277,14 +277,14 @@ public final class TabItemBinder implements c9.d_2 {
                     UiCallback uiCallback = new UiCallback(8, newDailyPrayerInfo, abstractDailyPrayerBinding);
                     commentData.observe(pelroDorFavoriteAllFragment, new ObserverAdapter(21, uiCallback));
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AbstractShapeLinearBinding abstractShapeLinearBinding = (AbstractShapeLinearBinding) obj;
                 I1.j productDetails = (I1.j) obj2;
                 Integer productPosition = (Integer) obj3;
                 int i7 = VipSubscribeActivity.DEFAULT_VALUE;
-                d9.i_2.e(abstractShapeLinearBinding, "binding");
-                d9.i_2.e(productDetails, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractShapeLinearBinding, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "item");
                 BillingManager.guard.getClass();
                 com.bumptech.glide.c_2.a().getClass();
                 I1.i_2 earliestPurchase = BillingManager.findEarliestPurchase(productDetails.i);
@@ -294,16 +294,16 @@ public final class TabItemBinder implements c9.d_2 {
                 VipSubscribeActivity vipSubscribeActivity = (VipSubscribeActivity) this.owner;
                 // The row shows as selected only when the item's c value equals the activity's
                 // removeAdProductId.
-                abstractShapeLinearBinding.selectLayout.setSelected(d9.i_2.a(vipSubscribeActivity.removeAdProductId, productDetails.c));
-                return P8.o_2.a;
+                abstractShapeLinearBinding.selectLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.c));
+                return kotlin.Unit.INSTANCE;
             default:
                 Resource resource = (Resource) this.owner;
                 VipCommentBindingBase vipCommentBindingBase = (VipCommentBindingBase) obj;
                 VipCommentInfo vipCommentInfo = (VipCommentInfo) obj2;
                 int intValue3 = (Integer) obj3;
                 int i8 = VipSubscribeActivity2.DEFAULT_VALUE;
-                d9.i_2.e(vipCommentBindingBase, "binding");
-                d9.i_2.e(vipCommentInfo, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vipCommentBindingBase, "binding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vipCommentInfo, "item");
                 VipCommentItemBinding vipCommentItemBinding = (VipCommentItemBinding) vipCommentBindingBase;
                 vipCommentItemBinding.mItem = vipCommentInfo;
                 synchronized (vipCommentItemBinding) {
@@ -319,7 +319,7 @@ public final class TabItemBinder implements c9.d_2 {
                 } else {
                     vipCommentBindingBase.divider.setVisibility(0);
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

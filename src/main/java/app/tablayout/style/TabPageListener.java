@@ -9,17 +9,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
 
-import V0.g_2;
-
-public final class TabPageListener implements g_2, ViewPagerDelegate {
+public final class TabPageListener implements ViewPagerDelegate {
     public final ViewPager viewPager;
     public final DslTabLayout tabLayout;
 
     public TabPageListener(ViewPager viewPager, DslTabLayout dslTabLayout) {
-        d9.i_2.e(viewPager, "viewPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewPager, "viewPager");
         this.viewPager = viewPager;
         this.tabLayout = dslTabLayout;
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
         if (dslTabLayout != null) {
             dslTabLayout.setupViewPager(this);
         }

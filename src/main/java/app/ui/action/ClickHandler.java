@@ -15,7 +15,7 @@ import app.bible.loaders.ResultHandler;
 import app.binding.StatusListBinding4;
 import app.tablayout.style.AdapterHolder;
 
-import appcontext.AppContext;
+import util.AppContext;
 
 import session.AppSession;
 

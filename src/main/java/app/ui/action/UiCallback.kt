@@ -42,8 +42,8 @@ import util.DensityUtil
 import app.sql.CursorMapper
 import app.text.ListJoiner
 import util.DateUtil
-import app.toast.showToast
-import app.util.AppMarketHelper
+import app.ext.showToast
+import app.util.MarketUtil
 import app.quiz2.QuizDataUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -985,7 +985,7 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
                 // web page for that package opens through an ACTION_VIEW intent. The dialog is
                 // dismissed in both cases.
                 if (isGoogleLayPlayInstalled) {
-                    AppMarketHelper.openMarket(target, payload.getPackage(), null)
+                    MarketUtil.openMarket(target, payload.getPackage(), null)
                 } else {
                     val url = "https://play.google.com/store/apps/details?id=" + payload.getPackage()
                     if (url != null) {

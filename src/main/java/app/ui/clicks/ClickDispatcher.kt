@@ -9,7 +9,7 @@
 package app.ui.clicks
 
 import app.ads.AdShowHelper
-import app.analytics.AnalyticsProvider
+import app.analytics.Analytics
 import app.audio.playback.AudioDataCallbackHolder
 import app.audio.playback.ListenAudioPlayer
 import app.audio.playback.PlayerHelper
@@ -666,7 +666,7 @@ class ClickDispatcher(
                 // click_mood_journey with the same date.
                 intent.putExtra("editModel", false)
                 activity.startActivity(intent)
-                val analytics = AnalyticsProvider.getAnalytics(BibleApp.appContext)
+                val analytics = Analytics.getAnalytics(BibleApp.appContext)
                 val bundle = Bundle()
                 bundle.putString("date", info.date)
                 analytics.logEvent("click_mood_journey", bundle)
@@ -723,7 +723,7 @@ class ClickDispatcher(
                 }
                 // The click is logged for every guide item, including unknown objType values and
                 // items that opened nothing.
-                val analytics = AnalyticsProvider.getAnalytics(BibleApp.appContext)
+                val analytics = Analytics.getAnalytics(BibleApp.appContext)
                 val bundle = Bundle()
                 // String concatenation turns a null dataId into the text "null" rather than
                 // dropping the parameter.

@@ -25,7 +25,7 @@ public final class AboutUsLinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Context context = activity;
         // Mode 0 opens the privacy page. Any other mode value, not only 1, opens the agreement
         // page.

@@ -18,7 +18,7 @@ import android.content.Intent;
 import androidx.lifecycle.LiveData;
 
 import app.misc.AppSession;
-import drasavo.bible.holybible.extension.RvExtKt$initAdapter$adapter$1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import drasavo.bible.holybible.logic.bean.HighlightsInfo;
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 import drasavo.bible.holybible.logic.bean.bible.Book;
@@ -109,7 +109,7 @@ public final class PlanAndPrayerAction implements Function1 {
                 // The whole adapter data becomes the session playlist and index picks the starting
                 // entry, so index must be a valid position in it; index 2 starts from the third
                 // entry.
-                AppSession.getInstance().setPlaylist(((RvExtKt$initAdapter$adapter$1) _data).getData());
+                AppSession.getInstance().setPlaylist(((BaseQuickAdapter) _data).getData());
                 AppSession.getInstance().setCurrentIndex(_index);
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
                 PrayerHelper.openListenDetail(((PelroDorFragment) _extra).P());

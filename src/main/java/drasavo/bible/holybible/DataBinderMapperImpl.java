@@ -5532,7 +5532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (included != null) {
                         BindingAccess.setContainedBinding(binding, included);
                     }
-                    ((FrameLayout) contentAt2).setTag(null);
+                    ((FrameLayout) frameAt1).setTag(null);
                     ((ShadowLayout) shadowAt0).setTag(null);
                     // Both the frameLayout and shadowLayout fields have had their tags cleared on
                     // the two lines above before the root tag is set.
@@ -5982,6 +5982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.rootLayout.setTag(null);
                     // Two tags are cleared, through the rootLayout and contentText fields, before
                     // the root tag is set.
+                    binding.footerText = textAt2;
                     binding.footerText.setTag(null);
                     BindingAccess.setRootTag(binding, view);
                     binding.invalidateAll();

@@ -5,7 +5,6 @@
  */
 package drasavo.bible.holybible.extension
 
-import c9.ItemConverter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.BaseDraggableModule
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
@@ -17,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class ConverterAdapter(
     layoutResId: Int,
     data: MutableList<Any?>,
-    private val converter: ItemConverter) : BaseQuickAdapter<Any?, BaseViewHolder>(layoutResId, data), LoadMoreModule, DraggableModule {
+    private val converter: (Any?, Any?, Int) -> Any?) : BaseQuickAdapter<Any?, BaseViewHolder>(layoutResId, data), LoadMoreModule, DraggableModule {
     /**
      * Uses DraggableModule's own default to build the drag module for this adapter.
      */
@@ -33,7 +32,7 @@ class ConverterAdapter(
         // Every row holder must be a BaseDataBindingHolder with a non-null binding, or the cast or
         // the !! throws here.
         val binding = holder as BaseDataBindingHolder<*>
-        converter.convert(binding.dataBinding!!, item, binding.bindingAdapterPosition)
-        binding.dataBinding?.c()
+        converter(binding.dataBinding!!, item, binding.bindingAdapterPosition)
+        binding.dataBinding?.executePendingBindings()
     }
 }

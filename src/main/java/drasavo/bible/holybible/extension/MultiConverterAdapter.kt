@@ -5,7 +5,6 @@
  */
 package drasavo.bible.holybible.extension
 
-import c9.ItemConverter
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
@@ -18,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class MultiConverterAdapter(
     map: LinkedHashMap<Number, Number>,
     data: ArrayList<MultiItemEntity>,
-    private val converter: ItemConverter) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data),
+    private val converter: (Any?, Any?, Int) -> Any?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data),
     LoadMoreModule, DraggableModule {
 
     /**
@@ -44,6 +43,6 @@ class MultiConverterAdapter(
      * converter gets the holder itself.
      */
     override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
-        converter.convert(holder, item, holder.bindingAdapterPosition)
+        converter(holder, item, holder.bindingAdapterPosition)
     }
 }

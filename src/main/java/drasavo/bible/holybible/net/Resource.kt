@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.net
 
-import P8.ReadHistoryGroup
+
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 
@@ -18,6 +18,6 @@ data class Resource<T>(
         const val SUCCESS = 1
 
         val COMMON_ERROR_MSG: String = BibleApp.getAppContext().getString(R.string.error_msg)
-        val ERROR_1001 = ReadHistoryGroup(1001, BibleApp.getAppContext().getString(R.string.sensitive_words_tips))
+        val ERROR_1001 = Pair(1001, BibleApp.getAppContext().getString(R.string.sensitive_words_tips))
     }
 }

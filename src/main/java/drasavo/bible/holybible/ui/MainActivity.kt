@@ -12,7 +12,7 @@ package drasavo.bible.holybible.ui
 
 import app.bible.data.BibleBook
 import app.playback.CrashlyticsDispatcher
-import E7.ActionFactory
+import app.audio.playback.ActionFactory
 import okhttp3.Interceptor
 import app.bible.loaders.ListLoadCoroutine
 import main.callback.AnimationListener
@@ -73,7 +73,7 @@ import services.Services
 import main.BackPressHandler
 import app.prayer2.PrayerAudioManager
 import api.ApiClient
-import util.showToast
+import app.ext.showToast
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -171,11 +171,11 @@ class MainActivity : BaseActivity() {
         if (currentVersion == BibleBook.CUV && updateDialog.versionPref != 1 && AppUtils.isAppForeground() ) {
             updateDialog.show(manager, AppUpdateDialog::class.java.simpleName)
             updateDialog.dismissCallback = {
-                HomeDialogManager.showHomeDialog(supportFragmentManager)
+                HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
             }
             updateDialog.versionPref = 1
         }else{
-            HomeDialogManager.showHomeDialog(supportFragmentManager)
+            HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
         }
 
         // Logs the floating-permission event only when this check passes.
@@ -229,8 +229,7 @@ class MainActivity : BaseActivity() {
         }else{
             loginInvalid = "1.5.0"
         }
-        @Suppress("UNCHECKED_CAST")
-        netViewModel.viewModelScope.launch(block = ListLoadCoroutine(2) as suspend CoroutineScope.() -> Unit)
+        netViewModel.viewModelScope.launch { ListLoadCoroutine() }
         //每分钟调起的定时任务
         disposable = Observable.interval(60000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -499,7 +498,7 @@ class MainActivity : BaseActivity() {
         // destroyed, and the pending flag is then cleared.
         if (!(isFinishing || isDestroyed)){
             if (HomeDialogManager.homeDialogActive){
-                HomeDialogManager.showHomeDialog(supportFragmentManager)
+                HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
                 HomeDialogManager.homeDialogActive = false
             }
         }

@@ -139,7 +139,7 @@ import timeoffset.TimeOffsetHolder;
 import layouts.IncludedLayouts;
 import mediaflags.MediaFlags;
 import netutil.NetworkConstants;
-import netutil.AppContext;
+import util.AppContext;
 import settings.CrashSettings;
 
 /**

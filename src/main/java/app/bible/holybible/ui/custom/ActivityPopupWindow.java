@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DensityUtil;
 
@@ -23,8 +23,8 @@ public final class ActivityPopupWindow extends PopupWindow {
 
     public ActivityPopupWindow(View view, y_2 activity) {
         super(view, -2, -2);
-        i_2.e(view, "view");
-        i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Focusable and outside-touchable together, with a background drawable set, let a touch
         // outside the popup dismiss it, and that runs the restoring listener.
@@ -34,7 +34,7 @@ public final class ActivityPopupWindow extends PopupWindow {
         // The same attributes object is changed here and passed to the dismiss listener, so both
         // work on one shared instance.
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-        i_2.d(attributes, "getAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(attributes, "getAttributes(...)");
         attributes.alpha = 0.7f;
         activity.getWindow().addFlags(2);
         activity.getWindow().setAttributes(attributes);
@@ -42,7 +42,7 @@ public final class ActivityPopupWindow extends PopupWindow {
     }
 
     public final void showPopup(View targetView) {
-        i_2.e(targetView, "targetView");
+        Intrinsics.checkNotNullParameter(targetView, "targetView");
         // Measuring with 0, 0 (UNSPECIFIED) gives the content's natural height before the popup is
         // placed.
         getContentView().measure(0, 0);
@@ -51,7 +51,7 @@ public final class ActivityPopupWindow extends PopupWindow {
         // Only the target's top edge on screen is used.
         int i = location[1];
         Context context = this.activity;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Show below the target if there is room, otherwise above it
         if (context.getResources().getDisplayMetrics().heightPixels - i - DensityUtil.dpToPx(126) > getContentView().getMeasuredHeight()) {
             showAsDropDown(targetView, DensityUtil.dpToPx(-126), DensityUtil.dpToPx(0));

@@ -10,7 +10,7 @@ import android.view.View;
 
 import drasavo.bible.holybible.ui.login.LoginActivity;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.UserSession;
 
@@ -39,7 +39,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 UserSession.helper.getClass();
                 UserSession session = AppSession.getUserSession();
                 Context context = messageDialog.getContext();
-                i_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 session.getClass();
                 int i = LoginActivity.resultCode;
                 // The login screen is started before the dismiss, so the dialog's context is still

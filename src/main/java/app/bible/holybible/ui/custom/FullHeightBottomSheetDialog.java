@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sheet.BaseBottomSheetDialog;
 
 public final class FullHeightBottomSheetDialog extends BaseBottomSheetDialog {
@@ -19,7 +19,7 @@ public final class FullHeightBottomSheetDialog extends BaseBottomSheetDialog {
 
     public FullHeightBottomSheetDialog(Context context, int height) {
         super(context, 2132082982);
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.height = height;
 
         // The behavior is created on demand before J is set and I(3) is called, so both take

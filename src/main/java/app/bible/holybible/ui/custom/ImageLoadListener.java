@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.internal.ads.Qz;
 
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

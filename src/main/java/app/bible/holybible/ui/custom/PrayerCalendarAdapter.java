@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,8 +31,8 @@ public final class PrayerCalendarAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         CalendarInfo calendarInfo = (CalendarInfo) obj;
-        i_2.e(baseViewHolder, "holder");
-        i_2.e(calendarInfo, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(calendarInfo, "item");
         CyveNiaInfo cyveNiaInfo = calendarInfo.cyveNiaInfo;
         // The mood icon is hidden when the day has no diary entry and is only filled in when one
         // exists.
@@ -54,7 +54,7 @@ public final class PrayerCalendarAdapter extends BaseQuickAdapter {
             // cell gets the accent colour instead.
             baseViewHolder.setTextColor(2131363313, Color.parseColor("#99000000"));
             baseViewHolder.setGone(2131362404, true);
-            if (i_2.a(newPrayerCalendarRecyclerView.minDate, date)) {
+            if (Intrinsics.areEqual(newPrayerCalendarRecyclerView.minDate, date)) {
                 baseViewHolder.setTextColor(2131363313, Color.parseColor("#FF1BA694"));
             }
         }

@@ -8,7 +8,7 @@ package app.bible.holybible.ui.custom;
 
 import android.view.View;
 
-import mode.PrayerMode;
+import app.mode.PrayerMode;
 
 import app.prayer2.PrayerAudioManager;
 

@@ -13,7 +13,7 @@ import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import app.activity.BaseViewModelDialogFragment
 import app.binding.ImageGridBinding
 import app.prayer2.PrayerAudioManager
@@ -77,21 +77,21 @@ class PrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<ImageGridBin
         val unselectColor = Color.parseColor("#99000000")
         binding.label3.setTextColor(unselectColor)
         binding.label3.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        binding.iconView3.setImageResource(app.viewbible.holybible.R.drawable.prayer_tab_0)
+        binding.iconView3.setImageResource(R.drawable.prayer_tab_0)
         val selectColor = Color.parseColor("#FF1BA694")
         binding.label2.setTextColor(selectColor)
         binding.label2.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        binding.iconView1.setImageResource(app.viewbible.holybible.R.drawable.prayer_tab_1)
+        binding.iconView1.setImageResource(R.drawable.prayer_tab_1)
     }
 
     fun selectSecondVoiceTab() {
         val selectColor = Color.parseColor("#FF1BA694")
         binding.label3.setTextColor(selectColor)
         binding.label3.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-        binding.iconView3.setImageResource(app.viewbible.holybible.R.drawable.prayer_tab_1)
+        binding.iconView3.setImageResource(R.drawable.prayer_tab_1)
         val unselectColor = Color.parseColor("#99000000")
         binding.label2.setTextColor(unselectColor)
         binding.label2.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        binding.iconView1.setImageResource(app.viewbible.holybible.R.drawable.prayer_tab_0)
+        binding.iconView1.setImageResource(R.drawable.prayer_tab_0)
     }
 }

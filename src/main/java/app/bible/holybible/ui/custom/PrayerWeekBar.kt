@@ -8,7 +8,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import calendar.CalendarDay
 import calendar.WeekBar
 
@@ -17,7 +17,7 @@ class PrayerWeekBar(context: Context) : WeekBar(context) {
     var selectedIndex = 0
 
     init {
-        LayoutInflater.from(context).inflate(app.viewbible.holybible.R.layout.prayer_view_week_bar, this, true)
+        LayoutInflater.from(context).inflate(R.layout.prayer_view_week_bar, this, true)
     }
 
     override fun updateSelection(calendar: CalendarDay,startDay: Int) {

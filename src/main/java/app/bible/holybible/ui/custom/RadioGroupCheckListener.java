@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioGroupCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final MultiLineRadioGroup group;
@@ -21,7 +21,7 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        i_2.e(buttonView, "buttonView");
+        Intrinsics.checkNotNullParameter(buttonView, "buttonView");
         MultiLineRadioGroup multiLineRadioGroup = this.group;
         // Re-entry guard: the setChecked(false) below calls this listener again, and that call
         // must do nothing.

@@ -9,7 +9,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import util.DensityUtil
 
 class RateRatingBar(context: Context, attributeSet: AttributeSet) : LinearLayout(context, attributeSet) {

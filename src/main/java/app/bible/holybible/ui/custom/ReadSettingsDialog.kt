@@ -30,7 +30,7 @@ import app.prefs.FontSettings
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.prefs.ReadFontSize
 import app.prefs.ReadStyle
-import utils.dp
+import util.dp
 
 /**
  * Uses the `TransparentDialog` theme; `onStart` then sizes the window and pins it to the bottom of

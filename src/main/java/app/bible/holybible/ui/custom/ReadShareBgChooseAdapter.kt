@@ -5,7 +5,7 @@
  */
 package app.bible.holybible.ui.custom
 
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

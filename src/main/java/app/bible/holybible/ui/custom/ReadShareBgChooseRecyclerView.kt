@@ -13,7 +13,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import app.ui.clicks.ClickDispatcher
 
 @SuppressLint("NotifyDataSetChanged")

@@ -17,7 +17,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ImageView
 import android.widget.Space
-import app.viewbible.holybible.R
+import drasavo.bible.holybible.R
 import app.click.ClickHandler
 import com.hjq.shape.view.ShapeView
 import util.DensityUtil
@@ -99,7 +99,7 @@ class ReadStyleColorChooseView(context: Context, attrs: AttributeSet) : LinearLa
      * If no style matches, the highlight is left unchanged. If several styles share a prefStyle,
      * the last one ends up highlighted, because each call hides every other border.
      */
-    fun setChooseStyle(styleChoose: prefs.ReadStyle) {
+    fun setChooseStyle(styleChoose: ReadStyle) {
         for ((index, style) in ReadStyle.values().withIndex()) {
             if (style.prefStyle == styleChoose) {
                 highlightSelected(styleViews[index])

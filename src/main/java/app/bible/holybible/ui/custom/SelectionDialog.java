@@ -23,7 +23,7 @@ import app.ui.clicks.ClickDispatcher;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.FourTextBinding;
 import app.binding.LinearRecyclerBinding;
@@ -52,7 +52,7 @@ public final class SelectionDialog extends Dialog {
     public SelectionDialog(Context context, ArrayList arrayList) {
         super(context, 2132082982);
         this.mode = 0;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.data = arrayList;
     }
 
@@ -70,21 +70,21 @@ public final class SelectionDialog extends Dialog {
                 // A null binding makes i_2.l throw, so the dialog never goes on with missing
                 // content.
                 if (fourTextBinding == null) {
-                    i_2.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 setContentView(fourTextBinding.H);
                 // content is read and null-checked again before each use.
                 FourTextBinding titleBinding = (FourTextBinding) this.content;
                 if (titleBinding == null) {
-                    i_2.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String title = getContext().getString(2132017848);
                 titleBinding.fourthText.setText(title);
                 FourTextBinding messageBinding = (FourTextBinding) this.content;
                 if (messageBinding == null) {
-                    i_2.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 String message = getContext().getString(2132017849);
@@ -167,7 +167,7 @@ public final class SelectionDialog extends Dialog {
     public SelectionDialog(Context context, ArrayList arrayList, c9.b_2 onSelected) {
         super(context, 2132082982);
         this.mode = 1;
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.data = onSelected;
         BaseQuickAdapter sortBottomDialog$ItemAdapter = new SortBottomDialog$ItemAdapter(2131558753, arrayList);
         // Only taps on this child view id reach the item-child click listener set in onCreate.

@@ -18,7 +18,7 @@ import drasavo.bible.holybible.logic.bean.AppInfo;
 import apps.AppUtils;
 import apps.InstalledAppInfo;
 import app.binding.BaseShareBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.EmptyResult;
 import ext.UiExtensions;
 import functions.Factory;
@@ -46,7 +46,7 @@ public final class ShareActionFunction implements Factory {
                 // NullPointerException.
                 BaseShareBinding binding = shareDialog.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitialized("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // Posting queues ShareCardTask(shareDialog, 1) on the view's message queue, so it
@@ -68,17 +68,17 @@ public final class ShareActionFunction implements Factory {
                     // App not installed: show a message instead of sharing
                     if (app == null) {
                         Context context = shareDialog2.getContext();
-                        NullChecks.checkExpression(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         String string = shareDialog2.getContext().getString(2132017221);
-                        NullChecks.checkExpression(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         UiExtensions.showToast(context, string);
                     } else {
                         Drawable icon = app.icon;
-                        NullChecks.checkExpression(icon, "getIcon(...)");
+                        Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
                         String name = app.name;
-                        NullChecks.checkExpression(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         String packageName = app.packageName;
-                        NullChecks.checkExpression(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         // Built from the found app's icon, name and package, with a null fourth
                         // argument; only its package name is used afterwards.
                         AppInfo appInfo = new AppInfo(icon, name, packageName, null);
@@ -100,17 +100,17 @@ public final class ShareActionFunction implements Factory {
                     InstalledAppInfo app2 = AppUtils.findInstalledApp("com.twitter.android");
                     if (app2 == null) {
                         Context context2 = shareDialog3.getContext();
-                        NullChecks.checkExpression(context2, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         String string2 = shareDialog3.getContext().getString(2132017221);
-                        NullChecks.checkExpression(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         UiExtensions.showToast(context2, string2);
                     } else {
                         Drawable icon2 = app2.icon;
-                        NullChecks.checkExpression(icon2, "getIcon(...)");
+                        Intrinsics.checkNotNullExpressionValue(icon2, "getIcon(...)");
                         String name2 = app2.name;
-                        NullChecks.checkExpression(name2, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         String packageName2 = app2.packageName;
-                        NullChecks.checkExpression(packageName2, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                         AppInfo appInfo2 = new AppInfo(icon2, name2, packageName2, null);
                         Intent intent2 = new Intent();
                         intent2.setAction("android.intent.action.SEND");
@@ -130,17 +130,17 @@ public final class ShareActionFunction implements Factory {
                     InstalledAppInfo app3 = AppUtils.findInstalledApp("com.whatsapp");
                     if (app3 == null) {
                         Context context3 = shareDialog4.getContext();
-                        NullChecks.checkExpression(context3, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                         String string3 = shareDialog4.getContext().getString(2132017221);
-                        NullChecks.checkExpression(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         UiExtensions.showToast(context3, string3);
                     } else {
                         Drawable icon3 = app3.icon;
-                        NullChecks.checkExpression(icon3, "getIcon(...)");
+                        Intrinsics.checkNotNullExpressionValue(icon3, "getIcon(...)");
                         String name3 = app3.name;
-                        NullChecks.checkExpression(name3, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                         String packageName3 = app3.packageName;
-                        NullChecks.checkExpression(packageName3, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
                         AppInfo appInfo3 = new AppInfo(icon3, name3, packageName3, null);
                         Intent intent3 = new Intent();
                         intent3.setAction("android.intent.action.SEND");
@@ -158,7 +158,7 @@ public final class ShareActionFunction implements Factory {
                 Uri uri4 = ShareDialog.getShareUri();
                 if (uri4 != null) {
                     Context context4 = shareDialog5.getContext();
-                    NullChecks.checkExpression(context4, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                     Intent intent4 = new Intent("android.intent.action.SEND");
                     // setFlags replaces any flags already on the intent with 268435456.
                     intent4.setFlags(268435456);

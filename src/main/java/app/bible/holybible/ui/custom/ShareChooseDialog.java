@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.binding.TwoLinearBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.DailyVerseListFragmentAction;
 import layout.BindingInflater;
 
@@ -43,14 +43,14 @@ public final class ShareChooseDialog extends Dialog {
         TwoLinearBinding inflated = (TwoLinearBinding) BindingInflater.inflate(getLayoutInflater(), 2131558605, null, false);
         binding = inflated;
         if (inflated == null) {
-            NullChecks.throwUninitialized("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         setContentView(inflated.root);
 
         TwoLinearBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ShareChooseClickListener firstClickListener = new ShareChooseClickListener(this, 0);
@@ -59,7 +59,7 @@ public final class ShareChooseDialog extends Dialog {
         binding.secondLayout.setOnClickListener(firstClickListener);
         TwoLinearBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ShareChooseClickListener secondClickListener = new ShareChooseClickListener(this, 1);

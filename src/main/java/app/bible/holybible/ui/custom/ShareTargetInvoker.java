@@ -5,7 +5,7 @@
  */
 package app.bible.holybible.ui.custom;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.EmptyResult;
 import functions.Factory;
 
@@ -27,7 +27,7 @@ public final class ShareTargetInvoker implements Factory {
                 // NullPointerException, so this path never returns normally.
                 Factory factory = view.onFacebookClick;
                 if (factory == null) {
-                    NullChecks.throwUninitialized("facebook");
+                    Intrinsics.throwUninitializedPropertyAccessException("facebook");
                     throw null;
                 }
                 factory.invoke();
@@ -35,7 +35,7 @@ public final class ShareTargetInvoker implements Factory {
             case 1:
                 Factory factory2 = view.onTwitterClick;
                 if (factory2 == null) {
-                    NullChecks.throwUninitialized("twitter");
+                    Intrinsics.throwUninitializedPropertyAccessException("twitter");
                     throw null;
                 }
                 factory2.invoke();
@@ -43,7 +43,7 @@ public final class ShareTargetInvoker implements Factory {
             case 2:
                 Factory factory3 = view.onWhatsAppClick;
                 if (factory3 == null) {
-                    NullChecks.throwUninitialized("whatsapp");
+                    Intrinsics.throwUninitializedPropertyAccessException("whatsapp");
                     throw null;
                 }
                 factory3.invoke();
@@ -52,7 +52,7 @@ public final class ShareTargetInvoker implements Factory {
             default:
                 Factory factory4 = view.onMoreClick;
                 if (factory4 == null) {
-                    NullChecks.throwUninitialized("more");
+                    Intrinsics.throwUninitializedPropertyAccessException("more");
                     throw null;
                 }
                 factory4.invoke();

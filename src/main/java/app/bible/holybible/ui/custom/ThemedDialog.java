@@ -8,12 +8,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedDialog extends Dialog {
     public ThemedDialog(Context context) {
         super(context, 2132082982);
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

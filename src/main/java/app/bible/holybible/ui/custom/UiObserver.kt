@@ -65,7 +65,7 @@ import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3
 import drasavo.bible.holybible.ui.fennenia.VideoListActivity
 import drasavo.bible.holybible.ui.fennenia.VideoPlayListActivity
 
-import appcontext.AppContext
+import util.AppContext
 import dates.convert
 import events.ChapterEvent
 import helpers.ContentValuesHelper
@@ -77,7 +77,7 @@ import app.prefs.VipManager
 import app.prayer2.PrayerSettings
 import app.quiz.DeferredActionRunnable
 import session.AppSession
-import toast.showToast
+import app.ext.showToast
 import util.CacheUtil
 import util.DateUtil
 

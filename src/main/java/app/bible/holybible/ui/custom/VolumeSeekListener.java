@@ -7,7 +7,7 @@ package app.bible.holybible.ui.custom;
 
 import android.widget.SeekBar;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.audio.playback.ActionFactory;
 
@@ -66,7 +66,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         ActionFactory actionFactory;
         switch (this.index) {
             case 0:
-                i_2.e(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog = this.dialog;
                 actionFactory = prayerAudioVolumeDialog.optionB;
                 if (actionFactory != null) {
@@ -76,7 +76,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 }
                 return;
             default:
-                i_2.e(seekBar, "seekBar");
+                Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog2 = this.dialog;
                 actionFactory = prayerAudioVolumeDialog2.optionD;
                 if (actionFactory != null) {

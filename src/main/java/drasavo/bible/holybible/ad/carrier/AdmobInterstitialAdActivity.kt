@@ -6,8 +6,7 @@
  */
 package drasavo.bible.holybible.ad.carrier
 
-import ads.AdShowCallback
-import adloader.AltInterstitialAdLoader
+import ads.AdmobInterstitial
 import ads.InterstitialAdLoader
 import android.view.KeyEvent
 import app.activity.BaseActivity
@@ -25,17 +24,22 @@ open class AdmobInterstitialAdActivity : BaseActivity() {
         val requestClass = intent.getStringExtra("tag") ?: ""
         val instanceType = intent.getIntExtra("instanceType", 1)
         // When an ad is loaded, type 1 shows it through InterstitialAdLoader and type 2 through
-        // AltInterstitialAdLoader. Each passes the tag and this activity to AdShowCallback, with 0
-        // or 1 as the first argument. The method then returns without finishing here.
-        if (InterstitialAdLoader.instance.interstitialAd != null) {
+        // AdmobInterstitial. When the ad goes away, the caller gets RESULT_OK and this activity
+        // closes; until then the method returns without finishing here.
+        val loader = (InterstitialAdLoader.instanceLazy as Lazy<*>).value as InterstitialAdLoader
+        if (loader.loadedAd != null) {
+            val onClose: (Any?) -> Unit = {
+                setResult(RESULT_OK)
+                finish()
+            }
             when (instanceType) {
-                1 -> InterstitialAdLoader.instance.show(this, requestClass, AdShowCallback(requestClass, this, 0))
-                2 -> AltInterstitialAdLoader.instance.show(this, requestClass, AdShowCallback(requestClass, this, 1))
+                1 -> loader.showAd(this, requestClass, onClose)
+                2 -> ((AdmobInterstitial.secondaryInstanceLazy as Lazy<*>).value as InterstitialAdLoader).showAd(this, requestClass, onClose)
             }
             return
         }
         if (requestClass.indexOf("##vip") != -1) {
-            AdRemovePrefs
+            AdRemovePrefs.INSTANCE
         }
         // With no loaded ad, the caller gets RESULT_OK and the activity closes at once.
         setResult(RESULT_OK)

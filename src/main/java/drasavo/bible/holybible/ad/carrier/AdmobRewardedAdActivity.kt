@@ -8,14 +8,14 @@
  */
 package drasavo.bible.holybible.ad.carrier
 
-import adloader.RewardedContentCallback
+import ads.AdShowCallback
 import android.os.CountDownTimer
 import android.view.KeyEvent
 import android.view.View
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
-import databinding.ActivityAdBinding
+import app.binding.ShapeLabelBaseBinding
 import app.playback.DispatchHandler
 import rewarded.RewardedAdManager
 import app.misc.TaggedHolder
@@ -32,8 +32,8 @@ open class AdmobRewardedAdActivity : BaseActivity() {
 
     override fun initViews() {
         val requestClass = intent.getStringExtra("tag") ?: ""
-        (binding as ActivityAdBinding).loadingView.visibility = View.VISIBLE
-        (binding as ActivityAdBinding).loadingText.text = "Loading ..."
+        (binding as ShapeLabelBaseBinding).shapeLayout.visibility = View.VISIBLE
+        (binding as ShapeLabelBaseBinding).label.text = "Loading ..."
         val rewardedAdManager = RewardedAdManager.instance
         // A new load starts only when no ad is cached and none is loading, so requests are not
         // duplicated.
@@ -96,14 +96,14 @@ open class AdmobRewardedAdActivity : BaseActivity() {
         // An ad is shown only when one is cached and this activity is neither finishing nor
         // destroyed.
         if (rewardedAdManager.rewardedAd != null && !isFinishing && !isDestroyed) {
-            val contentCallback = RewardedContentCallback(1, rewardedAdManager, tag)
+            val contentCallback = AdShowCallback(1, rewardedAdManager, tag)
             val rewardedAd = rewardedAdManager.rewardedAd
             if (rewardedAd != null) {
-                rewardedAd.d.E = contentCallback
+                rewardedAd.fullScreenContentCallback = contentCallback
             }
             rewardedAdManager.showState = 101
             if (rewardedAd != null) {
-                rewardedAd.b(this, DispatchHandler(15, rewardedAdManager, tag))
+                rewardedAd.show(this, DispatchHandler(15, rewardedAdManager, tag))
             }
             return
         }

@@ -8,7 +8,7 @@ package drasavo.bible.holybible.ui.daka
 
 import helpers.ContentValuesHelper
 import C7.DeferredUiAction
-import E7.ActionFactory
+import app.audio.playback.ActionFactory
 import E7.UiActionFunction
 import main.callback.ObserverAdapter
 import M7.BaseActivity

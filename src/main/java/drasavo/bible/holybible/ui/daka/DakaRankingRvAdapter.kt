@@ -5,7 +5,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
-import b2.RequestOptionsFactory
+import image.RequestOptionsFactory
 
 import android.widget.ImageView
 

@@ -1,6 +1,6 @@
 /*
  * Lets the user choose which home modules are enabled. enabled comes from TabLabels, and
- * notEnabled is every FunctionalModule allowed for the current book minus the enabled ones. Two
+ * notEnabled is every TabItem allowed for the current book minus the enabled ones. Two
  * RecyclerViews show the two lists. A tap on tv_confirm in a row goes to
  * FunctionalModuleChildClickListener with 0 for the enabled list and 1 for the other.
  * refreshAdapters redraws both lists and sets isChanged, and onDestroy then posts a
@@ -17,11 +17,11 @@ import drasavo.bible.holybible.R
 import databinding.FunctionalModuleActivityBinding
 import app.home.handlers.FunctionalModuleChildClickListener
 import app.home.handlers.FunctionalModuleItemBinder
-import prefs.FunctionalModule
+import app.prefs.TabItem
 import app.prefs.TabLabels
 import app.prefs.VipManager
 import drasavo.bible.holybible.extension.initAdapter
-import rvext.initLayoutManager
+import recycler.RecyclerHelper
 
 class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>() {
 
@@ -29,9 +29,9 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
      * Built in initViews and handed to the enabled list's adapter; it must not be read before
      * initViews runs.
      */
-    lateinit var enabled: ArrayList<FunctionalModule>
+    lateinit var enabled: ArrayList<TabItem>
 
-    lateinit var notEnabled: List<FunctionalModule>
+    lateinit var notEnabled: List<TabItem>
 
     /**
      * Set only by refreshAdapters and read once in onDestroy.
@@ -47,14 +47,14 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
 
         enabled = TabLabels.getEnabledModules().toCollection(ArrayList())
 
-        // Starts from every FunctionalModule value; QUIZ stays on offer only when the book is
+        // Starts from every TabItem value; QUIZ stays on offer only when the book is
         // BIBLE2.
-        val enableList = FunctionalModule.values().toList().toCollection(ArrayList())
+        val enableList = TabItem.values().toList().toCollection(ArrayList())
         when(Services.get().book) {
             BibleBook.BIBLE2 -> {
             }
             else -> {
-                enableList.remove(FunctionalModule.QUIZ)
+                enableList.remove(TabItem.QUIZ)
             }
         }
 
@@ -65,7 +65,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
             }
         }
 
-        binding.rvEnable.initLayoutManager()
+        RecyclerHelper.setLinearLayout(binding.rvEnable)
         binding.rvEnable
             .initAdapter(enabled,
                 R.layout.functional_module_item, FunctionalModuleItemBinder(this,0))
@@ -74,7 +74,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
                 setOnItemChildClickListener(FunctionalModuleChildClickListener(this@apply, this@FunctionalModuleActivity, 0))
             }
 
-        binding.rvNotEnable.initLayoutManager()
+        RecyclerHelper.setLinearLayout(binding.rvNotEnable)
         binding.rvNotEnable
             .initAdapter(notEnabled,
                 R.layout.functional_module_item, FunctionalModuleItemBinder(this,1))

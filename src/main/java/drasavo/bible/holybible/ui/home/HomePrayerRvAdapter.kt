@@ -21,7 +21,7 @@ class HomePrayerRvAdapter protected constructor() : BaseQuickAdapter<Any, BaseVi
         } else {
             holder.setImageResource(R.id.iv_question_mark_icon, R.drawable.point)
             // For rows after the first, getDataId must be non-null; a null id throws here.
-            if (PrayerIds.checkedIds.contains(bean.getDataId()!!)) {
+            if (PrayerIds.checkedIds.contains(bean.dataId!!)) {
                 holder.setImageResource(R.id.iv_question_mark_icon, R.drawable.check_point)
             } else {
                 holder.setImageResource(R.id.iv_question_mark_icon, R.drawable.point)

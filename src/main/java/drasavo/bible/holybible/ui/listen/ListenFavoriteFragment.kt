@@ -21,7 +21,7 @@ import app.ui.clicks.ClickDispatcher
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
 import okhttp3.Interceptor
-import paging.Paginator
+import paging.FragmentState as Paginator
 import recycler.RecyclerHelper
 
 class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBinding>(){

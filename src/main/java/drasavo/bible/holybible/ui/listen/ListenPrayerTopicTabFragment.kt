@@ -12,7 +12,7 @@ package drasavo.bible.holybible.ui.listen
 import android.view.View
 import app.activity.BaseTrackedDialogFragment
 import app.binding.SwipeListBinding2
-import app.fragment.FragmentState
+import paging.FragmentState
 import app.listen.ListenItemBinder
 import app.listen.ListenItemClickListener
 import app.listen.ListenResultHandler

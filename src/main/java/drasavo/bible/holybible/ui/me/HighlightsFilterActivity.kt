@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
 import app.binding.RecyclerPanelBinding2
 import app.extensions.parseColor
-import app.highlights.FilterOption
+import highlight.HighlightColor
 import app.ui.clicks.ClickDispatcher
 import app.ui.dialog.HighlightsFilterClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -45,8 +45,8 @@ class HighlightsFilterActivity : AdBaseActivity<RecyclerPanelBinding2>() {
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = itemAdapter
         val list = ArrayList<String>()
-        for (it in FilterOption.values()) {
-            list.add(it.title)
+        for (it in HighlightColor.values()) {
+            list.add(it.colorValue)
         }
         itemAdapter.setList(list)
         itemAdapter.setOnItemChildClickListener(ClickDispatcher(13, this))

@@ -35,7 +35,7 @@ import app.ui.dialog.ImagesLazyProvider
 import app.support.SectionUtils
 import util.DateUtil
 import main.callback.ObserverAdapter
-import app.extensions.setDebouncedClick
+import app.ext.onClick
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.logic.bean.bible.Volume
@@ -89,10 +89,10 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
 
         binding.secondImage.setOnClickListener(ImagesClickListener(this, 1))
         binding.imageView.setOnClickListener(ImagesClickListener(this, 2))
-        binding.tvEditCancel.setDebouncedClick(ImagesLazyProvider(this, 2))
+        binding.tvEditCancel.onClick(ImagesLazyProvider(this, 2))
         binding.footerText.setOnClickListener(ImagesClickListener(this, 3))
 
-        binding.tvDelete.setDebouncedClick(ImagesLazyProvider(this, 3))
+        binding.tvDelete.onClick(ImagesLazyProvider(this, 3))
 
         itemAdapter.setOnItemChildClickListener(ClickDispatcher(14, this))
 

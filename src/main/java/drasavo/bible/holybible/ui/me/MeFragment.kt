@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import app.activity.BaseTrackedDialogFragment
 import app.bible.data.BibleBook
-import callback.LoginViewModel
+import main.MainViewModel
 import main.callback.ObserverAdapter
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
@@ -23,13 +23,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import common.ResultHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
-import databinding.MeFragmentBaseBinding
+import app.binding.MeBinding
 import dates.DateFormatter
 import util.DateUtil
-import extensions.setOnSafeClick
+import app.ext.onClick
 import factory.RequestBodyFactory
 import helpers.ContentValuesHelper
-import imageoptions.RequestOptionsFactory
+import image.RequestOptionsFactory
 import kotlinx.coroutines.launch
 import app.ui.dialog.MeActionHandler
 import app.ui.dialog.MeResultObserver
@@ -42,14 +42,14 @@ import session.AppSession
 import util.DateFormatUtils
 import viewmodel.BibleRepository
 
-class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
+class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
 
     /**
      * Both view models are scoped to this fragment and created only on first access.
      */
     private val userViewModel: ReadViewModel by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
 
-    private val loginViewModel: LoginViewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
+    private val loginViewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
 
     override fun getLayoutId(): Int {
         return R.layout.me_fragment_base
@@ -69,7 +69,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
         } else {
             binding.toolbar.clRoot.visibility = View.VISIBLE
             val handler = MeActionHandler(this, 0)
-            binding.toolbar.clRoot.setOnSafeClick(handler)
+            binding.toolbar.clRoot.onClick(handler)
         }
     }
 
@@ -79,7 +79,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
         LiveEventBus.get("bible_login_status_change", Boolean::class.java)
             .observe(this, SwitchObserver(6, this))
 
-        loginViewModel.loginStatus.observe(this, ObserverAdapter(18, MeResultObserver(this, 1)))
+        loginViewModel.loginState.observe(this, ObserverAdapter(18, MeResultObserver(this, 1)))
     }
 
     override fun initView(view: View) {
@@ -98,21 +98,21 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
                 binding.llPlan.visibility = View.GONE
             }
         }
-        binding.llDailyVerse.setOnSafeClick(MeActionHandler(this, 18))
+        binding.llDailyVerse.onClick(MeActionHandler(this, 18))
 
-        binding.tvFeedback.setOnSafeClick(MeActionHandler(this, 5))
-        binding.llUserInfo.setOnSafeClick(MeActionHandler(this, 6))
-        binding.llHighlight.setOnSafeClick(MeActionHandler(this, 7))
-        binding.llInspiration.setOnSafeClick(MeActionHandler(this, 8))
+        binding.tvFeedback.onClick(MeActionHandler(this, 5))
+        binding.llUserInfo.onClick(MeActionHandler(this, 6))
+        binding.llHighlight.onClick(MeActionHandler(this, 7))
+        binding.llInspiration.onClick(MeActionHandler(this, 8))
 
-        binding.llBookmarks.setOnSafeClick(MeActionHandler(this, 9))
-        binding.llSyncData.setOnSafeClick(MeActionHandler(this, 10))
-        binding.llRecommend.setOnSafeClick(MeActionHandler(this, 11))
-        binding.llRateApp.setOnSafeClick(MeActionHandler(this, 12))
-        binding.llVerseRemind.setOnSafeClick(MeActionHandler(this, 13))
-        binding.llPlan.setOnSafeClick(MeActionHandler(this, 19))
-        binding.llCustomPrayer.setOnSafeClick(MeActionHandler(this, 20))
-        binding.llThemeScripture.setOnSafeClick(MeActionHandler(this, 21))
+        binding.llBookmarks.onClick(MeActionHandler(this, 9))
+        binding.llSyncData.onClick(MeActionHandler(this, 10))
+        binding.llRecommend.onClick(MeActionHandler(this, 11))
+        binding.llRateApp.onClick(MeActionHandler(this, 12))
+        binding.llVerseRemind.onClick(MeActionHandler(this, 13))
+        binding.llPlan.onClick(MeActionHandler(this, 19))
+        binding.llCustomPrayer.onClick(MeActionHandler(this, 20))
+        binding.llThemeScripture.onClick(MeActionHandler(this, 21))
         when (Services.cache.getBook()) {
             BibleBook.BOOK_KJV -> {
                 binding.llThemeScripture.visibility = View.VISIBLE
@@ -121,14 +121,14 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
                 binding.llThemeScripture.visibility = View.GONE
             }
         }
-        binding.llSettings.setOnSafeClick(MeActionHandler(this, 22))
+        binding.llSettings.onClick(MeActionHandler(this, 22))
 
-        binding.navigationBar.llDays.setOnSafeClick(MeActionHandler(this,23))
-        binding.navigationBar.llPrayers.setOnSafeClick(MeActionHandler(this, 1))
-        binding.navigationBar.llRanking.setOnSafeClick(MeActionHandler(this, 2))
+        binding.navigationBar.llDays.onClick(MeActionHandler(this,23))
+        binding.navigationBar.llPrayers.onClick(MeActionHandler(this, 1))
+        binding.navigationBar.llRanking.onClick(MeActionHandler(this, 2))
 
-        binding.llSubscribe.setOnSafeClick(MeActionHandler(this, 3))
-        binding.llFunction.setOnSafeClick(MeActionHandler(this, 4))
+        binding.llSubscribe.onClick(MeActionHandler(this, 3))
+        binding.llFunction.onClick(MeActionHandler(this, 4))
     }
 
     /**
@@ -171,7 +171,7 @@ class MeFragment : BaseTrackedDialogFragment<MeFragmentBaseBinding>() {
             bibleViewModel.loadAll().observe(this, ObserverAdapter(18, MeResultObserver(this, 6)))
         }
 
-        loginViewModel.observeLogin(bibleViewModel, this)
+        loginViewModel.bind(bibleViewModel, this)
 
         bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).feedbackList()).observe(this, ObserverAdapter(18, MeResultObserver(this, 3)))
     }

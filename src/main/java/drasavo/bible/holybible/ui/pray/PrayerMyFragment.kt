@@ -31,7 +31,7 @@ import app.pray.actions.PrayerHelpCallback
 import app.pray.actions.PrayerListCallback
 import app.pray.actions.PrayerMyItemClickListener
 import app.pray.actions.PrayerMyObserver
-import units.dp
+import util.dp
 
 class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
     var headerView: PrayerCountView? = null

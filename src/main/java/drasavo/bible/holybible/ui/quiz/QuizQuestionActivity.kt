@@ -28,7 +28,7 @@ import drasavo.bible.holybible.logic.bean.QuizZipJsonInfo
 import app.bible.holybible.ui.custom.QuizQuestionProgressView
 import app.bible.holybible.ui.custom.TypedItemView
 import app.binding.QuizProgressBaseBinding
-import dimen.dp
+import util.dp
 import interstitial.InterstitialManager
 import kotlinx.coroutines.launch
 import app.quiz.QuizAnswerAction

@@ -29,7 +29,7 @@ import paging.PageChangeListener
 import app.reader.BookCatalogueCallback
 import app.reader.BookCatalogueSupplier
 import app.bible.coroutines.ChapterViewModel
-import services.Services
+import services.Daos as Services
 import app.misc.AppSession
 import app.support.SerifTitleStyler
 

@@ -18,7 +18,7 @@ import app.bible.holybible.ui.custom.UiObserver
 import app.bible.data.DeferredUiAction
 import extensions.setSafeClickListener
 import app.bible.coroutines.ChapterViewModel
-import services.Services
+import services.Daos as Services
 
 class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
     private val viewModelLazy = lazy { ViewModelProvider(requireActivity())[ChapterViewModel::class.java] }

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.ui.MainActivity
 import language.LanguageUtil
 import scripture.ActionClickListener
 import scripture.DeferredProvider
-import views.onClick
+import app.ext.onClick
 
 class LanguageActivity : BaseActivity() {
 

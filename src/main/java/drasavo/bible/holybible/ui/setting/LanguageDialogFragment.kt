@@ -16,8 +16,7 @@ import app.data.DataItem
 import app.tablayout.style.ItemBinderDispatcher
 import clicks.ItemClickHandler
 import drasavo.bible.holybible.R
-import recycler.bindAdapter
-import recycler.initRecycler
+import recycler.RecyclerHelper
 import scripture.ActionClickListener
 
 class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBinding>() {
@@ -59,8 +58,8 @@ class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBind
     override fun initView(view: View) {
         val languages = DataItem.values().toMutableList()
         val recyclerView = binding.rvList
-        recyclerView.initRecycler()
-        val languageAdapter = recyclerView.bindAdapter(
+        RecyclerHelper.setLinearLayout(recyclerView)
+        val languageAdapter = RecyclerHelper.bindAdapter(recyclerView, 
             languages,
             R.layout.pair_lang_item_layout,
             ItemBinderDispatcher(20)

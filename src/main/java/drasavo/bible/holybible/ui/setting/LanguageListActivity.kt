@@ -10,8 +10,7 @@ import app.data.DataItem
 import app.tablayout.style.ItemBinderDispatcher
 import clicks.ItemClickHandler
 import drasavo.bible.holybible.R
-import recycler.bindAdapter
-import recycler.initRecycler
+import recycler.RecyclerHelper
 import scripture.ActionClickListener
 
 class LanguageListActivity : BaseActivity() {
@@ -27,9 +26,9 @@ class LanguageListActivity : BaseActivity() {
         val languages = DataItem.values().toMutableList()
 
         val recyclerView = (binding as ButtonRecyclerBaseBinding).rvList
-        recyclerView.initRecycler()
+        RecyclerHelper.setLinearLayout(recyclerView)
 
-        val languageAdapter = recyclerView.bindAdapter(
+        val languageAdapter = RecyclerHelper.bindAdapter(recyclerView, 
             languages,
             R.layout.lang_item_layout,
             ItemBinderDispatcher(21)

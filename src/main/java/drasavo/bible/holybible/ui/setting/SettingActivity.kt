@@ -17,10 +17,10 @@ import app.setting.SettingActionHandler
 import app.setting.SettingClickListener
 import app.setting.SettingUpdateHandler
 import drasavo.bible.holybible.R
-import errors.ExhaustiveException
+import kotlin.NoWhenBranchMatchedException
 import language.LanguageUtil
-import media.MediaPlayerManager
-import views.onClick
+import app.prayer2.PrayerAudioManager
+import app.ext.onClick
 
 class SettingActivity : BaseActivity() {
 
@@ -75,7 +75,7 @@ class SettingActivity : BaseActivity() {
     fun updateThemeLabel(){
         // Ordinal 0 shows the day label and 1 the night label. Any other ordinal throws
         // ExhaustiveException, so a new mode without a branch fails when the screen resumes.
-        when (MediaPlayerManager.currentMode().ordinal) {
+        when (PrayerAudioManager.currentMode().ordinal) {
             0 -> {
                 (binding as MenuGridBinding).valueTwo.text = getString(R.string.theme_day)
             }
@@ -84,14 +84,14 @@ class SettingActivity : BaseActivity() {
                 (binding as MenuGridBinding).valueTwo.text = getString(R.string.theme_night)
             }
 
-            else -> throw ExhaustiveException(7)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     fun updatePrayerModeLabel(){
         // Voice types 0 and 1 both show the male label and 2 the female label. Any other value
         // leaves the previous text unchanged.
-        when (MediaPlayerManager.getVoiceType()) {
+        when (PrayerAudioManager.getVoiceType()) {
             1, 0 -> {
                 (binding as MenuGridBinding).valueThree.text = getString(R.string.prayer_song_male)
             }

@@ -21,23 +21,23 @@ import app.tablayout.style.TabItemBinder
 import app.vip.VipSubscribeActivityActions
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.extension.RvAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.extension.initAdapter
-import drasavo.bible.holybible.extension.initLayoutManager
-import app.click.ItemClickHandler
+import recycler.RecyclerHelper
+import clicks.ItemClickHandler
 import scripture.ActionClickListener
 import app.ext.onClick
 import app.ext.showToast
 
 class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
-    private lateinit var adapter: RvAdapter
-    private var removeAdProductId = "remove_ad_level_3"
+    private lateinit var adapter: BaseQuickAdapter<*, *>
+    var removeAdProductId = "remove_ad_level_3"
     /**
      * This is evaluated at construction, before any lifecycle callback. It keeps only ids in the
      * ad-removal set, reverses them in place, and drops the active VIP product. Example: billing
      * order a, b, c becomes c, b, a, and if b is the active product the result is c, a.
      */
-    private val products = run {
+    val products = run {
         BillingManager.getInstance().getProducts().toMutableList()
             .filter { SubscriptionProducts.adRemovalProductIds.contains(it.productId) }
             .toMutableList()
@@ -56,10 +56,10 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     }
 
     override fun initViews() {
-        this.binding.ivBack.setOnClickListener(ActionClickListener(11, this))
-        binding.rvList.initLayoutManager(2)
+        this.binding.button.setOnClickListener(ActionClickListener(11, this))
+        RecyclerHelper.setGridLayout(binding.listView, 2)
 
-        this.adapter = this.binding.rvList.initAdapter(
+        this.adapter = this.binding.listView.initAdapter(
             this.products,
             R.layout.item_product,
             TabItemBinder(5, this)
@@ -68,17 +68,17 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
         // When the list is empty it is hidden and buttonSecond is shown instead.
         if (this.adapter.getData().isEmpty()) {
             this.binding.buttonSecond.visibility = View.VISIBLE
-            this.binding.rvList.visibility = View.GONE
+            this.binding.listView.visibility = View.GONE
         } else {
             this.binding.buttonSecond.visibility = View.GONE
-            this.binding.rvList.visibility = View.VISIBLE
+            this.binding.listView.visibility = View.VISIBLE
         }
-        this.binding.tvContinue.onClick(VipSubscribeActivityActions(this, 0))
-        this.binding.tvRestore.onClick(VipSubscribeActivityActions(this, 1))
+        this.binding.buttonFirst.onClick(VipSubscribeActivityActions(this, 0))
+        this.binding.textFirst.onClick(VipSubscribeActivityActions(this, 1))
         // 8 = Paint.UNDERLINE_TEXT_FLAG
-        this.binding.tvSubscribeManager.getPaint().setFlags(8)
-        this.binding.tvSubscribeManager.getPaint().setAntiAlias(true)
-        this.binding.tvSubscribeManager.onClick(VipSubscribeActivityActions(this, 2))
+        this.binding.textSecond.getPaint().setFlags(8)
+        this.binding.textSecond.getPaint().setAntiAlias(true)
+        this.binding.textSecond.onClick(VipSubscribeActivityActions(this, 2))
     }
 
     override fun isMainActivity(): Boolean {
@@ -92,7 +92,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     fun updateBillingInfo(success: Boolean) {
         if (VipManager.isVipActive()) {
             val date = DateFormatUtils.formatMillis(
-                VipManager.expiryTime,
+                VipManager.expiryTimeMillis,
                 DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm:ss")
             )
             this.binding.textThird.text = this.getString(R.string.vip_will_expired_at, date)
@@ -101,9 +101,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
             this.binding.textThird.visibility = View.GONE
         }
         if (success) {
-            showToast(
-                getString(R.string.the_subscription_is_effective)
-            )
+            showToast(this, getString(R.string.the_subscription_is_effective))
         }
     }
 

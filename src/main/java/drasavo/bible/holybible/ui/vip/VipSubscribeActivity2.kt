@@ -13,7 +13,7 @@ import base.AdBaseActivity
 
 import app.pager.IndicatorPageListener
 import app.pager.ViewListAdapter
-import app.product.ProductOffer
+import com.android.billingclient.api.ProductDetails
 import util.DateFormatUtils
 import app.analytics.Analytics
 import app.activity.BaseActivity
@@ -55,25 +55,27 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
      * offers supply all three plans, the free-trial check and the card prices. It is null when no
      * such product is loaded.
      */
-    private val yearlyProduct = BillingManager.getInstance().getProducts().toMutableList()
+    @JvmField
+    val yearlyProduct = BillingManager.getInstance().getProducts().toMutableList()
         .lastOrNull { SubscriptionProducts.vipSubscriptionProductIds.contains(it.productId) }
     /**
      * Base plan id of the selected card. It is matched against offer basePlanId values such as
      * product-week.
      */
-    private var selectedProductId = ""
+    @JvmField
+    var selectedProductId = ""
     /**
      * Assigned in initData. It stays null until then, and while it is null updatePriceTexts leaves
      * dateText alone.
      */
-    private var offers: List<ProductOffer>? = null
+    private var offers: List<ProductDetails.SubscriptionOfferDetails>? = null
 
     /**
      * Returns true only when yearlyProduct has an offer with id free-3 on the given base plan. A
      * null product or null offers gives false.
      */
     fun hasFreeTrialOffer(productId: String): Boolean {
-        return this.yearlyProduct?.offers
+        return this.yearlyProduct?.subscriptionOfferDetails
             ?.any { it.offerId == "free-3" && it.basePlanId == productId }
             ?: false
     }
@@ -233,8 +235,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
         // plan, never from the free-3 trial.
         val offer = this.offers?.firstOrNull { it.basePlanId == this.selectedProductId }
         if (offer != null) {
-            val price = BillingManager.getInstance()
-                .getFirstItem(offer)
+            val price = BillingManager.getFirstItem(offer)
                 ?.formattedPrice
                 ?.takeIf { it.isNotEmpty() }
             // An empty or missing formatted price hides dateText. Otherwise each plan fills the
@@ -294,7 +295,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
     fun updateSubscribedState() {
         if (VipManager.isVipActive()) {
             val date = DateFormatUtils.formatMillis(
-                VipManager.expiryTime,
+                VipManager.expiryTimeMillis,
                 DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm:ss")
             )
             this.binding.buyButton.text = this.getString(R.string.vip_will_expired_at, date)
@@ -337,7 +338,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
         updateSubscribedState()
         // Keeps only entries with a null offerId, one per base plan. The when below matches each
         // one to its card by basePlanId, and unknown plan ids are ignored.
-        this.offers = this.yearlyProduct?.offers?.filter { it.offerId == null }
+        this.offers = this.yearlyProduct?.subscriptionOfferDetails?.filter { it.offerId == null }
         this.offers?.forEach { offer ->
             when (offer.basePlanId) {
                 "product-week" -> {
@@ -345,7 +346,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
                     this.binding.price1.titleText.text = this.getString(R.string.weekly_plan)
                     this.binding.price1.subtitleText.text = ""
                     this.binding.price1.footerText.text =
-                        BillingManager.getInstance().getFirstPurchaseToken(offer)
+                        BillingManager.getFirstPurchaseToken(offer)
                     Analytics.logEvent(
                         BibleApp.contextHolder,
                         "gb_product2_week_init",
@@ -358,7 +359,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
                     this.binding.price3.titleText.text = this.getString(R.string.monthly_plan)
                     this.binding.price3.subtitleText.text = ""
                     this.binding.price3.footerText.text =
-                        BillingManager.getInstance().getFirstPurchaseToken(offer)
+                        BillingManager.getFirstPurchaseToken(offer)
                     Analytics.logEvent(
                         BibleApp.contextHolder,
                         "gb_product2_month_init",
@@ -369,19 +370,19 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
                 "product-year" -> {
                     this.binding.price2.shapeTextView.text = this.getString(R.string.save_21)
                     this.binding.price2.titleText.text = this.getString(R.string.yearly_plan)
-                    val productDetailItem = BillingManager.getInstance().getFirstItem(offer)
+                    val productDetailItem = BillingManager.getFirstItem(offer)
                     if (productDetailItem != null) {
                         // Converts the yearly price to a monthly figure. priceMicros 59990000
                         // gives 59.99 / 12 = 4.99916.
                         val price =
-                            productDetailItem.priceMicros / 1000000.0f / 12.0f
+                            productDetailItem.priceAmountMicros / 1000000.0f / 12.0f
                         val roundedPrice =
                             BigDecimal(price.toDouble()).setScale(2, 4)
                                 .toDouble()
                         this.binding.price2.subtitleText.text =
-                            productDetailItem.currency + roundedPrice + "/MO"
+                            productDetailItem.priceCurrencyCode + roundedPrice + "/MO"
                         this.binding.price2.footerText.text =
-                            BillingManager.getInstance().getFirstPurchaseToken(offer)
+                            BillingManager.getFirstPurchaseToken(offer)
                     } else {
                         // Without a product detail item there is no price to show, so the whole
                         // yearly card is hidden.

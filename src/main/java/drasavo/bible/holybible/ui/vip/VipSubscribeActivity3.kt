@@ -30,8 +30,8 @@ import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.BaseThreeIconBinding
 import app.binding.VipCountdownBinding
-import ext.setOnSingleClickListener
-import ext.showToast
+import app.ext.onClick
+import app.ext.showToast
 import listeners.AnimatorEndListener
 import app.bookmark.listeners.SwitchObserver
 import app.prefs.VipManager
@@ -49,14 +49,17 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
     /**
      * Bound to the main looper; onDestroy clears everything queued on it.
      */
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Chosen once at construction: the last product whose productId is one of
      * vipSubscription3ProductIds, or null if none matches. When it is null a loading toast shows,
      * and the price and start button stay hidden.
      */
-    private val vipSubscription3Product = com.bumptech.glide.c_2.a().e()
+    @JvmField
+    val vipSubscription3Product = BillingManager.getInstance().getProducts()
+        .lastOrNull { SubscriptionProducts.vipSubscription3ProductIds.contains(it.productId) }
         .toList().lastOrNull { it.productId in SubscriptionProducts.vipSubscription3ProductIds }
 
     // 是否加载成功了
@@ -65,7 +68,8 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
     /**
      * Assigned the weekly base plan id in initViews, the same id that initData matches.
      */
-    private var productId = ""
+    @JvmField
+    var productId = ""
 
     override fun initViews() {
         com.gyf.immersionbar.e_2.l(this, com.gyf.immersionbar.a_2(this).a, binding.titleBar)
@@ -182,8 +186,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override val isMainActivity: Boolean
-        get() = true
+    override fun isMainActivity(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.vip_countdown
 
@@ -199,7 +202,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         // Only offers with a null offerId are read, and only the product-week plan is handled. For
         // example, a weekly base plan plus a free-3 offer on it gives the free-trial price text
         // and button label.
-        vipSubscription3Product?.offers?.filter { it.offerId == null }?.forEach {
+        vipSubscription3Product?.subscriptionOfferDetails?.filter { it.offerId == null }?.forEach {
             when (it.basePlanId) {
                 "product-week" -> {
                     val startFreeOffer = hasFreeOffer(it.basePlanId)
@@ -251,7 +254,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
      * the product itself is null.
      */
     fun hasFreeOffer(productId: String): Boolean {
-        return vipSubscription3Product?.offers?.firstOrNull {
+        return vipSubscription3Product?.subscriptionOfferDetails?.firstOrNull {
             it.offerId == "free-3" && it.basePlanId == productId
         } != null
     }
@@ -263,7 +266,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         // VIP: show the expiry time, formatted from milliseconds with a date-and-time pattern, and
         // hide the subscribe info, start button and price.
         if (VipManager.isVipActive()) {
-            val ts = VipManager.expiryTime
+            val ts = VipManager.expiryTimeMillis
             binding.tvExpiration.text = getString(
                 R.string.account_detail_expiration_time,
                 DateFormatUtils.formatMillis(ts, DateFormatUtils.createDateFormat("yyyy-MM-dd HH:mm:ss"))

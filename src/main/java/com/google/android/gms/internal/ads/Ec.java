@@ -123,6 +123,11 @@ public final class Ec<T> {
         j(property, value);
     }
 
+    /** Same as j, under the name some callers use. */
+    public void setValue(KProperty<?> property, Object value) {
+        j(property, value);
+    }
+
     /** True when the permission is granted; the overlay permission is checked through Settings. */
     public static boolean d(Context context, String permission) {
         if ("android.permission.SYSTEM_ALERT_WINDOW".equals(permission)) {

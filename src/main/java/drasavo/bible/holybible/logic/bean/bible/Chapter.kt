@@ -11,6 +11,8 @@ import settings.ReadSettings
 
 import util.AppContext
 
+import api.ApiClient
+
 import app.audio.playback.Playable
 
 import app.subscription.CachePaths
@@ -75,11 +77,12 @@ data class Chapter(
     }
 
     /**
-     * Each call rebuilds the URL from the ids and the current voice. For example, voice mode 1
+     * Each call rebuilds the URL on the server base URL setting (ApiClient.baseUrl) from the ids and
+     * the current voice. For example, voice mode 1
      * yields the male gender parameter.
      */
     override fun getPlayUrl(): String {
-        return "http://api.audio-service.example/holybible/audio/download?bookId=${book_id}&volumeId=${volume_id}&chapterId=${chapter_id}&voiceGender=${voiceType}"
+        return "${ApiClient.baseUrl}holybible/audio/download?bookId=${book_id}&volumeId=${volume_id}&chapterId=${chapter_id}&voiceGender=${voiceType}"
     }
 
     override fun toString(): String {

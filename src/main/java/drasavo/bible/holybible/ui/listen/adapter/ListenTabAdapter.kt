@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
-import app.glide.RequestOptionsFactory
+import image.RequestOptionsFactory
 import app.listen.ListenColumnType
 import app.util.DateConverter
 import app.util.RandomUtil

@@ -1,7 +1,7 @@
 /*
  * Shows a VIP choice dialog with confirm and close buttons, centred at full screen width with
- * height fitted to its content. The caller sets purchaseCallback and billingHelper beforehand;
- * both button clicks go to one listener class, told apart by codes 0 and 1.
+ * height fitted to its content. The caller sets chooseAction and closeAction beforehand; both
+ * button clicks go to one listener class, told apart by codes 0 and 1.
  */
 package drasavo.bible.holybible.ui.vip.dialog
 
@@ -9,17 +9,17 @@ import actions.VipChooseClickListener
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import base.BaseDialogFragment
-import base.DialogCallback
+import app.activity.BaseViewModelDialogFragment
 import drasavo.bible.holybible.R
-import databinding.VipChoiceBinding
-import helpers.BillingHelper
+import app.binding.ShapeButtonBinding
 
-class VipChooseDialogFragment : BaseDialogFragment<VipChoiceBinding>() {
+class VipChooseDialogFragment : BaseViewModelDialogFragment<ShapeButtonBinding>() {
 
-    var purchaseCallback: DialogCallback? = null
+    /** Run after the confirm button closes the dialog. */
+    var chooseAction: (() -> Any?)? = null
 
-    var billingHelper: BillingHelper? = null
+    /** Run after the close button closes the dialog. */
+    var closeAction: (() -> Any?)? = null
 
     /**
      * 重写方法，设置屏幕最大宽度显示
@@ -42,9 +42,9 @@ class VipChooseDialogFragment : BaseDialogFragment<VipChoiceBinding>() {
 
     override fun initView(view: View) {
 
-        binding.btnConfirm.setOnClickListener(VipChooseClickListener(this, 0))
+        binding.mFirstButton.setOnClickListener(VipChooseClickListener(this, 0))
 
-        binding.btnClose.setOnClickListener(VipChooseClickListener(this, 1))
+        binding.mSecondButton.setOnClickListener(VipChooseClickListener(this, 1))
     }
 
 

@@ -1,0 +1,14 @@
+/*
+ * Check listener of a MultiLineRadioGroup that belongs to a host screen (ReadSettingsDialog).
+ */
+package callback;
+
+import app.bible.holybible.ui.custom.CustomMarker;
+
+public final class CalendarSelectListener implements CustomMarker {
+    public final Object host;
+
+    public CalendarSelectListener(Object host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Third page of the book catalogue: the verse numbers of the chosen chapter. When the chosen
+ * volume changes (SectionCallback 3) the verses reload; tapping a verse (ActionDispatcher 6)
+ * selects it and loads its chapter, which then opens in the reader (SectionCallback 2).
+ */
+package drasavo.bible.holybible.ui.read
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import app.activity.BaseTrackedDialogFragment
+import app.bible.coroutines.ChapterViewModel
+import app.binding.RecyclerListBinding
+import app.plan.listeners.ActionDispatcher
+import app.pray.actions.FunctionObserver
+import app.reader.SectionCallback
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.logic.bean.bible.Section
+
+class SectionFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
+    @JvmField
+    val sectionAdapter = SectionRvAdapter(R.layout.item_chapters, arrayListOf()).apply {
+        addChildClickViewIds(R.id.textView)
+    }
+
+    /** The verse the user tapped. */
+    @JvmField
+    var selectedSection: Section? = null
+
+    val viewModel: ChapterViewModel by lazy {
+        ViewModelProvider(requireActivity())[ChapterViewModel::class.java]
+    }
+
+    fun getViewModel(): ChapterViewModel = viewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_chapters
+
+    override fun initView(view: View) {
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
+        binding.recyclerView.adapter = sectionAdapter
+        sectionAdapter.setOnItemChildClickListener(ActionDispatcher(6, this))
+    }
+
+    override fun initData() {
+        viewModel.sections.observe(this, FunctionObserver(17, SectionCallback(this, 0)))
+        viewModel.chapterLiveData.observe(this, FunctionObserver(17, SectionCallback(this, 2)))
+        SectionCallback(this, 1).invoke(null)
+    }
+}
