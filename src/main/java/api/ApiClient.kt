@@ -4,7 +4,7 @@
  * The minified build merged a few small static helpers into the same class: lazy(..) (kotlin lazy),
  * joinIds/toSqlList (quoted SQL IN list text) and fillFromCursor (cursor rows to beans via Gson).
  *
- * Base URL setting: system property "holybible.api.baseUrl", default http://127.0.0.1:18080/
+ * Base URL setting: system property "holybible.api.baseUrl", default http://127.0.0.1:8731/
  * (a server on this machine). Each request carries the header "uid" with the logged-in user's uid
  * ("" when logged out) so the server can tell users apart.
  */
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 object ApiClient {
     const val BASE_URL_PROPERTY = "holybible.api.baseUrl"
-    const val DEFAULT_BASE_URL = "http://127.0.0.1:18080/"
+    const val DEFAULT_BASE_URL = "http://127.0.0.1:8731/"
 
     @JvmStatic
     val baseUrl: String

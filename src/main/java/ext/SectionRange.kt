@@ -7,7 +7,7 @@ package ext
 import drasavo.bible.holybible.logic.bean.bible.Section
 
 fun List<*>.toSectionRange(): String {
-    val numbers = mapNotNull { (it as? Section)?.section_no ?: (it as? Number)?.toInt() }.distinct().sorted()
+    val numbers = mapNotNull { (it as? Section)?.section_no?.toIntOrNull() ?: (it as? Number)?.toInt() }.distinct().sorted()
     val parts = ArrayList<String>()
     var i = 0
     while (i < numbers.size) {

@@ -11,13 +11,13 @@ import app.analytics.Analytics;
 
 import drasavo.bible.holybible.BibleApp;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import prayer.PrayerHelper;
 
 import util.AppActivityStack;
 import util.AppContext;
-import util.AppLogger;
+import logging.AppLogger;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;

@@ -22,13 +22,13 @@ import app.AppHolder;
 
 import com.google.android.gms.internal.ads.Ec;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d9.l_2;
 import d9.p_2;
 import d9.x_2;
 import d9.y_2;
 
-import i9.KProperty;
+import kotlin.reflect.KProperty;
 
 import services.ServiceFactory;
 

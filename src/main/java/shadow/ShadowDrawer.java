@@ -13,13 +13,13 @@ public final class ShadowDrawer {
     public static final float[] threeStopPositions = {0.0f, 0.5f, 1.0f};
     public static final int[] fourStopColors = new int[4];
     public final Paint ambientPaint = new Paint();
-    public final int ambientColor = I.a_2.e(-16777216, 68);
+    public final int ambientColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 68);
     public final Paint blurPaint;
     public final Paint clearPaint = new Paint();
     public final Paint copyPaint;
-    public final int keyColor = I.a_2.e(-16777216, 20);
+    public final int keyColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 20);
     public final Path path = new Path();
-    public final int spotColor = I.a_2.e(-16777216, 0);
+    public final int spotColor = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 0);
 
     public ShadowDrawer() {
         this.ambientPaint.setColor(this.ambientColor);

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import app.ext.ExtensionsKt;
+import util.ResultKt;
 import helpers.ContentValuesHelper;
 import app.prefs.UserSession;
 
@@ -111,8 +111,8 @@ public final class DailyPictureItemClickListener implements OnItemChildClickList
             }
             return;
         }
-        // Nothing happens when ExtensionsKt.isFastClick returns true for this view.
-        if (!ExtensionsKt.isFastClick(view)) {
+        // Nothing happens when ResultKt.isFastClick returns true for this view.
+        if (!ResultKt.isFastClick(view)) {
             Uri parse = Uri.parse(dailyPictureDB.getChoose_image_url());
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             String str = this.text;

@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.binding.ItemBinding;
-import app.ext.ExtensionsKt;
+import util.ResultKt;
 import app.paging.PageLoader;
 
 import P0.k_2;
@@ -82,8 +82,8 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
                 }
                 return;
             }
-            // Taps for which ExtensionsKt.isFastClick returns true are ignored.
-            if (!ExtensionsKt.isFastClick(view)) {
+            // Taps for which ResultKt.isFastClick returns true are ignored.
+            if (!ResultKt.isFastClick(view)) {
                 // cacheItemTexts runs before the chooser is built, so anything it stores on the
                 // fragment is in place when kinds 2 and 3 later read chosenTitle and chosenText.
                 dailyVerseListFragment.cacheItemTexts(position);
@@ -110,7 +110,7 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
             }
             return;
         }
-        if (!ExtensionsKt.isFastClick(view)) {
+        if (!ResultKt.isFastClick(view)) {
             dailyVerseListFragment.cacheItemTexts(position);
             LayoutInflater layoutInflater = dailyVerseListFragment.p0;
             // When p0 is null it is filled from D(null) and kept for later taps.

@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.bible.coroutines.ReadViewModel;
-import app.ext.ExtensionsKt;
+import util.ResultKt;
 
 import app.bible.holybible.ui.custom.ShareDialog;
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseImageChooseActivity;
@@ -40,7 +40,7 @@ public final class DailyVerseListFragmentAction implements Function0 {
             case 0:
                 // This is the only kind that returns something other than Unit; it returns the
                 // view model itself.
-                return (ReadViewModel) ExtensionsKt.getViewModel(dailyVerseListFragment, ReadViewModel.class);
+                return (ReadViewModel) ResultKt.getViewModel(dailyVerseListFragment, ReadViewModel.class);
             case 1:
                 dailyVerseListFragment.loadVerses();
                 return unit;

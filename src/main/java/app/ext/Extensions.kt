@@ -1,19 +1,18 @@
 /*
- * View helpers: a click debounce check and a debounced click setter, plus a ViewModel lookup.
+ * View and context helpers of the reader: setSafeClick runs action on clicks, ignoring quick
+ * repeats; showToast shows a toast.
  */
 package app.ext
 
+import android.content.Context
 import android.view.View
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStoreOwner
 
-/** True when this click repeats the last one on the same view within 500 ms. */
-fun isFastClick(view: View): Boolean = util.isFastClick(view)
+fun View.setSafeClick(action: () -> Any?) = util.setSafeClickListener(this, action)
 
-fun <T : ViewModel> getViewModel(owner: ViewModelStoreOwner, modelClass: Class<T>): T =
-    util.getViewModel(owner, modelClass)
+object Extensions {
+    @JvmStatic
+    fun setSafeClick(view: View, action: () -> Any?) = view.setSafeClick(action)
 
-/** Runs action on clicks of this view, ignoring repeats within 500 ms. */
-fun View.onClick(action: () -> Any?) {
-    setOnClickListener { if (!isFastClick(it)) action() }
+    @JvmStatic
+    fun showToast(context: Context, text: String?, duration: Int) = util.showToast(context, text, duration)
 }

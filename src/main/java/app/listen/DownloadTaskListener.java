@@ -8,7 +8,7 @@ package app.listen;
 
 import app.download2.DownloadListener;
 import app.download2.DownloadState;
-import app.download.DownloadTask;
+import app.download2.DownloadTask2;
 import app.reader.ReadPlayerFragment;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.ui.listen.ListenPlayDetailActivity;
@@ -27,12 +27,12 @@ public final class DownloadTaskListener implements DownloadListener {
     }
 
     @Override
-    public final void onProgress(DownloadTask task, long downloaded, long total) {
+    public final void onProgress(DownloadTask2 task, long downloaded, long total) {
         // Progress is not shown by either target.
     }
 
     @Override
-    public final void onStatusChanged(DownloadTask task, DownloadState status) {
+    public final void onStatusChanged(DownloadTask2 task, DownloadState status) {
         Object target = this.target;
         int kind = this.kind;
         switch (kind) {

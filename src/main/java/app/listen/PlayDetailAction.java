@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.analytics.Analytics;
 import app.audio.playback.ActionFactory;
-import app.download.DownloadTask;
+import app.download2.DownloadTask2;
 import app.prefs.VipManager;
 import app.session.SessionHolder;
 import app.ui.action.UiCallback;
@@ -81,7 +81,7 @@ public final class PlayDetailAction implements c9.a_2 {
                         // Non-VIP users never start a download from here; they are sent to the VIP
                         // screen instead.
                         if (VipManager.isVipActive()) {
-                            DownloadTask task = SessionHolder.getSession().currentTask;
+                            DownloadTask2 task = SessionHolder.getSession().currentTask;
                             // A VIP click with no task in the session does nothing beyond the
                             // analytics event.
                             if (task != null) {

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import app.analytics.Analytics;
-import reminders.FloatingPrayerScheduler;
+import app.scheduler.FloatingPrayerScheduler;
 
 public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final PrayerSettings settings;

@@ -6,6 +6,8 @@
  */
 package app.prefs;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import android.app.Activity;
@@ -32,7 +34,7 @@ public final class GoogleRateHelper {
         new Ec(12, Long.valueOf(0L), "google_rate_time", null);
     }
 
-    public static void openGooglePlayRate(Activity activity, V7.l_2 callback) {
+    public static void openGooglePlayRate(Activity activity, Function0 callback) {
         boolean z = false;
         String string = "com.android.vending";
         if (!TextUtils.isEmpty(string)) {

@@ -14,6 +14,8 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import com.blankj.utilcode.util.TimeUtils;
 
 import com.google.android.gms.internal.ads.Ec;
@@ -87,7 +89,7 @@ public final class HomeDialogManager {
         shareDialogCountPref$delegate = new Ec(12, zero, "home_share_dialog_count", null);
         dialogUserUsePref$delegate = new Ec(12, Boolean.FALSE, "home_dialog_user_use", null);
         dialogShowCountOneDayPref$delegate = new Ec(12, "", "home_dialog_show_count_one_day", null);
-        currentType = (DialogType) Q8.h_2.U(DialogType.values());
+        currentType = ArraysKt.first(DialogType.values());
     }
 
     public static String getTodayString() {
@@ -231,7 +233,7 @@ public final class HomeDialogManager {
         // continues from the stored count, any other day restarts from 0. Example: '<today>_1'
         // becomes '<today>_2', while a value from an earlier day becomes '<today>_1'.
         if (value.length() > 0) {
-            List list = sa.f_2.e0(value, new String[]{"_"});
+            List list = StringsKt.split(value, new String[]{"_"}, false, 0);
             String dateStr = (String) list.get(0);
             int count = Integer.parseInt((String) list.get(1));
             int todayCount = dateStr.equals(TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()))) ? count : 0;
@@ -252,7 +254,7 @@ public final class HomeDialogManager {
         // Daily cap: once two dialogs are recorded for today, nothing more is shown until the date
         // changes.
         if (value.length() != 0) {
-            List list = sa.f_2.e0(value, new String[]{"_"});
+            List list = StringsKt.split(value, new String[]{"_"}, false, 0);
             String dateStr = (String) list.get(0);
             int count = Integer.parseInt((String) list.get(1));
             if (dateStr.equals(getTodayString()) && count >= 2) {
@@ -295,7 +297,7 @@ public final class HomeDialogManager {
                 // The dialog is shown only when Ec.d returns false, yet the bookkeeping below runs
                 // either way, counting this call toward the daily cap and the rotation.
                 if (!Ec.d(ReadUtils.getAppContext(), "android.permission.SYSTEM_ALERT_WINDOW")) {
-                    floatingDialog.h0(fm, "FloatingOpenDialog");
+                    floatingDialog.show(fm, "FloatingOpenDialog");
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(ReadUtils.getAppContext());
                     firebaseAnalytics.logEvent("floating_open_dialog_show", null);
                 }
@@ -324,7 +326,7 @@ public final class HomeDialogManager {
                 }
 
                 AppShareDialog appShareDialog = new AppShareDialog();
-                appShareDialog.h0(fm, "AppShareDialog");
+                appShareDialog.show(fm, "AppShareDialog");
                 Analytics.logEvent(BibleApp.contextHolder, "app_share_dialog_show", null);
 
                 lastTypePref$delegate.j($$delegatedProperties[2], Integer.valueOf(3));
@@ -347,7 +349,7 @@ public final class HomeDialogManager {
                 }
 
                 EvaluateDialog evaluateDialog = new EvaluateDialog();
-                evaluateDialog.h0(fm, "EvaluateDialog");
+                evaluateDialog.show(fm, "EvaluateDialog");
                 Analytics.logEvent(BibleApp.contextHolder, "rate_dialog_show", null);
 
                 lastTypePref$delegate.j($$delegatedProperties[2], Integer.valueOf(1));

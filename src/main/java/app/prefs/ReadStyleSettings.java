@@ -10,6 +10,8 @@
  */
 package app.prefs;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -35,7 +37,7 @@ import text.StringUtils;
 
 import app.livedata.NoBackflowLiveData;
 import companion.ReadStyleCompanion;
-import core.AppContext;
+import com.blankj.utilcode.util.Utils;
 
 public final class ReadStyleSettings {
 
@@ -156,13 +158,11 @@ public final class ReadStyleSettings {
     static {
         // Property references used by the preference delegates: color, typeface, spacing, brightness, font size.
         MutablePropertyReference1Impl styleColorReference = new MutablePropertyReference1Impl(ReadStyleSettings.class, "styleColorSP", "getStyleColorSP()I", 0);
-        // The first reference goes through reflectionFactory.e directly and the other four through
-        // StringUtils.propertyReference with the same factory, so all five are built alike.
         properties = new KProperty[]{Reflection.mutableProperty1(styleColorReference),
-                StringUtils.propertyReference(ReadStyleSettings.class, "fontTypefaceSP", "getFontTypefaceSP()Ljava/lang/String;", reflectionFactory),
-                StringUtils.propertyReference(ReadStyleSettings.class, "textSpacingSP", "getTextSpacingSP()I", reflectionFactory),
-                StringUtils.propertyReference(ReadStyleSettings.class, "brightnessSP", "getBrightnessSP()I", reflectionFactory),
-                StringUtils.propertyReference(ReadStyleSettings.class, "fontSizeSP", "getFontSizeSP()I", reflectionFactory)};
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "fontTypefaceSP", "getFontTypefaceSP()Ljava/lang/String;", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "textSpacingSP", "getTextSpacingSP()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "brightnessSP", "getBrightnessSP()I", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "fontSizeSP", "getFontSizeSP()I", 0))};
         companion = new ReadStyleCompanion();
         ObjectFactory factory = new ObjectFactory(17);
         lazyFactory = LazyKt.lazy(factory);
@@ -371,8 +371,8 @@ public final class ReadStyleSettings {
         LinkedHashMap linked_hash_map24 = new LinkedHashMap();
         // Both lists hold three ids; the first is put under styles 1 to 4 and the second under
         // styles 5 and 6.
-        ArrayList list = Q8.m_2.z(new Integer[]{0x7f08024f, 0x7f080253, 0x7f080257});
-        ArrayList list_43 = Q8.m_2.z(new Integer[]{0x7f080250, 0x7f080254, 0x7f080258});
+        ArrayList list = CollectionsKt.arrayListOf(new Integer[]{0x7f08024f, 0x7f080253, 0x7f080257});
+        ArrayList list_43 = CollectionsKt.arrayListOf(new Integer[]{0x7f080250, 0x7f080254, 0x7f080258});
         linked_hash_map24.put(read_style, list);
         linked_hash_map24.put(read_style2, list);
         linked_hash_map24.put(read_style3, list);
@@ -381,8 +381,8 @@ public final class ReadStyleSettings {
         linked_hash_map24.put(read_style6, list_43);
         frameIcons = linked_hash_map24;
         LinkedHashMap linked_hash_map25 = new LinkedHashMap();
-        ArrayList list_44 = Q8.m_2.z(new Integer[]{0x7f080251, 0x7f080255, 0x7f080259});
-        ArrayList list_45 = Q8.m_2.z(new Integer[]{0x7f080252, 0x7f080256, 0x7f08025a});
+        ArrayList list_44 = CollectionsKt.arrayListOf(new Integer[]{0x7f080251, 0x7f080255, 0x7f080259});
+        ArrayList list_45 = CollectionsKt.arrayListOf(new Integer[]{0x7f080252, 0x7f080256, 0x7f08025a});
         linked_hash_map25.put(read_style, list_44);
         linked_hash_map25.put(read_style2, list_44);
         linked_hash_map25.put(read_style3, list_44);
@@ -574,7 +574,7 @@ public final class ReadStyleSettings {
         try {
             // Settings.System.getInt without a default throws SettingNotFoundException when the
             // setting is absent; that case prints the trace and returns 0.
-            int_2 = Settings.System.getInt(AppContext.getContext().getContentResolver(), "screen_brightness");
+            int_2 = Settings.System.getInt(Utils.getApp().getContentResolver(), "screen_brightness");
         } catch(Settings.SettingNotFoundException e) {
             e.printStackTrace();
             int_2 = 0;
@@ -682,7 +682,7 @@ public final class ReadStyleSettings {
      * value, and a number outside 1 to 5, such as 9, maps to SIZE_1 in a later constructor.
      */
     public final void setFontSize(int n) {
-        w_2 kProperty_28 = properties[4];
+        KProperty kProperty_28 = properties[4];
         Integer n2 = n;
         fontSizePref.j(kProperty_28, n2);
     }

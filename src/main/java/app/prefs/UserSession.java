@@ -96,7 +96,7 @@ public final class UserSession {
     }
 
     public final boolean isLoggedIn() {
-        w_2 kProperty = properties[2];
+        KProperty kProperty = properties[2];
         // Uses the uid from userUidPref rather than the userUid field; TextUtils.isEmpty makes
         // both null and "" count as logged out.
         return !TextUtils.isEmpty((String) userUidPref.c(kProperty, this));
@@ -132,7 +132,7 @@ public final class UserSession {
         this.userInfo = userInfo;
         Gson json_converter = new Gson();
         String str2 = json_converter.toJson(userInfo);
-        w_2 kProperty4 = properties[0];
+        KProperty kProperty4 = properties[0];
         userInfoPref.j(kProperty4, str2);
     }
 

@@ -9,7 +9,7 @@ package app.quiz;
 import android.app.Activity;
 import android.content.Intent;
 
-import ads.RewardedAdManager;
+import rewarded.RewardedAdManager;
 import app.activity.BaseActivity;
 import drasavo.bible.holybible.ad.carrier.AdmobRewardedAdActivity;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;

@@ -8,7 +8,7 @@ package app.support;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 
-import util.DateFormatUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -21,26 +21,25 @@ import drasavo.bible.holybible.BibleApp;
 
 import app.reader.ReadUtils;
 
-import text.StringUtils;
+
 
 import api.ApiClient;
 
 import app.bible.loaders.BibleApi;
 
-import app.bible.notification.LocaleCompat;
 
 import app.pelrodor.callbacks.NetworkCallbackStub;
 
-import M1.AppContext;
+import com.blankj.utilcode.util.ActivityUtils;
 
-import L1.UuidUtils;
+import java.util.UUID;
 
 public abstract class AnalyticsEvents {
     /**
      * Created once when the class is initialised, so every event in one process shares the same
      * session id.
      */
-    public static final String sessionId = UuidUtils.a();
+    public static final String sessionId = UUID.randomUUID().toString();
 
     public static void logEvent(String str, String str2, String str3, String str4, String str5, int i) {
         String deviceName;
@@ -55,19 +54,19 @@ public abstract class AnalyticsEvents {
         if (Build.MODEL != null) {
             // The regex removes every whitespace character from the model.
             model = Build.MODEL.trim().replaceAll("\\s*", "");
-            deviceName = StringUtils.k(str10, " || ", model);
+            deviceName = str10 + " || " + model;
         } else {
-            deviceName = StringUtils.k(str10, " || ", "");
+            deviceName = str10 + " || ";
         }
-        BibleApi api = ApiClient.n(new Interceptor[0], 10L);
+        BibleApi api = ApiClient.create(new Interceptor[0], 10L);
         String sessionId2 = sessionId;
         Intrinsics.checkNotNullExpressionValue(sessionId2, "sessionUUID");
-        String now = DateFormatUtils.a();
+        String now = TimeUtils.getNowString();
         Intrinsics.checkNotNullExpressionValue(now, "getNowString(...)");
         Configuration configuration = Resources.getSystem().getConfiguration();
         // From API 24 the locale comes from the configuration's locale list; earlier versions read
         // the single configuration.locale.
-        String string = (Build.VERSION.SDK_INT >= 24 ? LocaleCompat.p(configuration.getLocales()) : configuration.locale).toString();
+        String string = (Build.VERSION.SDK_INT >= 24 ? configuration.getLocales().get(0) : configuration.locale).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         BibleApp.contextHolder.getClass();
         String str11 = BibleApp.deviceUuid;
@@ -75,8 +74,8 @@ public abstract class AnalyticsEvents {
         // throwing.
         if (str11 != null) {
             // str5 fills the last slot, and the six slots between are always sent as null.
-            api.saveComponentEvent(str, sessionId2, now, string, str11, deviceName, str6, str7, str8, null, null, null, null, null, null, str9).t(new NetworkCallbackStub());
-            FirebaseAnalytics.getInstance(ReadUtils.m()).a(str, null);
+            api.saveComponentEvent(str, sessionId2, now, string, str11, deviceName, str6, str7, str8, null, null, null, null, null, null, str9).enqueue(new NetworkCallbackStub());
+            FirebaseAnalytics.getInstance(ReadUtils.getAppContext()).logEvent(str, null);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("deviceUUID");
             throw null;
@@ -94,12 +93,12 @@ public abstract class AnalyticsEvents {
     public static final void logAdLoadFailed(String str, String str2) {
         // Mask 1010 sets bit 2 only among the checked bits, so str3, str4 and the timestamp are
         // kept.
-        logEvent("ad_load_failed", null, str, str2, DateFormatUtils.a(), 1010);
+        logEvent("ad_load_failed", null, str, str2, TimeUtils.getNowString(), 1010);
     }
 
     public static final void logAdLoaded(String str) {
         // Mask 1014 sets bits 2 and 4, so only the id and the timestamp are kept.
-        logEvent("ad_loaded", null, null, str, DateFormatUtils.a(), 1014);
+        logEvent("ad_loaded", null, null, str, TimeUtils.getNowString(), 1014);
     }
 
     public static final void logAdShow(String str, String str2) {
@@ -109,6 +108,6 @@ public abstract class AnalyticsEvents {
     public static final void logAdStartLoad(String str) {
         // Mask 1012 sets bit 4 but not 2, so the current context's simple class name, or "" when
         // there is none, goes in str2.
-        logEvent("ad_start_load", AppContext.o() != null ? AppContext.o().getClass().getSimpleName() : "", null, str, DateFormatUtils.a(), 1012);
+        logEvent("ad_start_load", ActivityUtils.getTopActivity() != null ? ActivityUtils.getTopActivity().getClass().getSimpleName() : "", null, str, TimeUtils.getNowString(), 1012);
     }
 }

@@ -1,26 +1,28 @@
 /*
- * Implements TextStyler by setting the second child of a chapter's container, which must be a
- * TextView, to a bold or normal serif typeface.
+ * Tab listener that sets the second child of a tab's view, which must be a TextView, to a bold
+ * serif typeface when the tab is selected and a normal one when it is unselected.
  */
 package app.support
 
 import android.graphics.Typeface
 import android.view.ViewGroup
 import android.widget.TextView
-import app.chapter.ChapterFetch
-import app.chapter.TextStyler
+import com.google.android.material.tabs.TabLayout
 
-class SerifTitleStyler : TextStyler {
+class SerifTitleStyler : TabLayout.OnTabSelectedListener {
 
-    override fun applyBoldSerif(chapter: ChapterFetch?) {
-        // chapter must be non-null and its container a ViewGroup whose child at index 1 is a
+    override fun onTabSelected(chapter: TabLayout.Tab?) {
+        // chapter must be non-null and its view a ViewGroup whose child at index 1 is a
         // TextView, or the !! or a cast throws.
-        val text = (chapter!!.container as ViewGroup).getChildAt(1) as TextView
+        val text = (chapter!!.view as ViewGroup).getChildAt(1) as TextView
         text.setTypeface(Typeface.SERIF, Typeface.BOLD)
     }
 
-    override fun applyRegularSerif(chapter: ChapterFetch?) {
-        val text = (chapter!!.container as ViewGroup).getChildAt(1) as TextView
+    override fun onTabUnselected(chapter: TabLayout.Tab?) {
+        val text = (chapter!!.view as ViewGroup).getChildAt(1) as TextView
         text.setTypeface(Typeface.SERIF, Typeface.NORMAL)
+    }
+
+    override fun onTabReselected(chapter: TabLayout.Tab?) {
     }
 }

@@ -11,7 +11,6 @@ import android.text.style.ReplacementSpan;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import builder.PermissionBuilder;
 
 public abstract class AlignedSpan extends ReplacementSpan implements AlignmentSpan {
 

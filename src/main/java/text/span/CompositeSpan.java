@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import builder.PermissionBuilder;
 
 public final class CompositeSpan extends AlignedSpan {
     /**

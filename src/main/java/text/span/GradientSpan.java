@@ -9,7 +9,6 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import builder.PermissionBuilder;
 
 public final class GradientSpan extends MeasuredSpan {
     /**

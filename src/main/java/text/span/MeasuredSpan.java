@@ -11,7 +11,6 @@ import android.graphics.Paint;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import builder.PermissionBuilder;
 
 public abstract class MeasuredSpan extends AlignedSpan {
     public float measuredWidth;

@@ -7,7 +7,6 @@ package text.span;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import builder.PermissionBuilder;
 
 public final class StrokeSpan extends MeasuredSpan {
     public int fillColor;

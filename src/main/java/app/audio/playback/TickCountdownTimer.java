@@ -31,7 +31,7 @@ import text.StringUtils;
 
 import util.DateUtil;
 
-import ads.RewardedAdManager;
+import rewarded.RewardedAdManager;
 
 import app.activity.BaseActivity;
 

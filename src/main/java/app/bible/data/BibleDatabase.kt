@@ -10,7 +10,7 @@ import app.database.ChapterSectionListQuery
 import app.database.SearchRepository
 import app.database.SectionNumbersQuery
 import app.database.runTask
-import app.reader.ReadUtils
+import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.logic.bean.bible.Volume
@@ -31,7 +31,7 @@ class BibleDatabase {
          */
         @JvmStatic
         fun getDatabaseFile(): File {
-            val databasePath = ReadUtils.getAppContext().getDatabasePath("bible_data")
+            val databasePath = BibleApp.contextHolder.getDatabasePath("bible_data")
             if (!databasePath.exists()) {
                 databasePath.parent?.let { File(it).mkdirs() }
             }

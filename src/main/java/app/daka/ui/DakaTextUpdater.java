@@ -6,7 +6,7 @@
  */
 package app.daka.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drasavo.bible.holybible.logic.bean.DakaInfo;
 import drasavo.bible.holybible.logic.bean.DakaTopInfo;
@@ -15,7 +15,7 @@ import drasavo.bible.holybible.ui.daka.DakaActivity;
 
 import config.ImmersionConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.BaseSwitcherBinding;
 

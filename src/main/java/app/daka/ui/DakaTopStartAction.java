@@ -5,7 +5,7 @@
  */
 package app.daka.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

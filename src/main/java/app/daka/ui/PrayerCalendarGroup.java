@@ -7,7 +7,7 @@ package app.daka.ui;
 
 import drasavo.bible.holybible.logic.bean.PrayerCalendarInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

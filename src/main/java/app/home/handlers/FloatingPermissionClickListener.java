@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.Ec;
 import app.analytics.Analytics;
 import app.permission.PermissionCallback;
 import app.reader.ReadUtils;
-import app.tasks.ProgressTask;
+import app.task.ProgressTask;
 import app.util.MainHandler;
 
 import drasavo.bible.holybible.BibleApp;

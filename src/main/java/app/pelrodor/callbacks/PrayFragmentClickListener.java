@@ -22,7 +22,7 @@ import app.common.QReceiverNotCancellable;
 import app.util.DateConverter;
 import app.fragment.BaseFragment;
 import app.reader.ReadUtils;
-import app.tasks.ProgressTask;
+import app.task.ProgressTask;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorFragment;
 

@@ -5,8 +5,8 @@
  */
 package app.pelrodor.callbacks;
 
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity;
 
 public final class PrayPictureViewModelStoreProvider extends Lambda implements Function0 {

@@ -8,11 +8,11 @@
 package app.pelrodor.callbacks;
 
 import app.binding.MultiLayoutBinding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.download.DownloadEvent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.prayer2.PrayerAudioManager;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import settings.ReadSettings;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerAudioActivity;
 

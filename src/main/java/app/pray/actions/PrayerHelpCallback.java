@@ -10,9 +10,9 @@ import android.content.Intent;
 import drasavo.bible.holybible.ui.pray.PrayerHelpActivity;
 import drasavo.bible.holybible.ui.pray.PrayerMyFragment;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens {@link PrayerHelpActivity} (mode 0) or reloads the prayer list.

@@ -23,9 +23,9 @@ import launch.PrayerAddLauncher;
 
 import app.pelrodor.callbacks.NewPrayerDialogCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the item popup menu in {@link PrayerMyFragment}: delete (0),

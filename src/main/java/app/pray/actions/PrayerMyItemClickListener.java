@@ -23,18 +23,18 @@ import drasavo.bible.holybible.ui.pray.PrayerMyFragment;
 
 import binding.LayoutPrayerMoreBinding;
 
-import lib.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ext.ViewExt;
 
-import swiperefresh.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Item-child click and refresh handler for {@link PrayerMyFragment}.

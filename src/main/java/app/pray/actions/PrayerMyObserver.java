@@ -12,9 +12,9 @@ import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
 import drasavo.bible.holybible.ui.pray.PrayerMyFragment;
 import drasavo.bible.holybible.ui.pray.PrayerMyRvAdapter;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observers for {@link PrayerMyFragment}; {@code mode} selects the handled event.

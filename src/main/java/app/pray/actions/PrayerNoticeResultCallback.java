@@ -18,13 +18,13 @@ import session.AppSession;
 
 import json.JsonConverter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ext.ViewExt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback for {@link PrayerNoticeActivity}: stores the fetched

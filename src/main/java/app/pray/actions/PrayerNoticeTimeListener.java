@@ -16,7 +16,7 @@ import text.StringUtils;
 
 import api.ApiClient;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * Sends the picked reminder time as HH:mm and observes the result.

@@ -23,9 +23,9 @@ import session.AppSession;
 
 import ext.ViewExt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of switching the prayer reminder (mode 0) or the daily

@@ -56,7 +56,7 @@ public final class SyncTable {
     }
 
     // 把游标的每一行按列名转成 JSON，再转换成 kind 类型的对象
-    public static void readRows(Cursor cursor, ArrayList<Object> rows, Class<?> kind) {
+    public static void readRows(Cursor cursor, ArrayList rows, Class<?> kind) {
         // An empty cursor leaves rows untouched. moveToFirst also resets the position, so a cursor
         // that has already been advanced is still read from its first row.
         if (!cursor.moveToFirst()) return;

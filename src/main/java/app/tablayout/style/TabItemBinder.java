@@ -157,12 +157,10 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                             AudioViewModel audioViewModel = new AudioViewModel();
                             new ItemBorderConfigurer(tabBorder, isFirst, isLast, dslTabLayout).invoke(audioViewModel);
                             audioViewModel.updateDrawable();
-                            WeakHashMap weakHashMap = Q.P_2.a;
                             view.setBackground(audioViewModel);
                         } else {
                             // Deselected items lose any background, including one not set by this
                             // code.
-                            WeakHashMap weakHashMap2 = Q.P_2.a;
                             view.setBackground(null);
                         }
                     }
@@ -175,7 +173,7 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 int i4 = FeedbackActivity.REQUEST_IMAGE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAvatarBinding, "binding");
                 ImageView imageView = imageAvatarBinding.ivDelete;
-                p.v_2 pictureView = imageAvatarBinding.ivPicture;
+                ImageView pictureView = imageAvatarBinding.ivPicture;
                 // A null uri marks an empty slot, which shows a fixed image resource and hides the
                 // delete button; a real uri shows the button and loads the image.
                 if (uri == null) {
@@ -185,8 +183,8 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                     imageView.setVisibility(0);
                     // Glide loads the uri into the picture view, scoped to the owning activity.
                     FeedbackActivity feedbackActivity = (FeedbackActivity) this.owner;
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.b(feedbackActivity)
-                            .e(feedbackActivity).m(uri).J(b2.b_2.b()).d(S1.j.d)).r(false)).v(new Z1.j(), true)).E(pictureView);
+                    com.bumptech.glide.Glide.with(feedbackActivity).load(uri).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).skipMemoryCache(false).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop()).into(pictureView);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -280,21 +278,21 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 AbstractShapeLinearBinding abstractShapeLinearBinding = (AbstractShapeLinearBinding) obj;
-                I1.j productDetails = (I1.j) obj2;
+                com.android.billingclient.api.ProductDetails productDetails = (com.android.billingclient.api.ProductDetails) obj2;
                 Integer productPosition = (Integer) obj3;
                 int i7 = VipSubscribeActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractShapeLinearBinding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "item");
                 BillingManager.guard.getClass();
                 com.bumptech.glide.c_2.a().getClass();
-                I1.i_2 earliestPurchase = BillingManager.findEarliestPurchase(productDetails.i);
+                com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails earliestPurchase = BillingManager.findEarliestPurchase(productDetails.getSubscriptionOfferDetails());
                 com.bumptech.glide.c_2.a().getClass();
                 String firstPurchaseToken = BillingManager.getFirstPurchaseToken(earliestPurchase);
                 abstractShapeLinearBinding.tvPrice.setText(firstPurchaseToken);
                 VipSubscribeActivity vipSubscribeActivity = (VipSubscribeActivity) this.owner;
                 // The row shows as selected only when the item's c value equals the activity's
                 // removeAdProductId.
-                abstractShapeLinearBinding.selectLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.c));
+                abstractShapeLinearBinding.selectLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.getProductId()));
                 return kotlin.Unit.INSTANCE;
             default:
                 Resource resource = (Resource) this.owner;

@@ -64,6 +64,6 @@ public final class TabItemConfig extends Controller {
         this.textViewLookup = new ItemViewLookup(this, 0);
         this.iconViewLookup = new ItemViewLookup(this, 1);
         this.itemStyleCallback = new TabItemBinder(0, this);
-        this.selectCallback = new TabPagerBindingImpl(3, this);
+        this.selectCallback = new TabSelectCallback(this);
     }
 }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.quiz.dialog.QuizCandleUnlockDialogFragment
-import permission.PermissionBuilder
 
 /**
  * 通用的点击监听器
@@ -65,7 +64,7 @@ class ActionClickListener : View.OnClickListener {
                 // listener's owner, which requires the listener to be a PermissionBuilder owned by
                 // that dialog.
                 rateRatingBar.ratingChangeListener?.let { listener ->
-                    ((listener as PermissionBuilder).owner as EvaluateDialog).setRating(rating)
+                    listener.onRatingChanged(rateRatingBar, rating, true)
                 }
                 // Every child is treated as an ImageView. Stars up to and including position are
                 // drawn selected and the rest unselected; for example, position 2 of 5 fills stars

@@ -6,14 +6,14 @@ package app.bible.holybible.ui.custom;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final Callback action;
+    public final Function1 action;
     public final android.support.v4.media.session.h_2 item;
 
-    public ActionClickListener2(Callback action, android.support.v4.media.session.h_2 item, int mode) {
+    public ActionClickListener2(Function1 action, android.support.v4.media.session.h_2 item, int mode) {
         this.mode = mode;
         this.action = action;
         this.item = item;
@@ -25,10 +25,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 // The cast throws ClassCastException if item.b holds anything other than an
                 // ActionItem.
-                action.invoke((ActionItem) item.b);
+                action.invoke((ConfirmDialog) item.b);
                 return;
             default:
-                action.invoke((ActionItem) item.b);
+                action.invoke((ConfirmDialog) item.b);
                 return;
         }
     }

@@ -37,11 +37,11 @@ class AppShareDialog : BaseViewModelDialogFragment<FontTextBaseBinding>() {
         val randomLineText = shareLines.random()
         binding.titleText.text = randomLineText
 
-        binding.firstOption.setOnClickListener(ShareClickListener(this, 0))
+        binding.iconView.setOnClickListener(ShareClickListener(this, 0))
         binding.subtitleText.setOnClickListener(ShareClickListener(this, 1))
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.app_share_layout
+        return R.layout.dialog_app_share
     }
 }

@@ -10,6 +10,7 @@ import app.activity.BaseBindingDialogFragment
 import app.binding.ImageItemBindingBase
 import app.ui.action.ClickHandler
 import com.google.android.gms.internal.ads.Ec
+import drasavo.bible.holybible.R
 
 class AppUpdateDialog : BaseBindingDialogFragment<ImageItemBindingBase>() {
 
@@ -25,7 +26,7 @@ class AppUpdateDialog : BaseBindingDialogFragment<ImageItemBindingBase>() {
     override fun getLayoutId(): Int = 2131558623
 
     override fun initView(view: View) {
-        val binding = getBinding()
+        val binding = this.binding
         val clickHandler = ClickHandler(28, this)
         binding.updateButton.setOnClickListener(clickHandler)
     }
@@ -36,4 +37,13 @@ class AppUpdateDialog : BaseBindingDialogFragment<ImageItemBindingBase>() {
         super.onCreate(savedInstanceState)
         setupDialog()
     }
+
+    /** Transparent bottom-sheet theme, so the layout's own shape shows. */
+    fun setupDialog() {
+        setStyle(STYLE_NORMAL, R.style.AppDialogTheme)
+    }
 }
+
+/** The update button. */
+val ImageItemBindingBase.updateButton: android.widget.ImageView
+    get() = imageView

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import app.activity.BaseBindingDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import drasavo.bible.holybible.R
 
 abstract class BaseBottomSheetDialog<T : ViewDataBinding> : BaseBindingDialogFragment<T>() {
 
@@ -44,4 +45,8 @@ abstract class BaseBottomSheetDialog<T : ViewDataBinding> : BaseBindingDialogFra
         return dialog
     }
 
+    /** Transparent bottom-sheet theme, so the layout's own shape shows. */
+    fun setupDialog() {
+        setStyle(STYLE_NORMAL, R.style.AppDialogTheme)
+    }
 }

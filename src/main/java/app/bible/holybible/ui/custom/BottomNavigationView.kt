@@ -11,7 +11,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import app.click.ClickHandler
-import app.compat.ContentBuilderApi31
 import main.callback.MainStartTask
 import drasavo.bible.holybible.ui.MainActivity
 import drasavo.bible.holybible.ui.read.ReadFragment
@@ -34,7 +33,7 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
     fun selectTab(index: Int) {
         val listener = tabListener
         if (listener != null) {
-            val activity = (listener as ContentBuilderApi31).owner as MainActivity
+            val activity = context as MainActivity
             // false switches pages without the smooth scroll animation.
             activity.binding.viewPager.setCurrentItem(index, false)
             // The read tab shows its tip once; other tabs hide it
@@ -51,7 +50,7 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
                 // Stops any animation still running on the now hidden tip.
                 activity.binding.readTip.animate().cancel()
             }
-            val tabView = activity.binding.bottomNavigation.getChildAt(index)
+            val tabView = getChildAt(index)
             if (tabView is ListenBottomChildView) {
                 tabView.onTabSelected()
             }
@@ -85,7 +84,27 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
         tabListener = listener
     }
 
+    val selectedPosition: Int
+        get() = currentIndex
+
+    /** Re-binds the tab clicks after the tabs were rebuilt. */
+    fun resetItems() {
+        bindClicks()
+    }
+
+    fun selectItem(index: Int) {
+        currentIndex = index
+        selectTab(index)
+    }
+
+    fun interface OnBottomChildClickListener {
+        fun onChildClick(index: Int)
+    }
+
     companion object {
         private const val DEFAULT_TAB = 0
+
+        @JvmField
+        val DEFAULT_POSITION = DEFAULT_TAB
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import main.callback.ObserverCallback;
-import http.RequestField;
+import okhttp3.Interceptor;
 import api.ApiClient;
 
 public final class DeleteAccountClickListener implements View.OnClickListener {
@@ -27,22 +27,22 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // The flag is flipped first, so refreshCheckState draws the new value.
-                dialog.isChecked = !dialog.isChecked;
+                dialog.setAgreed(!dialog.getAgreed());
                 dialog.refreshCheckState();
                 return;
             case 1:
-                dialog.b0();
+                dialog.dismiss();
                 return;
             default:
                 DeleteAccountDialog current = this.dialog;
                 // Only proceed once the confirmation is checked
-                if (current.isChecked) {
+                if (current.getAgreed()) {
                     // Loading is shown before the request starts, and deleteAccount gets a request
                     // with no fields. The LiveData is observed with the dialog as lifecycle owner,
                     // so results arrive only while the dialog's lifecycle allows and pass through
                     // ObserverCallback to UiObserver.
                     current.showLoading(true);
-                    LiveData liveData = current.getNetViewModel().deleteAccount(ApiClient.of(new RequestField[0], 10L).deleteUser());
+                    LiveData liveData = current.getNetViewModel().deleteAccount(ApiClient.of(new Interceptor[0], 10L).deleteUser());
                     UiObserver observer = new UiObserver(0, current);
                     liveData.observe(current, new ObserverCallback(25, observer));
                 }

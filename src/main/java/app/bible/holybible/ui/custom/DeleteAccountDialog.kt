@@ -43,7 +43,11 @@ class DeleteAccountDialog : BaseViewModelDialogFragment<ImageItemBinding2>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.delete_account_layout
+        return R.layout.dialog_delete_account
+    }
+
+    fun refreshCheckState() {
+        updateAgreeIcon()
     }
 
     fun updateAgreeIcon() {
@@ -56,3 +60,15 @@ class DeleteAccountDialog : BaseViewModelDialogFragment<ImageItemBinding2>() {
         }
     }
 }
+
+/** The cancel button. */
+val ImageItemBinding2.titleText: android.widget.TextView
+    get() = title
+
+/** The confirm button, enabled once the terms are agreed. */
+val ImageItemBinding2.subtitleText: android.widget.TextView
+    get() = subtitle
+
+/** The agree tick. */
+val ImageItemBinding2.checkIcon: android.widget.ImageView
+    get() = icon

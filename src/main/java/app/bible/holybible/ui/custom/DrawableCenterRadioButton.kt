@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import p.z_2
+import androidx.appcompat.widget.AppCompatRadioButton as z_2
 
 class DrawableCenterRadioButton(context: Context, attrs: AttributeSet) : z_2(context, attrs, 0) {
     private fun setBounds(left: Drawable) {

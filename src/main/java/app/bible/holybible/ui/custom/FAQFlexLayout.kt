@@ -9,16 +9,17 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import X.d_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import drasavo.bible.holybible.R
-import app.binding.ListenItemBaseBinding
+import app.binding.ListenItemBinding as ListenItemBaseBinding
 import app.playback.TaskRunnable2
 
 class FAQFlexLayout(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet) {
 
-    val binding = d_2.c(
-        LayoutInflater.from(context), R.layout.item_content, this, true
+    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        LayoutInflater.from(context), R.layout.faq_flex_layout, this, true
     ) as ListenItemBaseBinding
 
     val contentBuilder = StringBuilder()
@@ -48,3 +49,19 @@ class FAQFlexLayout(context: Context, attributeSet: AttributeSet) :
         binding.titleView.post(TaskRunnable2(17, this))
     }
 }
+
+/** The question row, tapped to fold the answer. */
+val ListenItemBaseBinding.contentLayout: android.view.View
+    get() = root
+
+/** The question. */
+val ListenItemBaseBinding.subtitleView: android.widget.TextView
+    get() = question
+
+/** The answer text. */
+val ListenItemBaseBinding.titleView: android.widget.TextView
+    get() = answer
+
+/** The folding answer block. */
+val ListenItemBaseBinding.content: android.view.View
+    get() = answerLayout

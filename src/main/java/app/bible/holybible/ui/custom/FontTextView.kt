@@ -8,7 +8,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import p.Y
+import androidx.appcompat.widget.AppCompatTextView as Y
 import styleable.FontStyleable
 
 open class FontTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet, defStyle: Int = 0) : Y(context, attrs, 0) {

@@ -80,14 +80,14 @@ class HighlightColorRecyclerView(context: Context, attrs: AttributeSet) :
             drawable.draw(canvas)
             holder.setImageBitmap(R.id.color, bitmap)
                 .setGone(R.id.selected, !item.isChoose)
-            val readSetting = NetworkCallbackStub.instance.readStyle.value
+            val readSetting = NetworkCallbackStub.getInstance().readStyle.value
             // Normal, Silver, Gold and Light use coo2, and Sepia and Dark use coo3; any other
             // value, including none, keeps the layout's image.
             when (readSetting) {
-                ReadStyle.Normal, ReadStyle.Silver, ReadStyle.Gold, ReadStyle.Light -> {
+                ReadStyle.READ_STYLE_1, ReadStyle.READ_STYLE_2, ReadStyle.READ_STYLE_3, ReadStyle.READ_STYLE_4 -> {
                     holder.setImageResource(R.id.selected, R.drawable.coo2)
                 }
-                ReadStyle.Sepia, ReadStyle.Dark -> {
+                ReadStyle.READ_STYLE_5, ReadStyle.READ_STYLE_6 -> {
                     holder.setImageResource(R.id.selected, R.drawable.coo3)
                 }
                 else -> {

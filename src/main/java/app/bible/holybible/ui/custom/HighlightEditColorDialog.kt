@@ -42,11 +42,11 @@ class HighlightEditColorDialog : BaseViewModelDialogFragment<AbstractListStatusB
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.item_swipe_recycler
+        return R.layout.fragment_dialog_edit_highlight_color
     }
 
     override fun initData() {
-        val colorFromBundle = K?.getString("color")
+        val colorFromBundle = arguments?.getString("color")
         // Compares parsed colour values rather than strings. If several entries match, the last
         // one wins, and statusText is made available only when some entry matched.
         colorNames.forEachIndexed { index, item ->
@@ -71,10 +71,10 @@ class HighlightEditColorDialog : BaseViewModelDialogFragment<AbstractListStatusB
         binding.statusText.setOnClickListener(HighlightEditClickListener(this, 1))
     }
 
-    override fun J() {
-        super.J()
+    override fun onStart() {
+        super.onStart()
         // The window is 280 dp wide and as tall as its content.
-        N0?.window?.setLayout(
+        dialog?.window?.setLayout(
             DensityUtil.dpToPxFloat(280f).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )

@@ -9,15 +9,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import X.d_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import drasavo.bible.holybible.R
 import app.binding.ShareBaseBinding
 
 class HolidayFlexLayout(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet) {
 
-    val binding = d_2.c(
-        LayoutInflater.from(context), R.layout.item_share_edit, this, true
+    val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        LayoutInflater.from(context), R.layout.holiday_flex_layout, this, true
     ) as ShareBaseBinding
 
     val contentBuilder = StringBuilder()

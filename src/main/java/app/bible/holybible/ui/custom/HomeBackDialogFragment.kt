@@ -16,7 +16,7 @@ import app.binding.AbstractShapeFrameBinding
 //首页返回键弹窗
 class HomeBackDialogFragment : BaseViewModelDialogFragment<AbstractShapeFrameBinding>() {
 
-    override fun getLayoutId() = R.layout.zn
+    override fun getLayoutId() = R.layout.fragment_home_back_dialog
     override fun initView(view: View) {
         binding.ivShareWaCancel.setOnClickListener { view ->
             //取消
@@ -65,3 +65,11 @@ class HomeBackDialogFragment : BaseViewModelDialogFragment<AbstractShapeFrameBin
     }
 
 }
+
+/** Stay in the app. */
+val AbstractShapeFrameBinding.ivShareWaCancel: android.view.View
+    get() = shapeTextView
+
+/** Leave the app. */
+val AbstractShapeFrameBinding.ivShareWaSend: android.view.View
+    get() = shapeFrameLayout

@@ -128,6 +128,11 @@ class ListenBottomChildView(context: Context, attributeSet: AttributeSet?) :
 
     }
 
+    /** The listen tab was selected: counts as the user's visit for this half of the day. */
+    fun onTabSelected() {
+        recordClick()
+    }
+
     fun hideDots() {
         amDot.visibility = View.GONE
         pmDot.visibility = View.GONE

@@ -1,6 +1,8 @@
 /*
- * Declares an empty interface with no methods, usable only as a type marker.
+ * Listener of a RateRatingBar: told the rating a star tap sets.
  */
 package app.bible.holybible.ui.custom;
 
-public interface MarkerInterface {}
+public interface MarkerInterface {
+    void onRatingChanged(RateRatingBar bar, float rating, boolean fromUser);
+}

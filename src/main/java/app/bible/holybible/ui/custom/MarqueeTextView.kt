@@ -7,7 +7,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
-import p.Y
+import androidx.appcompat.widget.AppCompatTextView as Y
 
 class MarqueeTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?

@@ -36,7 +36,7 @@ class MeCardChildLayout @JvmOverloads constructor(
         LayoutInflater.from(context)
             .inflate(R.layout.u6, this, true)
 
-        findViewById<ImageView>(R.id.icon).setImageResource(iconResId)
-        findViewById<TextView>(R.id.text).text = text
+        findViewById<ImageView>(R.id.icon)!!.setImageResource(iconResId)
+        findViewById<TextView>(R.id.text)!!.text = text
     }
 }

@@ -39,6 +39,10 @@ class NewPrayerCalendarRecyclerView @JvmOverloads constructor(
         }
     }
 
+    fun notifyCurrentDate(date: String) {
+        currentDateListener?.invoke(date)
+    }
+
     fun setOnCurrentDateChangeListener(onCurrentDateChange: (String) -> Any?) {
         currentDateListener = onCurrentDateChange
     }

@@ -20,7 +20,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import java.text.SimpleDateFormat
 
-class NewPrayerCountdownTextView : p.Y {
+class NewPrayerCountdownTextView : androidx.appcompat.widget.AppCompatTextView {
     private var prayerInfo: NewDailyPrayerInfo? = null
     private var countDownTimer: PrayerCountdownTimer? = null
     /**
@@ -85,12 +85,12 @@ class NewPrayerCountdownTextView : p.Y {
         // Reached when prayerInfo is null or finished is not 1. If mode matches neither branch,
         // the text stays as it was, except for the audioDetail override below.
         when (mode) {
-            PrayerMode.KOREAN -> {
+            PrayerMode.TEXT -> {
                 setText(context.getString(R.string.prayer_status_still_available))
                 setTextColor(Color.parseColor("#FFFFFF"))
             }
 
-            PrayerMode.ENGLISH -> {
+            PrayerMode.AUDIO -> {
                 setText(context.getString(R.string.audio_detail_bar_hint))
                 setTextColor(Color.parseColor("#FFFFFF"))
             }

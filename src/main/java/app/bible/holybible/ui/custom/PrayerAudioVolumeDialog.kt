@@ -22,15 +22,15 @@ class PrayerAudioVolumeDialog : BaseViewModelDialogFragment<SeekBarBaseBinding>(
     var primaryVolumeDoneAction: ActionFactory? = null
     var secondaryVolumeDoneAction: ActionFactory? = null
     override fun getLayoutId(): Int {
-        return R.layout.seek_bar_base
+        return R.layout.dialog_fragment_prayer_audio_volume
     }
 
     override fun initData() {
     }
 
-    override fun J() {
-        super.J()
-        val win: Window? = N0?.getWindow()
+    override fun onStart() {
+        super.onStart()
+        val win: Window? = dialog?.getWindow()
         win?.setGravity(Gravity.BOTTOM)
         win?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }

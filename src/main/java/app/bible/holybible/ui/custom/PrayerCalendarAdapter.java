@@ -20,12 +20,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PrayerCalendarAdapter extends BaseQuickAdapter {
     public final NewPrayerCalendarRecyclerView calendar;
 
     public PrayerCalendarAdapter(NewPrayerCalendarRecyclerView newPrayerCalendarRecyclerView) {
         super(2131558799, new ArrayList());
         this.calendar = newPrayerCalendarRecyclerView;
+    }
+
+    /** While set, taps on the days are ignored. */
+    public boolean isCurDateVisible;
+
+    /** Day taps, told the tapped position. */
+    public final void setOnItemClickListener(Function1<Integer, Unit> onClick) {
+        super.setOnItemClickListener((adapter, view, position) -> onClick.invoke(position));
+    }
+
+    /** Selects the day at position and tells the calendar's listener its date. */
+    public final void changeInnerDateSelectStatus(int position) {
+        calendar.selectedPosition = position;
+        notifyDataSetChanged();
+        calendar.notifyCurrentDate(((CalendarInfo) getData().get(position)).date);
     }
 
     @Override

@@ -15,7 +15,6 @@ import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.google.android.gms.internal.ads.cs
 import app.binding.ProgressItemBinding
 
 class QuizQuestionProgressView(
@@ -111,9 +110,17 @@ class QuizQuestionProgressView(
         // to 0 directly.
         binding.progressBar.max = 0
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            cs.s(binding.progressBar, 0)
+            binding.progressBar.setProgress(0, false)
         } else {
             binding.progressBar.progress = 0
         }
     }
 }
+
+/** The icon at the end of the bar. */
+val ProgressItemBinding.endIcon: android.widget.ImageView
+    get() = imageLeft
+
+/** The weighted spacer that places the progress icon. */
+val ProgressItemBinding.view1: View
+    get() = dividerTop

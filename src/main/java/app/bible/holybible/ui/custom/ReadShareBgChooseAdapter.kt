@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ReadShareBgChooseAdapter(
-    val recyclerView: ReadShareBgChooseRecyclerView,
+    val chooseView: ReadShareBgChooseRecyclerView,
     list: ArrayList<ResIdTypeData>
 ) : BaseQuickAdapter<ResIdTypeData, BaseViewHolder>(
     R.layout.read_share_bg_choose_item, list
@@ -35,7 +35,7 @@ class ReadShareBgChooseAdapter(
         // rows to be bound again.
         holder.setGone(
             R.id.iv_selected,
-            recyclerView.selectedPosition != holder.bindingAdapterPosition
+            chooseView.selectedPosition != holder.bindingAdapterPosition
         )
     }
 }

@@ -24,7 +24,7 @@ import app.prefs.ReadStyle
  * - 在 View 从窗口移除时取消监听，避免内存泄漏。
  *
  */
-class ReadStyleTextView(context: Context, attrs: AttributeSet) : p.Y(context, attrs, 0) {
+class ReadStyleTextView(context: Context, attrs: AttributeSet) : androidx.appcompat.widget.AppCompatTextView(context, attrs, 0) {
 
     // 白天模式文字颜色
     @ColorInt

@@ -31,7 +31,7 @@ class ReadVoiceChooseDialogFragment : BaseViewModelDialogFragment<ToolbarBinding
     /** 回调接口 */
     var voiceBinding: ReadPagerMenuAction? = null
 
-    override fun getLayoutId(): Int = R.layout.layout_read_voice_choose
+    override fun getLayoutId(): Int = R.layout.dialog_fragment_read_voice_choose
 
     override fun onStart() {
         super.onStart()

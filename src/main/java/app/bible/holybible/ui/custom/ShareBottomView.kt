@@ -51,7 +51,7 @@ class ShareBottomView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // as a field.
         val binding = DataBindingUtil.inflate<QuadLayoutBinding>(
             LayoutInflater.from(context),
-            R.layout.dialog_time2, this, true
+            R.layout.layout_share_bottom_view, this, true
         )
 
         binding.llFacebook.setSafeOnClickListener {
@@ -68,3 +68,15 @@ class ShareBottomView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         }
     }
 }
+
+val QuadLayoutBinding.llFacebook: android.widget.LinearLayout
+    get() = layoutOne
+
+val QuadLayoutBinding.llTwitter: android.widget.LinearLayout
+    get() = layoutTwo
+
+val QuadLayoutBinding.llWhatsApp: android.widget.LinearLayout
+    get() = layoutThree
+
+val QuadLayoutBinding.llMore: android.widget.LinearLayout
+    get() = layoutFour

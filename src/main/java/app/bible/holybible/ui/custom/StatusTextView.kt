@@ -19,7 +19,7 @@ import drasavo.bible.holybible.R
  *
  * 支持通过 [setAvailable] 动态切换可用与不可用样式。
  */
-class StatusTextView(context: Context, attrs: AttributeSet) : p.Y(context, attrs, 0) {
+class StatusTextView(context: Context, attrs: AttributeSet) : androidx.appcompat.widget.AppCompatTextView(context, attrs, 0) {
 
     /** 可用状态下的背景资源 ID */
     @DrawableRes

@@ -51,7 +51,7 @@ class PrayerAudioDownloadWork(
          * Because it lives in the companion, every instance shares this single slot, and a later
          * assignment replaces the earlier id.
          */
-        var downloadWorkId: UUID?=null
+        var currentWorkId: UUID?=null
 
         fun unzipAndSaveAudio(work: PrayerAudioDownloadWork){
             val zipFilePath = StringUtils.join(

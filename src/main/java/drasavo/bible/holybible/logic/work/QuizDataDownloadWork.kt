@@ -16,7 +16,7 @@ import java.io.File
 import java.util.UUID
 import text.StringUtils
 import util.AppContext
-import util.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.quiz2.QuizDataUtils

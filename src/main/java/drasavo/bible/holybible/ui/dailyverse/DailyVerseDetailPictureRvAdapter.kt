@@ -5,9 +5,9 @@
  */
 package drasavo.bible.holybible.ui.dailyverse
 
-import S1.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.widget.ImageView
-import b2.b_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
@@ -39,9 +39,9 @@ class DailyVerseDetailPictureRvAdapter(layoutResId: Int, data: MutableList<Daily
         val dailyHelper = item.choose_image_url
         // The request is tied to the adapter's context and configured with further builder calls
         // before it is attached.
-        val requestBuilder = Glide.with(context).load(dailyHelper).J(b_2.b()).d(j.d)
+        val requestBuilder = Glide.with(context).load(dailyHelper).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        requestBuilder.r(false).into(holder.getView(2131362313) as ImageView)
+        requestBuilder.skipMemoryCache(false).into(holder.getView(2131362313) as ImageView)
     }
 
 

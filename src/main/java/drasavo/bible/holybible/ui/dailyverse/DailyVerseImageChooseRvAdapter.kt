@@ -4,9 +4,9 @@
  */
 package drasavo.bible.holybible.ui.dailyverse
 
-import S1.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.widget.ImageView
-import b2.b_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class DailyVerseImageChooseRvAdapter(layoutResId: Int, data: MutableList<String>) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data) {
     override fun convert(holder: BaseViewHolder, item: String) {
         val imageView = holder.getView<ImageView>(2131362313)
-        val baseRequestOptions = b_2.b()
+        val baseRequestOptions = DrawableTransitionOptions.withCrossFade()
         // The request follows the adapter's context, the same way the detail picture adapter
         // builds its requests.
-        val requestBuilder = Glide.with(context).load(item).J(baseRequestOptions).d(j.d)
+        val requestBuilder = Glide.with(context).load(item).transition(baseRequestOptions).diskCacheStrategy(DiskCacheStrategy.ALL)
         val drawable = 2131231490
-        requestBuilder.j(drawable).r(false).into(imageView)
+        requestBuilder.error(drawable).skipMemoryCache(false).into(imageView)
     }
 }

@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import ext.toSectionRange
-import S1.j
-import b2.b_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.DailyVersesInfo
 import util.DateUtil
@@ -65,8 +65,8 @@ class DailyVerseImageRvAdapter(verses: ArrayList<DailyVersesInfo>) :
         // view is the one the fragment later reads back.
         holder.setText(R.id.tv_card_content, stringBuilder.toString())
 
-        Glide.with(context).load(item.chooseImage).J(b_2.b())
-            .d(j.d).r(false)
+        Glide.with(context).load(item.chooseImage).transition(DrawableTransitionOptions.withCrossFade())
+            .diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false)
             .into(holder.getView<ImageView>(R.id.iv_card_background))
     }
 

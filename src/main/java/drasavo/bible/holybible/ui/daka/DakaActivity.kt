@@ -7,18 +7,17 @@
 package drasavo.bible.holybible.ui.daka
 
 import helpers.ContentValuesHelper
-import C7.DeferredUiAction
+import app.bible.data.DeferredUiAction
 import app.audio.playback.ActionFactory
-import E7.UiActionFunction
+import app.audio.playback.UiActionFunction
 import main.callback.ObserverAdapter
-import M7.BaseActivity
-import R7.DakaActivityClickListener
-import R7.DakaTextUpdater
+import app.activity.BaseActivity
+import app.daka.ui.DakaActivityClickListener
+import app.daka.ui.DakaTextUpdater
 import android.support.v4.media.session.h_2
 import android.widget.TextView
 import com.google.android.gms.internal.ads.Ec
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.a_2
 import drasavo.bible.holybible.R
 import app.binding.BaseSwitcherBinding
 import java.util.Calendar
@@ -41,7 +40,7 @@ class DakaActivity : BaseActivity() {
     }
 
     override fun initViews() {
-        ImmersionBar.l(this, a_2(this).a, binding<BaseSwitcherBinding>().container)
+        ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), binding<BaseSwitcherBinding>().container)
         binding<BaseSwitcherBinding>().ivBack.setOnClickListener(DakaActivityClickListener(this, 0))
         val verse = intent.getStringExtra("verse")
 

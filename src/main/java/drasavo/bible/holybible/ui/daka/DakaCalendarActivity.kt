@@ -8,16 +8,16 @@
 package drasavo.bible.holybible.ui.daka
 
 import C1.RecyclerViewHelper
-import C6.CalendarDay
-import C7.DeferredUiAction
-import J7.ResultHandler
+import com.haibin.calendarview.Calendar as CalendarDay
+import app.bible.data.DeferredUiAction
+import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
 import M1.DateTimeHelper
-import M7.BaseActivity
-import P7.ItemBinderDispatcher
-import R7.DakaCalendarClickListener
-import R7.DakaCalendarItemListener
-import R7.PrayerCalendarGroup
+import app.activity.BaseActivity
+import app.tablayout.style.ItemBinderDispatcher
+import app.daka.ui.DakaCalendarClickListener
+import app.daka.ui.DakaCalendarItemListener
+import app.daka.ui.PrayerCalendarGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gyf.immersionbar.ImmersionBar

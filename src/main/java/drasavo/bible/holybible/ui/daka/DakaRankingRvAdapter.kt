@@ -9,7 +9,7 @@ import image.RequestOptionsFactory
 
 import android.widget.ImageView
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide as b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

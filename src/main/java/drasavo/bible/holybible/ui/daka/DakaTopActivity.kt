@@ -8,16 +8,15 @@ package drasavo.bible.holybible.ui.daka
 
 import helpers.ContentValuesHelper
 import util.DensityUtil
-import C7.DeferredUiAction
-import J7.ResultHandler
+import app.bible.data.DeferredUiAction
+import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
-import L7.ClickHandler
-import M7.BaseActivity
-import R7.DakaTopStartAction
+import app.click.ClickHandler
+import app.activity.BaseActivity
+import app.daka.ui.DakaTopStartAction
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.a_2
 import drasavo.bible.holybible.R
 import app.binding.BaseMainBinding
 import app.prefs.UserSession
@@ -36,7 +35,7 @@ class DakaTopActivity : BaseActivity() {
     }
 
     override fun initViews() {
-        ImmersionBar.l(this, a_2(this).a, binding<BaseMainBinding>().contentLayout)
+        ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), binding<BaseMainBinding>().contentLayout)
         binding<BaseMainBinding>().ivBack.setOnClickListener(ClickHandler(5, this))
         binding<BaseMainBinding>().recyclerView.layoutManager = LinearLayoutManager(this)
         binding<BaseMainBinding>().recyclerView.adapter = rankingAdapter

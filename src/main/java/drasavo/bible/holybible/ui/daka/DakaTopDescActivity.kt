@@ -5,9 +5,9 @@
 package drasavo.bible.holybible.ui.daka
 
 import helpers.ContentValuesHelper
-import E7.UiActionFunction
-import L7.ClickHandler
-import M7.BaseActivity
+import app.audio.playback.UiActionFunction
+import app.click.ClickHandler
+import app.activity.BaseActivity
 import android.view.View
 import drasavo.bible.holybible.R
 import app.binding.ShadowItemBinding3

@@ -17,7 +17,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Section
 import app.binding.ActivityInspirationBinding
 import app.ui.listener.ActionClickListener
-import support.toSectionRange
+import ext.toSectionRange
 import java.io.Serializable
 
 class InspirationActivity : BaseActivity<ActivityInspirationBinding>() {

@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.ui.clicks.ClickDispatcher
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.InspirationInfo
-import l0.N_2
+import androidx.fragment.app.FragmentManager as N_2
 import util.DateFormatUtils
-import viewmodel.NetViewModel
+import app.bible.loaders.BibleViewModel as NetViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 

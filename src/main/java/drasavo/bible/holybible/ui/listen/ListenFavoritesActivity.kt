@@ -8,6 +8,7 @@
  */
 package drasavo.bible.holybible.ui.listen
 
+import app.listen.TextModel
 import app.home.handlers.HomePagerAdapter
 import android.os.Bundle
 import android.view.Gravity

@@ -22,7 +22,7 @@ import app.binding.AbstractPlayerControlsBinding
 import app.ui.clicks.ClickDispatcher
 import app.download2.CacheSettings
 import app.download2.DownloadState
-import download.DownloadTask
+import app.download2.DownloadTask2 as DownloadTask
 import app.listen.DownloadTaskListener
 import app.listen.ListenPlayDetailClickListener
 import app.listen.PlayDetailAction

@@ -15,7 +15,7 @@ import drasavo.bible.holybible.R
 import app.binding.BaseMoodBinding
 import app.util.DateConverter
 import language.AppLanguage
-import localization.LocaleHelper
+import locale.LocaleHelper
 import repository.MoodRepository
 import java.util.Locale
 import kotlin.random.Random

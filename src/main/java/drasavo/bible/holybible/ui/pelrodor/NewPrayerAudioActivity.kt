@@ -21,7 +21,7 @@ import app.pelrodor.callbacks.PrayerAudioClickListener
 import app.pelrodor.callbacks.PrayerAudioStateHandler
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.gyf.immersionbar.ImmersionBar
-import common.WorkScheduler
+import androidx.work.WorkManager as WorkScheduler
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType

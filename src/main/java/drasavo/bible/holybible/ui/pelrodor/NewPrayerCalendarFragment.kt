@@ -42,7 +42,7 @@ import drasavo.bible.holybible.extension.initLayoutManager
 import app.binding.CyveNiaBinding
 import date.toLogicalDate
 import guide.GuideItemClickListener
-import http.Interceptor
+import okhttp3.Interceptor
 import image.ImageItem
 import itemclick.MoodItemClickListener
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ import app.prayer2.Rvr1960PrayerSource
 import prefs.TabLabel
 import app.prefs.TabLabels
 import app.prefs.VipManager
-import provider.HolidayRepositoryProvider
+import repository.HolidayRepositoryProvider
 import services.Services
 import util.DateFormatter
 import util.DateUtil

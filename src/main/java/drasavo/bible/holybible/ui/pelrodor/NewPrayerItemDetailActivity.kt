@@ -24,8 +24,8 @@ import app.prefs.HomeDialogManager
 import app.scheduler.FloatingPrayerScheduler
 import app.support.SectionUtils
 import app.ui.action.UiCallback
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.BarConfig as a_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo

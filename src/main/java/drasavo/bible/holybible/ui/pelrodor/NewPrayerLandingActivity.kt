@@ -14,8 +14,8 @@ import androidx.lifecycle.viewModelScope
 import app.activity.BaseActivity
 import app.binding.ProgressItemBinding2
 import app.pelrodor.callbacks.LandingClickListener
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.BarConfig as a_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import drasavo.bible.holybible.logic.bean.PrayerItem
 import drasavo.bible.holybible.logic.benum.PelroDorType
 import drasavo.bible.holybible.logic.repository.PrayerRepository
 import kotlinx.coroutines.launch
-import ua.H_2
+import kotlinx.coroutines.Dispatchers as H_2
 import util.DateFormatUtils
 import prayer.logic.ImageSaver
 import java.text.SimpleDateFormat

@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.pelrodor
 
-import S1.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy as j
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.activity.BaseActivity

@@ -7,7 +7,7 @@ package drasavo.bible.holybible.ui.pray
 
 import android.content.Context
 import android.util.AttributeSet
-import p.Y
+import androidx.appcompat.widget.AppCompatTextView as Y
 import app.pray.actions.PrayerStatusUtil
 import session.AppSession
 import app.audio.playback.TickCountdownTimer

@@ -8,7 +8,7 @@
  */
 package drasavo.bible.holybible.ui.pray
 
-import C6.f_2
+import com.haibin.calendarview.Calendar as f_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
@@ -17,8 +17,8 @@ import app.support2.DelegateHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.BarConfig as a_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo
 import app.binding.HeaderCalendarBinding

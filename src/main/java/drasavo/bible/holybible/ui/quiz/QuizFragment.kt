@@ -25,7 +25,7 @@ import app.quiz.QuizFragmentCallback
 import app.quiz.QuizLayoutRunnable
 import app.quiz.RewardedUnlockAction
 import app.quiz2.QuizDataUtils
-import reward.RewardedAdManager
+import rewarded.RewardedAdManager
 import quiz.QuizViewModel
 
 class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {

@@ -25,7 +25,7 @@ import extensions.setSafeClickListener
 import app.bookmark.listeners.SwitchObserver
 import app.pray.actions.FunctionObserver
 import app.click.DailyVersePagerAdapter
-import paging.PageChangeListener
+import app.pager.PageChangeListener
 import app.reader.BookCatalogueCallback
 import app.reader.BookCatalogueSupplier
 import app.bible.coroutines.ChapterViewModel

@@ -10,12 +10,12 @@ import P8.l_2
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
-import callbacks.ChaptersFragmentCallback
+import app.reader.ChaptersCallback as ChaptersFragmentCallback
 import com.google.android.material.datepicker.i_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
 import databinding.FragmentChaptersBinding
-import listener.ItemChildClickHandler
+import app.playback.ItemChildClickHandler
 import app.pray.actions.FunctionObserver
 import app.bible.coroutines.ChapterViewModel
 

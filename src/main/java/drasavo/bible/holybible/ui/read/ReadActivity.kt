@@ -5,7 +5,7 @@
 package drasavo.bible.holybible.ui.read
 
 import app.activity.BaseActivity
-import callbacks.ReadActivityCallback
+import app.reader.ReadActivitySupplier as ReadActivityCallback
 import drasavo.bible.holybible.R
 
 class ReadActivity : BaseActivity() {

@@ -11,13 +11,13 @@ import P8.l_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.activity.BaseActivity
-import callbacks.ProgressClickListener
+import app.reader.ReadCloseClickListener as ProgressClickListener
 import app.reader.ReadProgressAction
 import com.gyf.immersionbar.a_2
 import com.gyf.immersionbar.e_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
-import databinding.ActivityReadChapterProgressBinding
+import app.binding.ShadowCardBinding as ActivityReadChapterProgressBinding
 import app.pray.actions.FunctionObserver
 import ua.x_2
 import viewmodel.ChapterProgressViewModel

@@ -16,7 +16,7 @@ import drasavo.bible.holybible.R
 import app.binding.AbstractTabPagerWithTitleBinding
 import ext.setupTabCustomView
 import app.util.AppHelper
-import viewmodel.BibleViewModel
+import app.bible.loaders.BibleViewModel
 
 class ScriptureThemeResultActivity : BaseActivity<AbstractTabPagerWithTitleBinding>() {
 

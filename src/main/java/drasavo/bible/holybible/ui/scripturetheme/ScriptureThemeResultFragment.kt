@@ -14,7 +14,7 @@ import drasavo.bible.holybible.R
 import databinding.RefreshRecyclerBinding
 import api.ApiClient
 import network.ApiResponse
-import viewmodel.BibleViewModel
+import app.bible.loaders.BibleViewModel
 
 class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBinding>() {
 

@@ -27,7 +27,7 @@ import app.ui.listener.RelatedPagerAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import factory.SearchResultFactory
-import network.Interceptor
+import okhttp3.Interceptor
 import search.SearchActivityCallback
 import search.SearchActivityClickListener
 import tabs.ColorTabLayoutUtil

@@ -27,7 +27,7 @@ import recycler.RecyclerHelper
 import clicks.ItemClickHandler
 import scripture.ActionClickListener
 import app.ext.onClick
-import app.ext.showToast
+import util.showToast
 
 class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     private lateinit var adapter: BaseQuickAdapter<*, *>
@@ -66,7 +66,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
         )
         this.adapter.setOnItemClickListener(ItemClickHandler(6, this, adapter))
         // When the list is empty it is hidden and buttonSecond is shown instead.
-        if (this.adapter.getData().isEmpty()) {
+        if (this.adapter.data.isEmpty()) {
             this.binding.buttonSecond.visibility = View.VISIBLE
             this.binding.listView.visibility = View.GONE
         } else {

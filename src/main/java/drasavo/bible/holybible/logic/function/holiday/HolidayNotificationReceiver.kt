@@ -8,7 +8,7 @@
 package drasavo.bible.holybible.logic.function.holiday
 
 import app.misc.HolidayAlarmScheduler
-import compat.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import logging.AppLogger
 import setup.ChannelSetup
 import channel.ChannelHelper
@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.splash.SplashActivity
 import util.DateUtil
-import provider.HolidayRepositoryProvider
+import repository.HolidayRepositoryProvider
 import java.text.DateFormat
 import java.util.Date
 

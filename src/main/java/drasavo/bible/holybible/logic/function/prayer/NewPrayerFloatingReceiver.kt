@@ -5,7 +5,7 @@
  */
 package drasavo.bible.holybible.logic.function.prayer
 
-import floating.FloatingPrayerScheduler
+import app.scheduler.FloatingPrayerScheduler
 import prayer.PrayerHelper
 import android.content.BroadcastReceiver
 import android.content.Context

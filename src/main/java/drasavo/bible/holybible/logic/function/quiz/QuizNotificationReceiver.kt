@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.logic.function.quiz
 
-import compat.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import logging.AppLogger
 import setup.ChannelSetup
 import channel.ChannelHelper

@@ -4,8 +4,8 @@
  */
 package drasavo.bible.holybible.ui.pelrodor.adapter
 
-import S1.j
-import com.bumptech.glide.b_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy as j
+import com.bumptech.glide.Glide as b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R

@@ -1,0 +1,4 @@
+/* Marks a screen that hosts the reading pages (ReadFragment). */
+package app.lifecycle
+
+interface ReadPageLifecycle
