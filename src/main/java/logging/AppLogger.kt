@@ -8,4 +8,10 @@ object AppLogger {
     fun log(tag: String, msg: String) {
         LogUtils.dTag(tag, msg)
     }
+
+    /** A log line of the LogUtils type (2 verbose to 7 assert). */
+    @JvmStatic
+    fun log(type: Int, tag: String, msg: String) {
+        LogUtils.log(type, tag, msg)
+    }
 }

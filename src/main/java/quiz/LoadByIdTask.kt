@@ -7,14 +7,14 @@ package quiz
 import app.bible.data.QuizAnswerQaQuery
 import androidx.lifecycle.MutableLiveData
 import services.Services
-import ua.H_2
-import ua.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadByIdTask(val id: Long, val liveData: MutableLiveData<List<Map<String, Any>>>) {
     suspend fun run() {
         val state = Services.getState()
         liveData.postValue(
-            x_2.w(H_2.a, QuizAnswerQaQuery(state, id, null)) as List<Map<String, Any>>
+            withContext(Dispatchers.IO) { QuizAnswerQaQuery(state, id, null).invokeSuspend(Unit)} as List<Map<String, Any>>
         )
     }
 }

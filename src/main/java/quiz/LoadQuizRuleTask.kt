@@ -8,12 +8,12 @@ import app.bible.data.QuizRuleQuery
 import androidx.lifecycle.MutableLiveData
 import drasavo.bible.holybible.logic.bean.QuizRuleInfo
 import services.Services
-import ua.H_2
-import ua.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadQuizRuleTask(val ruleId: Int, val liveData: MutableLiveData<QuizRuleInfo?>) {
     suspend fun run() {
         val state = Services.getState()
-        liveData.postValue(x_2.w(H_2.a, QuizRuleQuery(ruleId, state, null)) as QuizRuleInfo?)
+        liveData.postValue(withContext(Dispatchers.IO) { QuizRuleQuery(ruleId, state, null).invokeSuspend(Unit)} as QuizRuleInfo?)
     }
 }

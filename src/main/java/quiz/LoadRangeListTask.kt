@@ -7,8 +7,8 @@ package quiz
 import app.bible.data.RandomQuizQuestionsQuery
 import androidx.lifecycle.MutableLiveData
 import services.Services
-import ua.H_2
-import ua.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadRangeListTask(
     val fromBook: Int,
@@ -22,9 +22,7 @@ class LoadRangeListTask(
         val state = Services.getState()
         // The query receives toVerse before toBook, then the state.
         liveData.postValue(
-            x_2.w(
-                H_2.a,
-                RandomQuizQuestionsQuery(
+            withContext(Dispatchers.IO) { RandomQuizQuestionsQuery(
                     fromBook,
                     fromChapter,
                     fromVerse,
@@ -32,8 +30,8 @@ class LoadRangeListTask(
                     toBook,
                     state,
                     null
-                )
-            ) as List<Map<String, *>>
+                ).invokeSuspend(Unit)
+            } as List<Map<String, *>>
         )
 
     }

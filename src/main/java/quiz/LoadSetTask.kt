@@ -6,8 +6,8 @@ package quiz
 import app.bible.data.AnswerDateSetQuery
 import androidx.lifecycle.MutableLiveData
 import services.Services
-import ua.H_2
-import ua.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadSetTask(
     val bookBId: Int,
@@ -17,6 +17,6 @@ class LoadSetTask(
     suspend fun run() {
         val state = Services.getState()
         // The query takes toBookBId before bookBId.
-        liveData.postValue(x_2.w(H_2.a, AnswerDateSetQuery(state, toBookBId, bookBId, null)) as HashSet<*>)
+        liveData.postValue(withContext(Dispatchers.IO) { AnswerDateSetQuery(state, toBookBId, bookBId, null).invokeSuspend(Unit)} as HashSet<*>)
     }
 }

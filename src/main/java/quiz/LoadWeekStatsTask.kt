@@ -8,8 +8,8 @@ import app.bible.data.QuizAnswerStatsQuery
 import androidx.lifecycle.MutableLiveData
 import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo
 import services.Services
-import ua.H_2
-import ua.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import util.DateFormatUtils
 
 class LoadWeekStatsTask(
@@ -21,17 +21,15 @@ class LoadWeekStatsTask(
 ) {
     suspend fun run() {
         val state = Services.getState()
-        val mapList = x_2.w(
-            H_2.a,
-            QuizAnswerStatsQuery(
+        val mapList = withContext(Dispatchers.IO) { QuizAnswerStatsQuery(
                 quizId,
                 startTime,
                 endTime,
                 state,
                 quizWeek,
                 null
-            )
-        )
+            ).invokeSuspend(Unit)
+        }
         // Entries are grouped per day, keeping the best correct count of that day.
         val quizWeekDataInfoMap = HashMap<String, QuizWeekDataInfo?>()
         for (item in mapList as List<Map<String, Any?>?>) {

@@ -10,7 +10,7 @@ import util.DensityUtil;
 
 import app.audio.playback.DismissClickListener;
 
-import P8.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ import app.chapter2.BibleViewModel;
 
 import ext.ViewModelUtils;
 
-public final class DeferredProvider implements c9.a_2 {
+public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
     /**
      * Branch selector 0 to 7; any other value falls to the default preferences branch.
      */

@@ -21,7 +21,7 @@ import d9.i_2;
 
 import app.reader.IntentLaunchAction;
 
-import l0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ScriptureThemeItemHandler implements k_2, OnItemChildClickListener {
     public final ScriptureThemeFragment fragment;
@@ -42,7 +42,7 @@ public final class ScriptureThemeItemHandler implements k_2, OnItemChildClickLis
         // position indexes the adapter's current data, so it must be in range for that list.
         ScriptureThemeInfo scriptureThemeInfo = (ScriptureThemeInfo) this.fragment.adapter.getData().get(position);
         int defaultValue = ScriptureThemeResultActivity.DEFAULT_VALUE;
-        y_2 hostActivity = this.fragment.P();
+        FragmentActivity hostActivity = this.fragment.P();
         // Rather than starting the screen here, the code passes an IntentLaunchAction carrying
         // theme id, background color and title to tryShowAd, with the host class's simple name as
         // placement.

@@ -5,7 +5,7 @@
  */
 package scripture;
 
-import P8.o_2;
+import kotlin.Unit;
 
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.ui.read.ReadActivity;
@@ -16,9 +16,9 @@ import d9.i_2;
 
 import app.reader.ReadUtils;
 
-import l0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
-public final class ThemeResultCallback implements c9.b_2 {
+public final class ThemeResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ScriptureThemeResultFragment fragment;
 
@@ -47,7 +47,7 @@ public final class ThemeResultCallback implements c9.b_2 {
             default:
                 CurrentChapterEventInfo info = (CurrentChapterEventInfo) obj;
                 int defaultValue = ReadActivity.DEFAULT_VALUE;
-                y_2 hostActivity = fragment.P();
+                FragmentActivity hostActivity = fragment.P();
                 i_2.b(info);
                 ReadUtils.openChapter(hostActivity, info);
                 return unit;

@@ -5,7 +5,6 @@
 package session;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.Qz;
 
 
 public final class SessionDetails {
@@ -38,6 +37,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return Qz.o(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return new StringBuilder("SessionDetails(sessionId=").append(this.sessionId).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ object ViewClickHelper {
             if (NetworkUtils.isConnected()) {
                 action()
             } else {
-                ToastUtils.showShort(R.string.page_net_error)
+                ToastUtils.showShort(R.string.exception2_2)
             }
         }
     }

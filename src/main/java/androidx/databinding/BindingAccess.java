@@ -17,6 +17,8 @@ public final class BindingAccess {
         return ViewDataBinding.mapBindings(component, root, numBindings, includes, viewsWithIds);
     }
 
+    public static void requestRebind(ViewDataBinding binding) { binding.requestRebind(); }
+
     public static void setRootTag(ViewDataBinding binding, View root) {
         binding.setRootTag(root);
     }

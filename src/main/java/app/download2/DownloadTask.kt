@@ -7,7 +7,7 @@
  */
 package app.download2
 
-import app.io.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import app.task.ProgressTask
 import text.StringUtils
 import java.io.File
@@ -80,7 +80,7 @@ class DownloadTask(private val task: DownloadTask2, private val mode: Int): Runn
                         // Move the finished download from the cache to its target
                         val source = this.tempFile
                         if (source != null) {
-                            if (source.isDirectory) FileUtils.moveDirectory(source, this.targetFile)
+                            if (source.isDirectory) FileUtils.moveDir(source, this.targetFile)
                             else FileUtils.moveFile(source, this.targetFile)
                         }
                         this.setState(DownloadState.COMPLETE)

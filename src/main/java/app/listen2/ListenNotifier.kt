@@ -40,6 +40,9 @@ abstract class ListenNotifier {
          * its replacement, so callers must not hold onto an older instance.
          */
         var session: MediaSessionCompat? = null
+
+        /** Rebuilds and reposts the notification for the current play state. */
+        fun update() = showNotification()
         fun showNotification() {
             // Nothing is built or posted while the current player is a YoutubePlayer, so any
             // earlier notification stays as it was.

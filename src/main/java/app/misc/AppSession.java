@@ -23,7 +23,7 @@ public final class AppSession {
     }
 
     public static ListenAudioPlayer getInstance() {
-        return (ListenAudioPlayer) (Object) ListenAudioPlayer.Companion.getLock();
+        return ListenAudioPlayer.lock.getValue();
     }
 
     public static ListenAudioPlayer getPlayer() {

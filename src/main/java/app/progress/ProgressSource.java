@@ -19,7 +19,7 @@ public final class ProgressSource extends k_2 {
 
     @Override
     public final long A(g_2 sink, long j) {
-        d9.i_2.e(sink, "sink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sink, "sink");
         long read = super.A(sink, 8192L);
         ProgressResponseBody progressResponseBody = this.progressBody;
         long contentLength = progressResponseBody.responseBody.a();
@@ -34,7 +34,7 @@ public final class ProgressSource extends k_2 {
         ProgressRegistry progressRegistry = progressResponseBody.progressRegistry;
         progressRegistry.getClass();
         String progressKey = progressResponseBody.progressKey;
-        d9.i_2.e(progressKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressKey, "key");
         ProgressBarHolder progressBarHolder = (ProgressBarHolder) ProgressRegistry.progressListeners.get(progressKey);
         if (progressBarHolder != null) {
             // The holder was fetched before this point, so the final update below is still posted

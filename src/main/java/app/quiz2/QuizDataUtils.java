@@ -11,16 +11,16 @@ package app.quiz2;
 
 import android.util.Log;
 
-import D4.f_2;
+import androidx.work.OneTimeWorkRequest;
 
-import M1.e_2;
-import M1.v_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
-import Y0.w_2;
+import androidx.work.Data;
 
-import Z0.r_2;
+import androidx.work.WorkManager;
 
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.reader.ReadUtils;
 
@@ -30,11 +30,11 @@ import drasavo.bible.holybible.logic.bean.QuizZipJsonInfo;
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB;
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
 
-import h1.p_2;
+import androidx.work.WorkInfo;
 
 import helpers.ContentValuesHelper;
 
-import i9.G_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 import java.text.Format;
@@ -61,10 +61,10 @@ public final class QuizDataUtils {
         if (timeMillis == null) {
             // Only the characters after the first two of the four-digit "yyyy" result are kept,
             // which gives the two-digit prefix.
-            substring = v_2.b(new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
+            substring = TimeUtils.getNowString(new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         } else {
-            substring = v_2.e(timeMillis.longValue(), new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
+            substring = TimeUtils.millis2String(timeMillis.longValue(), new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         }
         final SimpleDateFormat sdf = new SimpleDateFormat("MMdd", Locale.getDefault());
@@ -143,7 +143,7 @@ public final class QuizDataUtils {
         sb.append(separator);
         sb.append("QuizData");
         sb.append(separator);
-        sb.append(Services.getCache().dir.path);
+        sb.append(session.AppSession.getInstance().userUid);
         sb.append(separator);
         return sb.toString();
     }
@@ -164,12 +164,12 @@ public final class QuizDataUtils {
         String fileName = buildFileName(timeMillis);
         if (isQuizDownloaded(fileName)) {
             File infoFile = getInfoFile(fileName);
-            byte[] bytes = M1.c_2.w(infoFile);
+            byte[] bytes = util.AppContext.readBytes(infoFile);
             // A null byte result gives a null json string, which is passed on unchanged to the
             // conversion.
             String json = bytes != null ? new String(bytes) : null;
 
-            Object obj = e_2.a().b(QuizZipJsonInfo.class, json);
+            Object obj = GsonUtils.getGson().fromJson(json, QuizZipJsonInfo.class);
             File cardFile = getCardFile(fileName);
             File medalFile = getMedalFile(fileName);
             // The download is queued even when the week is already present.
@@ -224,38 +224,38 @@ public final class QuizDataUtils {
         String fileName = buildFileName(timeMillis);
         // The "date" input is formatted as yyyy-MM-dd from the given or current time, while
         // "fileName" follows the week naming of buildFileName.
-        String date = v_2.e(timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        String date = TimeUtils.millis2String(timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
         Intrinsics.checkNotNullExpressionValue(date, "millis2String(...)");
 
         BibleApp.contextHolder.getClass();
-        r_2.y(ReadUtils.getAppContext()).w("quiz_data_download");
-        M1.i_2.e(Log.INFO, "QuizDataDownloadWork", "download run  fileName = " + fileName);
+        WorkManager.getInstance(ReadUtils.getAppContext()).cancelAllWorkByTag("quiz_data_download");
+        LogUtils.log(Log.INFO, "QuizDataDownloadWork", "download run  fileName = " + fileName);
 
-        f_2 builder = new f_2(QuizDataDownloadWork.class);
-        ((LinkedHashSet) builder.H).add("quiz_data_download");
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(QuizDataDownloadWork.class);
+        builder.addTag("quiz_data_download");
         LinkedHashMap inputMap = new LinkedHashMap<>();
         inputMap.put("date", date);
         inputMap.put("fileName", fileName);
-        Y0.i_2 inputData = new Y0.i_2(inputMap);
-        G_2.A(inputData);
-        ((p_2) builder.G).e = inputData;
-        w_2 workRequest = builder.j();
+        Data inputData = new Data(inputMap);
+        Data.toByteArrayInternal(inputData);
+        builder.setInputData(inputData);
+        OneTimeWorkRequest workRequest = builder.build();
 
         // Every call stores the new request's id in QuizDataDownloadWork.currentWorkId and its
         // live data in progressLiveData before the request is passed to h. Both static fields
         // therefore refer to the most recently scheduled week.
-        UUID workRequestId = QuizDataDownloadWork.currentWorkId = workRequest.a;
-        MediatorLiveData workInfoLiveData = null;
+        UUID workRequestId = QuizDataDownloadWork.currentWorkId = workRequest.getId();
+        LiveData<WorkInfo> workInfoLiveData = null;
         if (workRequestId != null) {
-            r_2 workManager = r_2.y(ReadUtils.getAppContext());
+            WorkManager workManager = WorkManager.getInstance(ReadUtils.getAppContext());
             UUID currentWorkId = QuizDataDownloadWork.currentWorkId;
             if (currentWorkId == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("currentWorkId");
                 throw null;
             }
-            workInfoLiveData = workManager.z(currentWorkId);
+            workInfoLiveData = workManager.getWorkInfoByIdLiveData(currentWorkId);
         }
         QuizDataDownloadWork.progressLiveData = workInfoLiveData;
-        r_2.y(ReadUtils.getAppContext()).h(workRequest);
+        WorkManager.getInstance(ReadUtils.getAppContext()).enqueue(workRequest);
     }
 }

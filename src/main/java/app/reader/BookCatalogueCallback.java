@@ -11,9 +11,9 @@ import android.app.Dialog;
 
 import androidx.lifecycle.ViewModelKt;
 
-import P8.o_2;
+import kotlin.Unit;
 import app.binding.TabPagerBinding8;
-import c9.b_2;
+import kotlin.jvm.functions.Function1;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Volume;
 import app.bible.holybible.ui.custom.ConfirmDialog;

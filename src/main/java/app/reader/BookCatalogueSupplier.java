@@ -10,8 +10,8 @@ import android.content.Intent;
 import android.support.v4.media.session.h_2;
 import android.widget.TextView;
 
-import P8.o_2;
-import c9.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
 import drasavo.bible.holybible.ui.read.ReadHistoryActivity;

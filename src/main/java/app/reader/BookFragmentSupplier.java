@@ -5,7 +5,7 @@
  */
 package app.reader;
 
-import c9.a_2;
+import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BookFragment;
 import i.h_2;
 import util.AppUtils;

@@ -26,7 +26,7 @@ public final class ChapterEventObserver implements Observer {
         switch (this.kind) {
             case 0:
                 CurrentChapterEventInfo info = (CurrentChapterEventInfo) obj;
-                d9.i_2.b(info);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(info);
                 this.fragment.onChapterEvent(info);
                 return;
             default:

@@ -14,7 +14,7 @@ import app.tasks.PagerPositionRunnable;
 
 import java.util.List;
 
-public final class ChapterListCallback implements c9.b_2 {
+public final class ChapterListCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ReadFragment fragment;
@@ -41,7 +41,7 @@ public final class ChapterListCallback implements c9.b_2 {
                 readFragment.highlightedSections = list;
                 ChapterListCallback callback = new ChapterListCallback(z, readFragment, list);
                 readFragment.loadChapterSections((Chapter) obj2, callback);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The move is posted, so it runs on a later pass of the view's message queue,
                 // after the new adapter is set.
@@ -54,7 +54,7 @@ public final class ChapterListCallback implements c9.b_2 {
                 }
                 ((MainBinding3) readFragment.getBinding()).viewPager.setAdapter(new ChapterPagerAdapter(list2, readFragment, readFragment.k()));
                 ((MainBinding3) readFragment.getBinding()).viewPager.post(new PagerPositionRunnable(intValue, readFragment));
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,12 +13,12 @@ import drasavo.bible.holybible.ui.read.ReadPagerFragment;
 
 import java.util.List;
 
-public final class ChapterPagerAdapter extends l0.a0_2 {
+public final class ChapterPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     public final List chapters;
     public final ReadFragment fragment;
 
-    public ChapterPagerAdapter(List list, ReadFragment readFragment, l0.N_2 fragmentManager) {
+    public ChapterPagerAdapter(List list, ReadFragment readFragment, androidx.fragment.app.FragmentManager fragmentManager) {
 
         this.chapters = list;
         this.fragment = readFragment;
@@ -32,7 +32,7 @@ public final class ChapterPagerAdapter extends l0.a0_2 {
     }
 
     @Override
-    public final l0.v_2 n(int i) {
+    public final androidx.fragment.app.Fragment n(int i) {
 
         // i must be within the list's range, and the cast requires every entry to be a Chapter.
         Chapter chapter = (Chapter) this.chapters.get(i);
@@ -40,7 +40,7 @@ public final class ChapterPagerAdapter extends l0.a0_2 {
         // planItem is read each time a page is built, so a page built later picks up a newer value
         // than earlier pages.
         PlanDetailInfo.Item item = readFragment.planItem;
-        d9.i_2.e(chapter, "chapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "chapter");
         ReadPagerFragment readPagerFragment = new ReadPagerFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("chapter", chapter);

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import P8.o_2;
+import kotlin.Unit;
 import Q8.m_2;
-import c9.b_2;
+import kotlin.jvm.functions.Function1;
 import drasavo.bible.holybible.logic.bean.bible.Book;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Volume;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import P8.e_2;
-import c9.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class CreationExtrasSupplier extends d9.k_2 implements a_2 {
     public final Object owner;

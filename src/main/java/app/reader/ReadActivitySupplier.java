@@ -8,8 +8,8 @@ package app.reader;
 
 import java.io.Serializable;
 
-import P8.o_2;
-import c9.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.litepal.LitePal;
 
-public final class ReadHistoryAction implements c9.b_2 {
+public final class ReadHistoryAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final ReadHistoryActivity activity;
@@ -41,7 +41,7 @@ public final class ReadHistoryAction implements c9.b_2 {
     @Override
     public final Object invoke(Object obj) {
 
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReadHistoryActivity readHistoryActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class ReadHistoryAction implements c9.b_2 {
                 // incoming list. Rows A (key X), B (key Y) and C (key X) give X:[A, C] and then
                 // Y:[B].
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                d9.i_2.b(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ReadHistoryDB readHistoryDB = (ReadHistoryDB) it.next();
@@ -65,7 +65,7 @@ public final class ReadHistoryAction implements c9.b_2 {
                             list2.add(readHistoryDB);
                         }
                     } else {
-                        linkedHashMap.put(a2, Q8.m_2.z(new ReadHistoryDB[]{readHistoryDB}));
+                        linkedHashMap.put(a2, kotlin.collections.CollectionsKt.arrayListOf(new ReadHistoryDB[]{readHistoryDB}));
                     }
                 }
                 ArrayList arrayList = new ArrayList();
@@ -82,7 +82,7 @@ public final class ReadHistoryAction implements c9.b_2 {
                 return unit;
             case 1:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
-                d9.i_2.e(confirmDialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmDialog, "it");
                 int i2 = ReadHistoryActivity.DEFAULT_FLAG;
                 // With no condition strings, LitePal deletes every ReadHistoryDB row. The adapter
                 // is then given an empty list to match.

@@ -38,9 +38,9 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.N_2;
+import androidx.fragment.app.FragmentManager;
 import l0.m_2;
-import l0.v_2;
+import androidx.fragment.app.Fragment;
 
 public final class ReadPagerItemClickListener implements OnItemChildClickListener, OnItemChildLongClickListener {
 
@@ -188,7 +188,7 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		Lazy addDialogLazy = fragment.bookmarkAddDialog;
 		// The same instance is reused on every tap, so its arguments are replaced with a new
 		// bundle each time.
-		v_2 addDialog = (BookmarkAddDialogFragment) addDialogLazy.getValue();
+		Fragment addDialog = (BookmarkAddDialogFragment) addDialogLazy.getValue();
 		Bundle bundle = new Bundle();
 		Section[] sections = new Section[1];
 		BaseQuickAdapter fragmentAdapter = fragment.adapter;
@@ -217,7 +217,7 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		// Arguments are set before h0 is called, so the dialog sees them when it is shown.
 		addDialog.V(bundle);
 		BaseViewModelDialogFragment baseDialog = (BookmarkAddDialogFragment) addDialogLazy.getValue();
-		N_2 childFragmentManager = fragment.k();
+		FragmentManager childFragmentManager = fragment.k();
 		Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 		baseDialog.h0(childFragmentManager, "BookmarkAddDialogFragment");
 	}

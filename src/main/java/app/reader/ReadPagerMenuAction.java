@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.N_2;
+import androidx.fragment.app.FragmentManager;
 
 public final class ReadPagerMenuAction implements Function0 {
 
@@ -74,7 +74,7 @@ public final class ReadPagerMenuAction implements Function0 {
 				// A new action 0 instance becomes the close listener, so closing the voice chooser
 				// triggers the re-seek, icon refresh and logging in the first branch.
 				voiceDialog.closeDialogListener = new ReadPagerMenuAction(fragment, 0);
-				N_2 childFragmentManager = fragment.k();
+				FragmentManager childFragmentManager = fragment.k();
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 				voiceDialog.h0(childFragmentManager, "ReadVoiceChooseDialogFragment");
 				FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_dialog_voice", null);

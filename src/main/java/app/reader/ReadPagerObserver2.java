@@ -57,7 +57,7 @@ public final class ReadPagerObserver2 implements Observer {
 				if (context != null) {
 					String s = fragment.p(2132017863);
 					Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
-					z4.a_2.D0(context, s, 0);
+					util.ResultKt.showToast(context, s, 0);
 				}
 				// Posted even when planItem is null; setFinished runs only after the post.
 				LiveEventBus.get("on_plan_completed").post(fragment.planItem);

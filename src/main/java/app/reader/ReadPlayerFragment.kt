@@ -49,8 +49,7 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
      */
     var isSeeking = false
 
-    override val layoutId: Int
-        get() = 2131558674
+    override fun getLayoutId(): Int = 2131558674
 
     /**
      * Set at the start of initView; updateDownloadIcon and updateNavButtons return early until

@@ -14,7 +14,6 @@ import android.os.Build;
 import androidx.lifecycle.ExternalLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.cs;
 
 import app.bible.coroutines.LoadVolumeTask;
 import app.bible.coroutines.ReadViewModel;
@@ -29,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Random;
 
-public final class ReadProgressAction implements c9.b_2 {
+public final class ReadProgressAction implements kotlin.jvm.functions.Function1 {
 
     /**
      * kind selects the branch of invoke. arg1 and arg2 have a different meaning for each kind.
@@ -53,7 +52,7 @@ public final class ReadProgressAction implements c9.b_2 {
         // In the branches below, i2 always holds arg1 and i always holds arg2.
         final int i = this.arg2;
         final int i2 = this.arg1;
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
@@ -73,7 +72,7 @@ public final class ReadProgressAction implements c9.b_2 {
                 ((ShadowCardBinding) readChapterProgressActivity.getBinding()).progress.setMax(total_size);
                 // The version check keeps API levels below 24 on setProgress alone.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    cs.s(((ShadowCardBinding) readChapterProgressActivity.getBinding()).progress, have_read_size);
+                    ((ShadowCardBinding) readChapterProgressActivity.getBinding()).progress.setProgress(have_read_size, true);
                 } else {
                     ((ShadowCardBinding) readChapterProgressActivity.getBinding()).progress.setProgress(have_read_size);
                 }
@@ -84,7 +83,7 @@ public final class ReadProgressAction implements c9.b_2 {
                 // LoadVolumeTask gets this action's arg1 and arg2 and writes its result into
                 // liveData. Launching in viewModelScope ties the load to the ReadViewModel's
                 // lifetime.
-                ua.x_2.o(ViewModelKt.getViewModelScope(readViewModel), null, null, new LoadVolumeTask(liveData, readViewModel, i2, i, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(readViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadVolumeTask(liveData, readViewModel, i2, i, null));
                 // The counts move into the kind 1 action: have_read_size becomes its arg1 and
                 // total_size its arg2.
                 ReadProgressAction volumeAction = new ReadProgressAction(readChapterProgressActivity, have_read_size, total_size, 1);
@@ -105,7 +104,7 @@ public final class ReadProgressAction implements c9.b_2 {
                     ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).titleB.setText(readChapterProgressActivity2.getString(2132018012));
                     ShadowCardBinding shadowCardBinding = (ShadowCardBinding) readChapterProgressActivity2.getBinding();
                     String str = readChapterProgressActivity2.getString(2132018011);
-                    d9.i_2.d(str, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                     // The volume name fills the format placeholder of the looked-up string.
                     // Arrays.copyOf only builds the one-element argument array.
                     String format = String.format(str, Arrays.copyOf(new Object[]{volume_name}, 1));
@@ -115,7 +114,7 @@ public final class ReadProgressAction implements c9.b_2 {
                     ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).titleB.setText(readChapterProgressActivity2.getString(2132017152));
                     ShadowCardBinding shadowCardBinding2 = (ShadowCardBinding) readChapterProgressActivity2.getBinding();
                     String str2 = readChapterProgressActivity2.getString(2132018010);
-                    d9.i_2.d(str2, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
                     String format2 = String.format(str2, Arrays.copyOf(new Object[]{volume_name}, 1));
                     shadowCardBinding2.titleA.setText(format2);
                 } else {
@@ -131,49 +130,49 @@ public final class ReadProgressAction implements c9.b_2 {
                     // once and kept on the activity for later calls.
                     if (arrayList2.isEmpty()) {
                         String string = readChapterProgressActivity2.getString(2132018014);
-                        d9.i_2.d(string, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         arrayList2.add(string);
                         String string2 = readChapterProgressActivity2.getString(2132018021);
-                        d9.i_2.d(string2, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         arrayList2.add(string2);
                         String string3 = readChapterProgressActivity2.getString(2132018022);
-                        d9.i_2.d(string3, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         arrayList2.add(string3);
                         String string4 = readChapterProgressActivity2.getString(2132018023);
-                        d9.i_2.d(string4, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                         arrayList2.add(string4);
                         String string5 = readChapterProgressActivity2.getString(2132018024);
-                        d9.i_2.d(string5, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         arrayList2.add(string5);
                         String string6 = readChapterProgressActivity2.getString(2132018025);
-                        d9.i_2.d(string6, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         arrayList2.add(string6);
                         String string7 = readChapterProgressActivity2.getString(2132018026);
-                        d9.i_2.d(string7, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                         arrayList2.add(string7);
                         String string8 = readChapterProgressActivity2.getString(2132018027);
-                        d9.i_2.d(string8, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         arrayList2.add(string8);
                         String string9 = readChapterProgressActivity2.getString(2132018028);
-                        d9.i_2.d(string9, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                         arrayList2.add(string9);
                         String string10 = readChapterProgressActivity2.getString(2132018015);
-                        d9.i_2.d(string10, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                         arrayList2.add(string10);
                         String string11 = readChapterProgressActivity2.getString(2132018016);
-                        d9.i_2.d(string11, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                         arrayList2.add(string11);
                         String string12 = readChapterProgressActivity2.getString(2132018017);
-                        d9.i_2.d(string12, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                         arrayList2.add(string12);
                         String string13 = readChapterProgressActivity2.getString(2132018018);
-                        d9.i_2.d(string13, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                         arrayList2.add(string13);
                         String string14 = readChapterProgressActivity2.getString(2132018019);
-                        d9.i_2.d(string14, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                         arrayList2.add(string14);
                         String string15 = readChapterProgressActivity2.getString(2132018020);
-                        d9.i_2.d(string15, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                         arrayList2.add(string15);
                     }
                     ShadowCardBinding shadowCardBinding4 = (ShadowCardBinding) readChapterProgressActivity2.getBinding();
@@ -184,10 +183,10 @@ public final class ReadProgressAction implements c9.b_2 {
                 }
                 return unit;
             default:
-                // Any other kind expects an l0.v_2 target, whose R() result serves as the Intent's
+                // Any other kind expects an androidx.fragment.app.Fragment target, whose R() result serves as the Intent's
                 // context.
-                final l0.v_2 baseFragment = (l0.v_2) obj2;
-                l0.v_2 baseFragment2 = baseFragment;
+                final androidx.fragment.app.Fragment baseFragment = (androidx.fragment.app.Fragment) obj2;
+                androidx.fragment.app.Fragment baseFragment2 = baseFragment;
                 Intent intent = new Intent(baseFragment.R(), ReadChapterProgressActivity.class);
                 intent.putExtra("bookId", i2);
                 intent.putExtra("volumeId", i);

@@ -21,8 +21,7 @@ class ReadTimeClockDialogFragment : BaseBindingDialogFragment<ImageListBinding>(
      */
     val sleepOptions = arrayListOf(-2L, 10L, 15L, 30L, 60L, 120L)
 
-    override val layoutId: Int
-        get() = 2131558677
+    override fun getLayoutId(): Int = 2131558677
 
     override fun initView(view: View) {
         binding.closeButton.setOnClickListener(DialogDismissListener(29, this))

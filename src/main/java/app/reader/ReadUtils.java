@@ -84,7 +84,7 @@ public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, 
         if (context != null) {
             return context;
         }
-        d9.i_2.l("context");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -101,7 +101,7 @@ public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, 
                 Drawable[] drawableArr = new Drawable[4];
                 TextView textView = (TextView) view;
                 Drawable[] compoundDrawables = textView.getCompoundDrawables();
-                d9.i_2.d(compoundDrawables, "getCompoundDrawables(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compoundDrawables, "getCompoundDrawables(...)");
                 int i3 = 0;
                 int i4 = 0;
                 for (Drawable drawable : compoundDrawables) {
@@ -110,7 +110,7 @@ public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, 
                     // recolour other views that share the same drawable.
                     Drawable mutate = drawable != null ? drawable.mutate() : null;
                     if (mutate != null) {
-                        d9.i_2.d(mutate, "mutate(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
                         mutate.setTint(i);
                     }
                     drawableArr[i4] = mutate;
@@ -126,7 +126,7 @@ public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, 
                 Drawable drawable2 = imageView.getDrawable();
                 Drawable mutate2 = drawable2 != null ? drawable2.mutate() : null;
                 if (mutate2 != null) {
-                    d9.i_2.d(mutate2, "mutate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mutate2, "mutate(...)");
                     mutate2.setTint(i);
                 }
                 imageView.setImageDrawable(mutate2);
@@ -139,8 +139,8 @@ public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, 
      * here; it is handed to AdShowHelper.tryShowAd inside a UiCallback of kind 24.
      */
     public static void startReadChapter(Activity activity, CurrentChapterEventInfo currentChapterEventInfo) {
-        d9.i_2.e(activity, "activity");
-        d9.i_2.e(currentChapterEventInfo, "currentData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentChapterEventInfo, "currentData");
         AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, activity, ReadUtils.class.getSimpleName(), null, new UiCallback(24, activity, currentChapterEventInfo), 28);
     }
 

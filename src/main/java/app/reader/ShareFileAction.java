@@ -12,8 +12,8 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import P8.o_2;
-import c9.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
 import d9.i_2;
 import prayer.logic.ImageSaver;

@@ -83,7 +83,7 @@ public final class DateConverter {
 
     /** The Bible chapter audio player. */
     public static BibleAudioPlayer getPlayer() {
-        return (BibleAudioPlayer) (Object) BibleAudioPlayer.Companion.getLock();
+        return BibleAudioPlayer.lock.getValue();
     }
 
     public static BibleAudioPlayer getBibleAudioPlayer() {

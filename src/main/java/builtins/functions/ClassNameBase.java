@@ -4,7 +4,6 @@
  */
 package builtins.functions;
 
-import com.google.android.gms.internal.ads.Qz;
 
 import names.QualifiedName;
 import names.SimpleName;
@@ -30,6 +29,6 @@ public abstract class ClassNameBase {
     // Renders as "<package>.<className>N"
     @Override
     public final String toString() {
-        return Qz.o(new StringBuilder().append(this.packageFqName).append('.'), this.className, 'N');
+        return new StringBuilder().append(this.packageFqName).append('.').append(this.className).append('N').toString();
     }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.misc.AppSession;
-import errors.ExhaustiveException;
-import functions.SuspendFunction2;
-import helpers.RecyclerHelper;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import recycler.RecyclerHelper;
 import media.MediaEngine;
 import player.BiblePlayerProvider;
 import util.DensityUtil;
@@ -27,7 +27,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
      * Registered UI listeners without duplicates; every engine event is sent to each of them in
      * registration order.
      */
-    public final ArrayList callbacks = new ArrayList<>();
+    public final ArrayList<BackgroundSyncBlock> callbacks = new ArrayList<>();
     /**
      * -1 means no track is selected; setDataList resets it to -1.
      */
@@ -39,8 +39,8 @@ public abstract class AbstractPlayer implements AudioDataCallback {
      * Tracks to play, replaced wholesale by setDataList; the navigation methods compute positions
      * in it.
      */
-    public final ArrayList queue = new ArrayList<>();
-    public final ArrayList pendingCallbacks = new ArrayList<>();
+    public final ArrayList<Playable> queue = new ArrayList<>();
+    public final ArrayList<Function0<?>> pendingCallbacks = new ArrayList<>();
     public float speed = 1.0f;
 
     @Override // app.audio.playback.AudioDataCallback
@@ -132,6 +132,13 @@ public abstract class AbstractPlayer implements AudioDataCallback {
         }
     }
 
+    /**
+     * The registered callbacks, under the name the Kotlin players use.
+     */
+    public final List<BackgroundSyncBlock> getPlayerListeners() {
+        return callbacks;
+    }
+
     public final void removeCallback(BackgroundSyncBlock backgroundSyncBlock) {
         this.callbacks.remove(backgroundSyncBlock);
     }
@@ -150,7 +157,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
      * Passes the tick handler to the engine; if no engine exists yet the handler is dropped, not
      * kept for later.
      */
-    public final void setOnTickResult(SuspendFunction2 onTickResult) {
+    public final void setOnTickResult(kotlin.jvm.functions.Function2 onTickResult) {
         MediaEngine mediaPlayer = getMediaPlayer();
         if (mediaPlayer != null) {
             mediaPlayer.setOnTickResult(onTickResult);
@@ -196,7 +203,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
             seekToIndex(this.currentIndex);
         } else {
             if (iOrdinal != 2) {
-                throw new ExhaustiveException(7);
+                throw new NoWhenBranchMatchedException();
             }
             seekToIndex(getPreviousIndex());
         }
@@ -213,7 +220,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
             seekToIndex(this.currentIndex);
         } else {
             if (iOrdinal != 2) {
-                throw new ExhaustiveException(7);
+                throw new NoWhenBranchMatchedException();
             }
             seekToIndex(getNextIndex());
         }
@@ -233,7 +240,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
             return this.currentIndex;
         }
         if (iOrdinal != 2) {
-            throw new ExhaustiveException(7);
+            throw new NoWhenBranchMatchedException();
         }
         int i2 = this.currentIndex;
         // With an empty queue the wrap gives -1.
@@ -253,7 +260,7 @@ public abstract class AbstractPlayer implements AudioDataCallback {
             return this.currentIndex;
         }
         if (iOrdinal != 2) {
-            throw new ExhaustiveException(7);
+            throw new NoWhenBranchMatchedException();
         }
         return this.currentIndex + 1 < this.queue.size() ? this.currentIndex + 1 : 0;
     }

@@ -11,11 +11,11 @@ import app.download2.DownloadListener
 import app.download2.DownloadState
 import app.download2.DownloadTask2
 import A8.RecordDownloadCallback
-import Ha.Interceptor
+import okhttp3.Interceptor
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import drasavo.bible.holybible.logic.bean.localdb.ListenAudioDownloadDB
 import org.litepal.LitePal
-import t6.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import api.ApiClient
 
 internal class AudioDownloadListener : DownloadListener {
@@ -62,3 +62,6 @@ internal class AudioDownloadListener : DownloadListener {
         }
     }
 }
+
+/** Gson under the reader's argument order: the class first, then the JSON text. */
+private fun JsonConverter.parse(cls: Class<*>, json: String): Any? = fromJson(json, cls)

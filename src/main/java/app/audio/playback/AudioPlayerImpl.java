@@ -46,7 +46,7 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
      */
     public final CopyOnWriteArrayList<Function2<? super Long, ? super Boolean, Unit>> tickListeners;
     public TickCountdownTimer sleepTimer;
-    public final MessageDispatchHandler handler;
+    public final ProgressTickHandler handler;
     /**
      * Both flags are cleared at the start of every onPlaybackStateChanged, so they only describe
      * the latest state; onIsPlayingChanged reads them to tell a real pause from a stall or the
@@ -58,13 +58,13 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
      */
     public float volume = 1f;
 
-    public AudioPlayerImpl(Function1<? super AudioPlayerImpl, Unit> onReady) {
+    public AudioPlayerImpl(Function1 onReady) {
         super(0);
         this.onReady = onReady;
         Context context = AppContextProvider.getContext();
         player = new ExoPlayer.Builder(context).build();
         // The handler is bound to the main looper whatever thread runs this constructor.
-        handler = new MessageDispatchHandler(this, Looper.getMainLooper(), 0);
+        handler = new ProgressTickHandler(this, Looper.getMainLooper());
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
         player.setPlayWhenReady(true);
         //This tells the player to handle audio focus for us, so we can Duck and Pause automatically.

@@ -25,6 +25,15 @@ public interface BackgroundSyncBlock {
     default void updatePlayModeIcons() {
     }
 
+    /** The player is preparing (buffering or downloading) its item: the players' names for showTrackInfo. */
+    default void onPreparing() {
+        showTrackInfo();
+    }
+
+    default void onPrepare() {
+        showTrackInfo();
+    }
+
     /** A new item is loading. */
     default void showTrackInfo() {
         onMediaChanged();

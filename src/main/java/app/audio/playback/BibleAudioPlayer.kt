@@ -7,7 +7,7 @@
  */
 package app.audio.playback
 
-import T0.Analytics
+import com.google.firebase.analytics.FirebaseAnalytics
 import android.os.Bundle
 import session.AppSession
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -24,8 +24,8 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
         /**
          * Created once under synchronization and shared by every instance.
          */
-        val lock by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            SynchronizedObject()
+        @JvmField val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            BibleAudioPlayer()
         }
     }
 
@@ -77,7 +77,7 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
         } catch (e: Exception) {
             // ignore
         }
-        val firebaseAnalytics = Analytics.get(BibleApp.Companion)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(BibleApp.getAppContext())
 
         val bundle = Bundle()
         bundle.putString(

@@ -17,7 +17,7 @@ import androidx.work.ListenableWorker;
 import app.audio.player.MediaPlayerBase;
 import app.download.DownloadResponseCallback;
 import app.download2.DownloadState;
-import app.download2.DownloadTask;
+import app.download2.DownloadTask2;
 
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
@@ -51,7 +51,7 @@ public final class DownloadListener implements app.download2.DownloadListener {
     }
 
     @Override
-    public void onProgress(DownloadTask task, long written, long totalSize) {
+    public void onProgress(DownloadTask2 task, long written, long totalSize) {
 
         // Only mode 1 publishes progress; playlist and quiz downloads report none.
         switch (mode) {
@@ -86,7 +86,7 @@ public final class DownloadListener implements app.download2.DownloadListener {
     }
 
     @Override
-    public void onStatusChanged(DownloadTask task, DownloadState status) {
+    public void onStatusChanged(DownloadTask2 task, DownloadState status) {
 
         switch (mode) {
 

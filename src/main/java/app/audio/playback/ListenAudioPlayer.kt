@@ -9,10 +9,10 @@
 package app.audio.playback
 
 import A8.RecordPlayCallback
-import Ha.Interceptor
-import M1.CacheProxy
+import okhttp3.Interceptor
+import com.blankj.utilcode.util.GsonUtils
 import M4.DownloadRequestBuilder
-import T0.Analytics
+import com.google.firebase.analytics.FirebaseAnalytics
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
@@ -31,8 +31,8 @@ class ListenAudioPlayer : AbstractPlayer() {
          * The lock is created once, under synchronization, on first access and is shared by every
          * instance through the companion.
          */
-        val lock by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            SynchronizedObject()
+        @JvmField val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            ListenAudioPlayer()
         }
     }
 
@@ -99,7 +99,7 @@ class ListenAudioPlayer : AbstractPlayer() {
         currentTask = DownloadRequestBuilder((controller as ListenDiscoverInfo.Data).playUrl)
             .setFileName((controller as ListenDiscoverInfo.Data).downloadFileName)
             .setDirectory(CachePaths.listenAudioDownloadDir)
-            .setProxyUrl(CacheProxy.shared().proxyUrl(controller))
+            .setProxyUrl(GsonUtils.toJson(controller))
             .build()
         currentTask?.addListener(downloadCallback)
         // Pending callbacks run after the controller and task are replaced, so they see the new
@@ -124,7 +124,7 @@ class ListenAudioPlayer : AbstractPlayer() {
         ApiClient.create(arrayOf<Interceptor>(), 10L)
             .listenAudioPlaynumAdd(data.dataId)
             .enqueue(RecordPlayCallback(3))
-        val firebaseAnalytics = Analytics.get(BibleApp.Companion)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(BibleApp.getAppContext())
 
         val bundle = Bundle()
         bundle.putString("data_id", data.dataId.toString())

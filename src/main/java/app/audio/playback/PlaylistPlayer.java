@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import app.audio.player.MediaPlayerBase;
 import app.bible.notification.AudioNotificationController;
 import app.download2.CacheSettings;
-import app.download2.DownloadTask;
+import app.download2.DownloadTask2;
 import app.downloader.DownloadRequestBuilder;
 import app.subscription.CachePaths;
 
@@ -29,7 +29,7 @@ public abstract class PlaylistPlayer extends AbstractPlayer {
     /**
      * The download for the current track, replaced on each seek to a track that is not cached.
      */
-    public DownloadTask downloadTask;
+    public DownloadTask2 downloadTask;
     /**
      * A single listener reused across downloads; its target is repointed at each new track.
      */
@@ -42,7 +42,7 @@ public abstract class PlaylistPlayer extends AbstractPlayer {
     @Override
     public final void onBuffering() {
         // PREPARING is reported while the media player buffers, including while a download runs.
-        state = PlayState.PREPARING;
+        state = PlaybackState.PREPARING;
         for (BackgroundSyncBlock callback : callbacks) {
             callback.onPreparing();
         }
@@ -58,7 +58,7 @@ public abstract class PlaylistPlayer extends AbstractPlayer {
 
     @Override
     public final void onStart() {
-        state = PlayState.PLAYING;
+        state = PlaybackState.PLAYING;
         for (BackgroundSyncBlock callback : callbacks) {
             callback.onStart();
         }
@@ -117,6 +117,9 @@ public abstract class PlaylistPlayer extends AbstractPlayer {
     }
 
 
+
+    @Override
+    public abstract MediaPlayerBase getMediaPlayer();
 
     public final boolean isDownloaded() {
         // Looks up the current controller's file name, so the answer always concerns the track

@@ -48,6 +48,11 @@ public final class TickCountdownTimer extends CountDownTimer {
      * can have it assigned after construction.
      */
     public Object target;
+    /**
+     * Set by AudioPlayerImpl's sleep timer: in mode 0 it takes the place of a MultiplexFunction
+     * target and gets the same (remaining time, finished) pairs.
+     */
+    public kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onTickResult;
 
     /**
      * Keeps the caller's interval, forces mode 0 and leaves target null, so target must hold a
@@ -63,6 +68,10 @@ public final class TickCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
+        if (this.mode == 0 && this.onTickResult != null) {
+            this.onTickResult.invoke(0L, Boolean.TRUE);
+            return;
+        }
         switch (this.mode) {
             case 0:
                 // The final call passes 0 and TRUE, while ticks pass the remaining time and FALSE,
@@ -75,7 +84,7 @@ public final class TickCountdownTimer extends CountDownTimer {
                 Object rewardedAdManager = RewardedAdManager.INSTANCE;
                 // Clears the shared player's current field, then returns result -1, which is
                 // Activity.RESULT_OK, and closes the ad screen.
-                BasePlayer.getInstance().current = null;
+                RewardedAdManager.getInstance().loadCallback = null;
                 AdmobRewardedAdActivity admobRewardedAdActivity = (AdmobRewardedAdActivity) this.target;
                 admobRewardedAdActivity.setResult(-1);
                 admobRewardedAdActivity.finish();
@@ -111,6 +120,10 @@ public final class TickCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
+        if (this.mode == 0 && this.onTickResult != null) {
+            this.onTickResult.invoke(millisUntilFinished, Boolean.FALSE);
+            return;
+        }
         switch (this.mode) {
             case 0:
                 Long remainingMs = Long.valueOf(millisUntilFinished);

@@ -16,7 +16,7 @@ import player.BasePlayer;
 import youtube.YoutubePlayerInitializer;
 
 public final class YoutubePlayer extends BasePlayer {
-    public AudioDataCallbackHolder audioDataCallback;
+    public AudioDataCallback audioDataCallback;
     public double durationSeconds;
     public double currentPositionSeconds;
     public final YoutubePlayerInitializer eventListener;
@@ -44,7 +44,7 @@ public final class YoutubePlayer extends BasePlayer {
         if (this.audioDataCallback != null && !this.audioDataCallback.equals(audioDataCallback)) {
             this.audioDataCallback.detach();
         }
-        this.audioDataCallback = (AudioDataCallbackHolder) audioDataCallback;
+        this.audioDataCallback = audioDataCallback;
         this.readyCallback.invoke(this);
     }
 
@@ -71,7 +71,7 @@ public final class YoutubePlayer extends BasePlayer {
     }
 
     @Override
-    public final void addTickListener(c9.c_2 onTickResult) {
+    public final void addTickListener(kotlin.jvm.functions.Function2 onTickResult) {
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class YoutubePlayer extends BasePlayer {
     }
 
     @Override
-    public final void removeTickListener(c9.c_2 onTickResult) {
+    public final void removeTickListener(kotlin.jvm.functions.Function2 onTickResult) {
     }
 
     @Override
@@ -132,5 +132,30 @@ public final class YoutubePlayer extends BasePlayer {
         XYoutubePlayerView xYoutubePlayerView = this.playerView;
         xYoutubePlayerView.paused = false;
         xYoutubePlayerView.loadUrl("javascript:playVideo()");
+    }
+
+    @Override
+    public final void setCallback(AudioDataCallback audioDataCallback) {
+        setEventCallback(audioDataCallback);
+    }
+
+    @Override
+    public final void loadUrl(String url) {
+        load(url);
+    }
+
+    @Override
+    public final long getPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public final void addOnTickResult(kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onTickResult) {
+        addTickListener(onTickResult);
+    }
+
+    @Override
+    public final void removeOnTickResult(kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onTickResult) {
+        removeTickListener(onTickResult);
     }
 }

@@ -134,7 +134,7 @@ import java.util.Map;
 import org.litepal.LitePal;
 
 // Handles the result for the screen selected by caseId; receiver is that screen or its helper.
-public final class ResultHandler implements c9.b_2 {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the branch of invoke. Values 0 to 28 each have their own case, and any other value,
      * negative or larger, falls to the default journey-list handling.
@@ -172,7 +172,7 @@ public final class ResultHandler implements c9.b_2 {
         String moodText = null;
 
         // The value invoke returns for every case except 9.
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only case 8 fills this. It stays null when the image data is null, and that null is then
         // handed to the adapter.
         ArrayList arrayList = null;
@@ -202,7 +202,7 @@ public final class ResultHandler implements c9.b_2 {
                     // TRUE is posted only when this check of the data against Boolean.TRUE passes,
                     // so any other payload with code 1 posts FALSE rather than leaving the value
                     // unchanged.
-                    boolean isTrue = d9.i_2.a(loadingResult.getData(), Boolean.TRUE);
+                    boolean isTrue = kotlin.jvm.internal.Intrinsics.areEqual(loadingResult.getData(), Boolean.TRUE);
                     LoadingHolder loadingHolder = (LoadingHolder) receiver;
                     if (isTrue) {
                         loadingHolder.liveData.postValue(Boolean.TRUE);
@@ -217,7 +217,7 @@ public final class ResultHandler implements c9.b_2 {
                 Dialog historyDialog = (ConfirmDialog) p0;
 
                 int recentlyDefault = RecentlyPlayActivity.INITIAL_VALUE;
-                d9.i_2.e(historyDialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyDialog, "it");
 
                 // Passing no conditions to deleteAll removes every row of each history table,
                 // video first and then audio.
@@ -261,13 +261,13 @@ public final class ResultHandler implements c9.b_2 {
                     // Either callback may be null, in which case the branch does nothing more.
                     // Neither callback is cleared after it runs, so a later result can call it
                     // again.
-                    c9.a_2 factory = baseActivity.pendingCallback;
+                    kotlin.jvm.functions.Function0 factory = baseActivity.pendingCallback;
                     if (factory != null) {
                         factory.invoke();
                     }
                 } else {
                     BaseActivity baseActivity2 = (BaseActivity) receiver;
-                    c9.b_2 function1 = baseActivity2.resultCallback;
+                    kotlin.jvm.functions.Function1 function1 = baseActivity2.resultCallback;
                     if (function1 != null) {
                         function1.invoke(0);
                     }
@@ -340,7 +340,7 @@ public final class ResultHandler implements c9.b_2 {
                 int readIndex = ReadActivity.INITIAL_INDEX;
 
                 Activity bookmarksActivity = ((BookmarksRvAdapter) receiver).activity;
-                d9.i_2.b(bookmarkChapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bookmarkChapter);
                 ReadUtils.startReadChapter(bookmarksActivity, bookmarkChapter);
                 break;
 
@@ -352,7 +352,7 @@ public final class ResultHandler implements c9.b_2 {
 
                 int verseDefault = DailyVerseDetailActivity.DEFAULT_VALUE;
 
-                d9.i_2.b(verseChapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(verseChapter);
                 DailyVerseDetailActivity dailyVerseDetailActivity = (DailyVerseDetailActivity) receiver;
                 AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, dailyVerseDetailActivity, ReadUtils.class.getSimpleName(), null, new UiCallback(24, dailyVerseDetailActivity, verseChapter), 28);
                 break;
@@ -372,7 +372,7 @@ public final class ResultHandler implements c9.b_2 {
                     if (imageList != null) {
                         // The list is passed through Q8.l_2.q0, and the adapter receives that
                         // result rather than the response's own list object.
-                        arrayList = Q8.l_2.q0((Collection) imageList);
+                        arrayList = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) imageList);
                     }
                     dailyVerseImageChooseActivity.imageAdapter.setList(arrayList);
                 } else {
@@ -403,7 +403,7 @@ public final class ResultHandler implements c9.b_2 {
                         // year, month and day. A part that is not a number throws
                         // NumberFormatException, and fewer than three parts throw an index error;
                         // either one stops the whole rebuild.
-                        final List split = sa.f_2.e0(prayerCalendarInfo.getDate(), new String[]{"-"});
+                        final List split = kotlin.text.StringsKt.split((CharSequence) prayerCalendarInfo.getDate(), new String[]{"-"}, false, 0);
                         final int keyYear = Integer.parseInt((String) split.get(0));
                         final int keyMonth = Integer.parseInt((String) split.get(1));
                         final int keyDay = Integer.parseInt((String) split.get(2));
@@ -430,7 +430,7 @@ public final class ResultHandler implements c9.b_2 {
                 // updateDayItems, so the detail list under the calendar matches the refreshed
                 // data.
                 C6.f_2 selectedCalendar = ((AbstractCalendarBinding) dakaCalendarActivity.getBinding()).calendarView.getSelectedCalendar();
-                d9.i_2.d(selectedCalendar, "getSelectedCalendar(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedCalendar, "getSelectedCalendar(...)");
                 dakaCalendarActivity.updateDayItems(selectedCalendar);
                 break;
 
@@ -507,7 +507,7 @@ public final class ResultHandler implements c9.b_2 {
             case 14:
                 final ResIdTypeData resIdTypeData = (ResIdTypeData) p0;
 
-                d9.i_2.e(resIdTypeData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resIdTypeData, "it");
                 InspirationsShareDialogFragment inspirationsShareDialogFragment = (InspirationsShareDialogFragment) receiver;
                 if (resIdTypeData.type == 2) {
                     ((BgChooserBinding) inspirationsShareDialogFragment.getBinding()).bgItemHolder.bgView.setBackgroundColor(resIdTypeData.resId);
@@ -526,7 +526,7 @@ public final class ResultHandler implements c9.b_2 {
                 List columnData = (List) columnsResult.getData();
                 // The columns pass through Q8.l_2.q0 into an ArrayList, and that list, not the
                 // response's own, receives the extra column inserted below.
-                final ArrayList columns = (columnData != null ? Q8.l_2.q0((Collection) columnData) : null);
+                final ArrayList columns = (columnData != null ? kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) columnData) : null);
                 if (columnsResult.getCode() == 1 && columns != null) {
 
                     ListenColumnType columnType = listenDiscoverFragment.columnType;
@@ -549,7 +549,7 @@ public final class ResultHandler implements c9.b_2 {
                         final Object next = columnIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            Q8.m_2.B();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final ListenColumnInfo listenColumnInfo = (ListenColumnInfo) next;
@@ -562,7 +562,7 @@ public final class ResultHandler implements c9.b_2 {
                     // A single column checked against the title "default" hides the tab strip
                     // again, right after it was made visible. Only that exact case shows the page
                     // without tabs.
-                    if (columns.size() == 1 && d9.i_2.a(((ListenColumnInfo) columns.get(0)).getTitle(), "default")) {
+                    if (columns.size() == 1 && kotlin.jvm.internal.Intrinsics.areEqual(((ListenColumnInfo) columns.get(0)).getTitle(), "default")) {
                         ((TabPagerBaseBinding2) listenDiscoverFragment.getBinding()).tabLayout.setVisibility(View.GONE);
                     }
                     // Pages are built in the same order as the tab views above, so tab i and page
@@ -582,7 +582,7 @@ public final class ResultHandler implements c9.b_2 {
                             final int parentId = columnInfo.getParentId();
                             final String title = columnInfo.getTitle();
                             final ListenColumnType listenType = listenDiscoverFragment.columnType;
-                            d9.i_2.e(listenType, "listenType");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenType, "listenType");
                             final ListenDiscoverTabFragment listenDiscoverTabFragment = new ListenDiscoverTabFragment();
                             final Bundle bundle = new Bundle();
                             bundle.putInt("columnId", columnId);
@@ -594,7 +594,7 @@ public final class ResultHandler implements c9.b_2 {
                         }
                     }
                     final TabPagerBaseBinding2 tabPagerBaseBinding2 = (TabPagerBaseBinding2) listenDiscoverFragment.getBinding();
-                    final l0.N_2 childFragmentManager = listenDiscoverFragment.k();
+                    final androidx.fragment.app.FragmentManager childFragmentManager = listenDiscoverFragment.k();
                     final HomePagerAdapter homePagerAdapter = new HomePagerAdapter(fragmentList, childFragmentManager, 1);
                     // The offscreen limit set next is the page count minus one, so all pages stay
                     // loaded once they have been created. Example: four columns give a limit of 3.
@@ -650,7 +650,7 @@ public final class ResultHandler implements c9.b_2 {
                                     // type 4. For "01" and "03" to "06", shape 1 gives 2, shape 2
                                     // gives 3 and shape 3 gives 4. Example: bizCode "05" with
                                     // shape 2 becomes type 3.
-                                    if (d9.i_2.a(bizCode, "02")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "02")) {
                                         final int shape = dataStyle.getShape();
                                         if (shape != 1) {
                                             if (shape == 3) {
@@ -661,7 +661,7 @@ public final class ResultHandler implements c9.b_2 {
                                             item.setItemType(5);
                                         }
                                     }
-                                    else if (d9.i_2.a(bizCode, "01") || d9.i_2.a(bizCode, "03") || d9.i_2.a(bizCode, "04") || d9.i_2.a(bizCode, "05") || d9.i_2.a(bizCode, "06")) {
+                                    else if (kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "01") || kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "03") || kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "04") || kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "05") || kotlin.jvm.internal.Intrinsics.areEqual(bizCode, "06")) {
                                         final int shape2 = dataStyle.getShape();
                                         if (shape2 != 1) {
                                             if (shape2 != 2) {
@@ -738,7 +738,7 @@ public final class ResultHandler implements c9.b_2 {
                     favoriteOrderAdapter.setList((List) orderList);
                     break;
                 }
-                d9.i_2.l("adapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
 
             // Applies a new order for the favorites tabs. The tab list is replaced, its labels are
@@ -750,7 +750,7 @@ public final class ResultHandler implements c9.b_2 {
                 ListenFavoritesActivity listenFavoritesActivity = (ListenFavoritesActivity) receiver;
                 listenFavoritesActivity.tabs.clear();
                 ArrayList<TextModel> tabs = listenFavoritesActivity.tabs;
-                d9.i_2.b(favoriteTabs);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(favoriteTabs);
                 // tabs is cleared and refilled in place rather than replaced, so every holder of
                 // this list sees the new order.
                 tabs.addAll((Collection<? extends TextModel>) favoriteTabs);
@@ -784,7 +784,7 @@ public final class ResultHandler implements c9.b_2 {
                     final Object next = tabIterator.next();
                     int nextIndex = tabIndex + 1;
                     if (tabIndex < 0) {
-                        Q8.m_2.B();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Matching uses reference equality, so the tab is found only if the same
@@ -829,7 +829,7 @@ public final class ResultHandler implements c9.b_2 {
                     orderAdapter.setList((List) menuList);
                     break;
                 }
-                d9.i_2.l("adapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
 
             // headLoadingBinding must be set before this runs. The loading view is hidden with 8
@@ -860,13 +860,13 @@ public final class ResultHandler implements c9.b_2 {
                                         listenItemBinding2.cardShadow.setVisibility(0);
                                         break;
                                     } else {
-                                        d9.i_2.l("headBinding");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("headBinding");
                                         throw null;
                                     }
                                 }
                                 return unit;
                             } else {
-                                d9.i_2.l("adapter");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         }
@@ -874,7 +874,7 @@ public final class ResultHandler implements c9.b_2 {
                     ToastUtils.showToast(listenPlaylistDetailActivity, playlistResult.getMsg());
                     break;
                 } else {
-                    d9.i_2.l("headLoadingBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("headLoadingBinding");
                     throw null;
                 }
 
@@ -886,7 +886,7 @@ public final class ResultHandler implements c9.b_2 {
 
                 int accountDefaultTab = AccountManageActivity.defaultTab;
 
-                d9.i_2.e(signOutDialog, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signOutDialog, "it");
 
                 AccountManageActivity accountManageActivity = (AccountManageActivity) receiver;
                 Context context = accountManageActivity;
@@ -915,16 +915,16 @@ public final class ResultHandler implements c9.b_2 {
                 LoginActivity loginActivity = (LoginActivity) receiver;
                 if (loginResult.getData() != null && loginResult.getCode() == 1 && !TextUtils.isEmpty(uid)) {
                     String message = loginActivity.getString(R.string.login_success);
-                    d9.i_2.d(message, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ToastUtils.showToast(loginActivity, message, 1);
-                    d9.i_2.b(uid);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uid);
                     LoginCallback loginCallback = new LoginCallback(uid, loginActivity, loginResult);
                     // syncing is set to true before the ClearSyncCacheTask is launched, so code
                     // checking the flag sees a sync in progress from the moment this branch
                     // starts. The task receives the uid and a LoginCallback built from the uid,
                     // the activity and the result.
                     DatabaseSync.syncing = true;
-                    ua.x_2.o(ua.S_2.E, null, null, new ClearSyncCacheTask(uid, loginCallback, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ua.S_2.E, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSyncCacheTask(uid, loginCallback, null));
                 } else {
                     // Only the failure path dismisses the loading indicator here, and its toast
                     // shows the server message.
@@ -947,7 +947,7 @@ public final class ResultHandler implements c9.b_2 {
                         replyAdapter.setList(feedbackInfo != null ? feedbackInfo.getUserFeedbackReplyView() : null);
                         break;
                     } else {
-                        d9.i_2.l("adapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }
@@ -984,7 +984,7 @@ public final class ResultHandler implements c9.b_2 {
                         feedbackAdapter.setList((List) feedbackListResult.getData());
                         break;
                     } else {
-                        d9.i_2.l("adapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 } else {
@@ -1001,7 +1001,7 @@ public final class ResultHandler implements c9.b_2 {
                 int highlightReadIndex = ReadActivity.INITIAL_INDEX;
 
                 Activity highlightsActivity = ((HighlightsRvAdapter) receiver).activity;
-                d9.i_2.b(highlightChapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(highlightChapter);
                 ReadUtils.startReadChapter(highlightsActivity, highlightChapter);
                 break;
 
@@ -1028,7 +1028,7 @@ public final class ResultHandler implements c9.b_2 {
                 MoodJourneyActivity moodJourneyActivity = (MoodJourneyActivity) receiver;
                 BaseQuickAdapter journeyAdapter = moodJourneyActivity.adapter;
 
-                d9.i_2.b(journeyAdapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(journeyAdapter);
                 journeyAdapter.setList((List) journeyList);
                 RecyclerListBaseBinding recyclerListBaseBinding = (RecyclerListBaseBinding) moodJourneyActivity.getBinding();
                 int visibility = !journeyList.isEmpty() ? 0 : hiddenValue;

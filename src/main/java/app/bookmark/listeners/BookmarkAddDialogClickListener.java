@@ -78,7 +78,7 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                     if (((SearchBinding) fragment3.getBinding()).emptyView.getVisibility() == 0) {
                         ((SearchBinding) fragment3.getBinding()).emptyView.performClick();
                     } else {
-                        List list = sa.f_2.e0(fragment3.idFormat, new String[]{":"});
+                        List list = kotlin.text.StringsKt.split((CharSequence) fragment3.idFormat, new String[]{":"}, false, 0);
                         // Any result that is not exactly four entries ends the click with no
                         // feedback. With entries "1", "2", "3" and "4,5", bookId is 1, volumeId 2,
                         // chapterId 3 and strId "4,5". A non-numeric id makes parseInt throw
@@ -100,9 +100,9 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                             }
                             String sectionId = strId;
                             BibleViewModel netViewModel = fragment3.getNetViewModel();
-                            List sectionIds = sa.f_2.e0(sectionId, new String[]{","});
+                            List sectionIds = kotlin.text.StringsKt.split((CharSequence) sectionId, new String[]{","}, false, 0);
                             MutableLiveData data = new MutableLiveData<>();
-                            ua.x_2.o(ViewModelKt.getViewModelScope(netViewModel), null, null, new BookmarkSectionsTask(bookId, volumeId, chapterId, Q8.l_2.q0(sectionIds), arrayList, data, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSectionsTask(bookId, volumeId, chapterId, kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) sectionIds), arrayList, data, null));
                             // Observer kind 1 posts the change event and then calls c0 once the
                             // task posts its result.
                             data.observe(fragment3, new BookmarkAddDialogObserver(fragment3, 1));
@@ -113,12 +113,12 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                 break;
             default:
                 BookmarkAddDialogFragment fragment4 = this.fragment;
-                String text = sa.f_2.m0(((SearchBinding) fragment4.getBinding()).inputEdit.getText().toString()).toString();
+                String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment4.getBinding()).inputEdit.getText().toString()).toString();
                 // Empty text skips the save task without any message.
                 if (!TextUtils.isEmpty(text)) {
                     BibleViewModel netViewModel2 = fragment4.getNetViewModel();
                     MutableLiveData data2 = new MutableLiveData<>();
-                    ua.x_2.o(ViewModelKt.getViewModelScope(netViewModel2), null, null, new BookmarkSaveTask(null, text, "", 2, data2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSaveTask(null, text, "", 2, data2, null));
                     // Observer kind 0 presses the clear icon and reloads the book list once the
                     // save task posts its result.
                     data2.observe(fragment4, new BookmarkAddDialogObserver(fragment4, 0));

@@ -16,7 +16,7 @@ import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo;
 import drasavo.bible.holybible.ui.bookmark.BookmarkManagementFragment;
 import drasavo.bible.holybible.ui.bookmark.BookmarksEditActivity;
 
-public final class BookmarkItemClickHandler implements P0.k_2, OnItemChildClickListener {
+public final class BookmarkItemClickHandler implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, OnItemChildClickListener {
     public final BookmarkManagementFragment fragment;
 
     public BookmarkItemClickHandler(BookmarkManagementFragment fragment) {
@@ -24,7 +24,7 @@ public final class BookmarkItemClickHandler implements P0.k_2, OnItemChildClickL
     }
 
     @Override // P0.k_2
-    public void e() {
+    public void onRefresh() {
         this.fragment.loadBookmarks();
     }
 
@@ -34,7 +34,7 @@ public final class BookmarkItemClickHandler implements P0.k_2, OnItemChildClickL
         // The position i indexes the adapter's current data list directly, so it must still be
         // valid when the click arrives.
         RecommendBookmarkInfo data = (RecommendBookmarkInfo) fragment.itemAdapter.getData().get(i);
-        Context context = fragment.R();
+        Context context = fragment.requireContext();
         Intent intent = new Intent(context, BookmarksEditActivity.class);
         // RecommendBookmarkInfo travels as an Intent extra, so it has to match one of putExtra's
         // overloads, such as Parcelable or Serializable.

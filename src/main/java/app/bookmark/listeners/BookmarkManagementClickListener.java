@@ -45,7 +45,7 @@ public final class BookmarkManagementClickListener implements View.OnClickListen
                 BookmarkManagementFragment owner = this.fragment;
                 // The raw input goes through sa.f_2.m0 before the emptiness check; if the result
                 // is empty, the click does nothing.
-                String keyword = sa.f_2.m0(((SearchRefreshBinding) owner.getBinding()).searchInput.getText().toString()).toString();
+                String keyword = kotlin.text.StringsKt.trim((CharSequence) ((SearchRefreshBinding) owner.getBinding()).searchInput.getText().toString()).toString();
                 if (!TextUtils.isEmpty(keyword)) {
                     BibleViewModel netViewModel = owner.getNetViewModel();
                     // A new LiveData is made for each click, so every save gets its own observer,
@@ -55,7 +55,7 @@ public final class BookmarkManagementClickListener implements View.OnClickListen
                     // Unlike the edit screen's save, this call passes no bookmark id and an empty
                     // colour string, and the literal 2 fills the slot where the edit screen passes
                     // the bookmark's type.
-                    ua.x_2.o(ViewModelKt.getViewModelScope(netViewModel), null, null, new BookmarkSaveTask(null, keyword, "", 2, result, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSaveTask(null, keyword, "", 2, result, null));
                     result.observe(owner, new BookmarkManagementObserver(owner, 0));
                 }
                 return;

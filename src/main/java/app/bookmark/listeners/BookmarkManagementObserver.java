@@ -48,11 +48,11 @@ public final class BookmarkManagementObserver implements Observer {
                     int index = nextIndex;
                     nextIndex++;
                     if (index < 0) {
-                        Q8.m_2.B();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RecommendBookmarkInfo oldItem = (RecommendBookmarkInfo) item;
-                    if (d9.i_2.a(oldItem.getBookmarkId(), it)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(oldItem.getBookmarkId(), it)) {
                         BookmarkManagementFragment.ItemAdapter itemAdapter = fragment2.itemAdapter;
                         itemAdapter.getData().remove(oldItem);
                         itemAdapter.notifyItemRemoved(index);

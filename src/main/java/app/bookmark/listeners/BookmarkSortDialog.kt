@@ -7,7 +7,7 @@
  */
 package app.bookmark.listeners
 
-import X.d_2
+import androidx.databinding.DataBindingUtil as d_2
 import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
@@ -84,10 +84,10 @@ class BookmarkSortDialog(activity: BookmarksActivity) : Dialog(activity, R.style
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding: LinearRowsBinding = d_2.c(
+        val binding: LinearRowsBinding = d_2.inflate(
             layoutInflater, R.layout.dialog_bookmark_filter, null, false
         )
-        setContentView(binding.H)
+        setContentView(binding.root)
 
         // Listeners get the same 0, 1 and 2 that updateSelection maps the date, bookmark and book
         // keys to.

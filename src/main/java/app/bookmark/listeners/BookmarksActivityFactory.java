@@ -14,7 +14,7 @@ import drasavo.bible.holybible.ui.bookmark.BookmarksRvAdapter;
 
 import java.util.ArrayList;
 
-public final class BookmarksActivityFactory implements c9.a_2 {
+public final class BookmarksActivityFactory implements kotlin.jvm.functions.Function0 {
     // Selects the value this factory produces
     public final int kind;
     public final BookmarksActivity activity;
@@ -24,13 +24,13 @@ public final class BookmarksActivityFactory implements c9.a_2 {
         this.activity = bookmarksActivity;
     }
 
-    @Override // c9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ArrayList list = new ArrayList();
                 BookmarksActivity bookmarksActivity = this.activity;
-                l0.O_2 fragmentManager = bookmarksActivity.s();
+                androidx.fragment.app.FragmentManager fragmentManager = bookmarksActivity.getSupportFragmentManager();
                 // The adapter gets the same BookmarksViewModel that the activity holds in
                 // searchRepositoryLazy, and the activity itself fills two of the adapter's
                 // parameters.
@@ -40,10 +40,10 @@ public final class BookmarksActivityFactory implements c9.a_2 {
             case 1:
                 return new BookmarkSortDialog(this.activity);
             case 2:
-                return (BookmarksViewModel) z4.a_2.i0(this.activity, BookmarksViewModel.class);
+                return (BookmarksViewModel) util.ViewModelHelper.obtain(this.activity, BookmarksViewModel.class);
             default:
                 ((BookmarkSortDialog) this.activity.bookFilterLazy.getValue()).show();
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class BookmarksAdapterHandler implements c9.b_2 {
+public final class BookmarksAdapterHandler implements kotlin.jvm.functions.Function1 {
     // Selects the action this handler performs
     public final int kind;
     public final BookmarksRvAdapter adapter;
@@ -38,27 +38,27 @@ public final class BookmarksAdapterHandler implements c9.b_2 {
         this.info = bookmarkInfo;
     }
 
-    @Override // c9.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(java.lang.Object obj) {
         switch (this.kind) {
             case 0:
-                P8.o_2 unit = P8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Dialog dialog = (ConfirmDialog) obj;
                 BookmarksRvAdapter rvAdapter = this.adapter;
                 BookmarkInfo bookmarkInfo = this.info;
                 // The task receives a list containing only this row's id, so it acts on exactly
                 // the bookmark this handler was built for.
-                ArrayList data = Q8.m_2.z(new String[]{bookmarkInfo.getBookmarkId()});
+                ArrayList data = kotlin.collections.CollectionsKt.arrayListOf(new String[]{bookmarkInfo.getBookmarkId()});
                 BibleViewModel repository = rvAdapter.bookmarkRepository;
                 MutableLiveData loadingListener = new MutableLiveData();
-                ua.x_2.o(ViewModelKt.getViewModelScope(repository), null, null, new SaveItemsTask(null, loadingListener, data), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemsTask(null, loadingListener, data));
                 // The observer gets both the adapter and this BookmarkInfo, so it can act on this
                 // particular row once the task reports back.
                 loadingListener.observe(rvAdapter.lifecycleOwner, new BookmarksAdapterFlowObserver(0, rvAdapter, bookmarkInfo));
                 dialog.dismiss();
                 return unit;
             default:
-                P8.o_2 unit2 = P8.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 List list = (List) obj;
                 BookmarkAddDialogFragment bookmarkAddDialogFragment = new BookmarkAddDialogFragment();
                 Bundle bundle = new Bundle();
@@ -70,10 +70,10 @@ public final class BookmarksAdapterHandler implements c9.b_2 {
                 // needs that type, so its elements must be strings.
                 arrayList.addAll((Collection) list);
                 bundle.putStringArrayList("chooseMarkIds", arrayList);
-                bookmarkAddDialogFragment.V(bundle);
+                bookmarkAddDialogFragment.setArguments(bundle);
                 // The dialog's arguments are set through V before h0 is called with the adapter's
                 // itemBinder and a fixed tag.
-                bookmarkAddDialogFragment.h0(this.adapter.itemBinder, "BookmarkAddDialogFragment");
+                bookmarkAddDialogFragment.show(this.adapter.itemBinder, "BookmarkAddDialogFragment");
                 return unit2;
         }
     }

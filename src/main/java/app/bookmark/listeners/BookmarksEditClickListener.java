@@ -46,11 +46,11 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
             case 1:
                 // The text goes through sa.f_2.m0 first; if the result is empty, a message string
                 // is shown through z4.a_2.D0 and nothing is saved.
-                String keyword = sa.f_2.m0(((EditSearchBinding) this.activity.getBinding()).searchInput.getText().toString()).toString();
+                String keyword = kotlin.text.StringsKt.trim((CharSequence) ((EditSearchBinding) this.activity.getBinding()).etSearch.getText().toString()).toString();
                 if (TextUtils.isEmpty(keyword)) {
                     BookmarksEditActivity bookmarksEditActivity = this.activity;
                     String string = bookmarksEditActivity.getString(2132018160);
-                    z4.a_2.D0(bookmarksEditActivity, string, 0);
+                    util.ResultKt.showToast(bookmarksEditActivity, string, 0);
                 } else {
                     BibleViewModel netViewModel = this.activity.getNetViewModel();
                     BookmarksEditActivity bookmarksEditActivity2 = this.activity;
@@ -61,7 +61,7 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                     Integer type = bookmarksEditActivity2.bookmarkInfo != null ? bookmarksEditActivity2.bookmarkInfo.getType() : null;
                     int typeValue = type;
                     MutableLiveData loadingListener = new MutableLiveData();
-                    ua.x_2.o(ViewModelKt.getViewModelScope(netViewModel), null, null, new BookmarkSaveTask(str, keyword, str2, typeValue, loadingListener, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSaveTask(str, keyword, str2, typeValue, loadingListener, null));
                     // The activity is the lifecycle owner; once the LiveData emits, the kind-1
                     // observer posts "on_bookmark_change" and finishes the activity.
                     loadingListener.observe(this.activity, new BookmarksEditResultObserver(this.activity, 1));
@@ -81,7 +81,7 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                 return;
             case 3:
                 BookmarkColorChooseDialog colorDialog = (BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue();
-                Dialog shownDialog = colorDialog.N0;
+                Dialog shownDialog = colorDialog.getDialog();
                 // Only open the color picker when it is not already showing
                 if (shownDialog == null || !shownDialog.isShowing()) {
                     // The current colour goes under "choose_color", or null when bookmarkInfo is
@@ -90,20 +90,20 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     RecommendBookmarkInfo info = this.activity.bookmarkInfo;
                     bundle.putString("choose_color", info != null ? info.getColor() : null);
-                    ((BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue()).V(bundle);
+                    ((BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue()).setArguments(bundle);
                     BookmarkColorChooseDialog bookmarkColorChooseDialog = (BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue();
-                    l0.O_2 supportFragmentManager = this.activity.s();
+                    androidx.fragment.app.FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     // onColorChooseListener is assigned right after this call and replaced each
                     // time the picker opens. The kind-0 BookmarksEditHandler it receives writes
                     // the chosen colour into bookmarkInfo and calls applyColor.
-                    bookmarkColorChooseDialog.h0(supportFragmentManager, "BookmarkColorChooseDialog");
-                    ((BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue()).onColorChooseListener = new BookmarksEditHandler(this.activity, 0);
+                    bookmarkColorChooseDialog.show(supportFragmentManager, "BookmarkColorChooseDialog");
+                    ((BookmarkColorChooseDialog) this.activity.colorPickerLazy.getValue()).setColorChooseListener(new BookmarksEditHandler(this.activity, 0));
                     return;
                 }
                 return;
             // Every kind from 4 up empties the input box and saves nothing.
             default:
-                ((EditSearchBinding) this.activity.getBinding()).searchInput.setText("");
+                ((EditSearchBinding) this.activity.getBinding()).etSearch.setText("");
                 return;
         }
     }

@@ -20,7 +20,7 @@ import drasavo.bible.holybible.ui.bookmark.BookmarksEditActivity;
 
 import java.util.ArrayList;
 
-public final class BookmarksEditHandler implements c9.b_2 {
+public final class BookmarksEditHandler implements kotlin.jvm.functions.Function1 {
     // Selects the action this handler performs
     public final int kind;
     public final BookmarksEditActivity activity;
@@ -30,11 +30,11 @@ public final class BookmarksEditHandler implements c9.b_2 {
         this.activity = bookmarksEditActivity;
     }
 
-    @Override // c9.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                P8.o_2 unit = P8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String color = (String) obj;
                 if (this.activity.bookmarkInfo != null) {
                     this.activity.bookmarkInfo.setColor(color);
@@ -44,16 +44,16 @@ public final class BookmarksEditHandler implements c9.b_2 {
                 this.activity.applyColor();
                 return unit;
             default:
-                P8.o_2 unit2 = P8.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 Dialog dialog = (ConfirmDialog) obj;
                 BibleViewModel netViewModel = this.activity.getNetViewModel();
                 String[] ids = new String[1];
                 // Unlike the colour branch, this line reads bookmarkInfo without a null check, so
                 // a bookmark must be loaded before the confirmation is accepted.
                 ids[0] = this.activity.bookmarkInfo.getBookmarkId();
-                ArrayList data = Q8.m_2.z(ids);
+                ArrayList data = kotlin.collections.CollectionsKt.arrayListOf(ids);
                 MutableLiveData loadingListener = new MutableLiveData();
-                ua.x_2.o(ViewModelKt.getViewModelScope(netViewModel), null, null, new SaveItemsTask(null, loadingListener, data), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemsTask(null, loadingListener, data));
                 loadingListener.observe(this.activity, new BookmarksEditResultObserver(this.activity, 0));
                 // The dialog closes as soon as the task has been handed off, without waiting for
                 // its result; the observer finishes the activity later.

@@ -28,7 +28,7 @@ public final class BookmarksEditResultObserver implements Observer {
         switch (this.kind) {
             case 0:
                 String string = this.activity.getString(2132017395);
-                z4.a_2.D0(this.activity, string, 0);
+                util.ResultKt.showToast(this.activity, string, 0);
                 RecommendBookmarkInfo info = this.activity.bookmarkInfo;
                 // When bookmarkInfo is null, null is posted in place of an id, so subscribers to
                 // this channel may receive null.

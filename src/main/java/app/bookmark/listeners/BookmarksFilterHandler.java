@@ -22,7 +22,7 @@ import main.callback.ObserverAdapter;
 
 import java.util.List;
 
-public final class BookmarksFilterHandler implements c9.b_2 {
+public final class BookmarksFilterHandler implements kotlin.jvm.functions.Function1 {
     // Selects the action this handler performs
     public final int kind;
     public final BookmarksActivity activity;
@@ -32,31 +32,31 @@ public final class BookmarksFilterHandler implements c9.b_2 {
         this.activity = bookmarksActivity;
     }
 
-    @Override // c9.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                P8.o_2 unit = P8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 List list = (List) obj;
                 BookmarksViewModel viewModel = (BookmarksViewModel) this.activity.searchRepositoryLazy.getValue();
                 MutableLiveData loadingListener = new MutableLiveData();
-                ua.x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new BookmarkSectionLoader(list, loadingListener, viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSectionLoader(list, loadingListener, viewModel, null));
                 // Attaching the observer after the loader has been handed the LiveData still
                 // works, because LiveData delivers its latest value to an observer that has just
                 // become active.
                 loadingListener.observe(this.activity, new ObserverAdapter(2, new UiCallback(1, this.activity, list)));
                 return unit;
             default:
-                P8.o_2 unit2 = P8.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 String sortKey = (String) obj;
-                if (d9.i_2.a(sortKey, this.activity.dateSortKey)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sortKey, this.activity.dateSortKey)) {
                     this.activity.selectedBookIds.clear();
                     this.activity.loadBookmarks();
-                } else if (d9.i_2.a(sortKey, this.activity.bookmarkSortKey)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortKey, this.activity.bookmarkSortKey)) {
                     // Request code 100 identifies this launch when the result returns to the
                     // activity; nothing is reloaded at this point.
                     this.activity.startActivityForResult(new Intent(this.activity, BookmarkFilterActivity.class), 100);
-                } else if (d9.i_2.a(sortKey, this.activity.bookSortKey)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortKey, this.activity.bookSortKey)) {
                     this.activity.selectedBookIds.clear();
                     this.activity.loadBookmarks();
                 }

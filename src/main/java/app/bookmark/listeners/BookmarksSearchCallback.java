@@ -42,7 +42,7 @@ public final class BookmarksSearchCallback implements Function1 {
                 // activity's lifecycle so it is removed when the activity is destroyed.
                 MutableLiveData data = new MutableLiveData<>();
                 BookmarkSectionLoader loader = new BookmarkSectionLoader(list, data, value, null);
-                ua.x_2.o(ViewModelKt.getViewModelScope(value), null, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 // What reaches the adapter is whatever the loader posts to data, not the list
                 // passed in here.
                 BookmarksSearchCallback nextCallback = new BookmarksSearchCallback(activity, 1);

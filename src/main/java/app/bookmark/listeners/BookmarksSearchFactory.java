@@ -13,7 +13,7 @@ import drasavo.bible.holybible.ui.bookmark.BookmarksSearchActivity;
 
 import java.util.ArrayList;
 
-public final class BookmarksSearchFactory implements c9.a_2 {
+public final class BookmarksSearchFactory implements kotlin.jvm.functions.Function0 {
     // Selects the value this factory produces
     public final int kind;
     public final BookmarksSearchActivity activity;
@@ -23,15 +23,15 @@ public final class BookmarksSearchFactory implements c9.a_2 {
         this.activity = bookmarksSearchActivity;
     }
 
-    @Override // c9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (BookmarksViewModel) z4.a_2.i0(this.activity, BookmarksViewModel.class);
+                return (BookmarksViewModel) util.ViewModelHelper.obtain(this.activity, BookmarksViewModel.class);
             default:
                 ArrayList list = new ArrayList();
                 BookmarksSearchActivity bookmarksSearchActivity = this.activity;
-                l0.O_2 fragmentManager = bookmarksSearchActivity.s();
+                androidx.fragment.app.FragmentManager fragmentManager = bookmarksSearchActivity.getSupportFragmentManager();
                 // Building the adapter reads searchRepositoryLazy and getNetViewModel, so both
                 // must be usable when this value is first requested, and the activity fills two of
                 // the adapter's parameters.

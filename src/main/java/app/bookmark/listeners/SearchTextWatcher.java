@@ -79,7 +79,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     itemAdapter3.notifyDataSetChanged();
                     // The filter reads the text from inputEdit, passed through m0, not from the
                     // editable argument.
-                    String text = sa.f_2.m0(((SearchBinding) fragment.getBinding()).inputEdit.getText().toString()).toString();
+                    String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment.getBinding()).inputEdit.getText().toString()).toString();
                     ArrayList arrayList = new ArrayList();
                     // Before V is called, recommend titles and the text are both lowercased with
                     // the default locale. Items with an empty or null title are skipped.
@@ -95,7 +95,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                             String lowerCase2 = text.toLowerCase(locale2);
                             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                            if (sa.f_2.V(lowerCase, lowerCase2, 0, false, 6) != -1) {
+                            if (kotlin.text.StringsKt.indexOf((CharSequence) lowerCase, lowerCase2, 0, false) != -1) {
                                 arrayList.add(recommendBookmarkInfo);
                             }
                         }
@@ -108,7 +108,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (!TextUtils.isEmpty(recommendBookmarkInfo2.getTitle())) {
                             String title2 = recommendBookmarkInfo2.getTitle();
                             Intrinsics.checkNotNull(title2);
-                            if (sa.f_2.V(title2, text, 0, false, 6) != -1) {
+                            if (kotlin.text.StringsKt.indexOf((CharSequence) title2, text, 0, false) != -1) {
                                 arrayList.add(recommendBookmarkInfo2);
                             }
                         }
@@ -159,9 +159,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 BookmarksEditActivity bookmarksEditActivity = (BookmarksEditActivity) target;
                 // The leading icon tracks whether the field holds any text.
                 if (length2 > 0) {
-                    ((EditSearchBinding) bookmarksEditActivity.getBinding()).leadingIcon.setVisibility(0);
+                    ((EditSearchBinding) bookmarksEditActivity.getBinding()).ivLeading.setVisibility(0);
                 } else {
-                    ((EditSearchBinding) bookmarksEditActivity.getBinding()).leadingIcon.setVisibility(8);
+                    ((EditSearchBinding) bookmarksEditActivity.getBinding()).ivLeading.setVisibility(8);
                 }
                 return;
             // These kinds do their work in onTextChanged instead.

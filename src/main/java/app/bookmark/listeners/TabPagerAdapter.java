@@ -9,17 +9,17 @@ package app.bookmark.listeners;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.O_2;
-import l0.a0_2;
-import l0.v_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.Fragment;
 
-public final class TabPagerAdapter extends a0_2 {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final int kind;
     public final ArrayList items;
     public final List titles;
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (kind) {
             case 0:
                 return this.items.size();
@@ -29,7 +29,7 @@ public final class TabPagerAdapter extends a0_2 {
     }
 
     @Override
-    public final CharSequence e(int position) {
+    public final CharSequence getPageTitle(int position) {
         switch (kind) {
             case 0:
                 return (CharSequence) this.titles.get(position);
@@ -39,16 +39,16 @@ public final class TabPagerAdapter extends a0_2 {
     }
 
     @Override
-    public final v_2 n(int position) {
+    public final Fragment getItem(int position) {
         switch (kind) {
             case 0:
-                return (v_2) this.items.get(position);
+                return (Fragment) this.items.get(position);
             default:
-                return (v_2) this.items.get(position);
+                return (Fragment) this.items.get(position);
         }
     }
 
-    public TabPagerAdapter(ArrayList list, List list2, O_2 fragmentManager, int i) {
+    public TabPagerAdapter(ArrayList list, List list2, FragmentManager fragmentManager, int i) {
         super(fragmentManager);
         this.kind = i;
         this.items = list;

@@ -27,7 +27,7 @@ import app.pray.actions.PrayerStatusUtil;
 
 import java.util.ArrayList;
 
-import extensions.ResultKt;
+import util.ResultKt;
 
 public final class DakaCalendarItemListener implements OnItemClickListener, PlanProgressListener {
     public final DakaCalendarActivity activity;

@@ -19,12 +19,16 @@ public final class PrayerCalendarGroup {
 
     public final boolean isTimeToPrayer;
 
+    /** Same as isTimeToPrayer, under the name the calendar row binding reads. */
+    public final boolean timeToPrayer;
+
     public final PrayerCalendarInfo prayerCalendarInfo;
 
     public PrayerCalendarGroup(int type, String date, boolean isTimeToPrayer, PrayerCalendarInfo prayerCalendarInfo) {
         this.type = type;
         this.date = date;
         this.isTimeToPrayer = isTimeToPrayer;
+        this.timeToPrayer = isTimeToPrayer;
         this.prayerCalendarInfo = prayerCalendarInfo;
     }
 

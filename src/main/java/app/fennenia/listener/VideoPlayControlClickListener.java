@@ -10,7 +10,7 @@ package app.fennenia.listener;
 
 import errors.ExhaustiveException;
 
-import playback.PlayMode;
+import audio.PlayMode;
 
 import android.view.View;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import app.pray.PrayType;
 import app.prayer2.PrayerAudioManager;
 import app.support.AnalyticsEvents;
-import app.util.ResultKt;
+import util.ResultKt;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.PrayerAudioVolumeDialog;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerAudioActivity;

@@ -32,7 +32,7 @@ import app.cyvenia.viewmodel.CyveNiaStore;
 import main.callback.ObserverAdapter;
 
 // kind 0 reloads the week's mood diaries for the calendar; any other kind opens the quiz review.
-public final class PrayerCalendarAction implements c9.b_2 {
+public final class PrayerCalendarAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final long time;

@@ -7,12 +7,12 @@ package app.pelrodor.callbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.pager.FragmentPagerAdapterBase;
-import app.pager.PagerFragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends FragmentPagerAdapterBase {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapterBase {
      */
     public final ArrayList titles;
 
-    public TabPagerAdapter(ArrayList fragments, ArrayList titles, PagerFragmentManager fragmentManager, int kind) {
+    public TabPagerAdapter(ArrayList fragments, ArrayList titles, FragmentManager fragmentManager, int kind) {
         super(fragmentManager);
         this.kind = kind;
         this.fragments = fragments;

@@ -60,7 +60,7 @@ import app.bible.coroutines.ChapterViewModel;
 import bibleviewmodel.LoadSearchResultTask;
 import bibleviewmodel.LoadVersesTask;
 import bibleviewmodel.SearchViewModel;
-import databinding.ActivityBookCatalogueBinding;
+import app.binding.TabPagerFragmentBinding;
 import app.pray.actions.FunctionObserver;
 import app.reader.IntentLaunchAction;
 import scripture.ThemeResultCallback;
@@ -343,7 +343,7 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
                // After the book is chosen the catalogue pager moves to page 1, which requires
                // fragment.P() to be a BookCatalogueActivity.
                fragment.onBookSelected();
-               ((ActivityBookCatalogueBinding)((BookCatalogueActivity)fragment.P()).getBinding())
+               ((TabPagerFragmentBinding)((BookCatalogueActivity)fragment.P()).getBinding())
                   .viewPager
                   .v(1, true);
             }
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
                   fragment.getViewModel().selectedChapter.setValue(selectedAdapter.getData().get(selectedAdapter.selectedIndex));
                }
 
-               ((ActivityBookCatalogueBinding)((BookCatalogueActivity)fragment.P()).getBinding())
+               ((TabPagerFragmentBinding)((BookCatalogueActivity)fragment.P()).getBinding())
                   .viewPager
                   .v(2, true);
             }

@@ -27,7 +27,6 @@ import app.bible.coroutines.PlanVolumeLoader;
 
 import app.bible.holybible.ui.custom.ConfirmDialog;
 
-import com.google.android.gms.internal.ads.cs;
 
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 import drasavo.bible.holybible.ui.plans.PlanDetailActivity;
@@ -74,7 +73,7 @@ public final class PlanDetailCallback implements Function1 {
                 if (Build.VERSION.SDK_INT >= 24) {
                     ProgressBar progressBar = abstractHomeLayoutBinding.progressBar;
                     Integer finishedDays = planDetailInfo.getFinishedDays();
-                    cs.s(progressBar, finishedDays != null ? finishedDays.intValue() : 0);
+                    progressBar.setProgress(finishedDays != null ? finishedDays.intValue() : 0, true);
                 } else {
                     ProgressBar progressBar2 = abstractHomeLayoutBinding.progressBar;
                     Integer finishedDays2 = planDetailInfo.getFinishedDays();

@@ -14,18 +14,20 @@ import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.BindingAccess;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.binding.AbstractListenDiscoverItemBinding;
 import app.binding.AvatarBinding;
 import app.binding.BaseListenDiscoverBinding;
-import bindings.CardItemBinding;
-import bindings.CardItemBindingImpl;
+import g7.CardItemBinding;
+import g7.CardItemBindingImpl;
 import app.binding.CountSubtitleBinding;
 import app.binding.DiscoverItemBinding2;
 import app.binding.FeedbackItemBinding;
-import bindings.LanguageItemBinding;
+import app.binding.StatusIconBinding;
 import app.binding.ListenCoverBinding;
 import app.binding.ListenDiscoverBinding;
 import app.binding.ListenDiscoverBindingImpl;
@@ -37,7 +39,6 @@ import app.binding.CyveNiaItemBinding;
 import app.binding.PrayerCalendarItemBinding;
 import app.binding.QuizCardBinding2;
 import app.binding.QuizCardBinding3;
-import app.binding.QuizRankingItemBinding;
 import app.binding.RankingItemBinding;
 import app.binding.ShapeCardBinding3;
 import app.binding.ShapeItemBaseBinding;
@@ -71,8 +72,8 @@ import prayer2.AlarmSound;
 import prayer2.SoundPlayer;
 
 import app.feedback.ActivityLogger;
-import model.DataItem;
-import pelrodor.CalendarCardItem;
+import app.data.DataItem;
+import x7.CardItemInfo;
 import app.util.DateConverter;
 import session.AppSession;
 
@@ -119,14 +120,14 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // The item is stored before the dirty bit and the notification, so anything
                 // notified or refreshed afterwards reads the new item. This binding uses bit 2 and
                 // property id 24, unlike the bit 1 and id 3 that most other kinds use.
-                binding.mItem = item;
+                binding.calendarState = item;
                 // The flag is ORed while holding the binding's monitor, so bits set by other code
                 // that also locks this binding are not lost between read and write.
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 2L;
+                    binding.dirtyFlags |= 2L;
                 }
                 binding.notifyPropertyChanged(24);
-                binding.l();
+                BindingAccess.requestRebind(binding);
                 // Checked state is set after the general refresh: a group whose prayerCalendarInfo
                 // is non-null shows as checked, one without it shows as unchecked.
                 binding.setChecked(item.prayerCalendarInfo != null ? true : false);
@@ -141,12 +142,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // The interface type is downcast to its Impl class to reach mItem and mDirtyFlags,
                 // so a binding of any other implementation throws ClassCastException here.
                 ListenDiscoverItemBinding3 listenBindingImpl = listenBinding;
-                listenBindingImpl.mItem = item;
+                listenBindingImpl.data = item;
                 synchronized (listenBindingImpl) {
-                    listenBindingImpl.mDirtyFlags |= 1L;
+                    listenBindingImpl.dirtyFlags |= 1L;
                 }
                 listenBindingImpl.notifyPropertyChanged(3);
-                listenBindingImpl.l();
+                BindingAccess.requestRebind(listenBindingImpl);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -169,12 +170,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // Same order as kind 2 on a different binding class: store the item, set bit 1,
                 // notify property 3, then call l().
                 ListenDiscoverItemBinding4 baseImpl = base;
-                baseImpl.mItem = item;
+                baseImpl.discoverData = item;
                 synchronized (baseImpl) {
                     baseImpl.mDirtyFlags |= 1L;
                 }
                 baseImpl.notifyPropertyChanged(3);
-                baseImpl.l();
+                BindingAccess.requestRebind(baseImpl);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -186,12 +187,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // Text rows follow the same store, mark, notify, l() order as the listen rows, on
                 // the TextValueBindingImpl class.
                 TextValueBinding bvbImpl = bvb;
-                bvbImpl.mItem = item;
+                bvbImpl.item = item;
                 synchronized (bvbImpl) {
-                    bvbImpl.mDirtyFlags |= 1L;
+                    bvbImpl.dirtyFlags |= 1L;
                 }
                 bvbImpl.notifyPropertyChanged(3);
-                bvbImpl.l();
+                BindingAccess.requestRebind(bvbImpl);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -203,12 +204,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // Topic titles use the Impl downcast too; a TopicTitleBinding of another class
                 // fails at this cast.
                 TopicTitleBindingImpl topicBinding = (TopicTitleBindingImpl) binding;
-                topicBinding.mItem = item;
+                topicBinding.topic = item;
                 synchronized (topicBinding) {
                     topicBinding.mDirtyFlags |= 1L;
                 }
                 topicBinding.notifyPropertyChanged(3);
-                topicBinding.l();
+                BindingAccess.requestRebind(topicBinding);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -221,12 +222,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // The common refresh runs first, so the subtitle written below is the last write
                 // to subtitleView in this call.
                 ListenDiscoverItemBindingImpl bindingImpl = (ListenDiscoverItemBindingImpl) binding;
-                bindingImpl.mItem = item;
+                bindingImpl.item = item;
                 synchronized (bindingImpl) {
-                    bindingImpl.mDirtyFlags |= 1L;
+                    bindingImpl.dirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(3);
-                bindingImpl.l();
+                BindingAccess.requestRebind(bindingImpl);
                 // The duration is taken as seconds and multiplied by 1000 before formatting: 90
                 // becomes 90000. Only an exact 0 switches to the author text.
                 long timeLength = item.getDuration();
@@ -249,12 +250,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // Same flow as kind 7, but the duration or author text goes to mTitleText instead
                 // of a subtitle view.
                 ListenDiscoverBindingImpl bindingImpl = (ListenDiscoverBindingImpl) binding;
-                bindingImpl.mItem = item;
+                bindingImpl.mListenData = item;
                 synchronized (bindingImpl) {
                     bindingImpl.mDirtyFlags |= 1L;
                 }
                 bindingImpl.notifyPropertyChanged(3);
-                bindingImpl.l();
+                BindingAccess.requestRebind(bindingImpl);
                 long timeLength = item.getDuration();
                 String author = item.getAuthor();
                 // Example: a duration of 3600 is passed to formatDuration as 3600000, while 0
@@ -327,12 +328,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaItemBinding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaInfo, "item");
                 // Mood rows use dirty bit 2 with property id 3.
-                cyveNiaItemBinding.mItem = cyveNiaInfo;
+                cyveNiaItemBinding.cyveNia = cyveNiaInfo;
                 synchronized (cyveNiaItemBinding) {
-                    cyveNiaItemBinding.mDirtyFlags |= 2L;
+                    cyveNiaItemBinding.dirtyFlags |= 2L;
                 }
                 cyveNiaItemBinding.notifyPropertyChanged(3);
-                cyveNiaItemBinding.l();
+                BindingAccess.requestRebind(cyveNiaItemBinding);
                 // setPosition is called after l() with the raw Integer, which is never unboxed
                 // here and so may be null.
                 cyveNiaItemBinding.setPosition(num);
@@ -347,17 +348,17 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // The base type is cast to DiscoverItemBinding2 to reach its fields, so only that
                 // subclass may be passed for kind 11.
                 DiscoverItemBinding2 discoverBinding = (DiscoverItemBinding2) binding;
-                discoverBinding.mItem = item;
+                discoverBinding.data = item;
                 synchronized (discoverBinding) {
-                    discoverBinding.mDirtyFlags |= 1L;
+                    discoverBinding.dirtyFlags |= 1L;
                 }
                 discoverBinding.notifyPropertyChanged(3);
-                discoverBinding.l();
+                BindingAccess.requestRebind(discoverBinding);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CardItemBinding binding = (CardItemBinding) p1;
-                CalendarCardItem item = (CalendarCardItem) p2;
+                CardItemInfo item = (CardItemInfo) p2;
                 Integer num = (Integer) p3;
                 AppSession session = NewPrayerCalendarFragment.session;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
@@ -365,12 +366,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 // Calendar cards are bound through the CardItemBindingImpl class with bit 1 and
                 // property 3.
                 CardItemBindingImpl cardBinding = (CardItemBindingImpl) binding;
-                cardBinding.mItem = item;
+                cardBinding.cardInfo = item;
                 synchronized (cardBinding) {
                     cardBinding.mDirtyFlags |= 1L;
                 }
                 cardBinding.notifyPropertyChanged(3);
-                cardBinding.l();
+                BindingAccess.requestRebind(cardBinding);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -381,12 +382,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Guide rows set mItem on ListenGuideItemBinding itself, with no Impl downcast.
-                binding.mItem = item;
+                binding.mGuideInfo = item;
                 synchronized (binding) {
                     binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(3);
-                binding.l();
+                BindingAccess.requestRebind(binding);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -396,12 +397,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Sound rows use bit 2 and property id 26 for the refresh.
-                binding.mItem = item;
+                binding.item = item;
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 2L;
+                    binding.dirtyFlags |= 2L;
                 }
                 binding.notifyPropertyChanged(26);
-                binding.l();
+                BindingAccess.requestRebind(binding);
                 SoundPlayer.INSTANCE.getClass();
                 // Selection compares references, so only the exact AlarmSound instance returned by
                 // SoundPlayer.getSelectedSound counts as selected. An equal but distinct object
@@ -425,12 +426,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                     // already sees both dates converted from yyyy-MM-dd to yyyy.MM.dd and joined
                     // with a spaced dash.
                     if (bindingTmp != null) {
-                        bindingTmp.mItem = (QuizCardLogInfo) multiItemEntity;
+                        bindingTmp.cardInfo = (QuizCardLogInfo) multiItemEntity;
                         synchronized (bindingTmp) {
                             bindingTmp.mDirtyFlags |= 1L;
                         }
                         bindingTmp.notifyPropertyChanged(3);
-                        bindingTmp.l();
+                        BindingAccess.requestRebind(bindingTmp);
                     }
                     if (bindingTmp != null) {
                         ImageView imageView = bindingTmp.cardImage;
@@ -502,12 +503,12 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                     QuizCardBinding3 groupMedalBinding = (QuizCardBinding3) androidx.databinding.DataBindingUtil.getBinding(baseViewHolder2.itemView);
                     ((QuizCardLogInfo) multiItemEntity2).setMedalTitle(DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity2).getStartDate(), "yyyy-MM-dd", "yyyy.MM.dd") + " - " + DateConverter.reformatDate(((QuizCardLogInfo) multiItemEntity2).getEndDate(), "yyyy-MM-dd", "yyyy.MM.dd"));
                     if (groupMedalBinding != null) {
-                        groupMedalBinding.mItem = (QuizCardLogInfo) multiItemEntity2;
+                        groupMedalBinding.cardInfo = (QuizCardLogInfo) multiItemEntity2;
                         synchronized (groupMedalBinding) {
-                            groupMedalBinding.mDirtyFlags |= 1L;
+                            groupMedalBinding.dirtyFlags |= 1L;
                         }
                         groupMedalBinding.notifyPropertyChanged(3);
-                        groupMedalBinding.l();
+                        BindingAccess.requestRebind(groupMedalBinding);
                     }
                     if (groupMedalBinding != null) {
                         ImageView imageView2 = groupMedalBinding.medalImage;
@@ -540,15 +541,14 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 int defaultIndex = QuizTopActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                // The ranking binding is cast to QuizRankingItemBinding to reach mItem and
-                // mDirtyFlags, so other RankingItemBinding classes fail here.
-                QuizRankingItemBinding rankingBinding = (QuizRankingItemBinding) binding;
-                rankingBinding.mItem = item;
+                // The ranking is stored on the binding and every view of it is rebound.
+                RankingItemBinding rankingBinding = binding;
+                rankingBinding.ranking = item;
                 synchronized (rankingBinding) {
-                    rankingBinding.mDirtyFlags |= 1L;
+                    rankingBinding.invalidateAll();
                 }
                 rankingBinding.notifyPropertyChanged(3);
-                rankingBinding.l();
+                BindingAccess.requestRebind(rankingBinding);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -581,18 +581,18 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Share titles bind a DataItem with bit 1 and property 3, like the default case
                 // but on ShareTitleBinding.
-                binding.mItem = item;
+                binding.shareInfo = item;
                 synchronized (binding) {
-                    binding.mDirtyFlags |= 1L;
+                    binding.dirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(3);
-                binding.l();
+                BindingAccess.requestRebind(binding);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind outside 0 to 20 lands here and binds a language row in the same
                 // store, mark, notify, l() order.
-                LanguageItemBinding binding = (LanguageItemBinding) p1;
+                StatusIconBinding binding = (StatusIconBinding) p1;
                 DataItem item = (DataItem) p2;
                 Integer position = (Integer) p3;
                 int defaultValue = LanguageListActivity.DEFAULT_VALUE;
@@ -603,7 +603,7 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                     binding.mDirtyFlags |= 1L;
                 }
                 binding.notifyPropertyChanged(3);
-                binding.l();
+                BindingAccess.requestRebind(binding);
                 return kotlin.Unit.INSTANCE;
             }
         }

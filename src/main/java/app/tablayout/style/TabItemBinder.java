@@ -16,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.BindingAccess;
 import androidx.lifecycle.LiveData;
 
 import app.billing.BillingManager;
@@ -172,8 +173,8 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 Integer imagePosition = (Integer) obj3;
                 int i4 = FeedbackActivity.REQUEST_IMAGE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAvatarBinding, "binding");
-                ImageView imageView = imageAvatarBinding.ivDelete;
-                ImageView pictureView = imageAvatarBinding.ivPicture;
+                ImageView imageView = imageAvatarBinding.imageView;
+                ImageView pictureView = imageAvatarBinding.shapeableImageView;
                 // A null uri marks an empty slot, which shows a fixed image resource and hides the
                 // delete button; a real uri shows the button and loads the image.
                 if (uri == null) {
@@ -199,22 +200,22 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 // The new item is stored, its dirty bit set under the binding's lock, and a
                 // property change raised before l() is called; the other list branches keep the
                 // same order.
-                feedbackReplyItemBinding.mItem = reply;
+                feedbackReplyItemBinding.reply = reply;
                 synchronized (feedbackReplyItemBinding) {
-                    feedbackReplyItemBinding.mDirtyFlags |= 1L;
+                    feedbackReplyItemBinding.dirtyFlags |= 1L;
                 }
                 feedbackReplyItemBinding.notifyPropertyChanged(8);
-                feedbackReplyItemBinding.l();
+                BindingAccess.requestRebind(feedbackReplyItemBinding);
                 // Content type 1 shows the reply's avatar and nickname, hiding the avatar or using
                 // a string resource when they are null or empty; any other type uses a fixed
                 // avatar image and a fixed string.
                 if (reply.getContentType() == 1) {
                     String avatar = reply.getAvatar();
                     if (avatar == null || avatar.length() == 0) {
-                        feedbackReplyItemBase.ivAvatar.setVisibility(8);
+                        feedbackReplyItemBase.avatarView.setVisibility(8);
                     } else {
-                        feedbackReplyItemBase.ivAvatar.setVisibility(0);
-                        ShapeableImageView shapeableImageView = feedbackReplyItemBase.ivAvatar;
+                        feedbackReplyItemBase.avatarView.setVisibility(0);
+                        ShapeableImageView shapeableImageView = feedbackReplyItemBase.avatarView;
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivAvatar");
                         PrayerHelper.loadImageGlide(shapeableImageView, reply.getAvatar(), feedbackDetailActivity.getDrawable(2131231141), true);
                     }
@@ -222,7 +223,7 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                     String nickname = reply.getNickname();
                     textView2.setText((nickname == null || nickname.length() == 0) ? feedbackDetailActivity.getString(2132018240) : reply.getNickname());
                 } else {
-                    feedbackReplyItemBase.ivAvatar.setImageResource(2131231141);
+                    feedbackReplyItemBase.avatarView.setImageResource(2131231141);
                     feedbackReplyItemBase.dateView.setText(feedbackDetailActivity.getString(2132017220));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -240,13 +241,13 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                     cardItemBinding2.mDirtyFlags |= 1;
                 }
                 cardItemBinding2.notifyPropertyChanged(3);
-                cardItemBinding2.l();
+                BindingAccess.requestRebind(cardItemBinding2);
                 Animation loadAnimation = AnimationUtils.loadAnimation(moodChooseActivity, drasavo.bible.holybible.R.anim.anim_mood_item);
                 // Each row's animation waits (duration - 450) times its position plus one, so rows
                 // start in turn: a 600 ms animation gives 150 ms steps, so row 0 waits 150 and row
                 // 2 waits 450.
                 loadAnimation.setStartOffset((loadAnimation.getDuration() - 450) * (intValue2 + 1));
-                baseItemBinding.H.startAnimation(loadAnimation);
+                baseItemBinding.getRoot().startAnimation(loadAnimation);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 AbstractDailyPrayerBinding abstractDailyPrayerBinding = (AbstractDailyPrayerBinding) obj;
@@ -283,16 +284,15 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 int i7 = VipSubscribeActivity.DEFAULT_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractShapeLinearBinding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetails, "item");
-                BillingManager.guard.getClass();
-                com.bumptech.glide.c_2.a().getClass();
+                BillingManager.getInstance().getClass();
                 com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails earliestPurchase = BillingManager.findEarliestPurchase(productDetails.getSubscriptionOfferDetails());
-                com.bumptech.glide.c_2.a().getClass();
+                BillingManager.getInstance().getClass();
                 String firstPurchaseToken = BillingManager.getFirstPurchaseToken(earliestPurchase);
-                abstractShapeLinearBinding.tvPrice.setText(firstPurchaseToken);
+                abstractShapeLinearBinding.shapeTextView.setText(firstPurchaseToken);
                 VipSubscribeActivity vipSubscribeActivity = (VipSubscribeActivity) this.owner;
                 // The row shows as selected only when the item's c value equals the activity's
                 // removeAdProductId.
-                abstractShapeLinearBinding.selectLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.getProductId()));
+                abstractShapeLinearBinding.shapeLinearLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.getProductId()));
                 return kotlin.Unit.INSTANCE;
             default:
                 Resource resource = (Resource) this.owner;
@@ -303,19 +303,19 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vipCommentBindingBase, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vipCommentInfo, "item");
                 VipCommentItemBinding vipCommentItemBinding = (VipCommentItemBinding) vipCommentBindingBase;
-                vipCommentItemBinding.mItem = vipCommentInfo;
+                vipCommentItemBinding.mCommentInfo = vipCommentInfo;
                 synchronized (vipCommentItemBinding) {
-                    vipCommentItemBinding.mDirtyFlags |= 1L;
+                    vipCommentItemBinding.dirtyFlags |= 1L;
                 }
                 vipCommentItemBinding.notifyPropertyChanged(3);
-                vipCommentItemBinding.l();
+                BindingAccess.requestRebind(vipCommentItemBinding);
                 // The owner's data list gives the row count: the last row hides its divider but
                 // keeps its space, and every other row shows it, so with 5 comments only position
                 // 4 hides it.
                 if (intValue3 == ((List) resource.getData()).size() - 1) {
-                    vipCommentBindingBase.divider.setVisibility(4);
+                    vipCommentBindingBase.mRoot.setVisibility(4);
                 } else {
-                    vipCommentBindingBase.divider.setVisibility(0);
+                    vipCommentBindingBase.mRoot.setVisibility(0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

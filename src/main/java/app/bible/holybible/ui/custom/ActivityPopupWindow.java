@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.DensityUtil;
 
-import l0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ActivityPopupWindow extends PopupWindow {
-    public final y_2 activity;
+    public final FragmentActivity activity;
 
-    public ActivityPopupWindow(View view, y_2 activity) {
+    public ActivityPopupWindow(View view, FragmentActivity activity) {
         super(view, -2, -2);
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -12,10 +12,9 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import executor.CallbackExecutors;
 import imageload.ImageTarget;
-import transform.CropTransformation;
-import transform.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class CircleImageLayoutLoader implements View.OnLayoutChangeListener {
     public final View view;
@@ -39,8 +38,8 @@ public final class CircleImageLayoutLoader implements View.OnLayoutChangeListene
         layoutView.removeOnLayoutChangeListener(this);
         RequestBuilder drawable1 = (RequestBuilder) ((RequestBuilder) Glide.with(layoutView)
                 .load(drawable)
-                .x(new CropTransformation(), new RoundedCornerTransformation((int) radius)))
+                .transform(new CenterCrop(), new RoundedCorners((int) radius)))
                 .override(layoutView.getMeasuredWidth(), layoutView.getMeasuredHeight());
-        drawable1.F(new ImageTarget(5, this), null, drawable1, CallbackExecutors.DEFAULT);
+        drawable1.into(new ImageTarget(5, this));
     }
 }

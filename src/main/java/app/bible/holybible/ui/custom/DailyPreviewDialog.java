@@ -31,7 +31,7 @@ public final class DailyPreviewDialog extends ImagePreviewDialog {
         super.onCreate(savedInstanceState);
         TitleBinding binding = (TitleBinding) getBinding();
         ClickHandler clickListener = new ClickHandler(29, this);
-        binding.actionButton.setOnClickListener(clickListener);
+        binding.titleText.setOnClickListener(clickListener);
         // The event is logged on every onCreate with no parameters, not when the button is
         // clicked.
         FirebaseAnalytics.getInstance(getContext()).logEvent("click_daily_preview_dialog", null);

@@ -22,7 +22,7 @@ public final class EdgeSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(state, "state");
         // A view with no holder maps to position -1, which matches neither case, so no offset is
         // set.
-        RecyclerView.ViewHolder holder = RecyclerView.O(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         if (holder != null) {
             i = holder.getLayoutPosition();
         } else {
@@ -34,7 +34,7 @@ public final class EdgeSpacingDecoration extends RecyclerView.ItemDecoration {
         }
         // The position is looked up a second time. For position 1 only outRect.left changes, and
         // position 2 and above return with outRect as passed in.
-        RecyclerView.ViewHolder holder2 = RecyclerView.O(view);
+        RecyclerView.ViewHolder holder2 = parent.getChildViewHolder(view);
         int i2 = holder2 != null ? holder2.getLayoutPosition() : -1;
         if (i2 == 1) {
             outRect.left = DensityUtil.dpToPx(16);

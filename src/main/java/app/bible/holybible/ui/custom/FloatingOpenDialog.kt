@@ -9,19 +9,19 @@ import android.view.View
 import android.view.WindowManager
 import app.activity.BaseViewModelDialogFragment
 import drasavo.bible.holybible.R
-import databinding.CoverItemBaseBinding
+import app.binding.CoverItemBaseBinding
 import services.Services
 import util.DensityUtil
 
 class FloatingOpenDialog : BaseViewModelDialogFragment<CoverItemBaseBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.item_share_text
+        return R.layout.dialog_floating_open
     }
 
     override fun initData() {
         binding.avatarImage.setImageResource(
-            when (Services.cache.type.ordinal) {
+            when (Services.getCache().type.ordinal) {
                 0 -> R.drawable.gold2
                 1 -> R.drawable.silver2
                 2 -> R.drawable.platinum2
@@ -40,12 +40,27 @@ class FloatingOpenDialog : BaseViewModelDialogFragment<CoverItemBaseBinding>() {
         binding.nameView.text = binding.nameView.text.toString().uppercase()
     }
 
-    override fun J() {
-        super.J()
-        N0?.window?.setGravity(Gravity.CENTER)
-        val attributes = N0?.window?.attributes
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setGravity(Gravity.CENTER)
+        val attributes = dialog?.window?.attributes
         attributes?.width = DensityUtil.dpToPx(300)
         attributes?.height = WindowManager.LayoutParams.WRAP_CONTENT
-        N0?.window?.attributes = attributes
+        dialog?.window?.attributes = attributes
     }
 }
+
+/** The membership badge. */
+val CoverItemBaseBinding.avatarImage: android.widget.ImageView
+    get() = purchasedIcon
+
+/** Closes the dialog. */
+val CoverItemBaseBinding.closeView: android.widget.ImageView
+    get() = cardImage
+
+/** The button that opens the overlay permission. */
+val CoverItemBaseBinding.avatarShadow: android.view.View
+    get() = imageShadow
+
+val CoverItemBaseBinding.nameView: android.widget.TextView
+    get() = authorText

@@ -12,10 +12,11 @@ import android.view.WindowManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import kotlin.jvm.internal.Intrinsics;
-import sheet.BaseBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class FullHeightBottomSheetDialog extends BaseBottomSheetDialog {
+public final class FullHeightBottomSheetDialog extends BottomSheetDialog {
     public final int height;
+    private BottomSheetBehavior behavior;
 
     public FullHeightBottomSheetDialog(Context context, int height) {
         super(context, 2132082982);
@@ -28,12 +29,17 @@ public final class FullHeightBottomSheetDialog extends BaseBottomSheetDialog {
             ensureBehavior();
         }
         BottomSheetBehavior bottomSheetBehavior = behavior;
-        bottomSheetBehavior.J = true;
+        bottomSheetBehavior.setSkipCollapsed(true);
 
         if (bottomSheetBehavior == null) {
             ensureBehavior();
         }
-        behavior.I(3);
+        behavior.setState(3);
+    }
+
+    /** The sheet's behavior, created with the sheet's container. */
+    private void ensureBehavior() {
+        behavior = getBehavior();
     }
 
     @Override

@@ -84,10 +84,10 @@ class HighlightColorRecyclerView(context: Context, attrs: AttributeSet) :
             // Normal, Silver, Gold and Light use coo2, and Sepia and Dark use coo3; any other
             // value, including none, keeps the layout's image.
             when (readSetting) {
-                ReadStyle.READ_STYLE_1, ReadStyle.READ_STYLE_2, ReadStyle.READ_STYLE_3, ReadStyle.READ_STYLE_4 -> {
+                ReadStyle.Normal, ReadStyle.Silver, ReadStyle.Gold, ReadStyle.Light -> {
                     holder.setImageResource(R.id.selected, R.drawable.coo2)
                 }
-                ReadStyle.READ_STYLE_5, ReadStyle.READ_STYLE_6 -> {
+                ReadStyle.Sepia, ReadStyle.Dark -> {
                     holder.setImageResource(R.id.selected, R.drawable.coo3)
                 }
                 else -> {

@@ -8,10 +8,10 @@ package app.bible.holybible.ui.custom;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
-import com.google.android.gms.internal.ads.Qz;
 
 import app.util.ToastUtils;
 
@@ -25,7 +25,7 @@ public final class ImageLoadListener implements RequestListener {
     }
 
     @Override
-    public final void a(GlideException glideException, Target target) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         Intrinsics.checkNotNullParameter(target, "target");
         Context context = this.dialog.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -35,12 +35,14 @@ public final class ImageLoadListener implements RequestListener {
         if (glideException != null) {
             glideException.printStackTrace();
         }
+        return false;
     }
 
     @Override
-    public final void f(int i, Object obj, Object obj2) {
+    public final boolean onResourceReady(Object obj, Object obj2, Target target, DataSource i, boolean isFirstResource) {
         Drawable drawable = (Drawable) obj;
         Intrinsics.checkNotNullParameter(obj2, "model");
-        Qz.s(i, "dataSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "dataSource");
+        return false;
     }
 }

@@ -23,8 +23,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import drasavo.bible.holybible.R;
 
-import databinding.BindingBase;
-import databinding.BindingInflater;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public abstract class ImagePreviewDialog extends Dialog {
     /**
      * Null until onCreate assigns it.
      */
-    public BindingBase binding;
+    public ViewDataBinding binding;
 
     public ImagePreviewDialog(Context context, Uri uri, String str, String str2, boolean z) {
         super(context, 2132082982);
@@ -51,8 +51,8 @@ public abstract class ImagePreviewDialog extends Dialog {
     /**
      * Calling this before onCreate throws an uninitialised-property exception naming mBinding.
      */
-    public final BindingBase getBinding() {
-        BindingBase bindingBase = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding bindingBase = this.binding;
         if (bindingBase != null) {
             return bindingBase;
         }
@@ -63,12 +63,12 @@ public abstract class ImagePreviewDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BindingBase inflated = BindingInflater.inflate(getLayoutInflater(), getLayoutResId(), null, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(getLayoutInflater(), getLayoutResId(), null, false);
         Intrinsics.checkNotNullParameter(inflated, "<set-?>");
         this.binding = inflated;
         // The binding's root must be the content view before the findViewById calls below, since
         // they search it.
-        setContentView(getBinding().root);
+        setContentView(getBinding().getRoot());
         TextView titleView = (TextView) findViewById(R.id.title);
         // The title view may be absent from the subclass layout, so each lookup is null-checked
         // and showTitle has no effect without it.
@@ -80,7 +80,7 @@ public abstract class ImagePreviewDialog extends Dialog {
             titleView.setVisibility(View.GONE);
         }
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
-                .load(this.imageUri).diskCacheStrategy(DiskCacheStrategy.d)).j(2131231490)).r(false)).G(new ImageLoadListener(this)).into((ImageView) findViewById(R.id.imagePreView));
+                .load(this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(2131231490)).skipMemoryCache(false)).listener(new ImageLoadListener(this)).into((ImageView) findViewById(R.id.imagePreView));
         // Text is set only when the view exists in the layout.
         TextView textView = (TextView) findViewById(R.id.description);
         if (textView != null) {

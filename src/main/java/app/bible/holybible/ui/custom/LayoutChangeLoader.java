@@ -13,10 +13,9 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import executor.CallbackExecutors;
 import imageload.ImageTarget;
 import overlay.VisibleViewCallback;
-import transform.CropTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public final class LayoutChangeLoader implements View.OnLayoutChangeListener {
     /**
@@ -57,9 +56,9 @@ public final class LayoutChangeLoader implements View.OnLayoutChangeListener {
                 // By then the measured width and height hold laid-out sizes.
                 layoutView.removeOnLayoutChangeListener(this);
                 RequestBuilder drawable = (RequestBuilder) ((RequestBuilder) Glide.with(layoutView).as(Drawable.class).load((Drawable) payload)
-                        .v(new CropTransformation(), true))
+                        .transform(new CenterCrop()))
                         .override(layoutView.getMeasuredWidth(), layoutView.getMeasuredHeight());
-                drawable.F(new ImageTarget(4, this), null, drawable, CallbackExecutors.DEFAULT);
+                drawable.into(new ImageTarget(4, this));
                 return;
             case 1:
                 view.removeOnLayoutChangeListener(this);
@@ -67,7 +66,7 @@ public final class LayoutChangeLoader implements View.OnLayoutChangeListener {
                         .with(view)
                         .load((Drawable) payload)
                         .override(view.getMeasuredWidth(), view.getMeasuredHeight());
-                placeholderDrawable.F(new ImageTarget(6, this), null, placeholderDrawable, CallbackExecutors.DEFAULT);
+                placeholderDrawable.into(new ImageTarget(6, this));
                 return;
             default:
                 View blurOverlay = view;

@@ -21,7 +21,7 @@ class ListenPlayerBar @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet?
 ) : LinearLayout(ctx, attrs, 0) {
 
-    private val binding = MarqueeItemBaseBinding.inflate(LayoutInflater.from(ctx), this, true)
+    @JvmField val binding = MarqueeItemBaseBinding.inflate(LayoutInflater.from(ctx), this, true)
     private val playerListener = ListenPlayerBarCallback(this)
 
     init {
@@ -43,7 +43,7 @@ class ListenPlayerBar @JvmOverloads constructor(
         // Buffering the next item is treated like playing, so a tap pauses it; in IDLE there is
         // nothing to toggle.
         binding.rightIcon.setOnClickListener {
-            when (AppSession.player.state) {
+            when (AppSession.player.viewState) {
                 PlayerState.IDLE -> Unit
                 PlayerState.PLAYING -> Player.pause()
                 PlayerState.PAUSED -> Player.continuePlay()
@@ -60,7 +60,7 @@ class ListenPlayerBar @JvmOverloads constructor(
     companion object{
         @JvmStatic
         fun ListenPlayerBar.updatePlayIcon() {
-            when (AppSession.player.state) {
+            when (AppSession.player.viewState) {
                 PlayerState.IDLE -> {
                     binding.rightIcon.setImageResource(R.drawable.bu)
                     visibility = View.VISIBLE
@@ -82,3 +82,7 @@ class ListenPlayerBar @JvmOverloads constructor(
 
 
 }
+
+/** The skip-to-next icon. */
+val MarqueeItemBaseBinding.ivListenPlayerA: android.widget.ImageView
+    get() = leftIcon

@@ -12,9 +12,9 @@ import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
 import app.binding.MarqueeItemBaseBinding;
 
-import media.PlayerState;
+import app.misc.AppSession;
 
-import playback.BackgroundSyncBlock;
+import app.audio.playback.BackgroundSyncBlock;
 import app.audio.playback.ListenAudioPlayer;
 
 public final class ListenPlayerBarCallback implements BackgroundSyncBlock {
@@ -53,10 +53,10 @@ public final class ListenPlayerBarCallback implements BackgroundSyncBlock {
 
     @Override
     public final void onMediaChanged() {
-        Object player = ListenAudioPlayer.INSTANCE;
+        ListenAudioPlayer player = AppSession.getListenPlayer();
         // The current item must be a ListenDiscoverInfo.Data or null. Every read below guards
         // against null, so with no item the texts are cleared and the author line is hidden.
-        ListenDiscoverInfo.Data data = (ListenDiscoverInfo.Data) PlayerState.getInstance().currentItem;
+        ListenDiscoverInfo.Data data = (ListenDiscoverInfo.Data) player.controller;
         ListenPlayerBar listenPlayerBar = this.bar;
         MarqueeItemBaseBinding marqueeItemBaseBinding = listenPlayerBar.binding;
         // The subtitle marquee shows the item's title and the title marquee shows its author.

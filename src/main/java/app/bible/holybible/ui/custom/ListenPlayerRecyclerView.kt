@@ -8,7 +8,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import app.listen.PlayerEventListener
+import app.bible.holybible.ui.custom.PlayerStateListener as PlayerEventListener
 import app.misc.AppSession
 import util.dp
 
@@ -18,7 +18,7 @@ class ListenPlayerRecyclerView @JvmOverloads constructor(
 
     var defaultPaddingBottom: Int = -1
     private val playerListener = PlayerEventListener {
-        when (AppSession.player.state) {
+        when (AppSession.player.viewState) {
             PlayerState.IDLE, PlayerState.PLAYING, PlayerState.PAUSED -> {
                 applyBottomPadding()
             }

@@ -8,7 +8,7 @@ package app.bible.holybible.ui.custom
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import app.listen.PlayerEventListener
+import app.bible.holybible.ui.custom.PlayerStateListener as PlayerEventListener
 import app.misc.AppSession
 
 class ListenPlayerSpaceView @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class ListenPlayerSpaceView @JvmOverloads constructor(
 ) : View(ctx, attrs, 0) {
 
     private val playerListener = PlayerEventListener {
-        when (AppSession.player.state) {
+        when (AppSession.player.viewState) {
             PlayerState.IDLE -> {
                 visibility = View.VISIBLE
             }

@@ -17,6 +17,7 @@ import android.widget.RadioButton
 import callback.CalendarSelectListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
+import app.prefs.ReadStyleSettings
 import app.pelrodor.callbacks.NetworkCallbackStub
 
 class MultiLineRadioGroup @JvmOverloads constructor(
@@ -24,7 +25,7 @@ class MultiLineRadioGroup @JvmOverloads constructor(
 ) : GridLayout(context, attrs, 0) {
 
     var checkedChangeListener: CustomMarker? = null
-    var suppressCheckChange = false
+    @JvmField var suppressCheckChange = false
 
     var mCheckedId = View.NO_ID
 
@@ -52,11 +53,11 @@ class MultiLineRadioGroup @JvmOverloads constructor(
             // The saved name comes from the current typeface value, not from the id, so an unknown
             // id re-saves the previous choice.
             if (tyPeface == Typeface.SERIF) {
-                readSettings.fontTypefacePref = "SERIF"
+                readSettings.fontTypefacePref.setValue(ReadStyleSettings.properties[1], "SERIF")
             } else if (tyPeface == Typeface.SANS_SERIF){
-                readSettings.fontTypefacePref = "SANS_SERIF"
+                readSettings.fontTypefacePref.setValue(ReadStyleSettings.properties[1], "SANS_SERIF")
             } else if (tyPeface == Typeface.MONOSPACE){
-                readSettings.fontTypefacePref = "MONOSPACE"
+                readSettings.fontTypefacePref.setValue(ReadStyleSettings.properties[1], "MONOSPACE")
             }
 
             val mExamineTypeFaceClick = FirebaseAnalytics.getInstance(dialog.context)
@@ -88,6 +89,13 @@ class MultiLineRadioGroup @JvmOverloads constructor(
             setCheckedId(child.id)
         }
         super.addView(child, index, params)
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyCheckedId(group: MultiLineRadioGroup, id: Int) {
+            group.setCheckedId(id)
+        }
     }
 
     fun setOnCheckedChangeListener(listener: CustomMarker) {

@@ -28,16 +28,16 @@ class PrayerModeChooseDialogFragment : BaseViewModelDialogFragment<DualIconCardB
     var selectionListener: SettingActionHandler? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.dual_icon_card
+        return R.layout.dialog_fragment_prayer_mode_choose
     }
 
     /**
      * The window is anchored at the bottom, spans the full width and is only as tall as its
      * content.
      */
-    override fun J() {
-        super.J()
-        val win: Window? = N0?.getWindow()
+    override fun onStart() {
+        super.onStart()
+        val win: Window? = dialog?.getWindow()
         win?.setGravity(Gravity.BOTTOM)
         win?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
@@ -50,11 +50,11 @@ class PrayerModeChooseDialogFragment : BaseViewModelDialogFragment<DualIconCardB
 
     override fun initData() {
         when (mode) {
-            PrayerMode.KOREAN -> {
+            PrayerMode.AUDIO -> {
                 selectFirstOption()
             }
 
-            PrayerMode.ENGLISH -> {
+            PrayerMode.TEXT -> {
                 selectSecondOption()
             }
         }
@@ -82,3 +82,27 @@ class PrayerModeChooseDialogFragment : BaseViewModelDialogFragment<DualIconCardB
         binding.rightIcon.setImageResource(R.drawable.ic_check_green)
     }
 }
+
+/** The audio option: its row, title and tick. */
+val DualIconCardBinding.leftPanel: android.widget.LinearLayout
+    get() = leftButtons
+
+val DualIconCardBinding.titleText: android.widget.TextView
+    get() = toolbarIcon
+
+val DualIconCardBinding.leftIcon: android.widget.ImageView
+    get() = button
+
+/** The text option: its row, title and tick. */
+val DualIconCardBinding.rightPanel: android.widget.LinearLayout
+    get() = badgeContainer
+
+val DualIconCardBinding.captionText: android.widget.TextView
+    get() = toolbarRightIcon
+
+val DualIconCardBinding.rightIcon: android.widget.ImageView
+    get() = back
+
+/** The cancel button. */
+val DualIconCardBinding.subtitleText: android.widget.TextView
+    get() = toolbarLeftIcon

@@ -32,7 +32,7 @@ public final class PrayerModeClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 // Index 0 neither changes the mode nor calls the listener.
-                this.fragment.c0(false, false);
+                this.fragment.dismiss();
                 return;
             case 1:
                 PrayerModeChooseDialogFragment prayerModeChooseDialogFragment = this.fragment;

@@ -25,7 +25,7 @@ class PrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<ImageGridBin
     var presenter: SettingActionHandler? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.prayer_voice_choose_dialog_fragment
+        return R.layout.dialog_fragment_prayer_voice_choose
     }
 
     override fun onStart() {
@@ -37,7 +37,7 @@ class PrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<ImageGridBin
 
     override fun initData() {
         // Any other voice type changes neither tab nor icon, so both keep their layout defaults.
-        when (PrayerAudioManager.getVoiceType()) {
+        when (PrayerAudioManager.INSTANCE.voiceType) {
             0, 1 ->
             {
                 selectSecondVoiceTab()
@@ -95,3 +95,33 @@ class PrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<ImageGridBin
         binding.iconView1.setImageResource(R.drawable.prayer_tab_0)
     }
 }
+
+/** The first voice: its row, name, picture and VIP lock. */
+val ImageGridBinding.container1: android.widget.LinearLayout
+    get() = secondLayout
+
+val ImageGridBinding.label2: android.widget.TextView
+    get() = thirdText
+
+val ImageGridBinding.iconView1: android.widget.ImageView
+    get() = fourthImage
+
+val ImageGridBinding.iconView2: android.widget.ImageView
+    get() = thirdImage
+
+/** The second voice: its row, name, picture and VIP lock. */
+val ImageGridBinding.container2: android.widget.LinearLayout
+    get() = firstLayout
+
+val ImageGridBinding.label3: android.widget.TextView
+    get() = secondText
+
+val ImageGridBinding.iconView3: android.widget.ImageView
+    get() = secondImage
+
+val ImageGridBinding.iconView4: android.widget.ImageView
+    get() = firstImage
+
+/** The cancel button. */
+val ImageGridBinding.label1: android.widget.TextView
+    get() = firstText

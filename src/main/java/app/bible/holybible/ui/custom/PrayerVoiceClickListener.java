@@ -35,12 +35,12 @@ public final class PrayerVoiceClickListener implements View.OnClickListener {
             case 0:
                 PrayerVoiceChooseDialogFragment prayerVoiceChooseDialogFragment = this.fragment;
                 // While this option's icon is shown, the click opens the VIP screen instead of selecting the voice
-                if (((ImageGridBinding) prayerVoiceChooseDialogFragment.getBinding()).iconView4.getVisibility() == 0) {
+                if (((ImageGridBinding) prayerVoiceChooseDialogFragment.getBinding()).firstImage.getVisibility() == 0) {
                     VipManager vipManager = VipManager.INSTANCE;
-                    Context context = prayerVoiceChooseDialogFragment.R();
+                    Context context = prayerVoiceChooseDialogFragment.requireContext();
                     vipManager.getClass();
                     VipManager.startVipScreen(context);
-                    prayerVoiceChooseDialogFragment.c0(false, false);
+                    prayerVoiceChooseDialogFragment.dismiss();
                     return;
                 }
                 // Action 0 selects the second voice tab but stores 1, while action 1 selects the
@@ -63,12 +63,12 @@ public final class PrayerVoiceClickListener implements View.OnClickListener {
                 PrayerVoiceChooseDialogFragment prayerVoiceChooseDialogFragment2 = this.fragment;
                 // Same gate as action 0, but it checks iconView2 (getVisibility() == 0 means
                 // VISIBLE).
-                if (((ImageGridBinding) prayerVoiceChooseDialogFragment2.getBinding()).iconView2.getVisibility() == 0) {
+                if (((ImageGridBinding) prayerVoiceChooseDialogFragment2.getBinding()).thirdImage.getVisibility() == 0) {
                     VipManager vipManager2 = VipManager.INSTANCE;
-                    Context context2 = prayerVoiceChooseDialogFragment2.R();
+                    Context context2 = prayerVoiceChooseDialogFragment2.requireContext();
                     vipManager2.getClass();
                     VipManager.startVipScreen(context2);
-                    prayerVoiceChooseDialogFragment2.c0(false, false);
+                    prayerVoiceChooseDialogFragment2.dismiss();
                     return;
                 }
                 prayerVoiceChooseDialogFragment2.selectFirstVoiceTab();
@@ -81,7 +81,7 @@ public final class PrayerVoiceClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                this.fragment.c0(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

@@ -19,6 +19,22 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
         this.group = multiLineRadioGroup;
     }
 
+    /** A radio button added to the group reports its checks here; it gets an id if it has none. */
+    public final void onChildViewAdded(View parent, View child) {
+        if (child instanceof RadioButton) {
+            if (child.getId() == View.NO_ID) {
+                child.setId(View.generateViewId());
+            }
+            ((RadioButton) child).setOnCheckedChangeListener(this);
+        }
+    }
+
+    public final void onChildViewRemoved(View parent, View child) {
+        if (child instanceof RadioButton) {
+            ((RadioButton) child).setOnCheckedChangeListener(null);
+        }
+    }
+
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         Intrinsics.checkNotNullParameter(buttonView, "buttonView");

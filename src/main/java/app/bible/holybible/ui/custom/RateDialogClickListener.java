@@ -45,7 +45,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
         final EvaluateDialog evaluateDialog = this.dialog;
         switch (i) {
             case 0:
-                evaluateDialog.c0(false, false);
+                evaluateDialog.dismiss();
                 return;
             case 1:
                 evaluateDialog.showPanel(true);
@@ -65,7 +65,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                     evaluateDialog.tracker.getClass();
                     GoogleRateHelper.openGooglePlayRate(activity, null);
                     Analytics.logEvent(BibleApp.contextHolder, "click_rate_go_google", null);
-                    evaluateDialog.c0(false, false);
+                    evaluateDialog.dismiss();
                     return;
                 }
                 // A rating of zero means no stars are chosen, so the tap does nothing.
@@ -75,7 +75,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                evaluateDialog.c0(false, false);
+                evaluateDialog.dismiss();
                 return;
             default:
                 // Taps are ignored unless the submit button is in its selected state.
@@ -86,11 +86,11 @@ public final class RateDialogClickListener implements View.OnClickListener {
                         evaluateDialog.submitted = true;
                         ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.loadingView.setVisibility(0);
                         // The typed text is passed through sa.f_2.m0 before the emptiness check.
-                        String obj = sa.f_2.m0(((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.etFeedback.getText().toString()).toString();
+                        String obj = kotlin.text.StringsKt.trim(((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.etFeedback.getText().toString()).toString();
                         if (obj.length() == 0) {
                             // Empty feedback: let the user try again after entering text
                             evaluateDialog.submitted = false;
-                            Context context = evaluateDialog.R();
+                            Context context = evaluateDialog.requireContext();
                             String message = evaluateDialog.getString(R.string.message_enter_feedback);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             ToastHelper.showToast(context, message);

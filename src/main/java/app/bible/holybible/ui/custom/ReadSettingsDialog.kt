@@ -85,7 +85,7 @@ class ReadSettingsDialog(context: Context) : Dialog(context, R.style.Transparent
         // `setContentView` on the next line.
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            R.layout.detail_section_base,
+            R.layout.dialog_read_style_setting,
             null,
             false,
         )
@@ -313,7 +313,7 @@ class ReadSettingsDialog(context: Context) : Dialog(context, R.style.Transparent
      * falls back to the `READ_STYLE_1` entry. Each background must be a `GradientDrawable` or the
      * cast throws.
      */
-    private fun applyRadioGroupColors(container: ViewGroup) {
+    fun applyRadioGroupColors(container: ViewGroup) {
         for (i in 0 until container.childCount) {
             val child = container.getChildAt(i)
             if (child is RadioButton) {

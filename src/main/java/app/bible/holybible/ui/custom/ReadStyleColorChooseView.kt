@@ -50,20 +50,20 @@ class ReadStyleColorChooseView(context: Context, attrs: AttributeSet) : LinearLa
             val color = readStyle.colorValue
             if (color == "1") {
                 //颜色值为"1"的样式用图片显示
-                item.findViewById<ImageView>(R.id.iv_select_bg)
+                item.findViewById<ImageView>(R.id.iv_select_bg)!!
                     .setImageResource(R.drawable.read_style_choose_4)
             } else {
                 val colorInt = Color.parseColor(color)
-                item.findViewById<View>(R.id.iv_select_bg).background = GradientDrawable().apply {
+                item.findViewById<View>(R.id.iv_select_bg)!!.background = GradientDrawable().apply {
                     setColor(colorInt)
                     // The 1-pixel stroke uses the same color as the fill.
                     setStroke(1, colorInt)
                     shape = GradientDrawable.OVAL
                 }
-                val shapeDrawableBuilder = item.findViewById<ShapeView>(R.id.iv_choose_view).shapeDrawableBuilder
-                shapeDrawableBuilder.s = Color.parseColor(readStyle.borderColor)
-                shapeDrawableBuilder.x = null
-                shapeDrawableBuilder.b()
+                val shapeDrawableBuilder = item.findViewById<ShapeView>(R.id.iv_choose_view)!!.shapeDrawableBuilder
+                shapeDrawableBuilder.setStrokeColor(Color.parseColor(readStyle.borderColor))
+                shapeDrawableBuilder.clearStrokeGradientColors()
+                shapeDrawableBuilder.intoBackground()
             }
             item.setOnClickListener(ClickHandler(9, this, item))
             addView(item, LayoutParams(DensityUtil.px(32), DensityUtil.px(32)))
@@ -89,9 +89,9 @@ class ReadStyleColorChooseView(context: Context, attrs: AttributeSet) : LinearLa
         for (item in styleViews) {
             // Views do not override equals, so this compares identity.
             if (view == item) {
-                item.findViewById<View>(R.id.border).visibility = VISIBLE
+                item.findViewById<View>(R.id.border)!!.visibility = VISIBLE
             } else {
-                item.findViewById<View>(R.id.border).visibility = GONE
+                item.findViewById<View>(R.id.border)!!.visibility = GONE
             }
         }
     }

@@ -25,7 +25,7 @@ import app.prefs.ReadStyle
  *
  * 使用事件总线监听风格变化，在 View 从窗口移除时取消监听。
  */
-class ReadStyleImageView(context: Context, attrs: AttributeSet) : p.v_2(context, attrs, 0) {
+class ReadStyleImageView(context: Context, attrs: AttributeSet) : androidx.appcompat.widget.AppCompatImageView(context, attrs, 0) {
 
     // 白天模式下的图标资源 ID
     @DrawableRes

@@ -13,7 +13,7 @@ import android.view.View;
 import app.binding.ToolbarBinding2;
 import app.prefs.VipManager;
 import app.reader.ReadPagerMenuAction;
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import settings.ReadSettings;
 
 public final class ReadVoiceChooseClickListener implements View.OnClickListener {
@@ -33,19 +33,19 @@ public final class ReadVoiceChooseClickListener implements View.OnClickListener 
                 // When the icon is shown, open the VIP screen and close the dialog
                 if (((ToolbarBinding2) owner.getBinding()).fifthIcon.getVisibility() == 0) {
                     VipManager vipManager = VipManager.INSTANCE;
-                    Context context = owner.R();
+                    Context context = owner.requireContext();
                     vipManager.getClass();
                     // The Context comes from the fragment's R(). c0(false, false) follows, so this
                     // path ends without writing any setting.
                     VipManager.startVipScreen(context);
-                    owner.c0(false, false);
+                    owner.dismiss();
                 } else {
                     owner.setupNightTheme();
                     ReadSettings.INSTANCE.getClass();
                     // Writes both the persisted preference, keyed by delegatedProperties[0], and
                     // the in-memory ReadSettings.voiceMode, so the two agree. Mode 0 stores 1 and
                     // mode 1 stores 2.
-                    DelegatedProperty property = ReadSettings.delegatedProperties[0];
+                    KProperty property = ReadSettings.delegatedProperties[0];
                     Integer voiceMode = 1;
                     ReadSettings.voiceModePref.setValue(property, voiceMode);
                     ReadSettings.voiceMode = 1;
@@ -64,14 +64,14 @@ public final class ReadVoiceChooseClickListener implements View.OnClickListener 
                 // voice mode 2.
                 if (((ToolbarBinding2) owner2.getBinding()).thirdIcon.getVisibility() == 0) {
                     VipManager vipManager2 = VipManager.INSTANCE;
-                    Context context2 = owner2.R();
+                    Context context2 = owner2.requireContext();
                     vipManager2.getClass();
                     VipManager.startVipScreen(context2);
-                    owner2.c0(false, false);
+                    owner2.dismiss();
                 } else {
                     owner2.setupDayTheme();
                     ReadSettings.INSTANCE.getClass();
-                    DelegatedProperty property2 = ReadSettings.delegatedProperties[0];
+                    KProperty property2 = ReadSettings.delegatedProperties[0];
                     Integer voiceMode2 = 2;
                     ReadSettings.voiceModePref.setValue(property2, voiceMode2);
                     ReadSettings.voiceMode = 2;
@@ -82,7 +82,7 @@ public final class ReadVoiceChooseClickListener implements View.OnClickListener 
                 }
                 return;
             default:
-                this.fragment.c0(false, false);
+                this.fragment.dismiss();
                 return;
         }
     }

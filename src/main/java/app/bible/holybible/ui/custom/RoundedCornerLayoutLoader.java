@@ -12,7 +12,6 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import executor.CallbackExecutors;
 import imageload.CornerTransformation;
 import imageload.ImageTarget;
 
@@ -49,8 +48,8 @@ public final class RoundedCornerLayoutLoader implements View.OnLayoutChangeListe
 
         RequestBuilder drawable1 = (RequestBuilder) ((RequestBuilder) Glide.with(layoutView)
                 .load(drawable)
-                .v(roundedCorner, true))
+                .transform(roundedCorner))
                 .override(layoutView.getMeasuredWidth(), layoutView.getMeasuredHeight());
-        drawable1.F(new ImageTarget(7, this), null, drawable1, CallbackExecutors.DEFAULT);
+        drawable1.into(new ImageTarget(7, this));
     }
 }

@@ -12,8 +12,8 @@ import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
 
 import popup.PopupHolder;
-import text.SelectionHandle;
-import text.TextSelectionController;
+import selection.SelectionHandle;
+import selection.TextSelectHelper;
 
 public final class ScrollChangeListener implements ViewTreeObserver.OnScrollChangedListener {
     public final int action;
@@ -47,7 +47,7 @@ public final class ScrollChangeListener implements ViewTreeObserver.OnScrollChan
                 }
                 return;
             default:
-                TextSelectionController textSelectionController = (TextSelectionController) obj;
+                TextSelectHelper textSelectionController = (TextSelectHelper) obj;
                 // Scrolling hides the selection menu and both handles once
                 if (!textSelectionController.hidden && !textSelectionController.locked) {
                     // Setting hidden first makes later scroll events skip this block until the

@@ -17,6 +17,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.clicks.ClickDispatcher;
@@ -62,10 +64,8 @@ public final class SelectionDialog extends Dialog {
             case 0:
                 super.onCreate(bundle);
                 LayoutInflater layoutInflater = getLayoutInflater();
-                int defaultState = FourTextBinding.DEFAULT_STATE;
-                DataBinderMapperImpl dataBinderMapperImpl = X.d_2.a;
                 // The inflated binding is kept in content so the later steps can reach its views.
-                FourTextBinding fourTextBinding = (FourTextBinding) X.j.f(layoutInflater, 2131558578, null, false, null);
+                FourTextBinding fourTextBinding = (FourTextBinding) DataBindingUtil.inflate(layoutInflater, 2131558578, null, false);
                 this.content = fourTextBinding;
                 // A null binding makes i_2.l throw, so the dialog never goes on with missing
                 // content.
@@ -73,7 +73,7 @@ public final class SelectionDialog extends Dialog {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                setContentView(fourTextBinding.H);
+                setContentView(fourTextBinding.getRoot());
                 // content is read and null-checked again before each use.
                 FourTextBinding titleBinding = (FourTextBinding) this.content;
                 if (titleBinding == null) {
@@ -94,11 +94,11 @@ public final class SelectionDialog extends Dialog {
             // setAdapter below would fail.
             default:
                 super.onCreate(bundle);
-                LinearRecyclerBinding linearRecyclerBinding = (LinearRecyclerBinding) X.d_2.c(getLayoutInflater(), 2131558607, null, false);
-                setContentView(linearRecyclerBinding.H);
+                LinearRecyclerBinding linearRecyclerBinding = (LinearRecyclerBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131558607, null, false);
+                setContentView(linearRecyclerBinding.getRoot());
                 getContext();
-                linearRecyclerBinding.listView.setLayoutManager(new LinearLayoutManager(1));
-                SortBottomDialog$ItemAdapter sortBottomDialog$ItemAdapter = (SortBottomDialog$ItemAdapter) this.content;
+                linearRecyclerBinding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+                SortBottomDialog.ItemAdapter sortBottomDialog$ItemAdapter = (SortBottomDialog.ItemAdapter) this.content;
                 linearRecyclerBinding.listView.setAdapter(sortBottomDialog$ItemAdapter);
                 // Child clicks go to a ClickDispatcher built with code 22 and this dialog.
                 sortBottomDialog$ItemAdapter.setOnItemChildClickListener(new ClickDispatcher(22, this));
@@ -164,12 +164,12 @@ public final class SelectionDialog extends Dialog {
      * Mode 1 constructor: the adapter is built here, before onCreate, so the list is ready when
      * the dialog first shows.
      */
-    public SelectionDialog(Context context, ArrayList arrayList, c9.b_2 onSelected) {
+    public SelectionDialog(Context context, ArrayList arrayList, Function1 onSelected) {
         super(context, 2132082982);
         this.mode = 1;
         Intrinsics.checkNotNullParameter(context, "context");
         this.data = onSelected;
-        BaseQuickAdapter sortBottomDialog$ItemAdapter = new SortBottomDialog$ItemAdapter(2131558753, arrayList);
+        BaseQuickAdapter sortBottomDialog$ItemAdapter = new SortBottomDialog.ItemAdapter(2131558753, arrayList);
         // Only taps on this child view id reach the item-child click listener set in onCreate.
         sortBottomDialog$ItemAdapter.addChildClickViewIds(2131362554);
         this.content = sortBottomDialog$ItemAdapter;

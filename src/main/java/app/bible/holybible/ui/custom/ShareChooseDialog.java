@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.binding.TwoLinearBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.click.DailyVerseListFragmentAction;
-import layout.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 public final class ShareChooseDialog extends Dialog {
     /**
@@ -40,13 +40,13 @@ public final class ShareChooseDialog extends Dialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TwoLinearBinding inflated = (TwoLinearBinding) BindingInflater.inflate(getLayoutInflater(), 2131558605, null, false);
+        TwoLinearBinding inflated = (TwoLinearBinding) DataBindingUtil.inflate(getLayoutInflater(), 2131558605, null, false);
         binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        setContentView(inflated.root);
+        setContentView(inflated.getRoot());
 
         TwoLinearBinding binding = this.binding;
         if (binding == null) {

@@ -30,14 +30,14 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.dialog.c0(false, false);
+                this.dialog.dismiss();
                 Analytics.logEvent(BibleApp.instance, "home_dialog_share_close", null);
                 return;
             default:
                 AppShareDialog appShareDialog = this.dialog;
                 String text = StringUtils.concat(appShareDialog.p(2132018090),
                         "\nhttps://play.google.com/store/apps/details?id=drasavo.bible.holybible");
-                Context context = appShareDialog.R();
+                Context context = appShareDialog.requireContext();
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity launch from a
@@ -46,7 +46,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 context.startActivity(Intent.createChooser(intent, "Share"));
-                appShareDialog.c0(false, false);
+                appShareDialog.dismiss();
                 Analytics.logEvent(BibleApp.instance, "home_dialog_share_done", null);
                 return;
         }

@@ -14,14 +14,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.binding.DualTextBaseBinding;
 import app.binding.TwoTextBaseBinding;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 public final class SharePreviewDialog extends ImagePreviewDialog {
     /**
      * Must hold a DailyVerseActionCallback before a mode 0 dialog is clicked.
      */
-    public Factory onFirstShare;
-    public Factory onSecondShare;
+    public Function0 onFirstShare;
+    public Function0 onSecondShare;
 
     /**
      * Read by both getLayoutResId and onCreate. Mode 0 pairs layout 2131558581 with a

@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 
 import app.activity.BaseActivity;
 import app.binding.ShapeButtonBinding2;
-import databinding.BindingInflater;
-import factory.Factory;
-import util.ExhaustiveException;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,16 +24,15 @@ public final class TypedItemView extends FrameLayout {
     /**
      * Null until setOnItemClickListener stores a Factory; that setter rejects null.
      */
-    public Factory onItemClickListener;
+    public Function0 onItemClickListener;
     public final ShapeButtonBinding2 binding;
 
     public TypedItemView(BaseActivity baseActivity) {
         super(baseActivity, null, 0);
         LayoutInflater from = LayoutInflater.from(baseActivity);
-        int i = ShapeButtonBinding2.DEFAULT_STATE;
         // attachToRoot is true, so the inflated views become children of this FrameLayout rather
         // than a detached tree.
-        this.binding = (ShapeButtonBinding2) BindingInflater.inflate(from, 2131558887, this, true);
+        this.binding = (ShapeButtonBinding2) DataBindingUtil.inflate(from, 2131558887, this, true);
         // Applying NORMAL here means the item already has colours and image visibility before any
         // caller sets a type.
         setItemType(OptionState.NORMAL);
@@ -61,31 +60,31 @@ public final class TypedItemView extends FrameLayout {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    shapeButtonBinding2.actionText.getShapeDrawableBuilder().d(Color.parseColor("#FFE79243"));
+                    shapeButtonBinding2.actionText.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#FFE79243"));
                     shapeButtonBinding2.actionText.setTextColor(Color.parseColor("#FFFFFFFF"));
                     shapeButtonBinding2.leftImage.setVisibility(View.GONE);
                     shapeButtonBinding2.rightImage.setVisibility(View.VISIBLE);
                 } else {
-                    throw new ExhaustiveException(7);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
-                shapeButtonBinding2.actionText.getShapeDrawableBuilder().d(Color.parseColor("#FF1BA694"));
+                shapeButtonBinding2.actionText.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#FF1BA694"));
                 shapeButtonBinding2.actionText.setTextColor(Color.parseColor("#FFFFFFFF"));
                 shapeButtonBinding2.leftImage.setVisibility(View.VISIBLE);
                 shapeButtonBinding2.rightImage.setVisibility(View.GONE);
             }
         } else {
-            shapeButtonBinding2.actionText.getShapeDrawableBuilder().d(Color.parseColor("#1A946C3A"));
+            shapeButtonBinding2.actionText.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#1A946C3A"));
             shapeButtonBinding2.actionText.setTextColor(Color.parseColor("#DE000000"));
             shapeButtonBinding2.leftImage.setVisibility(View.GONE);
             shapeButtonBinding2.rightImage.setVisibility(View.GONE);
         }
         // Runs once after whichever branch set the fill colour through d, so every state ends with
         // the same builder call.
-        shapeButtonBinding2.actionText.getShapeDrawableBuilder().b();
+        shapeButtonBinding2.actionText.getShapeDrawableBuilder().intoBackground();
     }
 
-    public final void setOnItemClickListener(Factory factory) {
+    public final void setOnItemClickListener(Function0 factory) {
         Intrinsics.checkNotNullParameter(factory, "onClick");
         this.onItemClickListener = factory;
     }

@@ -12,7 +12,7 @@ import androidx.core.graphics.toColorInt
 import extensions.isLocked
 import menu.SelectionMenu
 import selection.TextSelectionConfig
-import selection.TextSelectionController
+import selection.TextSelectHelper as TextSelectionController
 
 /**
  * 可选择经文的 TextView

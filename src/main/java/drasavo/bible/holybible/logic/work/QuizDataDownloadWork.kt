@@ -7,7 +7,8 @@
 package drasavo.bible.holybible.logic.work
 
 import android.content.Context
-import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
+import androidx.work.WorkInfo
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.download.QuizDataDownloadCoroutine
@@ -16,7 +17,9 @@ import java.io.File
 import java.util.UUID
 import text.StringUtils
 import util.AppContext
-import logging.AppLogger
+import com.blankj.utilcode.util.LogUtils as AppLogger
+import download.DownloadStatusManager
+import status.QuizDataDownloadStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.quiz2.QuizDataUtils
@@ -30,11 +33,16 @@ class QuizDataDownloadWork(
     lateinit var fileName: String
     lateinit var fileMd5: String
     lateinit var zipFileName: String
+    lateinit var date: String
 
     override suspend fun doWork(): Result {
-        return withContext(Dispatchers.IO) {
-            QuizDataDownloadCoroutine(this@QuizDataDownloadWork).run()
+        DownloadStatusManager.getInstance().status = QuizDataDownloadStatus.DOWNLOADING
+        val result = withContext(Dispatchers.IO) {
+            QuizDataDownloadCoroutine(this@QuizDataDownloadWork, null).invokeSuspend(Unit) as Result
         }
+        DownloadStatusManager.getInstance().status =
+            if (result is Result.Success) QuizDataDownloadStatus.SUCCESS else QuizDataDownloadStatus.FAILED
+        return result
     }
 
     companion object{
@@ -42,9 +50,13 @@ class QuizDataDownloadWork(
          * Companion fields are shared by every instance, so each holds one value for the whole
          * process.
          */
-        var progressLiveData: MediatorLiveData<Any>? = null
+        @JvmField
+        var progressLiveData: LiveData<WorkInfo>? = null
+        @JvmField
+        var currentWorkId: UUID? = null
         var downloadWorkId: UUID?=null
         
+        @JvmStatic
         fun unzipAndSaveQuiz(work: QuizDataDownloadWork){
             val zipFilePath = StringUtils.join(QuizDataUtils.getQuizDataDir(), work.zipFileName)
             // The destination is the archive name with .zip removed, so q.zip unpacks to q.

@@ -24,7 +24,8 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 
-class AudioPlayDetailActivity : BaseActivity<PlayerControlBinding2>() {
+class AudioPlayDetailActivity : BaseActivity() {
+    override fun getBinding(): PlayerControlBinding2 = super.getBinding() as PlayerControlBinding2
     
     override fun getLayoutId(): Int = R.layout.player_control
     

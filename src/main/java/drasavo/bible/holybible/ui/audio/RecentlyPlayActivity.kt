@@ -22,7 +22,8 @@ import org.litepal.LitePal
 import session.AppSession
 import java.util.Collections
 
-class RecentlyPlayActivity : BaseActivity<RecyclerListBinding2>() {
+class RecentlyPlayActivity : BaseActivity() {
+    override fun getBinding(): RecyclerListBinding2 = super.getBinding() as RecyclerListBinding2
     override fun getLayoutId() = R.layout.recycler_list
     
     val presenter by lazy(RecentlyPlayDialogAction(this, 1))

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.activity.BaseViewModelDialogFragment
 import app.bookmark.listeners.BookmarkColorChooseClickListener
 import app.bookmark.listeners.ColorChooseCallback
-import app.playback.ItemChildClickHandler
+import app.playback.CrashlyticsDispatcher as ItemChildClickHandler
 import app.binding.StatusListBindingBase
 import util.DensityUtil
 import drasavo.bible.holybible.R

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.audio.playback.UiActionFunction
 import app.bible.loaders.ResultHandler
-import app.playback.ItemChildClickHandler
+import app.playback.CrashlyticsDispatcher as ItemChildClickHandler
 import app.activity.BaseTrackedDialogFragment
 import app.chapter.BookmarksViewModel
 import app.ui.action.ClickHandler

@@ -63,8 +63,8 @@ class BookmarksActivity : BaseActivity() {
 
     override fun initData() {
         sortMode.observe(this) { BookmarksFilterHandler(this, 1).invoke(it) }
-        LiveEventBus.get("on_bookmark_change").observe(this, BookmarksActivityObserver(this, 0))
-        LiveEventBus.get("on_bookmark_delete").observe(this, BookmarksActivityObserver(this, 1))
+        LiveEventBus.get<Any?>("on_bookmark_change").observe(this, BookmarksActivityObserver(this, 0))
+        LiveEventBus.get<Any?>("on_bookmark_delete").observe(this, BookmarksActivityObserver(this, 1))
     }
 
     /** Loads the bookmarked verses in the chosen order, then their text. */

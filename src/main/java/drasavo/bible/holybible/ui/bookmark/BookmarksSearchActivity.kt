@@ -32,7 +32,7 @@ class BookmarksSearchActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.activity_bookmarks_search
 
     override fun initViews() {
-        binding.backButton.setOnClickListener(BookmarksNavigationClickListener(this, 1))
+        binding.backButton.setOnClickListener { finish() }
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = adapterLazy.value
         binding.searchInput.addTextChangedListener(SearchTextWatcher(2, this))

@@ -19,6 +19,6 @@ class DailyVerseImageChooseRvAdapter(layoutResId: Int, data: MutableList<String>
         // builds its requests.
         val requestBuilder = Glide.with(context).load(item).transition(baseRequestOptions).diskCacheStrategy(DiskCacheStrategy.ALL)
         val drawable = 2131231490
-        requestBuilder.error(drawable).skipMemoryCache(false).into(imageView)
+        requestBuilder.placeholder(drawable).skipMemoryCache(false).into(imageView)
     }
 }

@@ -7,6 +7,8 @@
  */
 package drasavo.bible.holybible.ui.dailyverse
 
+import base.AdBaseActivity
+
 import androidx.fragment.app.Fragment
 import app.activity.BaseActivity
 import app.click.DailyVersePagerAdapter
@@ -16,7 +18,7 @@ import app.binding.TabBinding
 import app.misc.AppSession
 import java.util.ArrayList
 
-class DailyVerseListActivity : BaseActivity<TabBinding>() {
+class DailyVerseListActivity : AdBaseActivity<TabBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_tab

@@ -45,14 +45,14 @@ class DakaRankingRvAdapter(
                     .setVisible(R.id.ranking_index_tv, true)
             }
         }
-        b_2.e(context)
-            .n(item.avatar)
-            .J(RequestOptionsFactory.create())
-            .d(S1.j.d)
-            .r(false)
-            .j(R.drawable.crypt_key)
-            .x(Z1.j(), Z1.l_2())
-            .E(holder.getView<ImageView>(R.id.avatar_iv))
+        b_2.with(context)
+            .load(item.avatar)
+            .apply(RequestOptionsFactory.create())
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+            .skipMemoryCache(false)
+            .error(R.drawable.crypt_key)
+            .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.CircleCrop())
+            .into(holder.getView<ImageView>(R.id.avatar_iv))
         // ranking_index_tv gets the number even for ranks 1 to 3, where it stays hidden.
         holder.setText(R.id.nickname_tv, item.nickname)
             .setText(R.id.continuous_days_tv, "${item.days}")

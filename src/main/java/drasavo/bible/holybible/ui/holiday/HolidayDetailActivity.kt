@@ -15,13 +15,13 @@ import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.HolidayFlexLayout
 import app.binding.DateTextBinding
 import app.binding.HolidayBannerBaseBinding
-import databinding.HolidayDetailPageBinding
+import app.binding.TitleBarBinding as HolidayDetailPageBinding
 import repository.HolidayRepositoryProvider
 import viewext.clickView
 
 class HolidayDetailActivity : AdBaseActivity<HolidayDetailPageBinding>() {
 
-    override fun getLayoutId() = R.layout.holiday_detail_page
+    override fun getLayoutId() = R.layout.activity_holiday_detail
 
     override fun isMainActivity() = true
 

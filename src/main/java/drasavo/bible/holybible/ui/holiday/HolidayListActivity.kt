@@ -14,16 +14,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.HolidayInfo
-import databinding.HolidayListPageBinding
+import app.binding.HolidayPageBinding as HolidayListPageBinding
 import util.DateUtil
 import holidayui.HolidayItemBinder
 import repository.HolidayRepositoryProvider
 import drasavo.bible.holybible.extension.initAdapter
-import rvext.initLayoutManager
+import drasavo.bible.holybible.extension.initLayoutManager
 
 class HolidayListActivity: AdBaseActivity<HolidayListPageBinding>() {
 
-    override fun getLayoutId()= R.layout.holiday_list_page
+    override fun getLayoutId()= R.layout.activity_holiday_list
 
     override fun isMainActivity() = true
 
@@ -69,7 +69,7 @@ class HolidayListActivity: AdBaseActivity<HolidayListPageBinding>() {
         binding.rvList.initLayoutManager()
         // The listener reads resultList directly, so a tapped position indexes the same list the
         // adapter was given.
-        adapter = binding.rvList.initAdapter(resultList, R.layout.holiday_item_page ,selector).apply {
+        adapter = binding.rvList.initAdapter(resultList, R.layout.item_holiday_list ,selector).apply {
             setOnItemClickListener { v, adapter, position ->
                 val holiday = resultList[position]
                 val intent = Intent(this@HolidayListActivity, HolidayDetailActivity::class.java).apply {

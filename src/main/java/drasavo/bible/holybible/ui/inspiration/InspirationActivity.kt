@@ -8,6 +8,8 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import base.AdBaseActivity
+
 import app.ui.action.ClickHandler
 import app.activity.BaseActivity
 import app.bookmark.listeners.SearchTextWatcher
@@ -20,9 +22,8 @@ import app.ui.listener.ActionClickListener
 import ext.toSectionRange
 import java.io.Serializable
 
-class InspirationActivity : BaseActivity<ActivityInspirationBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_inspiration
+class InspirationActivity : AdBaseActivity<ActivityInspirationBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_inspiration
 
     override fun initViews() {
         binding.apply {

@@ -8,6 +8,8 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import base.AdBaseActivity
+
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -24,10 +26,9 @@ import observer.ResultObserver
 import app.bible.loaders.ResultHandler
 
 class InspirationSearchActivity :
-    BaseActivity<AbstractSearchListBinding>() {
+    AdBaseActivity<AbstractSearchListBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.abstract_search_list
+    override fun getLayoutId(): Int = R.layout.abstract_search_list
 
     /**
      * Built on first access, and every use casts it to InspirationsRvAdapter, so the factory must

@@ -7,6 +7,8 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import base.AdBaseActivity
+
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.activity.BaseActivity
@@ -20,9 +22,8 @@ import app.ui.listener.InspirationsDataHandler
 import app.ui.listener.InspirationsInitializer
 import main.callback.ObserverAdapter
 
-class InspirationsActivity : BaseActivity<ToolbarListBinding>() {
-    override val layoutId: Int
-        get() = R.layout.toolbar_list
+class InspirationsActivity : AdBaseActivity<ToolbarListBinding>() {
+    override fun getLayoutId(): Int = R.layout.toolbar_list
     var orderType = 0
 
     override fun initViews() {

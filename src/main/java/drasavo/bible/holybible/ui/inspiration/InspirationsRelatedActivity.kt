@@ -5,6 +5,8 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import base.AdBaseActivity
+
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.ui.action.ClickHandler
@@ -13,10 +15,9 @@ import drasavo.bible.holybible.R
 import app.binding.ButtonPagerBinding
 import app.ui.listener.RelatedPagerAdapter
 
-class InspirationsRelatedActivity : BaseActivity<ButtonPagerBinding>() {
+class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.button_pager
+    override fun getLayoutId(): Int = R.layout.button_pager
 
     val fragmentList = ArrayList<Fragment>()
 

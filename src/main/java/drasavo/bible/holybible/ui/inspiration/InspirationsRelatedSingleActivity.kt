@@ -7,6 +7,8 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import base.AdBaseActivity
+
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.activity.BaseActivity
@@ -21,9 +23,8 @@ import app.ui.listener.InspirationsRelatedInitializer
 import api.ApiClient
 import main.callback.ObserverAdapter
 
-class InspirationsRelatedSingleActivity : BaseActivity<RefreshListBaseBinding2>() {
-    override val layoutId: Int
-        get() = R.layout.refresh_list_base2
+class InspirationsRelatedSingleActivity : AdBaseActivity<RefreshListBaseBinding2>() {
+    override fun getLayoutId(): Int = R.layout.refresh_list_base2
 
     override fun initViews() {
         binding.apply {

@@ -31,7 +31,8 @@ import main.callback.ObserverAdapter
 /**
  * 静听Activity
  */
-class ListenTopicMoreActivity : BaseActivity<MainBinding2>() {
+class ListenTopicMoreActivity : BaseActivity() {
+    override fun getBinding(): MainBinding2 = super.getBinding() as MainBinding2
     private val viewModel: ListenTopicViewModel by viewModels()
     private val topics = mutableListOf<ListenPrayerTopicInfo.Topic>()
     /**

@@ -11,7 +11,8 @@ import app.binding.ButtonTextBinding2
 import app.ui.action.ClickHandler
 import drasavo.bible.holybible.R
 
-class AccountManageActivity : BaseActivity<ButtonTextBinding2>() {
+class AccountManageActivity : BaseActivity() {
+    override fun getBinding(): ButtonTextBinding2 = super.getBinding() as ButtonTextBinding2
     override fun getLayoutId(): Int = R.layout.activity_account_manage
 
     override fun initViews() {

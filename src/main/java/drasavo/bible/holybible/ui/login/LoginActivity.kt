@@ -17,7 +17,8 @@ import com.google.android.gms.common.api.ApiException
 import drasavo.bible.holybible.R
 import versioning.ObjectAdapter
 
-class LoginActivity : BaseActivity<ButtonFrameBinding>() {
+class LoginActivity : BaseActivity() {
+    override fun getBinding(): ButtonFrameBinding = super.getBinding() as ButtonFrameBinding
     /** Holder of the sign-in helper views, when a caller sets one. */
     @JvmField
     var loginHelper: Any? = null

@@ -19,7 +19,8 @@ import app.tablayout.style.TabItemBinder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.extension.initAdapter
 
-class FeedbackActivity : BaseActivity<SearchBinding2>() {
+class FeedbackActivity : BaseActivity() {
+    override fun getBinding(): SearchBinding2 = super.getBinding() as SearchBinding2
     /** -1 for new feedback, else the id whose reply text is edited. */
     @JvmField
     var feedbackId: Int = -1

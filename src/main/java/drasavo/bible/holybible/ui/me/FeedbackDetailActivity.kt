@@ -20,7 +20,8 @@ import drasavo.bible.holybible.extension.initAdapter
 import drasavo.bible.holybible.logic.bean.FeedbackInfo
 import main.callback.ObserverCallback
 
-class FeedbackDetailActivity : BaseActivity<ShapeTextBinding>() {
+class FeedbackDetailActivity : BaseActivity() {
+    override fun getBinding(): ShapeTextBinding = super.getBinding() as ShapeTextBinding
     @JvmField
     var adapter: BaseQuickAdapter<*, *>? = null
 

@@ -23,7 +23,8 @@ import drasavo.bible.holybible.logic.bean.FeedbackInfo
 import main.callback.ObserverCallback
 import kotlin.reflect.KProperty
 
-class FeedbackListActivity : BaseActivity<RecyclerScreenBinding>() {
+class FeedbackListActivity : BaseActivity() {
+    override fun getBinding(): RecyclerScreenBinding = super.getBinding() as RecyclerScreenBinding
     @JvmField
     var adapter: BaseQuickAdapter<*, *>? = null
 

@@ -13,12 +13,13 @@ import app.activity.BaseActivity
 import click.setOnClick
 import com.blankj.utilcode.util.KeyboardUtils
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.logic.bean.CyveNia
+import drasavo.bible.holybible.logic.bean.CyveNiaInfo as CyveNia
 import app.binding.CyveNiaBaseBinding
 import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.CyveNiaStore
 
-class CyveNiaActivity : BaseActivity<CyveNiaBaseBinding>() {
+class CyveNiaActivity : BaseActivity() {
+    override fun getBinding(): CyveNiaBaseBinding = super.getBinding() as CyveNiaBaseBinding
     val viewModel by viewModels<CyveNiaStore>()
     private var editMode = false
 

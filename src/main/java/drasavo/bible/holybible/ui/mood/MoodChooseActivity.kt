@@ -22,7 +22,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class MoodChooseActivity : BaseActivity<SectionListBaseBinding>() {
+class MoodChooseActivity : BaseActivity() {
+    override fun getBinding(): SectionListBaseBinding = super.getBinding() as SectionListBaseBinding
 
     private val viewModel by viewModels<CyveNiaStore>()
 

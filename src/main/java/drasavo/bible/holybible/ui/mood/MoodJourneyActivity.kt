@@ -16,12 +16,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.extension.initAdapter
 import drasavo.bible.holybible.extension.setupLinear
-import drasavo.bible.holybible.logic.bean.CyveNia
+import drasavo.bible.holybible.logic.bean.CyveNiaInfo as CyveNia
 import app.binding.RecyclerListBaseBinding
 import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.CyveNiaStore
 
-class MoodJourneyActivity : BaseActivity<RecyclerListBaseBinding>() {
+class MoodJourneyActivity : BaseActivity() {
+    override fun getBinding(): RecyclerListBaseBinding = super.getBinding() as RecyclerListBaseBinding
      val viewModel by viewModels<CyveNiaStore>()
      /**
       * This is assigned in initData, and the observer in onResume calls setList on it, so it must

@@ -20,7 +20,8 @@ import repository.MoodRepository
 import java.util.Locale
 import kotlin.random.Random
 
-class MoodVerseActivity : BaseActivity<BaseMoodBinding>() {
+class MoodVerseActivity : BaseActivity() {
+    override fun getBinding(): BaseMoodBinding = super.getBinding() as BaseMoodBinding
 
     override val isMainActivity: Boolean
         get() = true

@@ -33,7 +33,8 @@ import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork
 import app.bible.holybible.ui.custom.UiObserver
 import main.callback.ObserverAdapter
 
-class NewPrayerItemDetailActivity : BaseActivity<DailyPrayerBinding2>() {
+class NewPrayerItemDetailActivity : BaseActivity() {
+    override fun getBinding(): DailyPrayerBinding2 = super.getBinding() as DailyPrayerBinding2
 
     /**
      * A type of 1 selects the AM prayer and any other value selects PM; position is bound into the

@@ -24,7 +24,8 @@ import prayer.logic.ImageSaver
 import prayer.logic.LoadRangePrayersToLiveData
 import java.util.Random
 
-class NewPrayerLandingActivity : BaseActivity<ProgressItemBinding2>() {
+class NewPrayerLandingActivity : BaseActivity() {
+    override fun getBinding(): ProgressItemBinding2 = super.getBinding() as ProgressItemBinding2
 
     private val viewModel by viewModels<ImageSaver>()
 

@@ -23,7 +23,8 @@ import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
 
-class NewVerseReminderActivity : BaseActivity<SwitchSettingsBinding>() {
+class NewVerseReminderActivity : BaseActivity() {
+    override fun getBinding(): SwitchSettingsBinding = super.getBinding() as SwitchSettingsBinding
 
     private var calendarExpanded = false
 

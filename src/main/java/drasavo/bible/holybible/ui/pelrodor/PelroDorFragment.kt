@@ -28,7 +28,7 @@ import drasavo.bible.holybible.extension.RvAdapter
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
 import drasavo.bible.holybible.logic.benum.PelroDorType
 import drasavo.bible.holybible.logic.benum.PrayerMode
-import databinding.PrayerDetailBinding
+import app.binding.PrayerDetailBindingBase as PrayerDetailBinding
 import app.util.DateConverter
 import kotlinx.coroutines.launch
 import app.prayer.PrayerBase
@@ -38,7 +38,7 @@ import app.prayer2.PrayerAudioManager
 import app.prayer2.Rvr1960PrayerSource
 import app.bible.coroutines.ReadViewModel
 import drasavo.bible.holybible.extension.initAdapter
-import recycler.linear
+import drasavo.bible.holybible.extension.linear
 import app.support.SectionUtils
 import setting.AppSettings
 import app.tablayout.style.ItemBinderDispatcher
@@ -137,7 +137,7 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_fragment_prayer_detail
+        return R.layout.fragment_new_pray
     }
 
     /**

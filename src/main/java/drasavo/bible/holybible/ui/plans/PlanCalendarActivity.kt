@@ -21,7 +21,8 @@ import app.plan.listeners.PlanCalendarClickListener
 import app.plan.listeners.PlanCalendarItemListener
 import util.DateUtil
 
-class PlanCalendarActivity : BaseActivity<PlanCalendarBinding>() {
+class PlanCalendarActivity : BaseActivity() {
+    override fun getBinding(): PlanCalendarBinding = super.getBinding() as PlanCalendarBinding
 
     companion object {
         const val DEFAULT_INDEX = 0

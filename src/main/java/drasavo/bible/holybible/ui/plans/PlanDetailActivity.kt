@@ -17,7 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import app.bible.holybible.ui.custom.DialogDismissListener
-import databinding.PlanDetailBinding
+import app.binding.ProfileBinding as PlanDetailBinding
 import extensions.setOnClick
 import kotlinx.coroutines.launch
 import app.plan.listeners.PlanDetailCallback
@@ -26,7 +26,8 @@ import app.plan.listeners.PlanDetailMenuInit
 import app.plan.listeners.PlanDetailObserver
 import main.callback.ObserverAdapter
 
-class PlanDetailActivity : BaseActivity<PlanDetailBinding>() {
+class PlanDetailActivity : BaseActivity() {
+    override fun getBinding(): PlanDetailBinding = super.getBinding() as PlanDetailBinding
 
     companion object {
         const val DEFAULT_CODE = 0

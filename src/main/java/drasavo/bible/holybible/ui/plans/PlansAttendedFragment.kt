@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import app.bible.data.PlanListQuery
 import app.bible.holybible.ui.custom.UiObserver
-import app.binding.FragmentPlansAttendedBinding
+import app.binding.ListStatusBinding3 as FragmentPlansAttendedBinding
 import app.database.runTask
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import kotlinx.coroutines.launch

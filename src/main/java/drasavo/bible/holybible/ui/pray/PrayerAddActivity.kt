@@ -14,7 +14,8 @@ import app.pray.actions.PrayerAddAction
 import app.pray.actions.PrayerAddTextWatcher
 import drasavo.bible.holybible.R
 
-class PrayerAddActivity : BaseActivity<EditTextFormItemBinding>() {
+class PrayerAddActivity : BaseActivity() {
+    override fun getBinding(): EditTextFormItemBinding = super.getBinding() as EditTextFormItemBinding
     /** Id of the edited prayer, null for a new one. */
     @JvmField
     var prayerId: Int? = null

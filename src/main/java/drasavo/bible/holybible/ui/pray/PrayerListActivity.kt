@@ -11,7 +11,8 @@ import app.binding.HomeTabsBindingImpl
 import app.pray.actions.PrayerListAction
 import drasavo.bible.holybible.R
 
-class PrayerListActivity : BaseActivity<HomeTabsBindingImpl>() {
+class PrayerListActivity : BaseActivity() {
+    override fun getBinding(): HomeTabsBindingImpl = super.getBinding() as HomeTabsBindingImpl
     override fun getLayoutId(): Int = R.layout.activity_prayer_list
 
     override fun initViews() {

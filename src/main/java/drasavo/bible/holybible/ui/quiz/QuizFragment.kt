@@ -18,7 +18,7 @@ import drasavo.bible.holybible.logic.work.QuizDataDownloadWork
 import drasavo.bible.holybible.ui.quiz.dialog.QuizCandleUnlockDialogFragment
 import app.binding.QuizPageBinding
 import ext.singleClick
-import listener.ClickAction
+import app.click.ClickHandler as ClickAction
 import app.quiz.CandleUseAction
 import app.quiz.QuizFragmentAction
 import app.quiz.QuizFragmentCallback
@@ -123,9 +123,9 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
         val activeBook = AudioViewModel.getInstance().activeBook
         // Any active book other than NEW_TESTAMENT, including null, shows the empty state.
         when (activeBook) {
-            BibleBook.NEW_TESTAMENT -> {
+            BibleBook.BOOK_KJV -> {
                 when (AudioViewModel.getInstance().activeBook) {
-                    BibleBook.NEW_TESTAMENT -> {
+                    BibleBook.BOOK_KJV -> {
                         binding.statusView.showLoading()
                         // Null means the quiz data is not ready, so the loader stays and each
                         // download progress emission re-enters this method. A null

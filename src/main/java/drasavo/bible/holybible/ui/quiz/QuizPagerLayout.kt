@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.HorizontalScrollView
 import drasavo.bible.holybible.BibleApp
-import utils.AppContext
+import com.blankj.utilcode.util.ScreenUtils as AppContext
 import kotlin.math.abs
 import kotlin.math.min
 

@@ -19,7 +19,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.activity.BaseActivity
-import com.google.android.gms.internal.ads.cs
 import com.google.gson.reflect.TypeToken
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.QuizOptionListInfo
@@ -29,15 +28,16 @@ import app.bible.holybible.ui.custom.QuizQuestionProgressView
 import app.bible.holybible.ui.custom.TypedItemView
 import app.binding.QuizProgressBaseBinding
 import util.dp
-import interstitial.InterstitialManager
+import ads.InterstitialManager
 import kotlinx.coroutines.launch
 import app.quiz.QuizAnswerAction
 import app.quiz.QuizNextClickListener
 import app.quiz2.QuizDataUtils
-import utils.GsonHolder
+import com.blankj.utilcode.util.GsonUtils as GsonHolder
 import quiz.QuizViewModel
 
-class QuizQuestionActivity : BaseActivity<QuizProgressBaseBinding>() {
+class QuizQuestionActivity : BaseActivity() {
+    override fun getBinding(): QuizProgressBaseBinding = super.getBinding() as QuizProgressBaseBinding
     var currentIndex = ( 0 )
     var answeredCount = ( 0 )
     var answerTime = ( 0L )
@@ -185,7 +185,7 @@ class QuizQuestionActivity : BaseActivity<QuizProgressBaseBinding>() {
             // fills 40%.
             it.progressBar.max = quizQaDataInfoList.size
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                cs.s(it.progressBar, answeredCount)
+                it.progressBar.setProgress(answeredCount, true)
             } else {
                 it.progressBar.progress = answeredCount
             }

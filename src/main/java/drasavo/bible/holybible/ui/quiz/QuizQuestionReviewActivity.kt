@@ -22,15 +22,16 @@ import drasavo.bible.holybible.logic.bean.QuizOptionListInfo
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo
 import app.bible.holybible.ui.custom.OptionState
 import app.bible.holybible.ui.custom.TypedItemView
-import databinding.ActivityQuizQuestionReviewBinding
+import app.binding.ShapeCardBinding as ActivityQuizQuestionReviewBinding
 import util.DensityUtil
 import kotlinx.coroutines.launch
 import quiz.QuizRepository
 import quiz.QuizViewModel
-import reflect.TypeUtils
-import utils.GsonUtils
+import com.google.gson.reflect.TypeToken as TypeUtils
+import com.blankj.utilcode.util.GsonUtils
 
-class QuizQuestionReviewActivity : BaseActivity<ActivityQuizQuestionReviewBinding>() {
+class QuizQuestionReviewActivity : BaseActivity() {
+    override fun getBinding(): ActivityQuizQuestionReviewBinding = super.getBinding() as ActivityQuizQuestionReviewBinding
 
     private val viewModel: QuizViewModel by viewModels()
 
@@ -102,7 +103,7 @@ class QuizQuestionReviewActivity : BaseActivity<ActivityQuizQuestionReviewBindin
         // optionList is stored as a JSON string, and Gson needs the full List<QuizOptionListInfo>
         // type because the element type is erased at runtime.
         val type = TypeUtils.getParameterized(List::class.java, QuizOptionListInfo::class.java).type
-        val optionList = GsonUtils.instance().fromJson(questionInfo.optionList, type) as List<QuizOptionListInfo>?
+        val optionList = GsonUtils.getGson().fromJson(questionInfo.optionList, type) as List<QuizOptionListInfo>?
 
         binding.startPanel.visibility = View.VISIBLE
         binding.actionButton.text = questionInfo.question

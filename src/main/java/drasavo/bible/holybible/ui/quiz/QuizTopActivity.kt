@@ -12,7 +12,7 @@ import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.BR
 import drasavo.bible.holybible.R
-import databinding.ActivityQuizTopBinding
+import app.binding.FragmentSettingsBinding as ActivityQuizTopBinding
 import helpers.ContentValuesHelper
 import api.ApiClient
 import params.Param
@@ -25,7 +25,8 @@ import recycler.submitItems
 /**
  * 测验中心
  */
-class QuizTopActivity : BaseActivity<ActivityQuizTopBinding>() {
+class QuizTopActivity : BaseActivity() {
+    override fun getBinding(): ActivityQuizTopBinding = super.getBinding() as ActivityQuizTopBinding
 
     private var adapter: RecyclerView.Adapter<*>? = null
 

@@ -9,11 +9,12 @@ import android.view.View
 import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.R
-import databinding.ActivityQuizTopDescriptionBinding
+import app.binding.ShadowIncludeBinding as ActivityQuizTopDescriptionBinding
 import helpers.ContentValuesHelper
 import app.prefs.UserSession
 
-class QuizTopDescActivity : BaseActivity<ActivityQuizTopDescriptionBinding>() {
+class QuizTopDescActivity : BaseActivity() {
+    override fun getBinding(): ActivityQuizTopDescriptionBinding = super.getBinding() as ActivityQuizTopDescriptionBinding
 
     override protected fun initViews() {
         binding.toolbar.backButton.setOnClickListener {

@@ -11,14 +11,15 @@ import androidx.work.WorkInfo
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork
-import databinding.ActivityQuizVipLockCardDetailBinding
+import app.binding.QuizVipBinding as ActivityQuizVipLockCardDetailBinding
 import download.DownloadStatusManager
 import quiz.QuizViewModel
 import app.quiz2.QuizDataUtils
 import status.QuizDataDownloadStatus
 import util.DateFormatUtils
 
-class QuizVipLockCardActivity : BaseActivity<ActivityQuizVipLockCardDetailBinding>() {
+class QuizVipLockCardActivity : BaseActivity() {
+    override fun getBinding(): ActivityQuizVipLockCardDetailBinding = super.getBinding() as ActivityQuizVipLockCardDetailBinding
 
     private val viewModel: QuizViewModel by viewModels()
     /**

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import bindingutil.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import drasavo.bible.holybible.R
 import databinding.LayoutQuizVipLockCardBinding
 import util.DensityUtil

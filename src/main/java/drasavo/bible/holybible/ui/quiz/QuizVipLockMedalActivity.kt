@@ -12,14 +12,15 @@ import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork
-import databinding.ActivityQuizVipLockMedalDetailBinding
+import app.binding.VipLockCommonBinding as ActivityQuizVipLockMedalDetailBinding
 import download.DownloadStatusManager
 import quiz.QuizViewModel
 import app.quiz2.QuizDataUtils
 import status.QuizDataDownloadStatus
 import util.DateFormatUtils
 
-class QuizVipLockMedalActivity : BaseActivity<ActivityQuizVipLockMedalDetailBinding>() {
+class QuizVipLockMedalActivity : BaseActivity() {
+    override fun getBinding(): ActivityQuizVipLockMedalDetailBinding = super.getBinding() as ActivityQuizVipLockMedalDetailBinding
 
     private val viewModel: QuizViewModel by viewModels()
     /**

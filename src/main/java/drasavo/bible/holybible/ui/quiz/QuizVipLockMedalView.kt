@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import bindingutil.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import drasavo.bible.holybible.R
 import databinding.LayoutQuizVipLockMedalBinding
 import java.io.File

@@ -17,7 +17,7 @@ import app.pelrodor.callbacks.DelegatingObserver
 import app.bible.holybible.ui.custom.UiObserver
 import app.reader.ShareDialogClickListener
 import prayer.logic.ImageSaver
-import X.j
+import androidx.databinding.ViewDataBinding as j
 
 abstract class BaseReadShareDialogFragment<T : j> : BaseViewModelDialogFragment<T>() {
 

@@ -6,23 +6,23 @@
  */
 package drasavo.bible.holybible.ui.read
 
-import P8.l_2
+import kotlin.lazy as l_2
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import base.BaseFragment
+import app.activity.BaseTrackedDialogFragment
 import app.reader.ChaptersCallback as ChaptersFragmentCallback
 import com.google.android.material.datepicker.i_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
 import databinding.FragmentChaptersBinding
-import app.playback.ItemChildClickHandler
+import app.plan.listeners.ActionDispatcher as ItemChildClickHandler
 import app.pray.actions.FunctionObserver
 import app.bible.coroutines.ChapterViewModel
 
 /**
  * 选择书页章节
  */
-class ChaptersFragment : BaseFragment<FragmentChaptersBinding>() {
+class ChaptersFragment : BaseTrackedDialogFragment<FragmentChaptersBinding>() {
   @JvmField
   val viewModel = l_2(ViewModelCreator(22, this))
 

@@ -7,20 +7,19 @@
  */
 package drasavo.bible.holybible.ui.read
 
-import P8.l_2
+import kotlin.lazy as l_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.activity.BaseActivity
 import app.reader.ReadCloseClickListener as ProgressClickListener
 import app.reader.ReadProgressAction
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
 import app.binding.ShadowCardBinding as ActivityReadChapterProgressBinding
 import app.pray.actions.FunctionObserver
-import ua.x_2
-import viewmodel.ChapterProgressViewModel
+import kotlinx.coroutines.launch
+import app.bible.coroutines.ReadViewModel as ChapterProgressViewModel
 import viewmodel.LoadChapterProgress
 
 class ReadChapterProgressActivity : BaseActivity() {
@@ -67,10 +66,10 @@ class ReadChapterProgressActivity : BaseActivity() {
     val progress = MutableLiveData<Any>()
 
     // Loads the reading progress of the volume in the view model's scope
-    x_2.o(progressViewModel.viewModelScope, null, null, LoadChapterProgress(
+    progressViewModel.viewModelScope.launch(block = LoadChapterProgress(
       bookId,
       volumeId, progress, null
-    ), 3)
+    ))
 
     // Observing with the activity as owner ties delivery to its lifecycle.
     progress.observe(this, FunctionObserver(13, ReadProgressAction(this, bookId, volumeId, 0)))
@@ -78,7 +77,7 @@ class ReadChapterProgressActivity : BaseActivity() {
 
   override fun initViews() {
     val bin = binding as ActivityReadChapterProgressBinding
-    e_2.l(this, a_2(this).a, bin.imageB)
+    e_2.setTitleBarMarginTop(this, e_2.getStatusBarHeight(this), bin.imageB)
     bin.imageB.setOnClickListener(ProgressClickListener(this, 0))
     bin.shadowCard.setOnClickListener(ProgressClickListener(this, 1))
   }

@@ -7,6 +7,8 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import base.AdBaseActivity
+
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +28,7 @@ import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import org.litepal.LitePal
 import kotlinx.coroutines.launch
 
-class ReadHistoryActivity : BaseActivity<ListPanelBinding>() {
+class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
 
     /**
      * Lazy, so ViewModelProvider runs only once the activity is attached; building it during field

@@ -6,6 +6,8 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import base.AdBaseActivity
+
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,7 +19,7 @@ import app.bible.coroutines.ReadViewModel
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 
-class ReadHistoryOneDayAllActivity : BaseActivity<ListHeaderBaseBinding>() {
+class ReadHistoryOneDayAllActivity : AdBaseActivity<ListHeaderBaseBinding>() {
 
     val lazyAction by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
     val adapter = ReadHistoryOneDayRvAdapter(R.layout.item_read_history_oneday, mutableListOf())

@@ -22,7 +22,8 @@ import drasavo.bible.holybible.extension.initAdapter
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import main.callback.ObserverAdapter
 
-class ReadProgressActivity : BaseActivity<BibleListPageBinding>() {
+class ReadProgressActivity : BaseActivity() {
+    override fun getBinding(): BibleListPageBinding = super.getBinding() as BibleListPageBinding
     lateinit var ingAdapter: BaseQuickAdapter<HaveReadProgressInfo, BaseViewHolder>
     lateinit var finishedAdapter: BaseQuickAdapter<HaveReadProgressInfo, BaseViewHolder>
 

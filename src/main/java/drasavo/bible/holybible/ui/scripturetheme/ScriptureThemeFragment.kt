@@ -6,7 +6,7 @@
  */
 package drasavo.bible.holybible.ui.scripturetheme
 
-import Ha.t_2
+import okhttp3.Interceptor as t_2
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment

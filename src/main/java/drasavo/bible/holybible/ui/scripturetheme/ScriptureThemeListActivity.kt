@@ -3,12 +3,14 @@
  */
 package drasavo.bible.holybible.ui.scripturetheme
 
+import base.AdBaseActivity
+
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import databinding.ImageButtonBinding
 import app.util.AppHelper
 
-class ScriptureThemeListActivity: BaseActivity<ImageButtonBinding>() {
+class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {
 
     override fun getLayoutId() = R.layout.layout_common_toolbar_button
 

@@ -6,7 +6,7 @@ package drasavo.bible.holybible.ui.scripturetheme
 
 import android.view.View
 import app.activity.BaseTrackedDialogFragment
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import app.binding.RelativeBinding
 
@@ -24,7 +24,7 @@ class ScriptureThemeListFragment : BaseTrackedDialogFragment<RelativeBinding>() 
     override fun initView(rootView: View) {
         val topParams = arrayOf(binding.titleBar)
         val hostActivity = activity
-        e_2.k(hostActivity, e_2.d(hostActivity), *topParams)
+        e_2.setTitleBar(hostActivity, e_2.getStatusBarHeight(hostActivity), *topParams)
     }
 
 }

@@ -5,20 +5,21 @@
  */
 package drasavo.bible.holybible.ui.scripturetheme
 
+import base.AdBaseActivity
+
 import app.pelrodor.callbacks.TabPagerAdapter
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseActivity
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import app.binding.AbstractTabPagerWithTitleBinding
 import ext.setupTabCustomView
 import app.util.AppHelper
 import app.bible.loaders.BibleViewModel
 
-class ScriptureThemeResultActivity : BaseActivity<AbstractTabPagerWithTitleBinding>() {
+class ScriptureThemeResultActivity : AdBaseActivity<AbstractTabPagerWithTitleBinding>() {
 
     private val viewModel by lazy { ViewModelProvider(this)[BibleViewModel::class.java] }
 
@@ -50,12 +51,12 @@ class ScriptureThemeResultActivity : BaseActivity<AbstractTabPagerWithTitleBindi
     }
 
     override fun initViews() {
-        val immersionBar = e_2.p(this)
-        immersionBar.m(false)
-        immersionBar.f()
+        val immersionBar = e_2.with(this)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
         val normalParams = arrayOf(binding.toolbar)
-        e_2.l(
-            this, a_2(this).a,
+        e_2.setTitleBarMarginTop(
+            this, e_2.getStatusBarHeight(this),
             *normalParams
         )
 

@@ -5,9 +5,9 @@
  */
 package drasavo.bible.holybible.ui.scripturetheme
 
-import Z1.j
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.widget.ImageView
-import b2.b_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,13 +31,13 @@ class ScriptureThemeResultRvAdapter constructor(
                 .setText(R.id.title_image, "${item.volumeName} ${item.chapterId}:${item.sectionNo}")
                 .setText(R.id.content_image, item.content)
 
-            com.bumptech.glide.b_2.e(context)
-                .n(item.imageUrl)
-                .J(b_2.b())
-                .d(S1.j.d)
-                .r(false)
-                .v(j(), true)
-                .E(holder.getView<ImageView>(R.id.cover))
+            com.bumptech.glide.Glide.with(context)
+                .load(item.imageUrl)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
+                .transform(CenterCrop())
+                .into(holder.getView<ImageView>(R.id.cover))
         } else {
             holder.setGone(R.id.collect, false)
                 .setGone(R.id.collect_image, true)

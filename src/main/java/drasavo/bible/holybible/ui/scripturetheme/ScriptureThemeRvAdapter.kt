@@ -4,10 +4,10 @@
  */
 package drasavo.bible.holybible.ui.scripturetheme
 
-import E9.C_2
-import Z1.j
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.widget.ImageView
-import b2.b_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
@@ -24,14 +24,14 @@ class ScriptureThemeRvAdapter(layoutResId: Int,
         // Both views are set on every bind, so a recycled holder's title and cover request are
         // always replaced by the current theme's.
         holder.setText(R.id.title, item.title)
-        com.bumptech.glide.b_2.e(context)
-            .n(item.image)
-            .J(b_2().apply {
-                E = C_2(true)
+        com.bumptech.glide.Glide.with(context)
+            .load(item.image)
+            .transition(DrawableTransitionOptions().apply {
+                crossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())
             })
-            .d(S1.j.d)
-            .r(false)
-            .v(j(), true)
-            .E(holder.getView<ImageView>(R.id.cover))
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .skipMemoryCache(false)
+            .transform(CenterCrop())
+            .into(holder.getView<ImageView>(R.id.cover))
     }
 }

@@ -13,7 +13,7 @@ import app.activity.BaseTrackedDialogFragment
 import app.bible.coroutines.SearchViewModel
 import app.binding.RecyclerListBinding
 import drasavo.bible.holybible.R
-import handlers.ChildClickHandler
+import app.plan.listeners.ActionDispatcher as ChildClickHandler
 import services.Services
 import state.LocationState
 

@@ -8,7 +8,7 @@
 package drasavo.bible.holybible.logic.function.holiday
 
 import app.misc.HolidayAlarmScheduler
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import compat.NotificationBuilder
 import logging.AppLogger
 import setup.ChannelSetup
 import channel.ChannelHelper
@@ -117,7 +117,7 @@ class HolidayNotificationReceiver : BroadcastReceiver()  {
             // replaces this one.
             notificationManager.notify(103, notification)
         }
-        FirebaseAnalytics.getInstance(context).a("holiday_notification", null)
+        FirebaseAnalytics.getInstance(context).logEvent("holiday_notification", null)
         HolidayAlarmScheduler.rescheduleAlarm(context)
     }
 

@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.logic.function.quiz
 
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import compat.NotificationBuilder
 import logging.AppLogger
 import setup.ChannelSetup
 import channel.ChannelHelper
@@ -110,7 +110,7 @@ class QuizNotificationReceiver : BroadcastReceiver() {
             // Id 304 keeps this apart from the holiday notification's 103, and a later quiz post
             // replaces this one.
             notificationManager.notify(304, notification)
-            FirebaseAnalytics.getInstance(context).a("quiz_notification", null)
+            FirebaseAnalytics.getInstance(context).logEvent("quiz_notification", null)
             SoundPlayer.playSound(1)
         }
         e_2.k(context)

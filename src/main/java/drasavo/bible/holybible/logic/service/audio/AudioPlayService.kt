@@ -21,7 +21,7 @@ class AudioPlayService : Service(){
      * The controller is constructed only on the first read of value.
      */
     val playState: Lazy<AudioNotificationController> = lazy {
-        AudioNotificationController(this)
+        AudioNotificationController().also { it.service = this }
     }
     // 主要的音频源
     val primarySource = AudioPlayerImpl(AudioTrackSetter(this,0))
@@ -60,6 +60,7 @@ class AudioPlayService : Service(){
 
     companion object{
         const val DEFAULT_STATE = 0
+        const val INITIAL_STATE = 0
     }
 
 }

@@ -16,9 +16,9 @@ class ShareAppRvListAdapter protected constructor() :
     BaseQuickAdapter<AppInfo, BaseViewHolder>(0) {
 
     override fun convert(holder: BaseViewHolder, item: AppInfo) {
-        b_2.e(context).l(item.icon)
-            .d(j.d).r(false)
-            .E(holder.getView<ImageView>(R.id.iv_logo))
+        b_2.with(context).load(item.icon)
+            .diskCacheStrategy(j.RESOURCE).skipMemoryCache(false)
+            .into(holder.getView<ImageView>(R.id.iv_logo))
         holder.setText(R.id.tv_name, item.appName)
     }
 }

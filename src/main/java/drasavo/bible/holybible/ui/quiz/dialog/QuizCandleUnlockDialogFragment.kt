@@ -16,7 +16,7 @@ import app.activity.BaseViewModelDialogFragment
 import app.binding.ChoiceButtonsBaseBinding
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.ActionClickListener
-import prefs.SharedPreferencesHelper
+import prayer.PrayerHelper as SharedPreferencesHelper
 import app.quiz.CandleUseAction
 import app.quiz.RewardedUnlockAction
 import quiz.QuizViewModel

@@ -1,0 +1,6 @@
+package clicks
+
+import android.view.View
+
+/** Runs action on clicks of this view, ignoring quick repeats. */
+fun View.setOnThrottledClick(action: () -> Any?) = util.setSafeClickListener(this, action)

@@ -1,0 +1,8 @@
+package setup
+
+/** Step run before the notification channels are (re)created; they need no shared setup here. */
+object ChannelSetup {
+    @JvmStatic
+    fun prepare() {
+    }
+}
