@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public final class FrameTextBinding extends ViewBindingBase {
 
     /**
-     * Passed to ViewDataBinding.mapBindings. Its values, 1 and 2, are the slots the constructor reads as
+     * Passed to ViewDataBinding.i. Its values, 1 and 2, are the slots the constructor reads as
      * TextViews.
      */
     public static final SparseIntArray sViewsWithIds;

@@ -2,7 +2,7 @@
  * Supplies a value on demand through the no-argument invoke(), where kind picks both the branch
  * and the type that source is cast to. Kinds 0 to 2 fetch a view model, 5 returns source itself
  * and the default opens SharedPreferences. The rest perform an action, such as opening a screen or
- * showing the play list sheet, and return o_2.a.
+ * showing the play list sheet, and return Unit.INSTANCE.
  */
 package scripture;
 
@@ -37,7 +37,7 @@ import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity$showPlayListDialog$2;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayListActivity;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerTextBinding;
 
@@ -67,7 +67,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 goes through the fragment's host, which must be a
@@ -84,7 +84,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                 int languageDefault = LanguageActivity.DEFAULT_VALUE;
                 Context languageActivity = (LanguageActivity) this.source;
                 // Kind 3 starts LanguageListActivity with the LanguageActivity itself as context.
-                i_2.e(languageActivity, "context");
+                Intrinsics.checkNotNullParameter(languageActivity, "context");
                 languageActivity.startActivity(new Intent(languageActivity, LanguageListActivity.class));
                 return unit;
             case 4:
@@ -98,17 +98,17 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
             case 6:
                 VideoPlayDetailActivity context = (VideoPlayDetailActivity) this.source;
                 // No sheet is shown while videoList is null; the call then does nothing but return
-                // o_2.a.
+                // Unit.INSTANCE.
                 if (context.videoList != null) {
                     FullHeightBottomSheetDialog fullHeightBottomSheetDialog = new FullHeightBottomSheetDialog(context, DensityUtil.dpToPx(480));
                     X.j binding = X.d_2.a(View.inflate(context, R.layout.activity_bible_search_result, null));
-                    i_2.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) binding;
                     fullHeightBottomSheetDialog.setContentView(recyclerTextBinding.H);
                     fullHeightBottomSheetDialog.show();
                     String title = context.getString(R.string.play_list);
                     List<VideoListInfo> list = context.videoList;
-                    i_2.b(list);
+                    Intrinsics.checkNotNull(list);
                     // The subtitle is the play_list string plus the count; for example, 12 videos
                     // give that text followed by " (12)".
                     String subtitle = title + " (" + list.size() + ")";

@@ -17,7 +17,7 @@ import drasavo.bible.holybible.logic.bean.ScriptureThemeInfo;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeFragment;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultActivity;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.IntentLaunchAction;
 
@@ -37,8 +37,8 @@ public final class ScriptureThemeItemHandler implements k_2, OnItemChildClickLis
 
     @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-        i_2.e(baseQuickAdapter, "<unused var>");
-        i_2.e(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         // position indexes the adapter's current data, so it must be in range for that list.
         ScriptureThemeInfo scriptureThemeInfo = (ScriptureThemeInfo) this.fragment.adapter.getData().get(position);
         int defaultValue = ScriptureThemeResultActivity.DEFAULT_VALUE;

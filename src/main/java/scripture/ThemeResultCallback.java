@@ -1,5 +1,5 @@
 /*
- * Serves as a one-argument callback for ScriptureThemeResultFragment and always returns o_2.a.
+ * Serves as a one-argument callback for ScriptureThemeResultFragment and always returns Unit.INSTANCE.
  * Kind 0 takes an expanded Boolean and applies it to the list adapter. Any other kind takes a
  * CurrentChapterEventInfo and opens that chapter from the host activity.
  */
@@ -12,7 +12,7 @@ import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultFragment;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultRvAdapter;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.ReadUtils;
 
@@ -29,14 +29,14 @@ public final class ThemeResultCallback implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         ScriptureThemeResultFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 // A null argument cannot reach the adapter, because unboxing into booleanValue
                 // would fail.
                 Boolean expanded = (Boolean) obj;
-                i_2.b(expanded);
+                Intrinsics.checkNotNull(expanded);
                 boolean booleanValue = expanded;
                 ScriptureThemeResultRvAdapter adapter = fragment.adapter;
                 adapter.expanded = booleanValue;
@@ -48,7 +48,7 @@ public final class ThemeResultCallback implements kotlin.jvm.functions.Function1
                 CurrentChapterEventInfo info = (CurrentChapterEventInfo) obj;
                 int defaultValue = ReadActivity.DEFAULT_VALUE;
                 FragmentActivity hostActivity = fragment.P();
-                i_2.b(info);
+                Intrinsics.checkNotNull(info);
                 ReadUtils.openChapter(hostActivity, info);
                 return unit;
         }

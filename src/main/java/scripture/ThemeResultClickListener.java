@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultActivity;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapter2.BibleViewModel;
 
@@ -45,7 +45,7 @@ public final class ThemeResultClickListener implements View.OnClickListener {
                 // The LiveData must already hold a non-null Boolean, since the cast and unboxing
                 // below fail otherwise. true becomes false and false becomes true through
                 // setValue, which expects the main thread that onClick runs on.
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 expanded.setValue(!(Boolean) value);
                 return;
         }

@@ -1,9 +1,9 @@
 /*
  * Builds application services by index: each invoke call switches on the index fixed at
  * construction and returns a newly created object. Indices 0 to 2 put the shared UserDatabase
- * connection into a data-access object, and index 3 builds an ExoPlayer from the app context. The
+ * connection into a data-access object, and index 3 builds a Dispatcher from the app context. The
  * remaining indices construct billing, holiday, app, prayer, audio and reminder objects directly.
- * Services wraps indices 0 to 2 in lazy holders.
+ * Services wraps indices 0 to 2 in LazyValue holders.
  */
 package services;
 

@@ -1,5 +1,5 @@
 /*
- * Holds process-wide service accessors as static lazy holder fields that are created in the class
+ * Holds process-wide service accessors as static LazyValue fields that are created in the class
  * initializer. Each holder wraps an ObjectFactory or a ServiceFactory with a fixed index. Each
  * getter reads one holder and casts its value to the type the getter returns. Several getters read
  * holders whose names differ from the getter's name, so the holder, not the name, decides which

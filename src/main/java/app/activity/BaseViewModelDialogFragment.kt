@@ -47,9 +47,9 @@ abstract class BaseViewModelDialogFragment<T : ViewDataBinding> : DialogFragment
         manager: FragmentManager,
         tag: String?
     ) {
-        // Each field is set in its own try, so a missing or inaccessible mDismissed does not stop
-        // mShownByMe from being set. A failure only prints a stack trace, and the method still
-        // goes on to the transaction steps.
+        // Each field is set in its own try, so a missing or inaccessible P0 does not stop Q0 from
+        // being set. A failure only prints a stack trace, and the method still goes on to the
+        // l0.a_2 steps.
         try {
             val dismissedField = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true

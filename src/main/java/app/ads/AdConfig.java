@@ -2,7 +2,7 @@
  * Holds fixed interstitial ad settings as a singleton. These are the default loader class used by
  * tryShowAd, a second accepted class, a minimum gap of 60000 ms between shows and a cap of 10
  * shows. AdShowHelper reads the gap and cap in both its load and show checks. PROPERTIES holds
- * property references named time and productId, used to read the stored VIP expiry and product id.
+ * property references named time and productId.
  */
 package app.ads;
 

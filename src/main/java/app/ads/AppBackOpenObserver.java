@@ -1,5 +1,5 @@
 /*
- * Posts the "app_back_open_ad" event on LiveEventBus each time an observed lifecycle reaches ON_START.
+ * Posts the "app_back_open_ad" event on EventHub each time an observed lifecycle reaches ON_START.
  * This happens only while VIP is not active and the top activity is a BaseActivity other than
  * SplashActivity. Other lifecycle events, a null top activity or any other kind of screen post
  * nothing.

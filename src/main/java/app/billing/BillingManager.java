@@ -173,7 +173,7 @@ public final class BillingManager {
     /**
      * Does nothing when the client is already ready, so repeated calls do not open a second
      * connection. Otherwise it reports the start and begins an asynchronous connection whose state
-     * callback is a BillingConnectionListener bound to this manager.
+     * callback is a WorkDatabaseHolder bound to this manager.
      */
     public final void connect() {
         BillingClient billingClient = this.billingClient;

@@ -1,7 +1,7 @@
 /*
- * Binding whose executeBindings() pass writes the footer text: when bit 1 of dirtyFlags is set, footerText
- * receives a string resource followed by a fixed suffix through TextBindingAdapters. invalidateAll() sets that
- * bit, so after every invalidateAll() call the text is written again the next time executeBindings() runs.
+ * Binding whose a() pass writes the footer text: when bit 1 of dirtyFlags is set, footerText
+ * receives a string resource followed by a fixed suffix through TextBindingAdapters. g() sets that
+ * bit, so after every g() call the text is written again the next time a() runs.
  */
 package app.binding;
 
@@ -65,7 +65,7 @@ public final class AboutPageBinding extends ContentBaseBinding2 {
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Flags are copied and cleared inside the lock but used outside it, so a invalidateAll() call made
+            // Flags are copied and cleared inside the lock but used outside it, so a g() call made
             // while the text is being set leaves bit 1 set for a later pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

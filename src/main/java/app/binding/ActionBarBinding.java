@@ -1,7 +1,7 @@
 /*
  * Pairs a LinearLayout-based layout with a static key map and the same flag cycle as the other
- * simple bindings here: invalidateAll() sets dirtyFlags to 1 before calling requestRebind(), hasPendingBindings() answers whether
- * dirtyFlags is nonzero, and executeBindings() only resets it to zero because nothing in this layout is bound
+ * simple bindings here: g() sets dirtyFlags to 1 before calling l(), e() answers whether
+ * dirtyFlags is nonzero, and a() only resets it to zero because nothing in this layout is bound
  * from data.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Concrete MainBinding2 for a drawer, fragment container, back button, logo, status view, tabs,
- * title and pager. It adds one dirty bit: invalidateAll() writes 0x1 and calls requestRebind(), hasPendingBindings() reports whether the
- * flags are non-zero, and executeBindings() writes 0. onFieldChange() ignores every notification, so no field change marks
- * this binding dirty, and executeBindings() writes nothing to the views.
+ * title and pager. It adds one dirty bit: g() writes 0x1 and calls l(), e() reports whether the
+ * flags are non-zero, and a() writes 0. k() ignores every notification, so no field change marks
+ * this binding dirty, and a() writes nothing to the views.
  */
 package app.binding;
 

@@ -2,7 +2,7 @@
  * Builds the reading screen's binding from an inflated root: the constructor takes 23 slots from
  * the view tree, hands most to MainBinding3, keeps the FrameLayout in slot 1 and links the
  * included edit-mode binding back to this one. Dirty state is split between mDirtyFlags and
- * includeBar, so hasPendingBindings(), invalidateAll() and executeBindings() each act on both, dereferencing includeBar without a null check.
+ * includeBar, so e(), g() and a() each act on both, dereferencing includeBar without a null check.
  */
 package app.binding;
 
@@ -93,7 +93,7 @@ public final class ActivityReadBinding extends MainBinding3 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces every bit with 2, so a pending bit 1 from onFieldChange() is dropped here.
+            // Replaces every bit with 2, so a pending bit 1 from k() is dropped here.
             this.mDirtyFlags = 2;
         }
         this.includeBar.invalidateAll();
@@ -106,7 +106,7 @@ public final class ActivityReadBinding extends MainBinding3 {
 
     private ActivityReadBinding(View root, Object[] bindings) {
         super(null, root, (BannerAdContainer) bindings[3], (FrameLayout) bindings[5], (FrameLayout) bindings[19], (FrameLayout) bindings[4], (ReadStyleImageView) bindings[8], (HighlightColorBinding) bindings[2], (ImageView) bindings[10], (ImageView) bindings[13], (ImageView) bindings[18], (ImageView) bindings[22], (ImageView) bindings[20], (ImageView) bindings[12], (ImageView) bindings[14], (LinearLayout) bindings[9], (LinearLayout) bindings[7], (LinearLayout) bindings[0], (ProgressBar) bindings[21], (RelativeLayout) bindings[17], (FontTextView) bindings[6], (FontTextView) bindings[11], (View) bindings[15], (NoScrollViewPager) bindings[16]);
-        // Every bit is set; the invalidateAll() call at the end of the constructor replaces this with 2.
+        // Every bit is set; the g() call at the end of the constructor replaces this with 2.
         this.mDirtyFlags = -1;
         ViewDataBinding includedBinding = this.includeBar;
         if (includedBinding != null) {

@@ -1,8 +1,8 @@
 /*
  * Builds the share screen's binding from a root view and ties it to seven included style layouts.
  * The constructor pulls thirteen slots from the view tree, hands the includes to BaseShareBinding,
- * points each include's M back at this binding and calls invalidateAll(). Change notifications from the
- * includes arrive through onFieldChange(), each setting its own bit in mDirtyFlags. hasPendingBindings(), invalidateAll() and executeBindings() each
+ * points each include's M back at this binding and calls g(). Change notifications from the
+ * includes arrive through k(), each setting its own bit in mDirtyFlags. e(), g() and a() each
  * handle this binding's own flags first and then walk all seven includes.
  */
 package app.binding;
@@ -212,7 +212,7 @@ public final class ActivityShareBinding extends BaseShareBinding {
         // Slot 3, the daily-style include, goes to card, while dailyStyle receives the plain
         // CardView from slot 11.
         super(null, root, (CardView) bindings[11], (FrameLayout) bindings[9], (ContentBinding2) bindings[3], (TitleHeaderBinding) bindings[7], (ItemHeaderBinding) bindings[5], (AbstractSharePanelBinding) bindings[6], (AbstractItemInfoBinding) bindings[2], (ShareDialogBase) bindings[4], (ShareDialogBaseBinding) bindings[8], (LinearLayout) bindings[10], (ShareBottomView) bindings[12]);
-        // Every bit is set until invalidateAll() at the end of the constructor leaves only 128.
+        // Every bit is set until g() at the end of the constructor leaves only 128.
         this.mDirtyFlags = -1;
         ViewDataBinding dailyBinding = this.card;
         // Each include's M is pointed at this binding; a slot that held no binding is skipped.

@@ -1,8 +1,8 @@
 /*
- * Binds a layout that includes one child binding, kept in contentBinding, and folds the child's
- * state into its own. invalidateAll() sets bit 2 and refreshes the child before calling requestRebind(), executeBindings() clears the
- * flags and calls the child's executePendingBindings(), and hasPendingBindings() is true when either this binding or the child has
- * pending work. A change reported by the child for field 0 sets bit 1 through onFieldChange().
+ * Binds a layout that includes one child binding, kept in scrollContainer, and folds the child's
+ * state into its own. g() sets bit 2 and refreshes the child before calling l(), a() clears the
+ * flags and calls the child's b(), and e() is true when either this binding or the child has
+ * pending work. A change reported by the child for field 0 sets bit 1 through k().
  */
 package app.binding;
 
@@ -84,7 +84,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
     }
 
     private boolean onChangeScrollContainer(ScrollContainerBinding scrollContainerBinding, int fieldId) {
-        // Field ids other than 0 are ignored; for 0, bit 1 is added, so flags of 2 after invalidateAll()
+        // Field ids other than 0 are ignored; for 0, bit 1 is added, so flags of 2 after g()
         // become 3.
         if (fieldId != 0) {
             return false;

@@ -1,8 +1,8 @@
 /*
- * Binding for a layout that includes one title layout, held as linearBinding of type
+ * Binding for a layout that includes one title layout, held as includedBinding of type
  * LinearBinding2, plus one view keyed through sViewsWithIds. Clean and dirty checks reach into the
- * include: executeBindings() clears this flag and then calls linearBinding.b(), and hasPendingBindings() returns true if either
- * this flag is nonzero or linearBinding.hasPendingBindings() is true.
+ * include: a() clears this flag and then calls includedBinding.b(), and e() returns true if either
+ * this flag is nonzero or includedBinding.e() is true.
  */
 package app.binding;
 
@@ -61,8 +61,8 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Writes 2 as the whole value, discarding the 1 bit that onFieldChange() may have set, then
-            // forwards invalidateAll() to the include before calling requestRebind().
+            // Writes 2 as the whole value, discarding the 1 bit that k() may have set, then
+            // forwards g() to the include before calling l().
             mDirtyFlags = 2L;
         }
         this.linearBinding.invalidateAll();

@@ -1,6 +1,6 @@
 /*
  * Wraps one included ScrollContainerBinding, held as includedBinding in ShadowBindingBase, and has
- * no data of its own. a clears the flags and always runs the include's executePendingBindings(); e and g pass through
+ * no data of its own. a clears the flags and always runs the include's b(); e and g pass through
  * to the include as well. k accepts only notice 0 from the include at localFieldId 0 and sets 0x1,
  * which the next a clears without further work.
  */
@@ -69,7 +69,7 @@ public final class AudioPageBinding extends ShadowBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 replaces any earlier bits; the include is invalidated before requestRebind() is called.
+            // 0x2 replaces any earlier bits; the include is invalidated before l() is called.
             mDirtyFlags = 0x2L;
         }
         ((ScrollContainerBinding) includedBinding).invalidateAll();

@@ -1,9 +1,9 @@
 /*
  * Concrete AbstractHolderBinding that wraps one nested title binding plus a set of indexed views.
  * Local dirty state lives in mDirtyFlags: bit 0x1 marks a change reported by the title binding and
- * 0x2 is written by invalidateAll(). invalidateAll() also forwards to linearBinding.invalidateAll() before requestRebind(). hasPendingBindings() is true if either
- * this binding or the title binding is dirty, and executeBindings() clears local bits before calling
- * linearBinding.b().
+ * 0x2 is written by g(). g() also forwards to titleBinding.g() before l(). e() is true if either
+ * this binding or the title binding is dirty, and a() clears local bits before calling
+ * titleBinding.b().
  */
 package app.binding;
 

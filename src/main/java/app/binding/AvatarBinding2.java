@@ -1,7 +1,7 @@
 /*
  * Concrete binding that passes one ImageView to AbstractAvatarBinding and adds a static table of
- * four integer keys mapped to slots 1 through 4, plus a dirty-flag word. invalidateAll() sets the word to 1
- * and calls requestRebind(), and hasPendingBindings() reports a nonzero word. executeBindings() clears the word, so none of these methods
+ * four integer keys mapped to slots 1 through 4, plus a dirty-flag word. g() sets the word to 1
+ * and calls l(), and e() reports a nonzero word. a() clears the word, so none of these methods
  * writes to a view.
  */
 package app.binding;

@@ -1,5 +1,5 @@
 /*
- * Base binding that forwards its three arguments to ViewDataBinding unchanged and adds a public mutable
+ * Base binding that forwards its three arguments to j unchanged and adds a public mutable
  * ItemModel field, model, with no setter.
  */
 package app.binding;

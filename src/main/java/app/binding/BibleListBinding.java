@@ -1,6 +1,6 @@
 /*
  * Data binding for a list screen whose views are handed to RefreshListBaseBinding2, which keeps
- * them. It binds no variables: its only state is one dirty bit that invalidateAll() sets, hasPendingBindings() reports and executeBindings()
+ * them. It binds no variables: its only state is one dirty bit that g() sets, e() reports and a()
  * clears.
  */
 package app.binding;
@@ -24,7 +24,7 @@ public final class BibleListBinding extends RefreshListBaseBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Has no initializer, so it is 0 after construction and hasPendingBindings() is false until invalidateAll() runs.
+     * Has no initializer, so it is 0 after construction and e() is false until g() runs.
      */
     public long dirtyFlags;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete StatusRefreshBinding for a status view, a list and a refresh layout, with a single
- * dirty bit. invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it, always under the
+ * dirty bit. g() sets it and calls l(), e() reports it, and a() clears it, always under the
  * instance lock.
  */
 package app.binding;

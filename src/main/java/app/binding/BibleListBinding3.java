@@ -1,6 +1,6 @@
 /*
  * Binds a refresh-list layout that has no data variables, so mDirtyFlags only records that a pass
- * is pending. g sets 0x1 and calls requestRebind(), e stays true until the next a clears the bit, and k
+ * is pending. g sets 0x1 and calls l(), e stays true until the next a clears the bit, and k
  * refuses every change notice.
  */
 package app.binding;

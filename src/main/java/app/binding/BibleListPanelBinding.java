@@ -1,7 +1,7 @@
 /*
  * Adds a dirty-flag word to RecyclerPanelBinding2, whose constructor stores the button, icon and
- * list passed through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears them,
- * and onFieldChange() rejects every change.
+ * list passed through here. g() sets bit 1 and calls l(), e() reports a set bit, a() clears them,
+ * and k() rejects every change.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ public final class BibleListPanelBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() is false until invalidateAll() runs.
+   * Starts at 0 and the constructor never calls g(), so e() is false until g() runs.
    */
   public long mDirtyFlags;
   
@@ -67,7 +67,7 @@ public final class BibleListPanelBinding
   {
     synchronized (this)
     {
-      // Assigns rather than ORs, so invalidateAll() always leaves exactly bit 1 set.
+      // Assigns rather than ORs, so g() always leaves exactly bit 1 set.
       this.mDirtyFlags = 1L;
     }
     requestRebind();

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a RecyclerView and a BibleSwipeRefreshLayout, passed unchanged to
- * RecyclerRefreshBinding. It binds no data; mDirtyFlags is the only state, set to 1 by invalidateAll(), tested
- * by hasPendingBindings() and zeroed by executeBindings(), always while holding the instance lock.
+ * RecyclerRefreshBinding. It binds no data; mDirtyFlags is the only state, set to 1 by g(), tested
+ * by e() and zeroed by a(), always while holding the instance lock.
  */
 package app.binding;
 
@@ -57,7 +57,7 @@ public final class BibleRefreshBinding extends RecyclerRefreshBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Plain assignment rather than OR, since 1 is the only bit this binding uses; requestRebind() then
+            // Plain assignment rather than OR, since 1 is the only bit this binding uses; l() then
             // runs outside the lock.
             mDirtyFlags = 1;
         }

@@ -2,7 +2,7 @@
  * Concrete ToolbarButtonBinding built from its root view alone. The constructor reads a four-slot
  * array, passes slot 2 as the ImageButton and slots 3 and 1 as the left and right layouts, and
  * keeps slot 0 as a tag-cleared FrameLayout. It then calls m and g, leaving a single dirty flag at
- * 1 that executeBindings() later clears without binding any value.
+ * 1 that a() later clears without binding any value.
  */
 package app.binding;
 

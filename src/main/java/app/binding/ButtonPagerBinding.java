@@ -1,5 +1,5 @@
 /*
- * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to ViewDataBinding.
+ * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to X.j.
  */
 package app.binding;
 

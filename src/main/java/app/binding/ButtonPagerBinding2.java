@@ -1,6 +1,6 @@
 /*
  * Binds a layout with a cancel button and a ViewPager that carries no bound data, so only one
- * dirty bit is tracked. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it. onFieldChange()
+ * dirty bit is tracked. g() sets the bit and calls l(), e() tests it and a() clears it. k()
  * rejects every field change.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the button-and-RecyclerView layout of ButtonRecyclerBinding. It binds no
- * data, so executeBindings() only clears dirtyFlags, invalidateAll() sets bit 1 and calls requestRebind(), and onFieldChange() returns false for
+ * data, so a() only clears dirtyFlags, g() sets bit 1 and calls l(), and k() returns false for
  * every change.
  */
 package app.binding;
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public final class ButtonRecyclerItemBinding extends ButtonRecyclerBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 after construction because the constructor does not call invalidateAll().
+     * Stays 0 after construction because the constructor does not call g().
      */
     public long dirtyFlags;
 

@@ -35,8 +35,8 @@ public final class ButtonTextItemBinding extends ButtonItemBase {
     }
 
     /**
-     * True from invalidateAll() until the next executeBindings(); dirtyFlags starts at 0 because the constructor does not
-     * call invalidateAll().
+     * True from g() until the next a(); dirtyFlags starts at 0 because the constructor does not
+     * call g().
      */
     @Override
     public final boolean hasPendingBindings() {

@@ -1,7 +1,7 @@
 /*
- * Concrete CalendarBinding with one dirty bit and no observed fields. invalidateAll() sets mDirtyFlags to 1
- * and calls requestRebind(), hasPendingBindings() returns true while that value is non-zero, and executeBindings() resets it to 0. Between a
- * invalidateAll() call and the next executeBindings(), hasPendingBindings() therefore answers true.
+ * Concrete CalendarBinding with one dirty bit and no observed fields. g() sets mDirtyFlags to 1
+ * and calls l(), e() returns true while that value is non-zero, and a() resets it to 0. Between a
+ * g() call and the next a(), e() therefore answers true.
  */
 package app.binding;
 
@@ -47,7 +47,7 @@ class CalendarBinding2 extends CalendarBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // The flag is written under the same lock that hasPendingBindings() and executeBindings() read and clear it with.
+      // The flag is written under the same lock that e() and a() read and clear it with.
       mDirtyFlags = 1;
     }
     requestRebind();

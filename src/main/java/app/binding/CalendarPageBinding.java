@@ -2,7 +2,7 @@
  * Calendar screen binding built from the root view alone. The constructor reads an eight-slot
  * array, passes slots 1 to 7 to HeaderCalendarBinding as its typed views, and keeps slot 0 as the
  * root FrameLayout. It then calls m and g, leaving one dirty flag at 1. With no values to push,
- * executeBindings() only resets that flag.
+ * a() only resets that flag.
  */
 package app.binding;
 

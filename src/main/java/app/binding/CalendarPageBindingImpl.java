@@ -2,7 +2,7 @@
  * Binds a calendar screen. The constructor looks up twelve views from the root through the id
  * table, passes eleven of them in a fixed order to CalendarScreenBinding, and clears the root
  * layout's tag. No data is bound, so after construction the only state is a one-bit dirty flag
- * that invalidateAll() sets and executeBindings() clears.
+ * that g() sets and a() clears.
  */
 package app.binding;
 
@@ -29,7 +29,7 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Set to -1 during construction, then narrowed to 0x1 by invalidateAll().
+     * Set to -1 during construction, then narrowed to 0x1 by g().
      */
     public long dirtyFlags;
 
@@ -62,7 +62,7 @@ public final class CalendarPageBindingImpl extends CalendarScreenBinding {
         super(null, root, (ImageButton) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (ProgressBar) bindings[11], (RecyclerView) bindings[8], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[10], (CalendarView) bindings[7]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout4 = (LinearLayout) bindings[0];
-        // Clears the root tag once the lookup is done, before setRootTag(root) and invalidateAll() run.
+        // Clears the root tag once the lookup is done, before m(root) and g() run.
         linearLayout4.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,8 +1,8 @@
 /*
  * Concrete calendar binding with no bound variables, so its refresh work is only flag bookkeeping.
- * invalidateAll() sets the flag to 1 and calls requestRebind(). executeBindings() just clears the flag, and hasPendingBindings() reports whether it is
+ * g() sets the flag to 1 and calls l(). a() just clears the flag, and e() reports whether it is
  * non-zero. The static array maps eight view ids to binding slots 1 through 8. Slot 0 is not in
- * the array. onFieldChange() always returns false, so no observed change ever marks this binding dirty.
+ * the array. k() always returns false, so no observed change ever marks this binding dirty.
  */
 package app.binding;
 

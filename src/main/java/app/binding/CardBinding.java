@@ -1,7 +1,7 @@
 /*
  * Concrete binding around one ConstraintLayout passed to BaseLayoutBinding, the same shape as
  * ConstraintItemBinding2 but with a three-entry table. It holds no data; dirtyFlags goes to 1 in
- * invalidateAll(), is tested in hasPendingBindings() and returns to 0 in executeBindings(), each access synchronized on the instance.
+ * g(), is tested in e() and returns to 0 in a(), each access synchronized on the instance.
  */
 package app.binding;
 
@@ -57,7 +57,7 @@ public final class CardBinding extends BaseLayoutBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not ORed, because 1 is the only bit this binding uses; requestRebind() then runs
+            // Assigned, not ORed, because 1 is the only bit this binding uses; l() then runs
             // outside the lock.
             this.dirtyFlags = 1L;
         }

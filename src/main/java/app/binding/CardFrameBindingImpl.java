@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a card layout, built directly from an inflated view. The constructor
  * gathers the views into an array using the id map, casts the slots it names, keeps only the root
- * frame as a field, then calls setRootTag() and invalidateAll() so the binding starts out dirty. After that the flag
+ * frame as a field, then calls m() and g() so the binding starts out dirty. After that the flag
  * methods only track a pending refresh.
  */
 package app.binding;
@@ -19,7 +19,7 @@ public final class CardFrameBindingImpl extends ViewBindingBase {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Starts at -1 with all bits set. The constructor's invalidateAll() call replaces it with 1.
+     * Starts at -1 with all bits set. The constructor's g() call replaces it with 1.
      */
     public long mDirtyFlags = -1L;
 

@@ -1,7 +1,7 @@
 /*
- * Binds a card item that shows the icon resource and the title of a MoodItem. The public
- * constructor gathers four view slots, keeps the icon and title views, and ends with invalidateAll(), which
- * sets dirty bit 2 and calls requestRebind(). executeBindings() then writes both views whenever bit 1 or bit 2 is set in the
+ * Binds a card item that shows the icon resource and the title of a CardItemData. The public
+ * constructor gathers four view slots, keeps the icon and title views, and ends with g(), which
+ * sets dirty bit 2 and calls l(). a() then writes both views whenever bit 1 or bit 2 is set in the
  * snapshot it clears.
  */
 package app.binding;
@@ -22,7 +22,7 @@ public final class CardItemBinding2 extends BaseItemBinding {
     public MoodItem mItem;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so hasPendingBindings() is true before the constructor's invalidateAll() narrows the value to 2.
+     * Starts at -1 so e() is true before the constructor's g() narrows the value to 2.
      */
     public long mDirtyFlags = -1;
     public final ImageView mIconView;

@@ -1,6 +1,6 @@
 /*
- * Binds a card layout with no bound variables. One dirty bit is set by invalidateAll() before it calls requestRebind(),
- * reported by hasPendingBindings() and cleared by executeBindings(), and onFieldChange() turns down every field change.
+ * Binds a card layout with no bound variables. One dirty bit is set by g() before it calls l(),
+ * reported by e() and cleared by a(), and k() turns down every field change.
  */
 package app.binding;
 
@@ -49,7 +49,7 @@ public final class CardItemBinding4 extends CardItemBaseBinding {
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as pending. Because the field starts at 0, a new instance
-            // reads as clean until invalidateAll() runs.
+            // reads as clean until g() runs.
             return this.dirtyFlags != 0L;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a layout with four images, two linear layouts and three text views, all
  * handed unchanged to the ImageGridBinding constructor. No data is bound, so its only state is the
- * dirtyFlags word: invalidateAll() sets it, hasPendingBindings() reports it and executeBindings() clears it, each while holding the instance
+ * dirtyFlags word: g() sets it, e() reports it and a() clears it, each while holding the instance
  * lock.
  */
 package app.binding;
@@ -70,7 +70,7 @@ public final class ChapterListItemBinding extends ImageGridBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // requestRebind() is called after the synchronized block ends, so the lock is not held during that
+        // l() is called after the synchronized block ends, so the lock is not held during that
         // call.
         requestRebind();
     }

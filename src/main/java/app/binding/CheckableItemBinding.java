@@ -1,6 +1,6 @@
 /*
  * Base holder for a row with two check boxes and four text views; it stores the views in final
- * fields and passes 0 with the root view to ViewDataBinding.
+ * fields and passes 0 with the root view to j.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
- * Binds a choice layout from its root view. The public constructor gets five slots from ViewDataBinding.mapBindings, and
+ * Binds a choice layout from its root view. The public constructor gets five slots from X.j.i, and
  * the private one hands slots 1 to 4 to ChoiceButtonsBaseBinding, keeps slot 0 as the root layout,
- * then calls setRootTag(root) and invalidateAll(). From then on the dirty word reads 1 until executeBindings() clears it.
+ * then calls m(root) and g(). From then on the dirty word reads 1 until a() clears it.
  */
 package app.binding;
 
@@ -17,7 +17,7 @@ public final class ChoiceButtonsBinding extends ChoiceButtonsBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * The -1 set here is overwritten with 1 when the constructor calls invalidateAll().
+   * The -1 set here is overwritten with 1 when the constructor calls g().
    */
   public long mDirtyFlags = -1L;
 

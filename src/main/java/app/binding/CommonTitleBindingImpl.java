@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a screen with four FAQ flex layouts and one nested button-item binding. The
  * static block records one included layout and maps four view ids. Each flag method also forwards
- * to the nested binding: hasPendingBindings() asks it, invalidateAll() marks it dirty, and executeBindings() calls executePendingBindings() on it after clearing
+ * to the nested binding: e() asks it, g() marks it dirty, and a() calls b() on it after clearing
  * this binding's own word.
  */
 package app.binding;
@@ -60,7 +60,7 @@ public final class CommonTitleBindingImpl extends FaqBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Value 2 is the full-refresh bit, kept apart from the 0x1 bit that onFieldChange() uses for the
+            // Value 2 is the full-refresh bit, kept apart from the 0x1 bit that k() uses for the
             // nested binding. It is assigned, so a pending 0x1 is dropped.
             mDirtyFlags = 2;
         }

@@ -1,7 +1,7 @@
 /*
  * Wraps a ConstraintLayout root whose child slots 1 to 4 are keyed in a static map; the class
- * binds no data, so executeBindings() just clears dirtyFlags, hasPendingBindings() reports a nonzero value, and invalidateAll() sets the flag
- * to 1 before calling requestRebind().
+ * binds no data, so a() just clears dirtyFlags, e() reports a nonzero value, and g() sets the flag
+ * to 1 before calling l().
  */
 package app.binding;
 

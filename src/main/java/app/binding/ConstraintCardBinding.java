@@ -1,6 +1,6 @@
 /*
- * Extends ConstraintBaseBinding with dirty-flag methods but binds no variables: invalidateAll() sets bit 1 and
- * calls requestRebind(), hasPendingBindings() reports that bit, and executeBindings() just clears it.
+ * Extends ConstraintBaseBinding with dirty-flag methods but binds no variables: g() sets bit 1 and
+ * calls l(), e() reports that bit, and a() just clears it.
  */
 package app.binding;
 

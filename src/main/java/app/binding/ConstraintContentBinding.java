@@ -1,7 +1,7 @@
 /*
  * Concrete binding that passes a single ConstraintLayout to BaseLayoutBinding. It adds a static
- * table of three integer keys mapped to slots 1 through 3, plus its own dirty-flag word. invalidateAll() sets
- * the word to 1 and calls requestRebind(), and hasPendingBindings() reports true while the word is nonzero. executeBindings() resets the word
+ * table of three integer keys mapped to slots 1 through 3, plus its own dirty-flag word. g() sets
+ * the word to 1 and calls l(), and e() reports true while the word is nonzero. a() resets the word
  * to 0 without writing to any view.
  */
 package app.binding;

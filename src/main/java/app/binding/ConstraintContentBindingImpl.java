@@ -1,7 +1,7 @@
 /*
  * Concrete BaseLayoutBinding that passes one ConstraintLayout to its base, with a static table of
- * four integer keys mapped to slots 1 through 4 and a dirty-flag word. invalidateAll() sets the word to 1 and
- * calls requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() resets the word to 0 without
+ * four integer keys mapped to slots 1 through 4 and a dirty-flag word. g() sets the word to 1 and
+ * calls l(), and e() reports whether the word is nonzero. a() resets the word to 0 without
  * touching the layout.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Binding for a layout held in ConstraintBaseBinding as a ConstraintLayout. No data is bound, so
- * the flag methods only track whether invalidateAll() has requested a rebind that executeBindings() has not yet cleared.
+ * the flag methods only track whether g() has requested a rebind that a() has not yet cleared.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete binding around one ConstraintLayout, given unchanged to BaseLayoutBinding. It binds
- * nothing from data; dirtyFlags is the only state, with invalidateAll() setting 1, hasPendingBindings() testing it and executeBindings()
+ * nothing from data; dirtyFlags is the only state, with g() setting 1, e() testing it and a()
  * clearing it, each inside a synchronized block on the instance.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Binds an item built on one ConstraintLayout, passed to BaseLayoutBinding, and tracks a dirty
- * flag word of its own. invalidateAll() stores 0x1 then calls requestRebind(); hasPendingBindings() reads the word under the lock and is
- * true while it is nonzero. executeBindings() sets it back to 0, and onFieldChange() rejects every change.
+ * flag word of its own. g() stores 0x1 then calls l(); e() reads the word under the lock and is
+ * true while it is nonzero. a() sets it back to 0, and k() rejects every change.
  */
 package app.binding;
 

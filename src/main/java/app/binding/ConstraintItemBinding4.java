@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty flag for a layout whose base class takes a single ConstraintLayout. The
- * constructor forwards the views, invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings() is
+ * constructor forwards the views, g() sets the flag to 1 and calls l(), a() clears it, and e() is
  * true while it is non-zero.
  */
 package app.binding;

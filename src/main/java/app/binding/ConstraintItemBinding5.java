@@ -1,6 +1,6 @@
 /*
  * Concrete BaseLayoutBinding over a ConstraintLayout with no bound variables. Pending work is one
- * flag: invalidateAll() sets it to 1 and then calls requestRebind(), executeBindings() resets it, hasPendingBindings() tests it, and onFieldChange() never sets it.
+ * flag: g() sets it to 1 and then calls l(), a() resets it, e() tests it, and k() never sets it.
  */
 package app.binding;
 

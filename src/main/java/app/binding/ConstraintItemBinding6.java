@@ -1,7 +1,7 @@
 /*
  * Binds a ConstraintLayout item with no bound data; the layout is handed to BaseLayoutBinding as
- * copyRoot. Only one dirty bit is kept: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() tests it and executeBindings() clears it.
- * onFieldChange() refuses every field change.
+ * copyRoot. Only one dirty bit is kept: g() sets it and calls l(), e() tests it and a() clears it.
+ * k() refuses every field change.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Binds a list item built on one ConstraintLayout, passed to BaseLayoutBinding, and adds one dirty
- * flag word. invalidateAll() sets it to 0x1 and calls requestRebind(); hasPendingBindings() is true while it is nonzero; onFieldChange() rejects every
- * field change; executeBindings() clears it. The constructor does not call invalidateAll(), so the word starts at 0.
+ * flag word. g() sets it to 0x1 and calls l(); e() is true while it is nonzero; k() rejects every
+ * field change; a() clears it. The constructor does not call g(), so the word starts at 0.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Finishes a CardBinding2 layout with a ConstraintLayout and an ImageView and no data variables.
- * It tracks one flag under the instance lock: invalidateAll() sets it to 1 and calls requestRebind(), hasPendingBindings() checks it, and
- * executeBindings() resets it. onFieldChange() ignores every field change.
+ * It tracks one flag under the instance lock: g() sets it to 1 and calls l(), e() checks it, and
+ * a() resets it. k() ignores every field change.
  */
 package app.binding;
 
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public final class ConstraintPairBinding extends CardBinding2 {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0; this constructor does not call invalidateAll().
+     * Starts at 0; this constructor does not call g().
      */
     public long pendingFlags = 0L;
 
@@ -65,7 +65,7 @@ public final class ConstraintPairBinding extends CardBinding2 {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Resetting is all executeBindings() does, since no view here takes data.
+            // Resetting is all a() does, since no view here takes data.
             this.pendingFlags = 0;
         }
     }

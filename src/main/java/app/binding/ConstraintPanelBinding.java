@@ -1,6 +1,6 @@
 /*
  * Binds a layout rooted in a ConstraintLayout that exposes no variables, so its only state is
- * whether a refresh is pending. invalidateAll() raises that flag and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears
+ * whether a refresh is pending. g() raises that flag and calls l(), e() reports it, and a() clears
  * it without writing to any view.
  */
 package app.binding;

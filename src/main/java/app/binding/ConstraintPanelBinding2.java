@@ -1,6 +1,6 @@
 /*
- * Wraps BaseLayoutBinding in a flag-only update cycle with no bound variables. invalidateAll() marks the
- * binding dirty and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
+ * Wraps BaseLayoutBinding in a flag-only update cycle with no bound variables. g() marks the
+ * binding dirty and calls l(), e() reports it, and a() clears it.
  */
 package app.binding;
 

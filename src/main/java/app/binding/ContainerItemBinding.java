@@ -1,6 +1,6 @@
 /*
  * Binds a container item made of a ViewGroup and a footer view, with no bound data. Its cycle
- * reduces to one dirty bit: invalidateAll() sets it before calling requestRebind(), hasPendingBindings() reports it and executeBindings() clears it. onFieldChange()
+ * reduces to one dirty bit: g() sets it before calling l(), e() reports it and a() clears it. k()
  * refuses every field change.
  */
 package app.binding;

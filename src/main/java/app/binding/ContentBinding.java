@@ -1,6 +1,6 @@
 /*
- * Concrete BaseLayoutBinding around one constraint layout. It keeps a single dirty bit that invalidateAll()
- * sets before calling requestRebind(), hasPendingBindings() reports and executeBindings() clears.
+ * Concrete BaseLayoutBinding around one constraint layout. It keeps a single dirty bit that g()
+ * sets before calling l(), e() reports and a() clears.
  */
 package app.binding;
 
@@ -37,7 +37,7 @@ class ContentBinding extends BaseLayoutBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Overwrites rather than ORs, so after invalidateAll() the flags hold exactly 1.
+      // Overwrites rather than ORs, so after g() the flags hold exactly 1.
       mDirtyFlags = 1;
     }
     requestRebind();

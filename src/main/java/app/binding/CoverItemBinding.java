@@ -1,7 +1,7 @@
 /*
  * Binds a cover item made of a card image, a purchased-state icon, an image shadow and an author
- * TextView, with no bound data. Its cycle tracks one dirty bit. invalidateAll() sets it before calling requestRebind(),
- * hasPendingBindings() reports it, and executeBindings() clears it without touching any view. onFieldChange() refuses every field change.
+ * TextView, with no bound data. Its cycle tracks one dirty bit. g() sets it before calling l(),
+ * e() reports it, and a() clears it without touching any view. k() refuses every field change.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Binds one CyveNiaInfo to a diary row. bindCyveNia stores the object, raises bit value 1 and
- * calls l, while invalidateAll() sets bit value 2 for a full rebind. The next executeBindings() takes and clears both bits
+ * calls l, while g() sets bit value 2 for a full rebind. The next a() takes and clears both bits
  * under the lock. If either bit was set, it reads name, content and image from cyveNia and
  * pushes them to the views: the content decides whether layoutContent or layoutIcon is shown, and
  * layoutTags follows whether a diary is present.

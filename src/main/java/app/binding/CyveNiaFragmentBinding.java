@@ -1,7 +1,7 @@
 /*
  * Concrete CyveNiaBinding2 that shows or hides its layout depending on whether a CyveNiaInfo
- * is present. setInfo stores the value and ORs in bit 0x1, while invalidateAll() writes 0x2. Both methods then
- * call requestRebind(). executeBindings() takes a snapshot of the flags and clears them under the lock, then acts only if
+ * is present. setInfo stores the value and ORs in bit 0x1, while g() writes 0x2. Both methods then
+ * call l(). a() takes a snapshot of the flags and clears them under the lock, then acts only if
  * bit 0x1 or 0x2 was set.
  */
 package app.binding;
@@ -40,7 +40,7 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Assignment discards a pending 0x1, but executeBindings() tests the mask 0x3, so the update still runs.
+      // Assignment discards a pending 0x1, but a() tests the mask 0x3, so the update still runs.
       mDirtyFlags = 0x2L;
     }
     requestRebind();
@@ -58,8 +58,8 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
 
   @Override
   public final void setInfo(CyveNiaInfo info) {
-    // The value is stored before bit 0x1 is set, so an executeBindings() that sees the bit also reads this
-    // value; then 3 is passed to notifyPropertyChanged and requestRebind() is called.
+    // The value is stored before bit 0x1 is set, so an a() that sees the bit also reads this
+    // value; then 3 is passed to notifyPropertyChanged and l() is called.
     this.info = info;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ class CyveNiaFragmentBinding extends CyveNiaBinding2 {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and reset happen together under the lock, so bits set afterwards wait for the
-      // next executeBindings().
+      // next a().
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }

@@ -35,7 +35,7 @@ public final class CyveNiaItemBinding extends ViewDataBinding {
 	public CyveNiaItemBinding(View view) {
 		super(null, view, 0);
 
-		// Slots in the array from ViewDataBinding.mapBindings: 0 is the root ConstraintLayout, 1 the
+		// Slots in the array from ViewDataBinding.i: 0 is the root ConstraintLayout, 1 the
 		// highlight view, 2 the date text, 3 the mood image, 4 the name text and 5 the content
 		// text.
 		Object[] views = ViewDataBinding.mapBindings(null, view, 6, null, null);

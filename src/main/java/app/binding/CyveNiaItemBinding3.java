@@ -1,8 +1,8 @@
 /*
  * Binds a mood diary entry and a selected flag onto the views of one list item. Each setter stores
- * its value, sets a dirty bit (1 for selection, 2 for the entry) and calls requestRebind(). executeBindings() later takes
- * and clears the bits and rewrites only the views tied to the bits it found. invalidateAll() sets bit 4, which
- * executeBindings() treats as both groups being dirty, and the constructor calls it so the first executeBindings() fills every
+ * its value, sets a dirty bit (1 for selection, 2 for the entry) and calls l(). a() later takes
+ * and clears the bits and rewrites only the views tied to the bits it found. g() sets bit 4, which
+ * a() treats as both groups being dirty, and the constructor calls it so the first a() fills every
  * view.
  */
 package app.binding;
@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
 
     /**
-     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to ViewDataBinding.mapBindings together with
+     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to X.j.i together with
      * a slot count of 13.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -140,7 +140,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             i = 0;
             str2 = null;
         }
-        // titleDesView, mboundView6 and inputView get z while cardView and mboundView7 get z3,
+        // mboundView1, mboundView6 and mboundView9 get z while mboundView3 and mboundView7 get z3,
         // so the two groups always receive opposite values. Example: setSelected(true) alone
         // leaves j = 1, so this block runs with z = true and the mask 6 block is skipped.
         if ((j & 5) != 0) {
@@ -155,7 +155,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             PrayerHelper.INSTANCE.setViewVisible(this.mboundView7, z3);
             PrayerHelper.INSTANCE.setViewVisible(this.inputView, z);
         }
-        // The same content string goes to both titleDesView and titleView, and the image id goes
+        // The same content string goes to both mboundView1 and mboundView8, and the image id goes
         // to mboundView5.
         if ((j & 6) != 0) {
             TextViewBindingAdapter.setText(this.titleDesView, str2);

@@ -1,6 +1,6 @@
 /*
  * Binds a daily prayer card whose texts depend on a NewDailyPrayerInfo and an integer position.
- * bindPosition, k and g only OR bits into dirtyFlags, and the last two call requestRebind(). executeBindings() takes the
+ * bindPosition, k and g only OR bits into dirtyFlags, and the last two call l(). a() takes the
  * bits under the lock, resets them, and works out which views to refresh. Position 0 shows the
  * verse, a fixed title, the info's source line and passes true for tvShape. Position 1 shows the
  * inspiration with a second pair of fixed strings, and any other position shows the content with a
@@ -29,8 +29,8 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
      */
     public static final SparseIntArray viewIdToIndex;
     /**
-     * Starts at -1, so every bit reads as dirty until the constructor's invalidateAll() replaces it with 8.
-     * Bits 1, 2, 4 and 8 are inputs, and executeBindings() adds its higher bits only to a local copy.
+     * Starts at -1, so every bit reads as dirty until the constructor's g() replaces it with 8.
+     * Bits 1, 2, 4 and 8 are inputs, and a() adds its higher bits only to a local copy.
      */
     public long dirtyFlags = -1L;
 
@@ -262,7 +262,7 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
     @Override
     public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Only local field 0, the NewDailyPrayerInfo, is handled. Field id 0 sets bit 1, so the
-        // next executeBindings() rewrites the subtitle and main text, and field id 10 sets bit 4, which rewrites
+        // next a() rewrites the subtitle and main text, and field id 10 sets bit 4, which rewrites
         // only the subtitle. Any other id returns false and leaves the flags alone.
         if (localFieldId == 0) {
             NewDailyPrayerInfo changedInfo = (NewDailyPrayerInfo) observable;

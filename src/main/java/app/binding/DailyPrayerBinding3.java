@@ -21,7 +21,7 @@ public abstract class DailyPrayerBinding3 extends ViewDataBinding {
    public final VerseSelectTextView mVerseText;
    public final TextView mVerseLabel;
    /**
-    * Not final and has no setter here; executeBindings() treats null as type 0 with no verse.
+    * Not final and has no setter here; a() treats null as type 0 with no verse.
     */
    public NewDailyPrayerInfo mPrayerInfo;
 

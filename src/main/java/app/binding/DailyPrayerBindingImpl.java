@@ -1,8 +1,8 @@
 /*
- * Fills the daily prayer title and verse from mPrayerInfo. Bit value 1 is set by onFieldChange() when local
- * field 0 reports field 0, and bit value 2 is set by invalidateAll(). executeBindings() takes and clears the word under the
+ * Fills the daily prayer title and verse from mPrayerInfo. Bit value 1 is set by k() when local
+ * field 0 reports field 0, and bit value 2 is set by g(). a() takes and clears the word under the
  * lock. When either low bit was set, it reads the type and verse, picks one of two title strings
- * depending on whether the type equals 1, and passes the title and verse to TextViewBindingAdapter.setText with the two
+ * depending on whether the type equals 1, and passes the title and verse to d_2.o with the two
  * text views.
  */
 package app.binding;
@@ -49,7 +49,7 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       }
 
       NewDailyPrayerInfo prayerInfo = this.mPrayerInfo;
-      // Mask 3 covers both bits: after invalidateAll() alone the word is 2, and 2 & 3 = 2, so the views are
+      // Mask 3 covers both bits: after g() alone the word is 2, and 2 & 3 = 2, so the views are
       // refreshed even when mPrayerInfo has not changed.
       long changed = dirtyFlags & 3L;
       String title = null;
@@ -57,7 +57,7 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
       if (changed != 0L) {
          DayPeriod meridiem = DayPeriod.AM;
          boolean isTypeOne = false;
-         // Called with slot 0 before the null check, so o() also receives a null value; onFieldChange() below
+         // Called with slot 0 before the null check, so o() also receives a null value; k() below
          // reacts to local field 0.
          updateRegistration(0, prayerInfo);
          int type;

@@ -1,10 +1,10 @@
 /*
  * Binds one daily-prayer list row from two inputs: a prayer info object and an optional user
- * detail object. Each setter call or observed property change sets a bit in dirtyFlags, and executeBindings()
+ * detail object. Each setter call or observed property change sets a bit in dirtyFlags, and a()
  * later reads and clears those bits, then updates only the views whose inputs changed. The
  * constructor resolves the row's views into an array, hands most of them to the superclass fields,
- * and finishes with invalidateAll() so the first executeBindings() does a full bind. dirtyFlags is read and cleared inside
- * one synchronized block, so a bit set while executeBindings() is running is kept for the next pass.
+ * and finishes with g() so the first a() does a full bind. dirtyFlags is read and cleared inside
+ * one synchronized block, so a bit set while a() is running is kept for the next pass.
  */
 package app.binding;
 
@@ -73,8 +73,8 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     /**
      * Masks used below: 29 is bits 16, 8, 4 and 1; 17 is 16 and 1; 25 is 16, 8 and 1; 21 is 16, 4
      * and 1; 18 is 16 and 2. A full rebind (16) therefore touches every view. By contrast, fieldId
-     * 10 in onFieldChange() sets only bit 4, which passes masks 29 and 21 but not 17 or 25, so only
-     * titleView is rewritten.
+     * 10 in k() sets only bit 4, which passes masks 29 and 21 but not 17 or 25, so only
+     * fromPartText is rewritten.
      */
     @Override
     public final void executeBindings() {
@@ -160,7 +160,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     }
 
     /**
-     * True whenever a setter, a property change or invalidateAll() has marked a bit that executeBindings() has not yet
+     * True whenever a setter, a property change or g() has marked a bit that a() has not yet
      * consumed.
      */
     @Override
@@ -172,7 +172,7 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
 
     /**
      * Replaces rather than ORs the flags, since bit 16 already covers every finer bit, then calls
-     * requestRebind().
+     * l().
      */
     @Override
     public final void invalidateAll() {
@@ -214,8 +214,8 @@ public final class DailyPrayerItemBinding extends PrayerUserItemBase {
     }
 
     /**
-     * Passes local field id 0 to o() before storing the object, the same id onFieldChange() matches. Bit 1
-     * then makes the next executeBindings() rebind the image, verse, time emoji and from-part text.
+     * Passes local field id 0 to o() before storing the object, the same id k() matches. Bit 1
+     * then makes the next a() rebind the image, verse, time emoji and from-part text.
      */
     @Override
     public final void setDailyPrayer(NewDailyPrayerInfo info) {

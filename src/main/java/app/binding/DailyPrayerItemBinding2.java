@@ -1,10 +1,10 @@
 /*
  * Binds one daily prayer record and the selected date to a list item: image, date text, check
  * icon, finished label, favorite icon, and favorite and share counts. Changes arrive as dirty
- * bits. setPrayerInfo and invalidateAll() mark everything, while onFieldChange() maps individual changes on observed
- * object 0 to narrower bits. executeBindings() takes the bits under the lock and refreshes only the views whose
+ * bits. setPrayerInfo and g() mark everything, while k() maps individual changes on observed
+ * object 0 to narrower bits. a() takes the bits under the lock and refreshes only the views whose
  * masks match. The visibility of the check icon and the finished label also depends on
- * VipManager.isVipActive(), which is read during executeBindings().
+ * VipManager.isVipActive(), which is read during a().
  */
 package app.binding;
 
@@ -36,7 +36,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     public final TextView finishedView;
     public final ImageView favoriteIcon;
     /**
-     * Bits 0x1 to 0x40 are inputs. executeBindings() ORs higher bits into its local copy only to carry VIP,
+     * Bits 0x1 to 0x40 are inputs. a() ORs higher bits into its local copy only to carry VIP,
      * selection and finished outcomes from one step to the next.
      */
     public long dirtyFlags = -1;
@@ -215,7 +215,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
 
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigns 0x40 rather than ORing it in. That bit is in every mask in executeBindings(), so the next
+            // Assigns 0x40 rather than ORing it in. That bit is in every mask in a(), so the next
             // pass refreshes all views.
             this.dirtyFlags = 64;
         }
@@ -225,7 +225,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z;
         // Only changes on observed object 0 count. i2 values 0, 9, 25, 6 and 7 set bits 0x1, 0x4,
-        // 0x8, 0x10 and 0x20. In executeBindings() these drive, in turn, everything, selection and visibility,
+        // 0x8, 0x10 and 0x20. In a() these drive, in turn, everything, selection and visibility,
         // the share count, the favorite icon and the favorite count. Any other value returns
         // false.
         if (i != 0) {
@@ -265,8 +265,8 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
     public final void setPrayerInfo(NewDailyPrayerInfo newDailyPrayerInfo) {
         updateRegistration(0, newDailyPrayerInfo);
         this.prayerInfo = newDailyPrayerInfo;
-        // Bit 0x1 is in every mask of executeBindings(), so a new prayer refreshes all views.
-        // notifyPropertyChanged(19) and requestRebind() run only after the field and the flag are set.
+        // Bit 0x1 is in every mask of a(), so a new prayer refreshes all views.
+        // notifyPropertyChanged(19) and l() run only after the field and the flag are set.
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

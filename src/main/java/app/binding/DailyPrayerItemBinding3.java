@@ -1,6 +1,6 @@
 /*
  * Binds a NewDailyPrayerInfo to a like icon. setDailyPrayerInfo stores the object and sets bit 1,
- * onFieldChange() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and invalidateAll() sets bit 4. executeBindings() then takes
+ * k() sets bit 1 or 2 when object slot 0 reports field 0 or 6, and g() sets bit 4. a() then takes
  * and clears the flags and, if any of the low three bits was set, shows one of two drawables
  * chosen by whether getFavorite() equals 1.
  */
@@ -23,8 +23,8 @@ public final class DailyPrayerItemBinding3
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with all bits set; the constructor's invalidateAll() replaces this with 4, which lies inside the
-   * 0x7 mask executeBindings() tests, so the first pass draws the icon.
+   * Starts with all bits set; the constructor's g() replaces this with 4, which lies inside the
+   * 0x7 mask a() tests, so the first pass draws the icon.
    */
   public long mDirtyFlags = -1L;
   
@@ -142,7 +142,7 @@ public final class DailyPrayerItemBinding3
   @Override
   public final void setDailyPrayerInfo(NewDailyPrayerInfo paramNewDailyPrayerInfo)
   {
-    // o is given the new object under slot 0 before the field changes, the same slot that onFieldChange()
+    // o is given the new object under slot 0 before the field changes, the same slot that k()
     // checks in its first argument.
     updateRegistration(0, paramNewDailyPrayerInfo);
     this.dailyPrayerInfo = paramNewDailyPrayerInfo;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding that shows daka counts and a prayer text in three text views. setPrayerText
- * stores the text, sets bit 1 and notifies. invalidateAll() requests a full refresh through bit 2. executeBindings() takes
+ * stores the text, sets bit 1 and notifies. g() requests a full refresh through bit 2. a() takes
  * and clears the flags under the lock, then writes only the views whose bits are set. The counts
  * are read from the daka info object at update time, not when it is assigned.
  */
@@ -50,7 +50,7 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // Assigns 4, the rebind-everything bit, which selects both the count views and the
-            // prayer view in executeBindings().
+            // prayer view in a().
             mDirtyFlags = 4;
         }
         requestRebind();
@@ -118,7 +118,7 @@ public final class DakaInfoBindingImpl extends DakaInfoBinding {
             TextViewBindingAdapter.setText(this.dakaTotalDaysView, dakaTotalDaysText);
             TextViewBindingAdapter.setText(this.prayerTotalNumView, prayerTotalNumText);
         }
-        // Mask 0x6 selects bit 1 or bit 2. After invalidateAll() the flags are 4, and 4 & 6 is 4, so the
+        // Mask 0x6 selects bit 1 or bit 2. After g() the flags are 4, and 4 & 6 is 4, so the
         // prayer view is written too.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.prayerTextView, prayerText);

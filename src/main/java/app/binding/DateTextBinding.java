@@ -1,7 +1,7 @@
 /*
- * Shows an image for the string held in mDate. The constructor gets two slots from ViewDataBinding.mapBindings, clears
- * the tags on the ConstraintLayout and on dateImage, and calls invalidateAll(), which leaves the flags at 0x2.
- * executeBindings() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
+ * Shows an image for the string held in mDate. The constructor gets two slots from X.j.i, clears
+ * the tags on the ConstraintLayout and on dateImage, and calls g(), which leaves the flags at 0x2.
+ * a() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
  * and mDate to ImageBindingAdapter.loadImage.
  */
 package app.binding;
@@ -70,7 +70,7 @@ public final class DateTextBinding extends ViewDataBinding {
         }
         String date = mDate;
         // Example: right after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so the image
-        // loads; a second executeBindings() finds the flags at 0 and loads nothing.
+        // loads; a second a() finds the flags at 0 and loads nothing.
         if ((dirtyFlags & 0x3L) != 0) {
             PrayerHelper.INSTANCE.loadImageGlide(this.dateImage, date, null, false);
         }

@@ -1,8 +1,8 @@
 /*
  * Shows one discover-list item. The constructor pulls four views out of the inflated root, caches
- * the cover image, title and author views, and marks the binding dirty. executeBindings() later reads the
- * inherited item and pushes its cover, title and author into those views. invalidateAll() seeds dirtyFlags
- * with 2, which executeBindings() accepts through its mask of 3, and onFieldChange() never reports a change.
+ * the cover image, title and author views, and marks the binding dirty. a() later reads the
+ * inherited item and pushes its cover, title and author into those views. g() seeds dirtyFlags
+ * with 2, which a() accepts through its mask of 3, and k() never reports a change.
  */
 package app.binding;
 
@@ -31,7 +31,7 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
 
     public DiscoverItemBinding2(View view) {
         super(0, view, null);
-        // Every bit is set here until invalidateAll() at the end of the constructor replaces the value with 2.
+        // Every bit is set here until g() at the end of the constructor replaces the value with 2.
         this.dirtyFlags = -1L;
         // Four slots: 0 is the root layout, 1 the cover, 2 the title and 3 the author, matching
         // the casts that follow.
@@ -60,7 +60,7 @@ public final class DiscoverItemBinding2 extends BaseListenDiscoverBinding {
     public final void executeBindings() {
         long j;
         synchronized (this) {
-            // The flags are copied and cleared under the lock, so a invalidateAll() call made while the views
+            // The flags are copied and cleared under the lock, so a g() call made while the views
             // are being filled leaves a nonzero value for the next pass instead of being lost.
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;

@@ -1,7 +1,7 @@
 /*
  * Binding over a ViewGroup and a View passed to ContainerItemBaseBinding, with a four-entry slot
- * table and a single dirty bit. invalidateAll() sets the bit and calls requestRebind(), hasPendingBindings() tests it, executeBindings() clears it
- * without binding anything, and onFieldChange() acts on no observable change.
+ * table and a single dirty bit. g() sets the bit and calls l(), e() tests it, a() clears it
+ * without binding anything, and k() acts on no observable change.
  */
 package app.binding;
 

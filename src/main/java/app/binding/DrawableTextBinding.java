@@ -1,7 +1,7 @@
 /*
  * Binds two ImageViews and two TextViews to four public variables set through setters. Each setter
- * stores its value, ORs in its own dirty bit and calls requestRebind(). executeBindings() later takes and clears the bits
- * under the lock and writes only the views whose bit, or the full-refresh bit 0x10 set by invalidateAll(), is
+ * stores its value, ORs in its own dirty bit and calls l(). a() later takes and clears the bits
+ * under the lock and writes only the views whose bit, or the full-refresh bit 0x10 set by g(), is
  * present.
  */
 package app.binding;
@@ -28,7 +28,7 @@ public final class DrawableTextBinding extends ViewDataBinding  {
     // variables
     public Drawable mSecondaryIcon;
     /**
-     * Writing a variable field directly sets no dirty bit, so executeBindings() will not apply it until some
+     * Writing a variable field directly sets no dirty bit, so a() will not apply it until some
      * other bit is set; the setters do both.
      */
     public Drawable mPrimaryIcon;
@@ -63,7 +63,7 @@ public final class DrawableTextBinding extends ViewDataBinding  {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x10 sits above the four setter bits, so it appears in every mask in executeBindings() and forces
+            // 0x10 sits above the four setter bits, so it appears in every mask in a() and forces
             // all four views to be written.
             dirtyFlags = 0x10L;
         }
@@ -126,7 +126,7 @@ public final class DrawableTextBinding extends ViewDataBinding  {
     }
 
     /**
-     * Bit 0x1 pairs with the 0x11 mask in executeBindings(); the setters for the other variables use 0x4, 0x8
+     * Bit 0x1 pairs with the 0x11 mask in a(); the setters for the other variables use 0x4, 0x8
      * and 0x2.
      */
     public final void setPrimaryText(final java.lang.String PrimaryText) {

@@ -1,8 +1,8 @@
 /*
  * Binds the main drawer screen: a drawer, a fragment container, a button, an image, a layout, a
  * tab layout, a text and a view pager. The constructor passes all of them unchanged to
- * MainBinding. No property is bound, so the state is one dirty flag: invalidateAll() sets it to 1 and calls
- * requestRebind(), executeBindings() clears it, hasPendingBindings() reports whether it is non-zero, and onFieldChange() turns down every change.
+ * MainBinding. No property is bound, so the state is one dirty flag: g() sets it to 1 and calls
+ * l(), a() clears it, e() reports whether it is non-zero, and k() turns down every change.
  */
 package app.binding;
 

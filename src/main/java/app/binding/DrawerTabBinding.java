@@ -1,7 +1,7 @@
 /*
  * Concrete binding over an image button, an icon, a ViewPager and a TabLayout, passed straight to
- * TabBinding. No data is bound; dirtyFlags is the only state, set to 1 by invalidateAll(), tested by hasPendingBindings() and
- * reset by executeBindings(), always inside a synchronized block on the instance.
+ * TabBinding. No data is bound; dirtyFlags is the only state, set to 1 by g(), tested by e() and
+ * reset by a(), always inside a synchronized block on the instance.
  */
 package app.binding;
 

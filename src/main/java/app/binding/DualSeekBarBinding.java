@@ -1,6 +1,6 @@
 /*
  * Binding for two AppCompatSeekBars that the constructor hands to SeekBarBaseBinding. This class
- * keeps only a dirty flag, which invalidateAll() sets to 1, hasPendingBindings() reports and executeBindings() zeroes, and it acts on no
+ * keeps only a dirty flag, which g() sets to 1, e() reports and a() zeroes, and it acts on no
  * observable change.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
- * Concrete binding for the form layout of EditTextFormBinding. It binds no data, so executeBindings() only
- * clears dirtyFlags, invalidateAll() marks bit 1 and calls requestRebind(), and hasPendingBindings() reports whether executeBindings() has run since
+ * Concrete binding for the form layout of EditTextFormBinding. It binds no data, so a() only
+ * clears dirtyFlags, g() marks bit 1 and calls l(), and e() reports whether a() has run since
  * then.
  */
 package app.binding;
@@ -17,7 +17,7 @@ public final class EditTextFormItemBinding extends EditTextFormBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * Starts at 0; the constructor forwards all five views to the superclass and does not call
-     * invalidateAll().
+     * g().
      */
     public long dirtyFlags;
 

@@ -1,8 +1,8 @@
 /*
  * Dialog binding that maps a root view into six slots, casts them to an ImageView, a FrameLayout
  * and three included child bindings, and links each child back to itself. Its own dirtyFlags uses
- * bits 1, 2 and 4 for per-child changes reported through onFieldChange() and bit 8 for a full refresh set by
- * invalidateAll(). executeBindings(), hasPendingBindings() and invalidateAll() each run first on itself and then on the three children, so one call
+ * bits 1, 2 and 4 for per-child changes reported through k() and bit 8 for a full refresh set by
+ * g(). a(), e() and g() each run first on itself and then on the three children, so one call
  * covers the whole dialog.
  */
 package app.binding;
@@ -18,13 +18,13 @@ import androidx.databinding.ViewDataBinding;
 
 public final class EvaluateDialogBinding extends ChoiceDialogBinding {
     /**
-     * Built with size 6, the same count passed to ViewDataBinding.mapBindings, and filled in the static block before any
+     * Built with size 6, the same count passed to X.j.i, and filled in the static block before any
      * constructor can read it.
      */
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set; the constructor's call to invalidateAll() replaces this with 8 before the
+     * Starts with every bit set; the constructor's call to g() replaces this with 8 before the
      * instance is returned.
      */
     public long dirtyFlags = -1;
@@ -60,7 +60,7 @@ public final class EvaluateDialogBinding extends ChoiceDialogBinding {
         ((LinearLayout) boundViews[0]).setTag(null);
         this.frameLayout = (FrameLayout) boundViews[1];
         this.frameLayout.setTag(null);
-        // setRootTag(view) and then invalidateAll() are the last steps, after all fields are assigned, so the first
+        // m(view) and then g() are the last steps, after all fields are assigned, so the first
         // refresh sees a fully built binding.
         setRootTag(view);
         invalidateAll();
@@ -76,7 +76,7 @@ public final class EvaluateDialogBinding extends ChoiceDialogBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        // Own flags are cleared first, then each child runs its own pass through executePendingBindings(), in the order
+        // Own flags are cleared first, then each child runs its own pass through b(), in the order
         // first, third, second.
         this.firstInclude.executePendingBindings();
         this.thirdInclude.executePendingBindings();
@@ -108,7 +108,7 @@ public final class EvaluateDialogBinding extends ChoiceDialogBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // 8 replaces any earlier per-child bits instead of OR-ing with them, and the same full
-            // refresh is then passed down to each child before requestRebind().
+            // refresh is then passed down to each child before l().
             this.dirtyFlags = 8;
         }
         this.firstInclude.invalidateAll();

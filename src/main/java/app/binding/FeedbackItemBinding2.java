@@ -1,7 +1,7 @@
 /*
  * Binds a feedback list item. Four string properties each drive one avatar image and its
  * visibility, and a FeedbackInfo drives the title, the content and the time text. Each setter
- * stores its value, ORs in its own dirty bit, notifies a property id and calls requestRebind(). executeBindings() later
+ * stores its value, ORs in its own dirty bit, notifies a property id and calls l(). a() later
  * takes a snapshot of the bits, clears them under the lock, and updates only the views whose bits
  * were set.
  */
@@ -56,7 +56,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
         String str7 = this.date;
         String str8 = this.content;
         FeedbackInfo feedbackInfo = this.feedbackInfo;
-        // Each mask is one property bit plus 32, the bit invalidateAll() sets. For example, 33 = 1 | 32 for
+        // Each mask is one property bit plus 32, the bit g() sets. For example, 33 = 1 | 32 for
         // time, so the first pass writes every view. An avatar is shown only when its string is
         // non-empty.
         boolean isEmpty = (j & 33) != 0 ? !TextUtils.isEmpty(str5) : false;
@@ -165,7 +165,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // No setter uses 32, so after invalidateAll() every mask in executeBindings() matches and all views are written.
+            // No setter uses 32, so after g() every mask in a() matches and all views are written.
             this.mDirtyFlags = 32;
         }
         requestRebind();
@@ -178,7 +178,7 @@ public final class FeedbackItemBinding2 extends FeedbackItemBinding {
 
     @Override
     public final void setFeedbackInfo(FeedbackInfo feedbackInfo) {
-        // The store, the bit, the notify call and requestRebind() follow the same order in all five setters.
+        // The store, the bit, the notify call and l() follow the same order in all five setters.
         this.feedbackInfo = feedbackInfo;
         synchronized (this) {
             this.mDirtyFlags |= 16;

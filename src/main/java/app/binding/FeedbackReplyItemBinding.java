@@ -1,7 +1,7 @@
 /*
- * Binds one feedback reply row: executeBindings() reads the reply held in the superclass and writes its content
+ * Binds one feedback reply row: a() reads the reply held in the superclass and writes its content
  * and creation time into two text views, but only when bit 1 or 2 of dirtyFlags is set. No
- * property is observed, so a rebind happens only after the flags are set by invalidateAll() or by other code.
+ * property is observed, so a rebind happens only after the flags are set by g() or by other code.
  */
 package app.binding;
 
@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0, and the constructor does not call invalidateAll(), so nothing is pending until invalidateAll() runs.
+     * Starts at 0, and the constructor does not call g(), so nothing is pending until g() runs.
      */
     public long dirtyFlags;
 
@@ -45,7 +45,7 @@ public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
             dirtyFlags = 0L;
         }
         FeedbackInfo.Reply reply = this.reply;
-        // Mask 3 covers bit 1 and bit 2; bit 2 is the one invalidateAll() sets.
+        // Mask 3 covers bit 1 and bit 2; bit 2 is the one g() sets.
         long replyChanged = flags & 3L;
         String content = null;
         Object gmtCreate = null;

@@ -1,6 +1,6 @@
 /*
  * Binding over a title row of FontTextViews whose only bound value is a subtitle built from a
- * string resource plus a fixed suffix. invalidateAll() sets bit value 1 and calls l. The next executeBindings() takes and
+ * string resource plus a fixed suffix. g() sets bit value 1 and calls l. The next a() takes and
  * clears the flags under the lock, and writes the subtitle through TextBindingAdapters.setTextSafe
  * only if that bit was set.
  */
@@ -40,7 +40,7 @@ public final class FontTitleBinding extends FontTextBinding {
     @Override
     public void executeBindings() {
         long currentFlags;
-        // Flags are copied and zeroed in one locked step, so a invalidateAll() call that lands after the copy
+        // Flags are copied and zeroed in one locked step, so a g() call that lands after the copy
         // stays pending for the next pass.
         synchronized(this) {
             currentFlags = this.dirtyFlags;

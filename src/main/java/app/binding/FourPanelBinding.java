@@ -1,6 +1,6 @@
 /*
  * Concrete four-panel binding with no variables. The panels come in already resolved, and the
- * class only tracks whether a refresh is pending: invalidateAll() sets it, hasPendingBindings() reports it and executeBindings() clears it.
+ * class only tracks whether a refresh is pending: g() sets it, e() reports it and a() clears it.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
- * Listen-screen binding over a status view and a player list that only tracks a dirty flag: invalidateAll()
- * sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it without updating views.
+ * Listen-screen binding over a status view and a player list that only tracks a dirty flag: g()
+ * sets it and calls l(), e() reports it, and a() clears it without updating views.
  */
 package app.binding;
 
@@ -54,7 +54,7 @@ public final class FragmentListenBinding extends ListBinding2 {
     }
 
     /**
-     * Does not initialise mDirtyFlags, so hasPendingBindings() returns false until invalidateAll() is first called.
+     * Does not initialise mDirtyFlags, so e() returns false until g() is first called.
      */
     public FragmentListenBinding(DataBindingComponent bindingComponent, View root, MultipleStatusView multipleStatusView, ListenPlayerRecyclerView listenPlayerRecyclerView) {
         super(bindingComponent, root, multipleStatusView, listenPlayerRecyclerView);

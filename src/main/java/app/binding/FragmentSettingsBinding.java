@@ -1,6 +1,6 @@
 /*
- * Settings-screen binding that only tracks whether a refresh is pending: invalidateAll() marks it and calls
- * requestRebind(), hasPendingBindings() reports it, and executeBindings() clears the mark without updating any view. The views themselves go
+ * Settings-screen binding that only tracks whether a refresh is pending: g() marks it and calls
+ * l(), e() reports it, and a() clears the mark without updating any view. The views themselves go
  * straight to ReaderBinding from whoever constructs it.
  */
 package app.binding;
@@ -24,7 +24,7 @@ public final class FragmentSettingsBinding extends ReaderBinding {
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Zero means nothing is pending; the constructor does not set it, so it stays 0 until invalidateAll()
+     * Zero means nothing is pending; the constructor does not set it, so it stays 0 until g()
      * runs.
      */
     public long mDirtyFlags;

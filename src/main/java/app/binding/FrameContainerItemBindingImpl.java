@@ -1,6 +1,6 @@
 /*
  * Concrete frame container binding that only forwards the given container and content view to its
- * base and binds no data. Its dirty state is one bit, set by invalidateAll() and cleared by executeBindings().
+ * base and binds no data. Its dirty state is one bit, set by g() and cleared by a().
  */
 package app.binding;
 

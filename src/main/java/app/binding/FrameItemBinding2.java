@@ -1,6 +1,6 @@
 /*
- * Concrete ContentBinding over one FrameLayout that binds no data. Its dirty flag goes to 1 in invalidateAll()
- * just before requestRebind() runs, back to 0 in executeBindings(), and hasPendingBindings() reports whether it is set; onFieldChange() always returns
+ * Concrete ContentBinding over one FrameLayout that binds no data. Its dirty flag goes to 1 in g()
+ * just before l() runs, back to 0 in a(), and e() reports whether it is set; k() always returns
  * false. One key is stored in its static table.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
- * Builds a binding straight from an inflated root view: it reads slot 0 of the array ViewDataBinding.mapBindings returns
+ * Builds a binding straight from an inflated root view: it reads slot 0 of the array X.j.i returns
  * as the root FrameLayout, and passes slots 3, 1 and 2 as TextViews to HeaderBinding. No data
- * variables are bound, so pendingFlags is the only state. The constructor ends with invalidateAll(), which
- * sets the flag; executeBindings() only clears it, and hasPendingBindings() reports whether it is still set. Every read and write
+ * variables are bound, so pendingFlags is the only state. The constructor ends with g(), which
+ * sets the flag; a() only clears it, and e() reports whether it is still set. Every read and write
  * of pendingFlags happens under the instance lock.
  */
 package app.binding;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public final class FrameLabelsBinding extends HeaderBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the invalidateAll() call that ends the constructor overwrites it with 1.
+     * Starts at -1, but the g() call that ends the constructor overwrites it with 1.
      */
     public long pendingFlags = -1L;
     public final FrameLayout rootFrame;

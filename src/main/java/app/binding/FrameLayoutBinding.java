@@ -1,8 +1,8 @@
 /*
  * Binding for a single FrameLayout with no bound data. Its behaviour is selected by the variant
  * number given at construction. Each override switches on variant and calls a per-variant helper,
- * but every helper and every default branch does the same thing: invalidateAll() sets the flag to 1 and calls
- * requestRebind(), executeBindings() resets it to 0, hasPendingBindings() reports whether it is non-zero, and onFieldChange() returns false. The second
+ * but every helper and every default branch does the same thing: g() sets the flag to 1 and calls
+ * l(), a() resets it to 0, e() reports whether it is non-zero, and k() returns false. The second
  * constructor builds the binding from an inflated view instead of receiving the layout.
  */
 package app.binding;
@@ -29,7 +29,7 @@ public final class FrameLayoutBinding extends ViewDataBinding {
 
     /**
      * Takes a FrameLayout that has already been found. Unlike the view constructor, it does not
-     * clear the tag or call setRootTag() and invalidateAll(), so the binding starts with no dirty flag.
+     * clear the tag or call m() and g(), so the binding starts with no dirty flag.
      */
     public FrameLayoutBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, int i) {
         super(dataBindingComponent, view, 0);
@@ -62,7 +62,7 @@ public final class FrameLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Same for every variant: mark the binding dirty under the lock, then call requestRebind() outside the
+     * Same for every variant: mark the binding dirty under the lock, then call l() outside the
      * lock.
      */
     private final void setFlag0() {

@@ -1,6 +1,6 @@
 /*
- * Concrete OneFrameBinding over a single FrameLayout with a one-flag dirty state: invalidateAll() sets the
- * flag to 1 and calls l, hasPendingBindings() reports it, executeBindings() clears it and binds nothing, and onFieldChange() never asks for a
+ * Concrete OneFrameBinding over a single FrameLayout with a one-flag dirty state: g() sets the
+ * flag to 1 and calls l, e() reports it, a() clears it and binds nothing, and k() never asks for a
  * rebind.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
- * Concrete ViewBindingBase with no bound data. dirtyFlags alone tracks its state: invalidateAll() sets it to 1
- * and then calls requestRebind(), executeBindings() clears it, hasPendingBindings() tests it, and onFieldChange() ignores notifications.
+ * Concrete ViewBindingBase with no bound data. dirtyFlags alone tracks its state: g() sets it to 1
+ * and then calls l(), a() clears it, e() tests it, and k() ignores notifications.
  */
 package app.binding;
 

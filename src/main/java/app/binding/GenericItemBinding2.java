@@ -1,6 +1,6 @@
 /*
- * Binds a layout with no bound data through ViewBindingBase. One dirty bit is set by invalidateAll() before it
- * calls requestRebind(), tested by hasPendingBindings() and cleared by executeBindings(). onFieldChange() rejects every field change, so only invalidateAll() marks
+ * Binds a layout with no bound data through ViewBindingBase. One dirty bit is set by g() before it
+ * calls l(), tested by e() and cleared by a(). k() rejects every field change, so only g() marks
  * the binding dirty.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Minimal binding that RankingBindingImpl takes from slot 2 of its lookup array; it passes its
- * constructor arguments straight to ViewDataBinding and tracks only one flag, which invalidateAll() sets to 1 before
- * calling requestRebind(), executeBindings() clears and hasPendingBindings() reads.
+ * constructor arguments straight to X.j and tracks only one flag, which g() sets to 1 before
+ * calling l(), a() clears and e() reads.
  */
 package app.binding;
 

@@ -17,7 +17,7 @@ public final class HeaderBindingImpl extends RecyclerBlockBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are ever written here: 1 from invalidateAll() and 0 from executeBindings().
+     * Only 0 and 1 are ever written here: 1 from g() and 0 from a().
      */
     public long mDirtyFlags;
 

@@ -1,7 +1,7 @@
 /*
  * Wraps HighlightColorBinding with a dirty-flag word and passes all thirteen constructor arguments
- * straight through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings() clears
- * the word, and onFieldChange() returns false for every change, so only invalidateAll() marks it dirty.
+ * straight through. g() sets bit 1 and calls l(), e() reports whether any bit is set, a() clears
+ * the word, and k() returns false for every change, so only g() marks it dirty.
  */
 package app.binding;
 
@@ -23,7 +23,7 @@ public final class HighlightPanelBinding
    */
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Defaults to 0 and the constructor does not call invalidateAll(), so hasPendingBindings() is false until invalidateAll() runs.
+   * Defaults to 0 and the constructor does not call g(), so e() is false until g() runs.
    */
   public long mDirtyFlags;
   
@@ -78,7 +78,7 @@ public final class HighlightPanelBinding
   @Override
   public final void invalidateAll()
   {
-    // Assigns rather than ORs, so after invalidateAll() the word is exactly 1 whatever it held before.
+    // Assigns rather than ORs, so after g() the word is exactly 1 whatever it held before.
     synchronized (this)
     {
       this.mDirtyFlags = 1L;

@@ -1,7 +1,7 @@
 /*
- * Binds a banner layout from its root view. Two slots come back from ViewDataBinding.mapBindings: slot 1 becomes the
- * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After setRootTag(root) and invalidateAll(), the
- * dirty word reads 1 until executeBindings() clears it.
+ * Binds a banner layout from its root view. Two slots come back from X.j.i: slot 1 becomes the
+ * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After m(root) and g(), the
+ * dirty word reads 1 until a() clears it.
  */
 package app.binding;
 
@@ -16,7 +16,7 @@ public final class HolidayBannerBinding extends HolidayBannerBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * The constructor's call to invalidateAll() replaces the -1 with 1, so the word reads 1 once construction
+   * The constructor's call to g() replaces the -1 with 1, so the word reads 1 once construction
    * ends.
    */
   public long mDirtyFlags = -1L;

@@ -1,9 +1,9 @@
 /*
  * Fills a holiday row: a date TextView and a name TextView inside a LinearLayout, driven by the
- * mHolidayInfo variable. The constructor takes three slots from ViewDataBinding.mapBindings, clears each view's tag and
- * calls invalidateAll(), which sets the flags to 0x2. executeBindings() takes and clears the flags under the lock. When bit
+ * mHolidayInfo variable. The constructor takes three slots from X.j.i, clears each view's tag and
+ * calls g(), which sets the flags to 0x2. a() takes and clears the flags under the lock. When bit
  * 0x1 or 0x2 was set, it reads the holiday and its date from mHolidayInfo and hands each string,
- * with its TextView, to h9.TextViewBindingAdapter.setText.
+ * with its TextView, to h9.d_2.o.
  */
 package app.binding;
 
@@ -89,7 +89,7 @@ public final class HolidayBinding extends ViewDataBinding {
                 }
         }
         // Example: after construction the flags are 0x2, and 0x2 & 0x3 is 0x2, so both views are
-        // passed values; a later executeBindings() with the flags at 0 skips both blocks.
+        // passed values; a later a() with the flags at 0 skips both blocks.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.date, holidayInfoHolidayDate);
             TextViewBindingAdapter.setText(this.holidayName, holidayInfoHoliday);

@@ -1,10 +1,10 @@
 /*
- * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to ViewDataBinding.mapBindings and
+ * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to j.i and
  * reads five slots from the returned array: slot 1 becomes mHolidayLayout and slots 2 and 3 become
- * the two text views; it then calls setRootTag(root) and invalidateAll(). setHolidayInfo stores the value and sets bit
- * 1, and invalidateAll() sets the word to 2. executeBindings() takes and clears the word. When either bit was set, it passes
+ * the two text views; it then calls m(root) and g(). setHolidayInfo stores the value and sets bit
+ * 1, and g() sets the word to 2. a() takes and clears the word. When either bit was set, it passes
  * mHolidayLayout and whether the info is non-null to PrayerHelper.setViewVisible, and sends the
- * date and name to TextViewBindingAdapter.setText.
+ * date and name to d_2.o.
  */
 package app.binding;
 
@@ -39,7 +39,7 @@ public final class HolidayBindingImpl extends HolidayBinding2 {
       // The cast still checks that slot 4, the one keyed in sViewIdToIndex, holds a TextView,
       // although the reference is not kept.
       TextView unusedText = (TextView) bindings[4];
-      // All bits start set, but invalidateAll() at the end of the constructor replaces the word with 2.
+      // All bits start set, but g() at the end of the constructor replaces the word with 2.
       this.mDirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag(null);
       this.mHolidayLayout = (LinearLayout) bindings[1];

@@ -1,8 +1,8 @@
 /*
- * Binds a holiday page whose only data, the inherited holiday, is forwarded to the included
- * HolidayBinding2. The constructor pulls eight slots from root using both tables, hands
- * five of them to the superclass, keeps the include in headHolidayList and calls invalidateAll(). a forwards
- * the info when bit 0x1 or 0x2 is set and always runs the include's executePendingBindings(). e and g also reach into
+ * Binds a holiday page whose only data, the inherited mHolidayInfo, is forwarded to the included
+ * HeadHolidayListBinding. The constructor pulls eight slots from root using both tables, hands
+ * five of them to the superclass, keeps the include in headHolidayList and calls g(). a forwards
+ * the info when bit 0x1 or 0x2 is set and always runs the include's b(). e and g also reach into
  * the include, so pending state and invalidation cover both bindings.
  */
 package app.binding;
@@ -85,7 +85,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
         HolidayInfo holidayInfo = holiday;
         if ((dirtyFlags & 3L) != 0L) {
             // Forwarded only when bit 0x1 or 0x2 is set; the include receives null when
-            // holiday is null.
+            // mHolidayInfo is null.
             headHolidayList.bindHolidayInfo(holidayInfo);
         }
         headHolidayList.executePendingBindings();
@@ -107,7 +107,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 replaces any earlier bits, and the include is invalidated before requestRebind() is called.
+            // 0x2 replaces any earlier bits, and the include is invalidated before l() is called.
             mDirtyFlags = 0x2L;
         }
         headHolidayList.invalidateAll();

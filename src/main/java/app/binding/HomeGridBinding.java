@@ -1,7 +1,7 @@
 /*
  * Adds dirty tracking to the 27 home grid views. The constructor forwards them in order to
- * HomeGridBaseBinding, and invalidateAll(), hasPendingBindings() and executeBindings() set, test and clear one dirty word under this object's
- * lock. Nothing is observed, so onFieldChange() always returns false and only invalidateAll() within this class marks the
+ * HomeGridBaseBinding, and g(), e() and a() set, test and clear one dirty word under this object's
+ * lock. Nothing is observed, so k() always returns false and only g() within this class marks the
  * binding dirty.
  */
 package app.binding;
@@ -18,7 +18,7 @@ public final class HomeGridBinding extends HomeGridBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Defaults to 0; the constructor does not call invalidateAll(), so hasPendingBindings() reports false until invalidateAll() runs.
+   * Defaults to 0; the constructor does not call g(), so e() reports false until g() runs.
    */
   public long mDirtyFlags;
 
@@ -70,7 +70,7 @@ public final class HomeGridBinding extends HomeGridBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    // invalidateAll() always leaves the word at exactly 1 before requestRebind(), whatever it held before, so earlier bits
+    // g() always leaves the word at exactly 1 before l(), whatever it held before, so earlier bits
     // are replaced rather than added.
     requestRebind();
   }

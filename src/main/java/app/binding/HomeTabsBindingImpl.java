@@ -1,7 +1,7 @@
 /*
  * Tracks whether a tab-and-pager binding needs a refresh; the back button, two image views,
  * TabLayout and ViewPager go straight to the AbstractTabPagerBinding constructor. One dirty-flag
- * word is written by invalidateAll(), cleared by executeBindings() and read by hasPendingBindings(), each under the instance lock, and onFieldChange()
+ * word is written by g(), cleared by a() and read by e(), each under the instance lock, and k()
  * never records a change.
  */
 package app.binding;
@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public final class HomeTabsBindingImpl extends AbstractTabPagerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0, so hasPendingBindings() reports false until invalidateAll() sets it to 1.
+     * Starts at 0, so e() reports false until g() sets it to 1.
      */
     public long mDirtyFlags;
 
@@ -59,7 +59,7 @@ public final class HomeTabsBindingImpl extends AbstractTabPagerBinding {
     }
 
     /**
-     * The flag is set before requestRebind() is called, so it already reads 1 while requestRebind() runs.
+     * The flag is set before l() is called, so it already reads 1 while l() runs.
      */
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,6 @@
 /*
  * Base holder whose only view is one ImageButton, stored for subclasses, with 0 and the root
- * passed to ViewDataBinding.
+ * passed to j.
  */
 package app.binding;
 

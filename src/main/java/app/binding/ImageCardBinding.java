@@ -1,7 +1,7 @@
 /*
  * Binds a card layout rooted at a FrameLayout. The constructor maps eight slots from the root view
  * with the static key map, type-checks the card, three text views and three images, keeps only the
- * root frame, and marks the binding dirty. Nothing is bound from data, so executeBindings() simply clears
+ * root frame, and marks the binding dirty. Nothing is bound from data, so a() simply clears
  * dirtyFlags.
  */
 package app.binding;
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ImageCardBinding extends ViewBindingBase {
     public final FrameLayout frameLayout;
     /**
-     * Starts with every bit set; invalidateAll() at the end of the constructor replaces the value with 1.
+     * Starts with every bit set; g() at the end of the constructor replaces the value with 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;

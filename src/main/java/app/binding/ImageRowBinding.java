@@ -1,7 +1,7 @@
 /*
  * Binds a row holding one image inside a LinearLayout, both passed unchanged to
- * ImageRowBaseBinding, and keeps a single dirty flag word. invalidateAll() sets it to 0x1 and calls requestRebind(); hasPendingBindings()
- * is true while it is nonzero; onFieldChange() rejects every field change; executeBindings() clears it without touching the
+ * ImageRowBaseBinding, and keeps a single dirty flag word. g() sets it to 0x1 and calls l(); e()
+ * is true while it is nonzero; k() rejects every field change; a() clears it without touching the
  * views.
  */
 package app.binding;

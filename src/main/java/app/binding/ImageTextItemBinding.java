@@ -1,6 +1,6 @@
 /*
  * Binding built from several root views rather than one. It resolves three view slots across them
- * and keeps an image view and a text view as fields. It holds no data, so executeBindings() only clears
+ * and keeps an image view and a text view as fields. It holds no data, so a() only clears
  * dirtyFlags.
  */
 package app.binding;
@@ -25,7 +25,7 @@ public final class ImageTextItemBinding extends ViewDataBinding {
         super(null, views[0], 0);
         this.imageView = (ImageView) boundViews[0];
         this.textView = (TextView) boundViews[1];
-        // Set after the view fields are assigned and before invalidateAll(), which then narrows it to 1.
+        // Set after the view fields are assigned and before g(), which then narrows it to 1.
         this.dirtyFlags = -1L;
         this.imageView.setTag(null);
         ((ImageView) boundViews[2]).setTag(null);

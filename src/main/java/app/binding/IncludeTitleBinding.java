@@ -2,7 +2,7 @@
  * Binds a linear-layout root that holds a nested ButtonItemBinding in slot 1, a plain view in slot
  * 2 and a RecyclerView in slot 3, all handed to the superclass. Changes from the include with
  * field id 0 set bit 1 of dirtyFlags. g sets the value to 2 and then calls g on the include. e and
- * a likewise handle their own flags first and then call buttonItem.
+ * a likewise handle their own flags first and then call titleInclude.
  */
 package app.binding;
 

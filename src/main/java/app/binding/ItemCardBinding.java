@@ -1,8 +1,8 @@
 /*
  * Binds a card item layout that has no variables. The public constructor builds a ten-slot
  * bindings array from the root and viewIndexMap, and the private one casts the slots to views,
- * clears the FrameLayout's tag and calls setRootTag(root) before invalidateAll() marks the binding dirty. executeBindings() later
- * clears the flag and hasPendingBindings() reports it.
+ * clears the FrameLayout's tag and calls m(root) before g() marks the binding dirty. a() later
+ * clears the flag and e() reports it.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ItemCardBinding extends ContentBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
-     * Starts at -1, but the constructor's call to invalidateAll() sets it to 1, so hasPendingBindings() stays true until executeBindings()
+     * Starts at -1, but the constructor's call to g() sets it to 1, so e() stays true until a()
      * runs.
      */
     public long dirtyFlags = -1L;

@@ -1,6 +1,6 @@
 /*
- * Item binding over a single ConstraintLayout that only records whether a refresh is pending: invalidateAll()
- * sets the flag and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it without binding any view values.
+ * Item binding over a single ConstraintLayout that only records whether a refresh is pending: g()
+ * sets the flag and calls l(), e() reports it, and a() clears it without binding any view values.
  */
 package app.binding;
 
@@ -51,7 +51,7 @@ public final class ItemConstraintBinding extends BaseLayoutBinding {
     }
 
     /**
-     * Leaves mDirtyFlags at 0 rather than calling invalidateAll(), unlike the constructors that take only a
+     * Leaves mDirtyFlags at 0 rather than calling g(), unlike the constructors that take only a
      * root view.
      */
     public ItemConstraintBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout) {

@@ -1,6 +1,6 @@
 /*
- * Item binding over four LinearLayouts that keeps only a pending-refresh flag: invalidateAll() sets it to 1
- * and calls requestRebind(), hasPendingBindings() is true while it is non-zero, and executeBindings() resets it to 0 without touching the
+ * Item binding over four LinearLayouts that keeps only a pending-refresh flag: g() sets it to 1
+ * and calls l(), e() is true while it is non-zero, and a() resets it to 0 without touching the
  * layouts.
  */
 package app.binding;
@@ -52,7 +52,7 @@ public final class ItemFourLinearBinding extends QuadLayoutBinding {
     }
 
     /**
-     * Does not mark the binding dirty; hasPendingBindings() stays false until invalidateAll() is called.
+     * Does not mark the binding dirty; e() stays false until g() is called.
      */
     public ItemFourLinearBinding(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4) {
         super(bindingComponent, root, linearLayout, linearLayout2, linearLayout3, linearLayout4);

@@ -1,7 +1,7 @@
 /*
  * Wraps a FrameLayout root whose child views sit in a three-slot array, and tracks a pending
  * rebind with one dirty flag. The constructor fills the array, clears the root's tag, then calls m
- * and then g, so every new instance ends construction with its flag at 1. executeBindings() later resets the
+ * and then g, so every new instance ends construction with its flag at 1. a() later resets the
  * flag to 0 without touching any view.
  */
 package app.binding;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ItemImageBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * The -1 start value never outlives construction, because the constructor's invalidateAll() call sets it
+     * The -1 start value never outlives construction, because the constructor's g() call sets it
      * to 1.
      */
     public long dirtyFlags = -1L;

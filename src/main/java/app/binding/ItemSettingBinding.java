@@ -1,6 +1,6 @@
 /*
- * Binds a layout built around one image button that has no bound properties. invalidateAll() sets the single
- * dirty flag to 1 and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and onFieldChange() turns down every observed
+ * Binds a layout built around one image button that has no bound properties. g() sets the single
+ * dirty flag to 1 and calls l(), a() clears it, e() reports it, and k() turns down every observed
  * change.
  */
 package app.binding;

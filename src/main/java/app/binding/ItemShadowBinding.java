@@ -1,7 +1,7 @@
 /*
  * Item binding over a shadowed card that builds itself from a root view: the constructor fetches
- * seven slots, keeps only the root FrameLayout and marks itself dirty through invalidateAll(). No view value
- * is bound, so executeBindings() only clears the flag.
+ * seven slots, keeps only the root FrameLayout and marks itself dirty through g(). No view value
+ * is bound, so a() only clears the flag.
  */
 package app.binding;
 
@@ -63,7 +63,7 @@ public final class ItemShadowBinding extends ViewBindingBase {
         ShadowLayout shadowLayout = (ShadowLayout) bindings[1];
         TextView text1 = (TextView) bindings[3];
         TextView text2 = (TextView) bindings[2];
-        // Every bit is set until invalidateAll() at the end of the constructor replaces it with 1.
+        // Every bit is set until g() at the end of the constructor replaces it with 1.
         this.mDirtyFlags = -1;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.container = frameLayout;

@@ -1,6 +1,6 @@
 /*
  * Concrete subclass of BaseLinearBinding that adds only a one-word dirty flag and the four binding
- * hooks. It binds no values, so executeBindings() just clears the flag. The constructor passes its views
+ * hooks. It binds no values, so a() just clears the flag. The constructor passes its views
  * straight through and, unlike the root-only bindings here, calls neither m nor g itself.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Binds a theme item layout of five images, two linear layouts, two texts and one extra view, none
  * of which is bound to a property. The constructor hands every view straight to ToolbarBinding2.
- * The only state is one dirty flag: invalidateAll() sets it to 1 and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports
- * whether it is non-zero, and onFieldChange() turns down every change.
+ * The only state is one dirty flag: g() sets it to 1 and calls l(), a() clears it, e() reports
+ * whether it is non-zero, and k() turns down every change.
  */
 package app.binding;
 

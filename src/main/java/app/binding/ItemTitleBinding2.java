@@ -1,7 +1,7 @@
 /*
  * Another data-free binding over ViewBindingBase, this one with three keyed slots; the flag
- * methods keep dirtyFlags under the instance lock, with invalidateAll() setting it to 1, hasPendingBindings() testing it and
- * executeBindings() clearing it.
+ * methods keep dirtyFlags under the instance lock, with g() setting it to 1, e() testing it and
+ * a() clearing it.
  */
 package app.binding;
 

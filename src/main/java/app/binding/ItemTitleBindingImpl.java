@@ -19,7 +19,7 @@ public final class ItemTitleBindingImpl extends ItemTitleBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are ever stored: 1 after invalidateAll() and 0 after executeBindings().
+     * Only 0 and 1 are ever stored: 1 after g() and 0 after a().
      */
     public long mDirtyFlags;
 

@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to BaseLinearBinding and passes the component, view and LinearLayout
- * through. invalidateAll() sets bit 1 then calls requestRebind(), hasPendingBindings() checks for any bit, executeBindings() clears them, and onFieldChange() rejects
+ * through. g() sets bit 1 then calls l(), e() checks for any bit, a() clears them, and k() rejects
  * every change.
  */
 package app.binding;
@@ -15,7 +15,7 @@ public final class LinearCardBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0; the constructor doesn't call invalidateAll(), so hasPendingBindings() returns false until invalidateAll() runs.
+   * Starts at 0; the constructor doesn't call g(), so e() returns false until g() runs.
    */
   public long mDirtyFlags;
   

@@ -1,7 +1,7 @@
 /*
  * Binds an item whose single LinearLayout is passed to BaseLinearBinding, and adds a dirty flag
- * word. Calling invalidateAll() sets the word to 0x1 before requestRebind(), so hasPendingBindings() then returns true until executeBindings() resets it
- * to 0. onFieldChange() returns false for every field.
+ * word. Calling g() sets the word to 0x1 before l(), so e() then returns true until a() resets it
+ * to 0. k() returns false for every field.
  */
 package app.binding;
 

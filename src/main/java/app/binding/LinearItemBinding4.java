@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty flag for a layout whose base class takes a single LinearLayout. The constructor
- * forwards it, invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings() reports whether it is
+ * forwards it, g() sets the flag to 1 and calls l(), a() clears it, and e() reports whether it is
  * set.
  */
 package app.binding;

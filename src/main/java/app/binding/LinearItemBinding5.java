@@ -1,6 +1,6 @@
 /*
- * Concrete BaseLinearBinding with no bound variables. dirtyFlags is its whole state: invalidateAll() sets it
- * to 1 before calling requestRebind(), executeBindings() clears it, hasPendingBindings() tests it, and onFieldChange() ignores every change notification.
+ * Concrete BaseLinearBinding with no bound variables. dirtyFlags is its whole state: g() sets it
+ * to 1 before calling l(), a() clears it, e() tests it, and k() ignores every change notification.
  * The static table holds a single entry.
  */
 package app.binding;
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 public final class LinearItemBinding5 extends BaseLinearBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * 0 when clean and 1 after invalidateAll(); guarded by the instance lock in every method shown.
+     * 0 when clean and 1 after g(); guarded by the instance lock in every method shown.
      */
     public long dirtyFlags;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete BaseLinearBinding over a LinearLayout that binds nothing. A() zeroes the dirty flag,
- * invalidateAll() sets it to 1 before requestRebind() runs, hasPendingBindings() reports it, and onFieldChange() always returns false.
+ * g() sets it to 1 before l() runs, e() reports it, and k() always returns false.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Binds a LinearLayout-rooted layout with no variables, so the whole rebind cycle comes down to
- * one pending flag: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
+ * one pending flag: g() sets it and calls l(), e() reports it, and a() clears it.
  */
 package app.binding;
 

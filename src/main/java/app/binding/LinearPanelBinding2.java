@@ -1,6 +1,6 @@
 /*
- * Wraps BaseLinearBinding in a flag-only update cycle. executeBindings() clears the flags, invalidateAll() sets bit 1 and
- * then calls requestRebind(), and hasPendingBindings() is true between the two.
+ * Wraps BaseLinearBinding in a flag-only update cycle. a() clears the flags, g() sets bit 1 and
+ * then calls l(), and e() is true between the two.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete binding over an image button and a RecyclerView, passed to ButtonRecyclerBaseBinding.
- * With no data to bind, executeBindings() just zeroes dirtyFlags; invalidateAll() sets it to 1 and calls requestRebind(), and hasPendingBindings()
+ * With no data to bind, a() just zeroes dirtyFlags; g() sets it to 1 and calls l(), and e()
  * reports whether it is nonzero, each holding the instance lock while it touches the flag.
  */
 package app.binding;

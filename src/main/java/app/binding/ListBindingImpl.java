@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a list screen with a header, built straight from an inflated view. The
  * constructor collects the views into one array using the id map, casts each slot to its widget
- * type and passes them to the parent. It then keeps the root frame and calls setRootTag() and invalidateAll() so the
+ * type and passes them to the parent. It then keeps the root frame and calls m() and g() so the
  * binding starts out dirty. Apart from that, the flag methods do only bookkeeping.
  */
 package app.binding;
@@ -22,7 +22,7 @@ public final class ListBindingImpl extends ListHeaderBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Starts at -1 with every bit set, and the constructor's invalidateAll() call then replaces this with 1.
+     * Starts at -1 with every bit set, and the constructor's g() call then replaces this with 1.
      */
     public long mDirtyFlags = -1L;
 

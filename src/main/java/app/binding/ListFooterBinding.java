@@ -1,6 +1,6 @@
 /*
  * Adds a dirty-flag word to LinearRecyclerBinding and passes the constructor arguments straight
- * through. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and onFieldChange()
+ * through. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and k()
  * rejects every change.
  */
 package app.binding;
@@ -17,7 +17,7 @@ public final class ListFooterBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() stays false until invalidateAll() is called.
+   * Starts at 0 and the constructor never calls g(), so e() stays false until g() is called.
    */
   public long mDirtyFlags;
   

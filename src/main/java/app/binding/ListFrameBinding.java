@@ -1,6 +1,6 @@
 /*
- * Binds a frame layout with no variables and tracks pending work in one flag word. hasPendingBindings(), invalidateAll() and
- * executeBindings() read, raise and clear that word, and no view is ever changed by the update step. The static
+ * Binds a frame layout with no variables and tracks pending work in one flag word. e(), g() and
+ * a() read, raise and clear that word, and no view is ever changed by the update step. The static
  * map assigns five view ids to slots 1 to 5.
  */
 package app.binding;
@@ -14,7 +14,7 @@ public final class ListFrameBinding extends OneFrameBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Holds 0 when idle and 1 after invalidateAll(). No other value is written in this class.
+     * Holds 0 when idle and 1 after g(). No other value is written in this class.
      */
     public long mDirtyFlags;
 
@@ -46,7 +46,7 @@ public final class ListFrameBinding extends OneFrameBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        // The flag is set before requestRebind() is called, so hasPendingBindings() returns true from that point until executeBindings()
+        // The flag is set before l() is called, so e() returns true from that point until a()
         // clears it.
         requestRebind();
     }

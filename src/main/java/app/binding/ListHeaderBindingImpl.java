@@ -1,7 +1,7 @@
 /*
  * Tracks change state for a list layout made of a header LinearLayout, a RecyclerView and a
- * divider View, all forwarded to AbstractListBinding. executeBindings(), hasPendingBindings() and invalidateAll() manage one synchronized
- * flag word, and onFieldChange() ignores every observable notification.
+ * divider View, all forwarded to AbstractListBinding. a(), e() and g() manage one synchronized
+ * flag word, and k() ignores every observable notification.
  */
 package app.binding;
 
@@ -48,7 +48,7 @@ public final class ListHeaderBindingImpl extends AbstractListBinding {
     }
 
     /**
-     * Sets 1 and then calls requestRebind(); a later executeBindings() returns hasPendingBindings() to false.
+     * Sets 1 and then calls l(); a later a() returns e() to false.
      */
     @Override
     public final void invalidateAll() {

@@ -1,6 +1,6 @@
 /*
- * Concrete DividerBinding holding a layout and two plain views, with a single-bit mDirtyFlags. invalidateAll()
- * sets the bit and calls requestRebind(), hasPendingBindings() reports it and executeBindings() clears it, each under the instance lock.
+ * Concrete DividerBinding holding a layout and two plain views, with a single-bit mDirtyFlags. g()
+ * sets the bit and calls l(), e() reports it and a() clears it, each under the instance lock.
  */
 package app.binding;
 

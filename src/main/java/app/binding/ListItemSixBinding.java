@@ -1,6 +1,6 @@
 /*
- * Binding for a six-view layout that carries no bound data: executeBindings() only resets dirtyFlags, invalidateAll() sets
- * bit 1 and then calls requestRebind(), and hasPendingBindings() reports whether a reset is pending.
+ * Binding for a six-view layout that carries no bound data: a() only resets dirtyFlags, g() sets
+ * bit 1 and then calls l(), and e() reports whether a reset is pending.
  */
 package app.binding;
 
@@ -10,7 +10,7 @@ import android.view.View;
 public final class ListItemSixBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts at 0 because the constructor does not call invalidateAll().
+     * Starts at 0 because the constructor does not call g().
      */
     public long dirtyFlags;
 

@@ -1,7 +1,7 @@
 /*
  * Keeps a single dirty flag for a page with an image button, an image, a RecyclerView and a text
- * view. The constructor forwards these to the base class, invalidateAll() sets the flag and calls requestRebind(), executeBindings()
- * clears it, and hasPendingBindings() reports it.
+ * view. The constructor forwards these to the base class, g() sets the flag and calls l(), a()
+ * clears it, and e() reports it.
  */
 package app.binding;
 
@@ -44,7 +44,7 @@ public final class ListPageBinding extends ListHeaderBaseBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // The flag is assigned rather than OR-ed, so any earlier bits are replaced by 1 before
-            // requestRebind() runs.
+            // l() runs.
             this.dirtyFlags = 1L;
         }
         requestRebind();

@@ -1,7 +1,7 @@
 /*
  * Concrete list-with-status binding that receives its RecyclerView, emptyText and StatusTextView
- * already resolved and keeps only a pending-refresh bit. invalidateAll() sets that bit and calls requestRebind(), hasPendingBindings()
- * reports it, and executeBindings() clears it.
+ * already resolved and keeps only a pending-refresh bit. g() sets that bit and calls l(), e()
+ * reports it, and a() clears it.
  */
 package app.binding;
 
@@ -62,7 +62,7 @@ public final class ListStatusBinding extends AbstractListStatusBinding  {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // There are no variables, so executeBindings() writes nothing to the views.
+            // There are no variables, so a() writes nothing to the views.
             this.dirtyFlags = 0;
         }
     }

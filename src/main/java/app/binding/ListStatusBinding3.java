@@ -1,7 +1,7 @@
 /*
  * Keeps a single dirty flag for a status-and-list layout that has no bound variables. The
- * constructor only forwards its views, invalidateAll() marks the binding dirty and calls requestRebind(), executeBindings() clears the
- * flag, and hasPendingBindings() reports whether it is still set.
+ * constructor only forwards its views, g() marks the binding dirty and calls l(), a() clears the
+ * flag, and e() reports whether it is still set.
  */
 package app.binding;
 

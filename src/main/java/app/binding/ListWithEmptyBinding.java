@@ -1,6 +1,6 @@
 /*
  * Adds a locked dirty word to the list and empty-text views. The constructor only forwards them,
- * so the word starts at 0 and hasPendingBindings() is false until invalidateAll() sets bit 0.
+ * so the word starts at 0 and e() is false until g() sets bit 0.
  */
 package app.binding;
 

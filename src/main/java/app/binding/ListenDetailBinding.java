@@ -1,8 +1,8 @@
 /*
  * Binds the listen-detail screen. It resolves 21 view slots from the inflated view, hands most of
  * them to the player-controls parent, keeps the root FrameLayout itself and nests an included
- * rating binding from slot 1. Dirty state is shared with that child: invalidateAll() marks both, hasPendingBindings() is true
- * if either one is dirty, and executeBindings() clears its own flags before having the child run executePendingBindings(). Only k(0,
+ * rating binding from slot 1. Dirty state is shared with that child: g() marks both, e() is true
+ * if either one is dirty, and a() clears its own flags before having the child run b(). Only k(0,
  * 0) counts as a change, and it sets bit 1.
  */
 package app.binding;
@@ -28,7 +28,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
 
     public final FrameLayout frameContainer;
     /**
-     * Starts with all bits set, but the constructor's call to invalidateAll() replaces the value with 2 before
+     * Starts with all bits set, but the constructor's call to g() replaces the value with 2 before
      * construction ends.
      */
     public long dirtyFlags = -1;
@@ -75,7 +75,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[11];
         ViewDataBinding includedBinding = this.queueItem;
         if (includedBinding != null) {
-            // Sets its containing-binding field to this binding. This step is skipped when the include
+            // Sets the child's M field to this binding. This step is skipped when the include
             // produced no binding.
             setContainedBinding(includedBinding);
         }

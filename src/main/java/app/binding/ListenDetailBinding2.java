@@ -1,9 +1,9 @@
 /*
  * Binds a ListenDiscoverInfo.Data record into a listen detail view. The record's cover goes into
  * the ShapeableImageView, its author into tvAuthor2, its intro into tvTitle, and its title into
- * tvAuthor. tvTitle's visibility depends on whether the intro is empty. invalidateAll() sets bit 2. executeBindings() takes
+ * tvAuthor. tvTitle's visibility depends on whether the intro is empty. g() sets bit 2. a() takes
  * and clears the flags under the lock, reads data2 once, and writes every view when bit 1 or bit 2
- * was set. onFieldChange() ignores field changes, so only invalidateAll() marks the layout dirty.
+ * was set. k() ignores field changes, so only g() marks the layout dirty.
  */
 package app.binding;
 
@@ -26,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ListenDetailBinding2 extends ListenItemBinding2 {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the invalidateAll() call that ends the constructor sets it to 2.
+     * Starts at -1, but the g() call that ends the constructor sets it to 2.
      */
     public long pendingFlags = -1;
     public final TextView tvAuthor2;
@@ -61,7 +61,7 @@ public final class ListenDetailBinding2 extends ListenItemBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 is the only bit ever set, because onFieldChange() sets none; executeBindings() masks with 3.
+            // Bit 2 is the only bit ever set, because k() sets none; a() masks with 3.
             this.pendingFlags = 2;
         }
         requestRebind();

@@ -1,8 +1,8 @@
 /*
- * Fills a listen-discover item from mListenData. invalidateAll() sets the dirty word to 2, and executeBindings() takes and
- * clears the word under the lock. When either of the low two bits was set, executeBindings() reads the title and
+ * Fills a listen-discover item from mListenData. g() sets the dirty word to 2, and a() takes and
+ * clears the word under the lock. When either of the low two bits was set, a() reads the title and
  * cover from the data, passes the cover to PrayerHelper.loadImageGlide with mCoverView, and passes
- * the title to TextViewBindingAdapter.setText with mCountText. hasPendingBindings() reports a nonzero word, and onFieldChange() returns false for every
+ * the title to d_2.o with mCountText. e() reports a nonzero word, and k() returns false for every
  * id.
  */
 package app.binding;
@@ -51,7 +51,7 @@ public final class ListenDiscoverBindingImpl extends ListenDiscoverBinding {
       String title;
       String cover;
       // A null mListenData takes the else branch, so a null title and cover are still sent on
-      // whenever the mask test passes, for example right after invalidateAll(), when 2 & 3 = 2.
+      // whenever the mask test passes, for example right after g(), when 2 & 3 = 2.
       if (changed != 0L && listenData != null) {
          title = listenData.getTitle();
          cover = listenData.getCover();

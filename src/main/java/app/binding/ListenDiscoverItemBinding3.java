@@ -1,7 +1,7 @@
 /*
- * Fills one list item from a ListenDiscoverInfo.Data. invalidateAll() sets dirty bit 2 and calls requestRebind(), while
- * executeBindings() takes and clears the flags under the lock, then loads the cover through
- * PrayerHelper.loadImageGlide and sets both text views through TextBindingAdapters. hasPendingBindings() reports
+ * Fills one list item from a ListenDiscoverInfo.Data. g() sets dirty bit 2 and calls l(), while
+ * a() takes and clears the flags under the lock, then loads the cover through
+ * PrayerHelper.loadImageGlide and sets both text views through TextBindingAdapters. e() reports
  * whether any bit is pending.
  */
 package app.binding;
@@ -36,7 +36,7 @@ public final class ListenDiscoverItemBinding3 extends ListenDiscoverItemBinding2
             this.dirtyFlags = 0L;
         }
         ListenDiscoverInfo.Data data = this.data;
-        // Values are read only if bit 1 or 2 is set and data is non-null; with flags 2 from invalidateAll()
+        // Values are read only if bit 1 or 2 is set and data is non-null; with flags 2 from g()
         // and data present, 2 & 3 = 2, so the getters run, while null data leaves all three values
         // null.
         if ((flags & 3L) == 0L || data == null) {

@@ -1,8 +1,8 @@
 /*
- * Binds a ListenDiscoverInfo.Data, held in the inherited discoverData, to a cover image, an
+ * Binds a ListenDiscoverInfo.Data, held in the inherited mDiscoverData, to a cover image, an
  * author and a title. a copies and clears the flags, reads the three strings only when bit 0x1 or
  * 0x2 is set, and writes them together; a null data object sends null to all three views. g sets
- * 0x2 and calls requestRebind(). k accepts no notices, so refreshes come only through g or bits set elsewhere.
+ * 0x2 and calls l(). k accepts no notices, so refreshes come only through g or bits set elsewhere.
  */
 package app.binding;
 

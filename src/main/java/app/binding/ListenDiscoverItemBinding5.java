@@ -1,7 +1,7 @@
 /*
  * Shows one ListenDiscoverInfo.Data entry as a cover image plus author and title text. bindData
- * stores the entry, sets bit 0 and calls notifyPropertyChanged(3) and requestRebind(). invalidateAll() replaces the flags
- * with bit 1. executeBindings() takes and clears the flags under the lock. If either bit was set, it reads
+ * stores the entry, sets bit 0 and calls notifyPropertyChanged(3) and l(). g() replaces the flags
+ * with bit 1. a() takes and clears the flags under the lock. If either bit was set, it reads
  * author, title and cover from the entry and pushes them to the three views.
  */
 package app.binding;
@@ -74,7 +74,7 @@ public final class ListenDiscoverItemBinding5 extends ListenDiscoverBaseBinding 
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This is an assignment, not an OR, so a pending bit 0 is folded into bit 1; executeBindings()
+            // This is an assignment, not an OR, so a pending bit 0 is folded into bit 1; a()
             // treats both the same way.
             this.dirtyFlags = 2L;
         }

@@ -1,6 +1,6 @@
 /*
- * Fills a discover list item from its ListenDiscoverInfo.Data. executeBindings() reads the item's cover and
- * title and hands them to PrayerHelper.loadImageGlide and TextBindingAdapters.setText. invalidateAll() marks
+ * Fills a discover list item from its ListenDiscoverInfo.Data. a() reads the item's cover and
+ * title and hands them to PrayerHelper.loadImageGlide and TextBindingAdapters.setText. g() marks
  * bit 0x2, so the first pass always passes the mask test.
  */
 package app.binding;
@@ -23,7 +23,7 @@ public final class ListenDiscoverItemBindingImpl extends AbstractListenDiscoverI
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Only invalidateAll() sets it, to 0x2; executeBindings() tests it through the mask 0x3.
+     * Only g() sets it, to 0x2; a() tests it through the mask 0x3.
      */
     public long dirtyFlags;
 

@@ -1,6 +1,6 @@
 /*
  * Binds one ListenGuideInfo to a row with an icon and a title. The constructor takes three slots
- * from root, clears their tags and calls invalidateAll(), which sets 0x2 so the first a binds whatever
+ * from root, clears their tags and calls g(), which sets 0x2 so the first a binds whatever
  * mGuideInfo holds. a reads the title and icon url only when bit 0x1 or 0x2 is set; a null
  * mGuideInfo sends null to both views.
  */
@@ -30,7 +30,7 @@ public final class ListenGuideItemBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public ListenGuideItemBinding(View root) {
-        // Asks ViewDataBinding.mapBindings for three slots and passes no include or id tables; slot 0 is the root
+        // Asks X.j.i for three slots and passes no include or id tables; slot 0 is the root
         // LinearLayout and slots 1 and 2 are the icon and title.
         this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }

@@ -19,7 +19,7 @@ public abstract class ListenItemBinding2 extends ViewDataBinding {
     public final ShapeableImageView cover;
     public final View dividerView;
     /**
-     * Nothing in this class sets it; executeBindings() in ListenDetailBinding2 treats null as "bind nulls".
+     * Nothing in this class sets it; a() in ListenDetailBinding2 treats null as "bind nulls".
      */
     public ListenDiscoverInfo.Data data2;
     public final TextView tvAuthor;

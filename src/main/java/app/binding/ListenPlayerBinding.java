@@ -2,7 +2,7 @@
  * Binding for a list screen that includes a ButtonItemBinding and ties its own state to that
  * child. invalidateAll sets bit 2 and invalidates the child before requesting a rebind.
  * hasPendingBindings is true when either this binding or the child has flags, and executeBindings
- * clears its own flags and then calls the child's executePendingBindings(). k sets bit 1 only when index 0 reports
+ * clears its own flags and then calls the child's b(). k sets bit 1 only when index 0 reports
  * field 0.
  */
 package app.binding;

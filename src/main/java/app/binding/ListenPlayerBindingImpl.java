@@ -1,8 +1,8 @@
 /*
  * Holds the change state for a player layout: a back button, two image views and a
- * ListenPlayerRecyclerView are forwarded unchanged to AbstractListenPlayerBinding. invalidateAll() marks dirty
- * and calls requestRebind(), hasPendingBindings() tests, and executeBindings() clears; onFieldChange() returns false for all input, so only invalidateAll() can make
- * hasPendingBindings() true.
+ * ListenPlayerRecyclerView are forwarded unchanged to AbstractListenPlayerBinding. g() marks dirty
+ * and calls l(), e() tests, and a() clears; k() returns false for all input, so only g() can make
+ * e() true.
  */
 package app.binding;
 

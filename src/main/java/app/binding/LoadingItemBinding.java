@@ -1,6 +1,6 @@
 /*
- * Binding built from an inflated root: it gets a four-slot array from ViewDataBinding.mapBindings, keeps slot 0 as the
- * FrameLayout root, and marks itself dirty by calling invalidateAll() at the end of the constructor.
+ * Binding built from an inflated root: it gets a four-slot array from X.j.i, keeps slot 0 as the
+ * FrameLayout root, and marks itself dirty by calling g() at the end of the constructor.
  */
 package app.binding;
 
@@ -20,7 +20,7 @@ public final class LoadingItemBinding extends ViewBindingBase {
 
     public final FrameLayout mboundView0;
     /**
-     * -1 sets every bit; the constructor's invalidateAll() call leaves it at 1.
+     * -1 sets every bit; the constructor's g() call leaves it at 1.
      */
     public long dirtyFlags = -1L;
 

@@ -1,7 +1,7 @@
 /*
  * Binds a loading overlay whose only kept view is its root FrameLayout. The public constructor
  * collects two slots from the root view, and the private one casts slot 0 to the root layout and
- * checks that slot 1 is a ProgressBar. invalidateAll() marks the binding dirty, hasPendingBindings() reports it and executeBindings() clears
+ * checks that slot 1 is a ProgressBar. g() marks the binding dirty, e() reports it and a() clears
  * it, all under this object's lock.
  */
 package app.binding;

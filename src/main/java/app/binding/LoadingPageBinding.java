@@ -1,7 +1,7 @@
 /*
- * Binding built straight from an inflated root: a slot array is obtained from ViewDataBinding.mapBindings, and its
+ * Binding built straight from an inflated root: a slot array is obtained from X.j.i, and its
  * entries are cast into the FrameLayout root and the views the ProgressBaseBinding parent expects.
- * The constructor ends by calling invalidateAll(), leaving one dirty bit that hasPendingBindings() reports until executeBindings() clears it.
+ * The constructor ends by calling g(), leaving one dirty bit that e() reports until a() clears it.
  */
 package app.binding;
 
@@ -17,7 +17,7 @@ public final class LoadingPageBinding extends ProgressBaseBinding {
 
     public final FrameLayout mboundView0;
     /**
-     * Starts with every bit set (-1); the constructor's invalidateAll() call then replaces it with 1.
+     * Starts with every bit set (-1); the constructor's g() call then replaces it with 1.
      */
     public long dirtyFlags = -1L;
 

@@ -1,8 +1,8 @@
 /*
  * Binds a login form layout: the constructor passes an edit text, a linear layout, a progress bar,
  * two ShadowLayout views and a text view straight to AbstractLoginFormBinding. This class adds a
- * static table of six integer keys mapped to slots 1 through 6, plus a dirty-flag word. invalidateAll() sets
- * the flags to 1 before calling requestRebind(), and hasPendingBindings() reports any set flag under the same lock. executeBindings() zeroes
+ * static table of six integer keys mapped to slots 1 through 6, plus a dirty-flag word. g() sets
+ * the flags to 1 before calling l(), and e() reports any set flag under the same lock. a() zeroes
  * the flags without updating any view.
  */
 package app.binding;

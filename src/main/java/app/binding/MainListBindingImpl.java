@@ -1,8 +1,8 @@
 /*
  * Concrete MainListBinding that forwards the back button, three icons, the status view and the
  * RecyclerView to its base. It adds a static table of eight integer keys mapped to slots 1 through
- * 8, plus a dirty-flag word. invalidateAll() sets the word to 1 and calls requestRebind(), and hasPendingBindings() reports true while the
- * word is nonzero. executeBindings() resets the word to 0 without writing to any view.
+ * 8, plus a dirty-flag word. g() sets the word to 1 and calls l(), and e() reports true while the
+ * word is nonzero. a() resets the word to 0 without writing to any view.
  */
 package app.binding;
 

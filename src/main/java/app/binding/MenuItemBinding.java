@@ -1,7 +1,7 @@
 /*
- * Reads a menu row's views from the array ViewDataBinding.mapBindings returns and keeps slot 0 as the root FrameLayout.
- * It tracks one dirty-flag word: invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports a set bit, executeBindings() clears
- * it, and onFieldChange() rejects every change.
+ * Reads a menu row's views from the array X.j.i returns and keeps slot 0 as the root FrameLayout.
+ * It tracks one dirty-flag word: g() sets bit 1 and calls l(), e() reports a set bit, a() clears
+ * it, and k() rejects every change.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ public final class MenuItemBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with all bits set; the constructor's closing invalidateAll() narrows this to 1.
+   * Starts with all bits set; the constructor's closing g() narrows this to 1.
    */
   public long mDirtyFlags = -1L;
   public final FrameLayout root;

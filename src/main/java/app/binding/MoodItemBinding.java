@@ -1,7 +1,7 @@
 /*
  * Binds a MoodInfo's verse, reference and show date into a mood list item. The constructor takes
  * twelve slots from the root view, gives eight to BaseMoodBinding, keeps three text views of its
- * own, then marks itself dirty. executeBindings() later snapshots and clears the flags and, only if bit 1 or 2
+ * own, then marks itself dirty. a() later snapshots and clears the flags and, only if bit 1 or 2
  * was set, pushes the three strings into those views.
  */
 package app.binding;
@@ -25,7 +25,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
     public long dirtyFlags;
     /**
      * These three views, not the base class's verseText, referenceText and dateText, are the ones
-     * executeBindings() writes to.
+     * a() writes to.
      */
     public final FontTextView referenceText2;
     public final FontTextView verseText2;
@@ -71,7 +71,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
         super(null, view, (FrameLayout) bindings[8], (ImageView) bindings[6], (LinearLayout) bindings[9], (TextView) bindings[10], (FontTextView) bindings[5], (FontTextView) bindings[7], (MarqueeTextView) bindings[11]);
         // View without a field is only type-checked
         LinearLayout linearLayout = (LinearLayout) bindings[4];
-        // All bits are set; invalidateAll() at the end of the constructor replaces this with 2.
+        // All bits are set; g() at the end of the constructor replaces this with 2.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
         FontTextView fontTextView = (FontTextView) bindings[1];
@@ -105,7 +105,7 @@ public final class MoodItemBinding extends BaseMoodBinding {
             this.dirtyFlags = 0;
         }
         MoodInfo moodInfo = this.moodInfo;
-        // 3 keeps bits 1 and 2; after construction the flags are 2, so 2 & 3 = 2 and the first executeBindings()
+        // 3 keeps bits 1 and 2; after construction the flags are 2, so 2 & 3 = 2 and the first a()
         // always writes the texts.
         long changed = flags & 3;
         // A null moodInfo writes null into all three views rather than skipping them.

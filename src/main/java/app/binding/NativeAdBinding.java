@@ -1,8 +1,8 @@
 /*
  * Binds a native ad layout whose headline, button, icon, media view, ad view and body arrive
  * already found and go unchanged to NativeAdBaseBinding. The only state it adds is one flag word:
- * invalidateAll() writes 0x1 then calls requestRebind(), hasPendingBindings() reports true while any bit is set, onFieldChange() turns down every field
- * change, and executeBindings() zeroes the flags with no view updates.
+ * g() writes 0x1 then calls l(), e() reports true while any bit is set, k() turns down every field
+ * change, and a() zeroes the flags with no view updates.
  */
 package app.binding;
 

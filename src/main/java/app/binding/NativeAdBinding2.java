@@ -1,6 +1,6 @@
 /*
- * Adds dirty-flag handling to the native ad views of NativeAdBaseBinding2 but binds no data. invalidateAll()
- * sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether that bit is still pending, and executeBindings() only clears it.
+ * Adds dirty-flag handling to the native ad views of NativeAdBaseBinding2 but binds no data. g()
+ * sets bit 1 and calls l(), e() reports whether that bit is still pending, and a() only clears it.
  * As a result a refresh cycle runs but never writes a view.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Concrete native-ad binding whose only behaviour is a dirty flag: the views go straight to
- * BaseNativeAdBinding, invalidateAll() sets the flag to 1 and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
+ * BaseNativeAdBinding, g() sets the flag to 1 and calls l(), e() reports it, and a() clears it.
  */
 package app.binding;
 
@@ -58,7 +58,7 @@ public final class NativeAdBinding4 extends BaseNativeAdBinding {
     }
 
     /**
-     * mDirtyFlags starts at 0 here because invalidateAll() is not called.
+     * mDirtyFlags starts at 0 here because g() is not called.
      */
     public NativeAdBinding4(DataBindingComponent bindingComponent, View root, TextView textView, AppCompatButton appCompatButton, ShapeableImageView shapeableImageView, NativeAdView nativeAdView, TextView textView2) {
         super(bindingComponent, root, textView, appCompatButton, shapeableImageView, nativeAdView, textView2);

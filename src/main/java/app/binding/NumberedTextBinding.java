@@ -1,8 +1,8 @@
 /*
  * Fills three text views with numbered lines, each a digit and a period followed by a string
  * resource, and passes an ImageView to IconBaseBinding. The constructor sets up the views and
- * calls invalidateAll(), which sets bit 1. executeBindings() writes the texts only when that bit was set, so they are
- * written once per invalidateAll().
+ * calls g(), which sets bit 1. a() writes the texts only when that bit was set, so they are
+ * written once per g().
  */
 package app.binding;
 
@@ -52,12 +52,12 @@ public final class NumberedTextBinding extends IconBaseBinding {
     public final void executeBindings() {
         long j;
         synchronized (this) {
-            // Reads and clears the flags in one locked step, so a invalidateAll() after this point is kept for
+            // Reads and clears the flags in one locked step, so a g() after this point is kept for
             // the next pass.
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // In this class only invalidateAll() sets bit 1, so the texts are rewritten only after invalidateAll(). Example:
+        // In this class only g() sets bit 1, so the texts are rewritten only after g(). Example:
         // if the first resource reads "Pray", titleView shows "1.Pray".
         if ((j & 1) != 0) {
             TextViewBindingAdapter.setText(this.titleView, "1." + this.titleView.getResources().getString(2132017368));

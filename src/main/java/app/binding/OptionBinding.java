@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a row with two check boxes and four text views, forwarded to
- * CheckableItemBinding in the same order. It binds no data; dirtyFlags is set to 1 by invalidateAll(), checked
- * by hasPendingBindings() and reset to 0 by executeBindings(), each under the instance lock, and onFieldChange() returns false for every
+ * CheckableItemBinding in the same order. It binds no data; dirtyFlags is set to 1 by g(), checked
+ * by e() and reset to 0 by a(), each under the instance lock, and k() returns false for every
  * call.
  */
 package app.binding;

@@ -42,7 +42,7 @@ public final class OverlayPanelBinding extends ViewBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any set bit counts as pending work; after invalidateAll() that bit is 0x1.
+            // Any set bit counts as pending work; after g() that bit is 0x1.
             if (dirtyFlags != 0) {
                 return true;
             }

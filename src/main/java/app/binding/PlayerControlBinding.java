@@ -1,6 +1,6 @@
 /*
  * Adds dirty tracking to the player control views. The constructor forwards the five views to
- * PlayerControlBaseBinding, and invalidateAll(), hasPendingBindings() and executeBindings() set, test and clear one dirty word under this
+ * PlayerControlBaseBinding, and g(), e() and a() set, test and clear one dirty word under this
  * object's lock.
  */
 package app.binding;
@@ -16,7 +16,7 @@ public final class PlayerControlBinding extends PlayerControlBaseBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts at 0 because the constructor does not call invalidateAll(), so hasPendingBindings() stays false until invalidateAll() is called.
+   * Starts at 0 because the constructor does not call g(), so e() stays false until g() is called.
    */
   public long mDirtyFlags;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete player-control binding built straight from an inflated root View. The public
- * constructor passes root and the id table to ViewDataBinding.mapBindings and forwards the returned array.
+ * constructor passes root and the id table to ViewDataBinding.i and forwards the returned array.
  * The private constructor casts fixed slots of that array into the fifteen PlayerControlBinding2
  * fields, keeps slot 0 as the FrameLayout root, tags the root and marks everything dirty. No
  * variables are bound, so later rebinds only clear mDirtyFlags.

@@ -1,7 +1,7 @@
 /*
  * Concrete PrayerCountdownBinding that forwards seven views, including a countdown text view, to
- * its base and tracks a pending rebind with one flag. Since no variable is bound, executeBindings() only sets
- * the flag back to 0 and never writes to the countdown or the images; invalidateAll() sets the flag to 1 and
+ * its base and tracks a pending rebind with one flag. Since no variable is bound, a() only sets
+ * the flag back to 0 and never writes to the countdown or the images; g() sets the flag to 1 and
  * then calls l.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Binds the inspiration text of a NewDailyPrayerInfo into a VerseSelectTextView inside a
- * ScrollView. Two bits drive it: invalidateAll() sets bit 2 for a full rebind, and bindPrayer or onFieldChange() on field
- * 0 sets bit 1 when the prayer changes. executeBindings() takes both bits under the lock, clears them, and then
- * sets the text if either bit was set. The constructor ends with invalidateAll(), so the first executeBindings() always
+ * ScrollView. Two bits drive it: g() sets bit 2 for a full rebind, and bindPrayer or k() on field
+ * 0 sets bit 1 when the prayer changes. a() takes both bits under the lock, clears them, and then
+ * sets the text if either bit was set. The constructor ends with g(), so the first a() always
  * writes the text.
  */
 package app.binding;
@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 public final class PrayerDetailBinding extends PrayerScrollBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at -1, but the constructor's invalidateAll() replaces it with 2.
+     * Starts at -1, but the constructor's g() replaces it with 2.
      */
     public long pendingFlags = -1;
     public final VerseSelectTextView tvInspiration;
@@ -43,7 +43,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         TextView labelView = (TextView) bindings[2];
         // Slot 1 is the inspiration view.
         this.tvInspiration = (VerseSelectTextView) bindings[1];
-        // The tags of both views are cleared before setRootTag(root) and invalidateAll() run.
+        // The tags of both views are cleared before m(root) and g() run.
         this.tvInspiration.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(root);
@@ -54,7 +54,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 means rebind everything; executeBindings() tests it together with bit 1 through the mask 3.
+            // Bit 2 means rebind everything; a() tests it together with bit 1 through the mask 3.
             this.pendingFlags = 2;
         }
         requestRebind();
@@ -78,7 +78,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
                     return false;
                 }
                 synchronized (this) {
-                    // OR keeps a bit 2 already set by invalidateAll().
+                    // OR keeps a bit 2 already set by g().
                     this.pendingFlags |= 1;
                 }
                 return true;
@@ -123,7 +123,7 @@ public final class PrayerDetailBinding extends PrayerScrollBinding {
         updateRegistration(0, info);
         this.info = info;
         synchronized (this) {
-            // Sets bit 1, so the next executeBindings() reads the new info.
+            // Sets bit 1, so the next a() reads the new info.
             this.pendingFlags |= 1;
         }
         notifyPropertyChanged(19);

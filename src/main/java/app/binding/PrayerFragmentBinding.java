@@ -1,8 +1,8 @@
 /*
  * Binds a FrameLayout-rooted layout that embeds one nested binding, which the base holds as
  * playerBar, and keeps the two in step. The public constructor resolves 11 slots, and the private
- * one casts them into the base's views before invalidateAll() marks both this binding and playerBar for
- * refresh. hasPendingBindings() and executeBindings() also reach into playerBar, and onFieldChange() turns its change notices into bit 0x1.
+ * one casts them into the base's views before g() marks both this binding and playerBar for
+ * refresh. e() and a() also reach into playerBar, and k() turns its change notices into bit 0x1.
  */
 package app.binding;
 
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
 
     /**
-     * Its size of 11 matches the slot count given to ViewDataBinding.mapBindings in the public constructor.
+     * Its size of 11 matches the slot count given to X.j.i in the public constructor.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;

@@ -232,7 +232,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
         // overwritten with a default that was not computed.
         if ((dirtyFlags & 0x82L) != 0L) {
             ImageView avatar = ivAvatar;
-            // The avatar url goes to PrayerHelper.loadImageGlide together with a fallback drawable
+            // The avatar url goes to ViewAdapters.loadImage together with a fallback drawable
             // taken from the avatar's own context.
             PrayerHelper.INSTANCE.loadImageGlide(avatar, image, PrayerHelper.INSTANCE.getDrawableCompat(avatar.getContext(), 2131231543), true);
             TextViewBindingAdapter.setText(tvContent, inspiration);
@@ -292,7 +292,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
 
     /**
      * Assigns 0x80 rather than OR-ing it in, and every read and write mask in a contains 0x80, so
-     * the next pass refreshes all views. commentView is invalidated as well before requestRebind() is called.
+     * the next pass refreshes all views. commentView is invalidated as well before l() is called.
      */
     @Override
     public final void invalidateAll() {

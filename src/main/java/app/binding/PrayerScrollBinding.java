@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PrayerScrollBinding extends ViewDataBinding {
     public final ScrollView scrollView;
     /**
-     * Not final. PrayerDetailBinding.bindPrayer sets it, and its executeBindings() reads it.
+     * Not final. PrayerDetailBinding.bindPrayer sets it, and its a() reads it.
      */
     public NewDailyPrayerInfo info;
     public abstract void bindPrayer(NewDailyPrayerInfo newDailyPrayerInfo);

@@ -1,7 +1,7 @@
 /*
  * Concrete SwitchListBinding with no observed fields, so its whole dirty state is the single bit 1
- * in mDirtyFlags. invalidateAll() sets that bit and then calls requestRebind(), hasPendingBindings() reports whether it is still set, and
- * executeBindings() clears it. Every access to the flags takes the lock on this instance.
+ * in mDirtyFlags. g() sets that bit and then calls l(), e() reports whether it is still set, and
+ * a() clears it. Every access to the flags takes the lock on this instance.
  */
 package app.binding;
 
@@ -46,7 +46,7 @@ class PrayerSettingsBinding extends SwitchListBinding {
   @Override
   public final void invalidateAll() {
     synchronized(this) {
-      // Assignment rather than OR, so whatever state was there before becomes exactly 1 before requestRebind()
+      // Assignment rather than OR, so whatever state was there before becomes exactly 1 before l()
       // runs.
       mDirtyFlags = 1;
     }

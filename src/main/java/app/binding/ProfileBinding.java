@@ -2,8 +2,8 @@
  * Concrete binding for a layout with an image button, an image view, two linear layouts, a
  * progress bar, two RecyclerViews and four text views, all passed unchanged to
  * AbstractHomeLayoutBinding. It adds a static table of ten integer keys mapped to slots 1 through
- * 10, plus a dirty-flag word guarded by the instance lock. invalidateAll() sets the word to 1 and then calls
- * requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() resets the word to 0 without setting any
+ * 10, plus a dirty-flag word guarded by the instance lock. g() sets the word to 1 and then calls
+ * l(), and e() reports whether the word is nonzero. a() resets the word to 0 without setting any
  * view.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Binds a profile screen of seven LinearLayout rows and seven TextViews plus an included
- * common-title binding, which it keeps in step with its own dirty cycle. invalidateAll() sets bit 1,
- * invalidates commonTitle and calls requestRebind(). hasPendingBindings() reports pending work either here or in commonTitle,
- * and executeBindings() clears the flags and then calls commonTitle.b(). onFieldChange() is the only path that sets bit 0,
+ * common-title binding, which it keeps in step with its own dirty cycle. g() sets bit 1,
+ * invalidates commonTitle and calls l(). e() reports pending work either here or in commonTitle,
+ * and a() clears the flags and then calls commonTitle.b(). k() is the only path that sets bit 0,
  * and it does so only for local field 0 with field id 0.
  */
 package app.binding;
@@ -18,7 +18,7 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Bit 0 is set by onFieldChange() on a change from local field 0, and bit 1 is set by invalidateAll(). executeBindings() clears both
+     * Bit 0 is set by k() on a change from local field 0, and bit 1 is set by g(). a() clears both
      * together.
      */
     public long dirtyFlags;
@@ -78,7 +78,7 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This is an assignment, not an OR, so a pending bit 0 is replaced by bit 1; executeBindings()
+            // This is an assignment, not an OR, so a pending bit 0 is replaced by bit 1; a()
             // clears either one.
             this.dirtyFlags = 2L;
         }
@@ -98,8 +98,8 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
         }
         // the included title binding reported a change
         synchronized (this) {
-            // The OR keeps a pending bit 1 from invalidateAll(), so a title change never cancels a full
-            // invalidation. hasPendingBindings() reports true until executeBindings() runs.
+            // The OR keeps a pending bit 1 from g(), so a title change never cancels a full
+            // invalidation. e() reports true until a() runs.
             this.dirtyFlags |= 1L;
         }
         return true;

@@ -13,7 +13,7 @@ public final class ProfileSectionBinding extends DividerBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**
-   * Starts at 0 because this constructor does not call invalidateAll(), so hasPendingBindings() returns false until invalidateAll() runs.
+   * Starts at 0 because this constructor does not call g(), so e() returns false until g() runs.
    */
   public long mDirtyFlags;
 

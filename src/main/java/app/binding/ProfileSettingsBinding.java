@@ -1,8 +1,8 @@
 /*
  * Finishes a SearchBinding3 layout with seventeen views: an edit text, two flexbox rows, tabs, a
  * pager, buttons, images, five linear layouts and three labels. It binds no data. Its whole
- * lifecycle is one flag guarded by the instance lock: invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it,
- * and executeBindings() clears it. onFieldChange() never changes the flag.
+ * lifecycle is one flag guarded by the instance lock: g() sets it and calls l(), e() reports it,
+ * and a() clears it. k() never changes the flag.
  */
 package app.binding;
 
@@ -62,7 +62,7 @@ public final class ProfileSettingsBinding extends SearchBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites the flag instead of OR-ing; this is fine because onFieldChange() never contributes a
+            // Overwrites the flag instead of OR-ing; this is fine because k() never contributes a
             // bit here.
             this.pendingFlags = 1;
         }
@@ -74,7 +74,7 @@ public final class ProfileSettingsBinding extends SearchBinding3 {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // The read happens under the same lock invalidateAll() and executeBindings() use, so it sees their latest write.
+            // The read happens under the same lock g() and a() use, so it sees their latest write.
             return this.pendingFlags != 0;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a card built from two images, a ProgressBar, a ShadowLayout and three text
  * views, all passed up to ProgressItemBinding2. It binds no variables: dirtyFlags is the whole
- * state, set to 1 by invalidateAll(), cleared by executeBindings() and tested by hasPendingBindings(), while onFieldChange() ignores every change
+ * state, set to 1 by g(), cleared by a() and tested by e(), while k() ignores every change
  * notification.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Finishes a ProgressRecyclerBinding layout with a back button, a logo, a progress bar, a list and
  * two labels, and no data variables. The pending flag, guarded by the instance lock, is the only
- * thing it manages. invalidateAll() sets the flag to 1 and calls requestRebind(). hasPendingBindings() tells whether the flag is still set.
- * executeBindings() clears it without touching a view.
+ * thing it manages. g() sets the flag to 1 and calls l(). e() tells whether the flag is still set.
+ * a() clears it without touching a view.
  */
 package app.binding;
 
@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public final class ProgressListBinding extends ProgressRecyclerBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, because this constructor never calls invalidateAll().
+     * Starts at 0, because this constructor never calls g().
      */
     public long pendingFlags = 0;
 
@@ -76,7 +76,7 @@ public final class ProgressListBinding extends ProgressRecyclerBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Reset under the lock, so hasPendingBindings() turns false right after this call.
+            // Reset under the lock, so e() turns false right after this call.
             this.pendingFlags = 0;
         }
     }

@@ -1,7 +1,7 @@
 /*
- * Builds a ProgressItemBinding from an array of views, getting seven slots from ViewDataBinding.j and using
- * the first view as root. It then clears three tags and calls n() with the array and invalidateAll(). invalidateAll() sets
- * the flags to 1 and calls requestRebind(), hasPendingBindings() tests them, executeBindings() clears them, and onFieldChange() rejects every change.
+ * Builds a ProgressItemBinding from an array of views, getting seven slots from X.j.j and using
+ * the first view as root. It then clears three tags and calls n() with the array and g(). g() sets
+ * the flags to 1 and calls l(), e() tests them, a() clears them, and k() rejects every change.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the quiz screen. It passes all twelve views to the parent and tracks one
- * dirty flag. The quiz views hold no data-binding variables, so invalidateAll(), hasPendingBindings() and executeBindings() only raise, test
+ * dirty flag. The quiz views hold no data-binding variables, so g(), e() and a() only raise, test
  * and clear the flag. Data reaches these views through their own objects, not through this class.
  */
 package app.binding;
@@ -56,7 +56,7 @@ public final class QuizPageBindingImpl extends QuizPageBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // The test runs under the lock that invalidateAll() and executeBindings() also hold, so a write from another
+            // The test runs under the lock that g() and a() also hold, so a write from another
             // thread is visible.
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public final class QuizPageBindingImpl extends QuizPageBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The flag is raised before requestRebind() is called, so hasPendingBindings() returns true from then until executeBindings()
+            // The flag is raised before l() is called, so e() returns true from then until a()
             // runs.
             mDirtyFlags = 1;
         }

@@ -1,9 +1,9 @@
 /*
  * Binds the quiz question card: twelve views are handed over in a fixed order to
- * QuizProgressBaseBinding, and this class adds only a dirty flag word. invalidateAll() sets the word to 0x1
- * and calls requestRebind(); hasPendingBindings() reads it under the lock; onFieldChange() declines every field change; executeBindings() zeroes it and
- * updates no view. The constructor does not call invalidateAll(), so a new instance reports hasPendingBindings() as false until
- * invalidateAll() runs.
+ * QuizProgressBaseBinding, and this class adds only a dirty flag word. g() sets the word to 0x1
+ * and calls l(); e() reads it under the lock; k() declines every field change; a() zeroes it and
+ * updates no view. The constructor does not call g(), so a new instance reports e() as false until
+ * g() runs.
  */
 package app.binding;
 

@@ -1,8 +1,8 @@
 /*
  * Binds a layout built from several root views rather than one. The public constructor builds an
  * eight-slot bindings array from the views array and viewIndexMap, and the private one passes
- * views[0] and slots 3 to 7 to the base class, clears the tags of slots 0 to 2, calls setRootTag(views) and
- * then invalidateAll(). Afterwards executeBindings() clears the dirty flag and hasPendingBindings() reports it.
+ * views[0] and slots 3 to 7 to the base class, clears the tags of slots 0 to 2, calls n(views) and
+ * then g(). Afterwards a() clears the dirty flag and e() reports it.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete RadioGroupBaseBinding for a panel with a container, a content layout and a RadioGroup
- * of two buttons, with no bound data. Its cycle keeps one dirty bit: invalidateAll() sets it and calls requestRebind(),
- * hasPendingBindings() tests it and executeBindings() clears it. onFieldChange() refuses every field change, so only invalidateAll() marks the binding
+ * of two buttons, with no bound data. Its cycle keeps one dirty bit: g() sets it and calls l(),
+ * e() tests it and a() clears it. k() refuses every field change, so only g() marks the binding
  * dirty.
  */
 package app.binding;
@@ -57,7 +57,7 @@ public final class RadioPanelBinding extends RadioGroupBaseBinding {
     public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value means pending. Because the field starts at 0, a new instance
-            // reads as clean until invalidateAll() runs.
+            // reads as clean until g() runs.
             return this.dirtyFlags != 0L;
         }
     }

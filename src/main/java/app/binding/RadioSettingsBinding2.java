@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a layout built from two images, four linear layouts, six radio buttons, two
- * radio groups and a seek bar. It binds no variables, so its only state is one dirty flag: invalidateAll()
- * sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reports it, and onFieldChange() never touches it. The constructor
+ * radio groups and a seek bar. It binds no variables, so its only state is one dirty flag: g()
+ * sets it and calls l(), a() clears it, e() reports it, and k() never touches it. The constructor
  * hands every view to RadioSettingsBinding unchanged, and the static block fills a fixed key table
  * once per class load.
  */
@@ -27,7 +27,7 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * 0 means nothing is pending and invalidateAll() sets it to 1; the methods shown read and write it only
+     * 0 means nothing is pending and g() sets it to 1; the methods shown read and write it only
      * while holding this instance's lock.
      */
     public long dirtyFlags;
@@ -49,7 +49,7 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
     }
 
     /**
-     * Reads under the same lock as executeBindings() and invalidateAll(), so a check that races a reset sees either the old
+     * Reads under the same lock as a() and g(), so a check that races a reset sees either the old
      * value or 0, never a half-written long.
      */
     @Override
@@ -60,8 +60,8 @@ public final class RadioSettingsBinding2 extends RadioSettingsBinding {
     }
 
     /**
-     * The flag is set before requestRebind() is called, so by the time requestRebind() runs, hasPendingBindings() already reports pending
-     * work; requestRebind() itself runs outside the lock.
+     * The flag is set before l() is called, so by the time l() runs, e() already reports pending
+     * work; l() itself runs outside the lock.
      */
     @Override
     public final void invalidateAll() {

@@ -1,5 +1,5 @@
 /*
- * Builds the ranking layout's binding from an inflated root: ViewDataBinding.mapBindings is called with 14 slots,
+ * Builds the ranking layout's binding from an inflated root: X.j.i is called with 14 slots,
  * sIncludes and sViewsWithIds, and the private constructor unpacks the returned array by index.
  * Eight slots go to BaseMainBinding, slot 0 becomes rootLayout, slot 1 is an AppBarLayout whose
  * tag is cleared, and slot 2 is the included HeadRankingBindingImpl. Every flag operation cascades
@@ -95,8 +95,8 @@ public final class RankingBindingImpl extends BaseMainBinding {
     }
 
     /**
-     * Example: after executeBindings() both flags are 0 and hasPendingBindings() returns false; a later invalidateAll() on the include alone
-     * makes this hasPendingBindings() return true through the second check.
+     * Example: after a() both flags are 0 and e() returns false; a later g() on the include alone
+     * makes this e() return true through the second check.
      */
     @Override
     public final boolean hasPendingBindings() {

@@ -1,7 +1,7 @@
 /*
  * Finishes a RatingBinding layout with an image, a linear layout, a RateRatingBar, a ShadowLayout
- * and three labels, none of them bound to data. The pending flag is the only state. invalidateAll() sets it to
- * 1 and then calls requestRebind(). hasPendingBindings() is true until executeBindings() resets the flag to 0. All three methods take the
+ * and three labels, none of them bound to data. The pending flag is the only state. g() sets it to
+ * 1 and then calls l(). e() is true until a() resets the flag to 0. All three methods take the
  * instance lock.
  */
 package app.binding;
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 public final class RateCardBinding extends RatingBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, and this constructor never calls invalidateAll(), so nothing is pending until invalidateAll() is
+     * Starts at 0, and this constructor never calls g(), so nothing is pending until g() is
      * called.
      */
     public long pendingFlags = 0;
@@ -76,7 +76,7 @@ public final class RateCardBinding extends RatingBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Clearing the flag under the lock makes the next hasPendingBindings() return false.
+            // Clearing the flag under the lock makes the next e() return false.
             this.pendingFlags = 0;
         }
     }

@@ -18,7 +18,7 @@ public final class RatingItemBindingImpl extends RatingItemBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Holds 0 when idle and 1 after invalidateAll(). No other value is written.
+     * Holds 0 when idle and 1 after g(). No other value is written.
      */
     public long mDirtyFlags;
 
@@ -39,7 +39,7 @@ public final class RatingItemBindingImpl extends RatingItemBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Checked under the lock shared with invalidateAll() and executeBindings(), so a flag raised on another thread
+            // Checked under the lock shared with g() and a(), so a flag raised on another thread
             // is visible here.
             if (mDirtyFlags != 0) {
                 return true;

@@ -2,7 +2,7 @@
  * Binds a note-reading screen made of an edit field, three images, four linear layouts, three
  * lists, a scroll view, two texts and a status text. None of these views is bound to a property.
  * The constructor hands all of them to SearchBinding unchanged. The dirty flag only moves between
- * 0 and 1: invalidateAll() sets it and calls requestRebind(), executeBindings() clears it, hasPendingBindings() reads it, and onFieldChange() turns down every
+ * 0 and 1: g() sets it and calls l(), a() clears it, e() reads it, and k() turns down every
  * observed change.
  */
 package app.binding;
@@ -78,7 +78,7 @@ public final class ReadNoteBinding extends SearchBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Because onFieldChange() never returns true and no setter exists here, this assignment is the
+            // Because k() never returns true and no setter exists here, this assignment is the
             // only place the flag becomes non-zero.
             this.mDirtyFlags = 1;
         }

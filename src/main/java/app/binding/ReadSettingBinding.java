@@ -1,8 +1,8 @@
 /*
  * Binds a settings layout that has no bound properties, so its only state is one dirty flag. The
  * public constructor gathers 13 view slots and passes twelve of them to ShadowItemBinding, keeping
- * slot 0 as the root FrameLayout. invalidateAll() sets the flag to 1 and calls requestRebind(), executeBindings() clears it, and hasPendingBindings()
- * reports whether it is non-zero. onFieldChange() turns down every observed change, so nothing outside invalidateAll()
+ * slot 0 as the root FrameLayout. g() sets the flag to 1 and calls l(), a() clears it, and e()
+ * reports whether it is non-zero. k() turns down every observed change, so nothing outside g()
  * ever marks this binding dirty.
  */
 package app.binding;
@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ReadSettingBinding extends ShadowItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1 so that hasPendingBindings() already reports pending work before the constructor's invalidateAll() call
+     * Starts at -1 so that e() already reports pending work before the constructor's g() call
      * replaces the value with 1.
      */
     public long mDirtyFlags = -1L;

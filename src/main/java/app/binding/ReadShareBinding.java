@@ -1,7 +1,7 @@
 /*
  * Binds the share screen, which includes a style-plan binding and a function binding. Dirty state
- * spans all three bindings. invalidateAll() sets bit 4 and runs invalidateAll() on both includes, hasPendingBindings() is true if any of
- * the three is dirty, and executeBindings() clears this flag and then calls executePendingBindings() on each include. Observed
+ * spans all three bindings. g() sets bit 4 and runs g() on both includes, e() is true if any of
+ * the three is dirty, and a() clears this flag and then calls b() on each include. Observed
  * changes from field 0 set bit 1 through onPlanChanged, and changes from field 1 set bit 2.
  */
 package app.binding;
@@ -70,7 +70,7 @@ public final class ReadShareBinding extends ReadShareBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Bit 4 is separate from bits 1 and 2, which only onFieldChange() sets.
+            // Bit 4 is separate from bits 1 and 2, which only k() sets.
             this.mDirtyFlags = 4;
         }
         this.mStylePlanBinding.invalidateAll();

@@ -1,5 +1,5 @@
 /*
- * Binds a share screen that embeds two included layouts, contentView and bgAdapter, and tracks
+ * Binds a share screen that embeds two included layouts, shareStyle and shareFunction, and tracks
  * three dirty bits of its own. The views arrive ready-made through the constructor and are
  * forwarded to ShareBgBaseBinding unchanged. g sets bit 2, and k sets bit 0 or 1 when an observed
  * field reports a change. e is true if any own bit is set or either include is dirty, and a clears

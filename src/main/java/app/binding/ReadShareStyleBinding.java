@@ -1,9 +1,9 @@
 /*
  * Binds a share-style card that includes an avatar layout as a nested binding, next to plain
- * image, layout and text views. Dirty state is shared with the include: invalidateAll() sets bit 2 and also
- * runs invalidateAll() on the avatar binding, hasPendingBindings() counts the item as dirty if either binding is, and executeBindings()
- * clears this flag and then calls executePendingBindings() on the include. A change observed from the include sets bit
- * 1 through onFieldChange().
+ * image, layout and text views. Dirty state is shared with the include: g() sets bit 2 and also
+ * runs g() on the avatar binding, e() counts the item as dirty if either binding is, and a()
+ * clears this flag and then calls b() on the include. A change observed from the include sets bit
+ * 1 through k().
  */
 package app.binding;
 
@@ -43,7 +43,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        // The flag is cleared under the lock, and executePendingBindings() is called after the lock is released, so the
+        // The flag is cleared under the lock, and b() is called after the lock is released, so the
         // nested call never runs while this binding holds its own lock.
         this.avatar.executePendingBindings();
     }

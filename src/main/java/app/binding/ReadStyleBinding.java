@@ -3,7 +3,7 @@
  * ReadStyleSettingsBindingBase in slot 2 and a RadioSettingsBinding in slot 3. The constructor
  * links both back to this binding. dirtyFlags uses bit 1 for layout-include changes, bit 2 for
  * color-include changes and bit 4 for the value set by g. e, g and a handle this binding's own
- * flags first, then repeat the call on headerSection and then footerSection.
+ * flags first, then repeat the call on colorInclude and then layoutInclude.
  */
 package app.binding;
 
@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class ReadStyleBinding extends DetailSectionBaseBinding {
     /**
-     * Sized 16 to match the slot count passed to ViewDataBinding.mapBindings in the public constructor.
+     * Sized 16 to match the slot count passed to X.j.i in the public constructor.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the settings panel views declared in ReadStyleSettingsBindingBase, with one
- * dirty flag and no variables. The constructor only forwards the seven views, invalidateAll() sets the flag to
- * 1 and calls requestRebind(), executeBindings() resets it to 0, and hasPendingBindings() reports whether it is non-zero.
+ * dirty flag and no variables. The constructor only forwards the seven views, g() sets the flag to
+ * 1 and calls l(), a() resets it to 0, and e() reports whether it is non-zero.
  */
 package app.binding;
 

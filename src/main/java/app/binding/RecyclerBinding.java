@@ -1,7 +1,7 @@
 /*
  * Holds a single RecyclerView supplied by the caller and keeps a one-value dirty state under the
- * instance lock: invalidateAll() sets dirtyFlags to 1 and then calls requestRebind(), hasPendingBindings() reports whether any flag is set,
- * and executeBindings() clears the flags without binding anything.
+ * instance lock: g() sets dirtyFlags to 1 and then calls l(), e() reports whether any flag is set,
+ * and a() clears the flags without binding anything.
  */
 package app.binding;
 
@@ -51,7 +51,7 @@ public final class RecyclerBinding extends ViewDataBinding {
     }
 
     /**
-     * Returns false for every notification, so dirtyFlags changes only through invalidateAll() and executeBindings().
+     * Returns false for every notification, so dirtyFlags changes only through g() and a().
      */
     @Override
     public final boolean onFieldChange(int i, Object observableChange, int i2) {

@@ -1,6 +1,6 @@
 /*
  * Wraps a root view and a single RecyclerView with no bound values, so its only state is one dirty
- * bit that invalidateAll() sets and executeBindings() clears.
+ * bit that g() sets and a() clears.
  */
 package app.binding;
 

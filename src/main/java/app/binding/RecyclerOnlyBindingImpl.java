@@ -1,6 +1,6 @@
 /*
  * Wraps a root view and one RecyclerView with no bound values. The only state is a dirty flag,
- * guarded by this object's lock, that invalidateAll() sets to 0x1 and executeBindings() clears.
+ * guarded by this object's lock, that g() sets to 0x1 and a() clears.
  */
 package app.binding;
 
@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 public final class RecyclerOnlyBindingImpl extends ViewDataBinding {
     /**
-     * Starts at zero because the constructor leaves it alone; hasPendingBindings() reports true from the time invalidateAll()
-     * runs until executeBindings() runs.
+     * Starts at zero because the constructor leaves it alone; e() reports true from the time g()
+     * runs until a() runs.
      */
     public long dirtyFlags;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete RecyclerTextBinding that passes a list view and two text views to its base and adds
- * only a dirty flag. Nothing is bound to these views: executeBindings() zeroes the flag, hasPendingBindings() reports it, invalidateAll()
- * sets it to 1 before calling l, and onFieldChange() returns false for every field.
+ * only a dirty flag. Nothing is bound to these views: a() zeroes the flag, e() reports it, g()
+ * sets it to 1 before calling l, and k() returns false for every field.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a back button, an image and a RecyclerView held by RecyclerListBinding2.
- * With no bound variables, dirtyFlags is its only state: invalidateAll() sets it to 1 before requestRebind(), executeBindings() resets
- * it to 0, hasPendingBindings() checks it, and onFieldChange() ignores notifications.
+ * With no bound variables, dirtyFlags is its only state: g() sets it to 1 before l(), a() resets
+ * it to 0, e() checks it, and k() ignores notifications.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete RecyclerPageBinding3 for a panel with a container, a list and an empty-state text,
- * carrying no bound data. invalidateAll() sets the single dirty bit and calls requestRebind(), hasPendingBindings() reports it and executeBindings()
- * clears it. onFieldChange() refuses every field change.
+ * carrying no bound data. g() sets the single dirty bit and calls l(), e() reports it and a()
+ * clears it. k() refuses every field change.
  */
 package app.binding;
 

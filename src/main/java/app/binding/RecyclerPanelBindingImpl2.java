@@ -1,6 +1,6 @@
 /*
- * Holds a root view and one RecyclerView and binds no values. It keeps just a dirty flag: invalidateAll() sets
- * bit 0x1 before calling requestRebind(), and executeBindings() clears it.
+ * Holds a root view and one RecyclerView and binds no values. It keeps just a dirty flag: g() sets
+ * bit 0x1 before calling l(), and a() clears it.
  */
 package app.binding;
 

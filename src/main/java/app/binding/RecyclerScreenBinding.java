@@ -1,7 +1,7 @@
 /*
  * Drives a screen whose title bar is a nested ButtonItemBinding next to a list, a shadow panel and
- * a refresh layout. Its own flags get bit 2 from invalidateAll() and bit 1 from a change reported through k.
- * executeBindings() clears them and hands the update to the nested binding through executePendingBindings(). hasPendingBindings() also asks the nested
+ * a refresh layout. Its own flags get bit 2 from g() and bit 1 from a change reported through k.
+ * a() clears them and hands the update to the nested binding through b(). e() also asks the nested
  * binding, so either side being dirty counts.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Finishes a ToolbarListBinding layout that has an image button, two image views, a
  * MultipleStatusView and a RecyclerView, but no data variables. It only tracks one pending flag:
- * invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reads it, and executeBindings() clears it. Every access to the flag is
+ * g() sets it and calls l(), e() reads it, and a() clears it. Every access to the flag is
  * synchronized on the instance.
  */
 package app.binding;
@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingComponent;
 public final class RecyclerStatusBinding2 extends ToolbarListBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0, and this constructor never calls invalidateAll(), so hasPendingBindings() returns false until someone calls
-     * invalidateAll().
+     * Starts at 0, and this constructor never calls g(), so e() returns false until someone calls
+     * g().
      */
     public long pendingFlags = 0;
 
@@ -76,7 +76,7 @@ public final class RecyclerStatusBinding2 extends ToolbarListBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // executeBindings() binds nothing, so clearing the flag is all it needs to do before hasPendingBindings() turns false
+            // a() binds nothing, so clearing the flag is all it needs to do before e() turns false
             // again.
             this.pendingFlags = 0;
         }

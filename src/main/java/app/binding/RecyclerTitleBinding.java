@@ -1,6 +1,6 @@
 /*
  * Binding for a layout whose RecyclerView and text view are held in RecyclerHeaderBase. No data is
- * bound, so executeBindings() just clears dirtyFlags and onFieldChange() ignores all notifications.
+ * bound, so a() just clears dirtyFlags and k() ignores all notifications.
  */
 package app.binding;
 
@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 public final class RecyclerTitleBinding extends RecyclerHeaderBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 until invalidateAll() sets bit 1, because the constructor only forwards to the superclass.
+     * Stays 0 until g() sets bit 1, because the constructor only forwards to the superclass.
      */
     public long dirtyFlags;
 
@@ -43,7 +43,7 @@ public final class RecyclerTitleBinding extends RecyclerHeaderBase {
     }
 
     /**
-     * Requests a rebind by setting bit 1, then calls requestRebind(); hasPendingBindings() returns true until the next executeBindings().
+     * Requests a rebind by setting bit 1, then calls l(); e() returns true until the next a().
      */
     @Override
     public final void invalidateAll() {

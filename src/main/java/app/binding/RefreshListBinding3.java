@@ -1,6 +1,6 @@
 /*
  * Adds a locked dirty word to the refresh list views forwarded to RefreshListBaseBinding. The
- * constructor never calls invalidateAll(), so the word is 0 and hasPendingBindings() is false until invalidateAll() runs.
+ * constructor never calls g(), so the word is 0 and e() is false until g() runs.
  */
 package app.binding;
 

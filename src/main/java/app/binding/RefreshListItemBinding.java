@@ -1,6 +1,6 @@
 /*
  * Concrete binding for the refresh-list layout of RefreshListBinding. The button, status view,
- * RecyclerView and refresh layout go straight to the superclass. No data is bound, so executeBindings() just
+ * RecyclerView and refresh layout go straight to the superclass. No data is bound, so a() just
  * clears dirtyFlags.
  */
 package app.binding;
@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public final class RefreshListItemBinding extends RefreshListBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Zero after construction; only invalidateAll() sets it, to 1.
+     * Zero after construction; only g() sets it, to 1.
      */
     public long dirtyFlags;
 
@@ -54,7 +54,7 @@ public final class RefreshListItemBinding extends RefreshListBinding {
     }
 
     /**
-     * Replaces the flags with 1 rather than ORing them, then calls requestRebind(); the next executeBindings() clears them
+     * Replaces the flags with 1 rather than ORing them, then calls l(); the next a() clears them
      * back to 0.
      */
     @Override

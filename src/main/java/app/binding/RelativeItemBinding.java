@@ -1,6 +1,6 @@
 /*
- * Concrete RelativeBinding over one RelativeLayout that binds no data. A() and invalidateAll() reset the dirty
- * flag to 0 and 1, invalidateAll() then calls requestRebind(), hasPendingBindings() reports the flag, and onFieldChange() returns false whatever
+ * Concrete RelativeBinding over one RelativeLayout that binds no data. A() and g() reset the dirty
+ * flag to 0 and 1, g() then calls l(), e() reports the flag, and k() returns false whatever
  * changed.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Binding for a FrameLayout that holds a plain ImageView and a RoundImageView, built from the root
  * view alone. The constructor reads a three-slot array, keeps slot 0 as rootLayout and clears its
- * tag, then calls m and g, so the dirty flag is 1 when construction ends. executeBindings() simply resets it.
+ * tag, then calls m and g, so the dirty flag is 1 when construction ends. a() simply resets it.
  */
 package app.binding;
 

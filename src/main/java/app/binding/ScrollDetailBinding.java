@@ -47,7 +47,7 @@ public final class ScrollDetailBinding extends BaseRowBinding  {
         );
         this.rootLayout = ((android.widget.FrameLayout) bindingMap[0]);
         this.rootLayout.setTag(null);
-        // setRootTag(root) runs before invalidateAll(), so the refresh request comes only after rootLayout and the base
+        // m(root) runs before g(), so the refresh request comes only after rootLayout and the base
         // fields are assigned.
         setRootTag(root);
         invalidateAll();

@@ -1,8 +1,8 @@
 /*
  * Binds a search bar with no bound variables, made of an input field, a clear button, three icons,
- * a container and a divider. Its cycle therefore tracks a single dirty bit. invalidateAll() sets the bit and
- * calls requestRebind(), hasPendingBindings() reports whether it is set, and executeBindings() clears it without touching any view. onFieldChange()
- * ignores every field change, so only invalidateAll() ever marks the binding dirty.
+ * a container and a divider. Its cycle therefore tracks a single dirty bit. g() sets the bit and
+ * calls l(), e() reports whether it is set, and a() clears it without touching any view. k()
+ * ignores every field change, so only g() ever marks the binding dirty.
  */
 package app.binding;
 

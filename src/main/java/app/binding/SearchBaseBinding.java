@@ -1,7 +1,7 @@
 /*
  * Holds the search screen's views and the included title binding as final fields set once in the
  * constructor. SearchBinding2 forwards all of them and drives the nested commonTitle binding from
- * its own invalidateAll(), hasPendingBindings() and executeBindings().
+ * its own g(), e() and a().
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Base holder for a search screen: an EditText, three icons, four containers, three RecyclerViews,
  * a NestedScrollView, two text views and a StatusTextView. The constructor only stores them in
- * final fields and passes 0 with the root view to ViewDataBinding.
+ * final fields and passes 0 with the root view to j.
  */
 package app.binding;
 

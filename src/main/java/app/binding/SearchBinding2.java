@@ -1,7 +1,7 @@
 /*
- * Tracks dirty state for the search screen, which nests a ButtonItemBinding as commonTitle. invalidateAll()
- * sets bit 1 in this word and then calls invalidateAll() on the nested binding; hasPendingBindings() is true if this word or
- * the nested hasPendingBindings() is; executeBindings() clears this word before calling executePendingBindings() on commonTitle. Changes reported for
+ * Tracks dirty state for the search screen, which nests a ButtonItemBinding as commonTitle. g()
+ * sets bit 1 in this word and then calls g() on the nested binding; e() is true if this word or
+ * the nested e() is; a() clears this word before calling b() on commonTitle. Changes reported for
  * local field 0 reach onChangeCommonTitle.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Concrete search list binding that passes the caller's input, clear button, icon, status view,
  * list and empty text straight to its base and binds no data. Its id table names seven views, but
- * the constructor takes views that are already found. Its dirty state is one bit, set by invalidateAll() and
- * cleared by executeBindings().
+ * the constructor takes views that are already found. Its dirty state is one bit, set by g() and
+ * cleared by a().
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Finishes a SearchRefreshBinding layout: a search field, an icon, a status view, a list, a
  * refresh layout and a count label, with no data variables. One flag under the instance lock is
- * the whole state. invalidateAll() sets it and calls requestRebind(), hasPendingBindings() reports it, and executeBindings() clears it.
+ * the whole state. g() sets it and calls l(), e() reports it, and a() clears it.
  */
 package app.binding;
 
@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 public final class SearchRefreshListBinding extends SearchRefreshBinding {
     public static final SparseIntArray viewIds;
     /**
-     * Starts at 0; nothing is pending until invalidateAll() is called.
+     * Starts at 0; nothing is pending until g() is called.
      */
     public long pendingFlags = 0;
 
@@ -46,7 +46,7 @@ public final class SearchRefreshListBinding extends SearchRefreshBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, since onFieldChange() never sets a bit here.
+            // Overwrites rather than ORs, since k() never sets a bit here.
             this.pendingFlags = 1;
         }
         // requestRebind() is called after the lock is dropped.

@@ -1,8 +1,8 @@
 /*
  * Wraps a section header made of a LinearLayout, a RecyclerView and a TextView, all supplied by
  * the caller and passed straight to SectionListBaseBinding. Its hooks only manage one flag word:
- * invalidateAll() marks 0x1 before calling requestRebind(), hasPendingBindings() reports whether any bit is set, onFieldChange() never accepts a
- * change, and executeBindings() clears the flags without touching any view.
+ * g() marks 0x1 before calling l(), e() reports whether any bit is set, k() never accepts a
+ * change, and a() clears the flags without touching any view.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Adds a locked dirty word to the single container held by OneFrameBinding. The constructor just
- * forwards the FrameLayout, so the word starts at 0 and hasPendingBindings() stays false until invalidateAll() sets it to 1.
+ * forwards the FrameLayout, so the word starts at 0 and e() stays false until g() sets it to 1.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
- * Passes its int, view and object unchanged to ViewBindingBase and adds a dirty-flag word. invalidateAll()
- * sets bit 1 then calls requestRebind(), hasPendingBindings() reports whether the word is nonzero, executeBindings() zeroes it, and onFieldChange()
+ * Passes its int, view and object unchanged to ViewBindingBase and adds a dirty-flag word. g()
+ * sets bit 1 then calls l(), e() reports whether the word is nonzero, a() zeroes it, and k()
  * rejects every change.
  */
 package app.binding;
@@ -13,7 +13,7 @@ public final class SettingsRowBinding
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts at 0 and the constructor does not call invalidateAll(), so a new instance reports hasPendingBindings() false.
+   * Starts at 0 and the constructor does not call g(), so a new instance reports e() false.
    */
   public long mDirtyFlags;
   

@@ -1,7 +1,7 @@
 /*
  * Holds the dirty state for a layout whose one keyed view is a ShadowLayout, forwarded to
- * ShadowBindingBase. mDirtyFlags begins at 0; invalidateAll() sets it to 1 and calls requestRebind(), executeBindings() resets it, hasPendingBindings()
- * reports any nonzero value, and onFieldChange() never changes it.
+ * ShadowBindingBase. mDirtyFlags begins at 0; g() sets it to 1 and calls l(), a() resets it, e()
+ * reports any nonzero value, and k() never changes it.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Adds a dirty-flag word to ShadowCardBinding, whose constructor stores the seven views passed
- * straight through here. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports whether any bit is set, executeBindings()
- * clears the word, and onFieldChange() rejects every change.
+ * straight through here. g() sets bit 1 and calls l(), e() reports whether any bit is set, a()
+ * clears the word, and k() rejects every change.
  */
 package app.binding;
 
@@ -22,7 +22,7 @@ public final class ShadowCardItemBinding
    */
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Defaults to 0 and the constructor does not call invalidateAll(), so hasPendingBindings() stays false until invalidateAll() runs.
+   * Defaults to 0 and the constructor does not call g(), so e() stays false until g() runs.
    */
   public long mDirtyFlags;
   

@@ -1,7 +1,7 @@
 /*
- * Binding for a ShadowLayout screen that embeds a common title layout as buttonItem and keeps
- * its own dirty state in step with it. invalidateAll() marks both dirty, hasPendingBindings() reports dirty when either one is,
- * and executeBindings() clears its own flags before calling executePendingBindings() on the included binding. onFieldChange() is the route by
+ * Binding for a ShadowLayout screen that embeds a common title layout as includeTitle and keeps
+ * its own dirty state in step with it. g() marks both dirty, e() reports dirty when either one is,
+ * and a() clears its own flags before calling b() on the included binding. k() is the route by
  * which the include's changes reach this binding.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Binds a layout whose root is a ShadowLayout and which has no bound properties. The dirty flag is
- * set to 1 by invalidateAll() before requestRebind() runs and cleared by executeBindings(), hasPendingBindings() reports it, and onFieldChange() turns down every
+ * set to 1 by g() before l() runs and cleared by a(), e() reports it, and k() turns down every
  * change.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Binds a layout around a ShadowLayout, passed to ShadowBaseBinding, with one dirty flag word of
- * its own. invalidateAll() sets the word to 0x1 and calls requestRebind(); hasPendingBindings() reads it under the lock and returns true
- * while it is nonzero; onFieldChange() refuses every field change; executeBindings() resets it to 0.
+ * its own. g() sets the word to 0x1 and calls l(); e() reads it under the lock and returns true
+ * while it is nonzero; k() refuses every field change; a() resets it to 0.
  */
 package app.binding;
 

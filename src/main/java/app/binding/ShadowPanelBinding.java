@@ -1,6 +1,6 @@
 /*
- * Adds dirty-flag handling to ShadowBaseBinding without binding data. The cycle is invalidateAll() setting bit
- * 1 and calling requestRebind(), hasPendingBindings() reporting it, and executeBindings() clearing it.
+ * Adds dirty-flag handling to ShadowBaseBinding without binding data. The cycle is g() setting bit
+ * 1 and calling l(), e() reporting it, and a() clearing it.
  */
 package app.binding;
 

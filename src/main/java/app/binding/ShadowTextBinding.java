@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ShadowTextBinding extends ViewBindingBase {
     public final FrameLayout frameLayout;
     /**
-     * All bits are set at first; the final invalidateAll() in the constructor lowers the value to 1.
+     * All bits are set at first; the final g() in the constructor lowers the value to 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;

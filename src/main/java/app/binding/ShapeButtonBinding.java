@@ -1,6 +1,6 @@
 /*
  * Binding for a FrameLayout that holds two ShapeTextViews. The public constructor gets the view
- * array once from ViewDataBinding.mapBindings with size 3 and viewIdMap. The private constructor sends slots
+ * array once from ViewDataBinding.i with size 3 and viewIdMap. The private constructor sends slots
  * 1 and 2 to ShapeButtonBindingBase and keeps slot 0 as container; no data is bound.
  */
 package app.binding;

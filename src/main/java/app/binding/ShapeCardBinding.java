@@ -1,7 +1,7 @@
 /*
  * Adds a flag-only update cycle to the shape-styled views of ShapeEditBaseBinding. No variable is
- * bound, so executeBindings() just clears the flags, invalidateAll() sets bit 1 and calls requestRebind(), and hasPendingBindings() reports true until
- * the next executeBindings(). The id table fills slots 1 to 12.
+ * bound, so a() just clears the flags, g() sets bit 1 and calls l(), and e() reports true until
+ * the next a(). The id table fills slots 1 to 12.
  */
 package app.binding;
 

@@ -2,7 +2,7 @@
  * Builds a frame-rooted layout in one pass: the public constructor maps five slots from the root
  * view using the static key map, and the private constructor hands slots 1 to 4 to
  * BaseAvatarBinding and keeps slot 0 as frameLayout. After that the binding only tracks a flag,
- * since executeBindings() clears it without touching any view.
+ * since a() clears it without touching any view.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ShapeFrameBinding extends BaseAvatarBinding {
     public final FrameLayout frameLayout;
     /**
-     * Starts with every bit set, but the invalidateAll() call in the constructor replaces the value with 1.
+     * Starts with every bit set, but the g() call in the constructor replaces the value with 1.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray sViewsWithIds;

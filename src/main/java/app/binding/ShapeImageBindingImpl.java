@@ -45,7 +45,7 @@ public final class ShapeImageBindingImpl extends FrameViewBinding {
         // Starts with every bit set, and the invalidateAll() call at the end replaces that with just 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag after lookup; setRootTag(root) and invalidateAll() run last, after every field is
+        // Clears the root tag after lookup; m(root) and g() run last, after every field is
         // assigned.
         this.rootLayout.setTag(null);
         setRootTag(root);

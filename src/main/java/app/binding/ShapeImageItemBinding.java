@@ -1,7 +1,7 @@
 /*
  * Concrete binding over a ConstraintLayout and a ShapeableImageView held by ShapeImageBinding2. It
- * tracks only whether an update is pending: invalidateAll() marks it with 1 and then calls requestRebind(), executeBindings() clears it,
- * hasPendingBindings() reports it, and onFieldChange() never marks anything.
+ * tracks only whether an update is pending: g() marks it with 1 and then calls l(), a() clears it,
+ * e() reports it, and k() never marks anything.
  */
 package app.binding;
 
@@ -37,7 +37,7 @@ public final class ShapeImageItemBinding extends ShapeImageBinding2 {
     }
 
     /**
-     * The write happens under the lock before requestRebind(), so any hasPendingBindings() check made from within requestRebind() already
+     * The write happens under the lock before l(), so any e() check made from within l() already
      * sees 1.
      */
     @Override

@@ -1,7 +1,7 @@
 /*
- * Builds a ShapeCardBinding3 from the slots of the array ViewDataBinding.mapBindings returns for one view and keeps slot
- * 0 as the root FrameLayout. It tracks one dirty-flag word that invalidateAll() sets to 1 before calling requestRebind(),
- * executeBindings() clears and hasPendingBindings() tests; onFieldChange() rejects every change.
+ * Builds a ShapeCardBinding3 from the slots of the array X.j.i returns for one view and keeps slot
+ * 0 as the root FrameLayout. It tracks one dirty-flag word that g() sets to 1 before calling l(),
+ * a() clears and e() tests; k() rejects every change.
  */
 package app.binding;
 

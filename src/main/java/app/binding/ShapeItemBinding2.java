@@ -1,8 +1,8 @@
 /*
  * Binds an item layout with two ShapeViews, an image and a text. The public constructor builds a
  * five-slot bindings array, and the private one passes slots 2, 1, 3 and 4 to the base class in
- * that order, clears the FrameLayout's tag, calls setRootTag(root) and then invalidateAll(). No observed field marks it
- * dirty; only invalidateAll() does.
+ * that order, clears the FrameLayout's tag, calls m(root) and then g(). No observed field marks it
+ * dirty; only g() does.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ShapeItemBinding2 extends ShapeItemBaseBinding {
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     /**
-     * Begins at -1 and becomes 1 once the constructor reaches invalidateAll(); executeBindings() sets it back to 0.
+     * Begins at -1 and becomes 1 once the constructor reaches g(); a() sets it back to 0.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout mboundView0;

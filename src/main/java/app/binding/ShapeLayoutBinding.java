@@ -1,7 +1,7 @@
 /*
  * Binding for a layout whose root is a ShapeConstraintLayout. The constructor resolves six view
- * slots, keeps only slot 0 as the shape layout in the superclass, and finishes with invalidateAll(). With no
- * bound data, executeBindings() merely clears dirtyFlags.
+ * slots, keeps only slot 0 as the shape layout in the superclass, and finishes with g(). With no
+ * bound data, a() merely clears dirtyFlags.
  */
 package app.binding;
 
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ShapeLayoutBinding extends ShapeContainerBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Every bit is set until the constructor's invalidateAll() call replaces the value with 1.
+     * Every bit is set until the constructor's g() call replaces the value with 1.
      */
     public long dirtyFlags = -1L;
 

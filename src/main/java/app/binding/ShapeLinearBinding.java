@@ -1,7 +1,7 @@
 /*
  * Keeps one ShapeLinearLayout supplied by the caller plus the usual flag cycle, with no key map
- * and no data to bind: invalidateAll() sets dirtyFlags to 1 and calls requestRebind(), hasPendingBindings() reports whether it is nonzero,
- * and executeBindings() zeroes it.
+ * and no data to bind: g() sets dirtyFlags to 1 and calls l(), e() reports whether it is nonzero,
+ * and a() zeroes it.
  */
 package app.binding;
 
@@ -51,7 +51,7 @@ public final class ShapeLinearBinding extends ViewDataBinding {
     }
 
     /**
-     * Returns false for every notification, so only invalidateAll() and executeBindings() change the flags.
+     * Returns false for every notification, so only g() and a() change the flags.
      */
     @Override
     public final boolean onFieldChange(int i, Object observableChange, int i2) {

@@ -1,7 +1,7 @@
 /*
  * Carries the dirty flag for a ShapeLinearLayout container with one ShapeTextView, both forwarded
- * to AbstractShapeLinearBinding. Unlike most single-flag bindings here, invalidateAll() writes 2 rather than
- * 1; hasPendingBindings() only tests for nonzero, so either value reads as dirty, and executeBindings() clears it to 0.
+ * to AbstractShapeLinearBinding. Unlike most single-flag bindings here, g() writes 2 rather than
+ * 1; e() only tests for nonzero, so either value reads as dirty, and a() clears it to 0.
  */
 package app.binding;
 

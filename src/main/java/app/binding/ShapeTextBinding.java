@@ -1,9 +1,9 @@
 /*
  * Binds a screen with an included title, held as a ButtonItemBinding, above a RecyclerView and a
- * ShapeTextView, and keeps the included binding in step with its own flags. invalidateAll() marks 0x2, then
- * calls the included binding's invalidateAll() before requestRebind(). hasPendingBindings() is true if this flag word is nonzero or the
- * included binding's hasPendingBindings() returns true. onFieldChange() sets bit 0x1 when local field 0 reports field 0, and
- * executeBindings() clears the flags and then calls the included binding's executePendingBindings().
+ * ShapeTextView, and keeps the included binding in step with its own flags. g() marks 0x2, then
+ * calls the included binding's g() before l(). e() is true if this flag word is nonzero or the
+ * included binding's e() returns true. k() sets bit 0x1 when local field 0 reports field 0, and
+ * a() clears the flags and then calls the included binding's b().
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Holds the dirty state for a toolbar-style layout: a FrameLayout root, a back button and two
  * TextViews go to AbstractFrameButtonBinding unchanged. The constructor only forwards, so
- * mDirtyFlags stays 0 until invalidateAll() runs.
+ * mDirtyFlags stays 0 until g() runs.
  */
 package app.binding;
 
@@ -54,7 +54,7 @@ public final class ShapeToolbarBindingImpl extends AbstractFrameButtonBinding {
     }
 
     /**
-     * Assigns rather than ORs, so any earlier value is replaced by 1; requestRebind() is called after the lock
+     * Assigns rather than ORs, so any earlier value is replaced by 1; l() is called after the lock
      * is released.
      */
     @Override

@@ -1,7 +1,7 @@
 /*
- * Binds one VipPagerData entry to a shapeable image and two text views. invalidateAll() marks the binding
- * dirty and calls requestRebind(). executeBindings() later takes and clears the dirty bits under the lock, then writes logo,
- * title and desc into the views if bit 1 or bit 2 was set. No property is observed, so onFieldChange() always
+ * Binds one VipPagerData entry to a shapeable image and two text views. g() marks the binding
+ * dirty and calls l(). a() later takes and clears the dirty bits under the lock, then writes logo,
+ * title and desc into the views if bit 1 or bit 2 was set. No property is observed, so k() always
  * reports no change.
  */
 package app.binding;
@@ -55,7 +55,7 @@ public final class ShapeableImageTextBinding extends ViewDataBinding {
         String title = null;
         String desc = null;
         VipPagerData pagerData = this.pagerData;
-        // Mask 3 covers bits 1 and 2. invalidateAll() sets 2, so the first pass after invalidateAll() always binds. If
+        // Mask 3 covers bits 1 and 2. g() sets 2, so the first pass after g() always binds. If
         // pagerData is null at that point, the views are still written, with logo 0 and null
         // texts.
         long changed = 3 & flags;

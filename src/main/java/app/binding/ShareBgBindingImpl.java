@@ -2,8 +2,8 @@
  * Concrete binding for a share-background chooser that nests two included bindings: the background
  * item holder and the chooser holder. The static block records the included layouts and the mapped
  * view ids. Each flag method forwards to both nested bindings, so state is spread across three
- * flag words. hasPendingBindings() asks all three, invalidateAll() marks all three dirty, and executeBindings() clears its own word and then
- * calls executePendingBindings() on each nested binding.
+ * flag words. e() asks all three, g() marks all three dirty, and a() clears its own word and then
+ * calls b() on each nested binding.
  */
 package app.binding;
 
@@ -73,12 +73,12 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Value 4 is the full-refresh bit, separate from the 0x1 and 0x2 bits that onFieldChange() sets
+            // Value 4 is the full-refresh bit, separate from the 0x1 and 0x2 bits that k() sets
             // for the holders. It is assigned rather than OR-ed, so any pending 0x1 or 0x2 is
             // dropped.
             mDirtyFlags = 4;
         }
-        // The nested bindings are marked before requestRebind() is called on this one, so their flags are
+        // The nested bindings are marked before l() is called on this one, so their flags are
         // already set at that point.
         bgItemHolder.invalidateAll();
         this.bgChooserHolder.invalidateAll();
@@ -111,8 +111,8 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
     }
 
     public final boolean onBgItemHolderChange(int fieldId) {
-        // Field id 0 sets bit 0x1. For example, flags of 4 become 5, and hasPendingBindings() reports dirty until
-        // executeBindings() runs.
+        // Field id 0 sets bit 0x1. For example, flags of 4 become 5, and e() reports dirty until
+        // a() runs.
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Clearing happens first, then both nested bindings get executePendingBindings(). They are not re-checked
+        // Clearing happens first, then both nested bindings get b(). They are not re-checked
         // afterwards.
         bgItemHolder.executePendingBindings();
         this.bgChooserHolder.executePendingBindings();

@@ -1,5 +1,5 @@
 /*
- * Holds the included TextBinding as a final field, so ShareDialogBinding can reach the nested
+ * Holds the included ShareLogoBinding as a final field, so ShareDialogBinding can reach the nested
  * binding's state.
  */
 package app.binding;

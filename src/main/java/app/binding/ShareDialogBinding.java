@@ -1,7 +1,7 @@
 /*
- * Tracks dirty state for a share dialog that nests a TextBinding. invalidateAll() marks both this binding
- * and the nested one, hasPendingBindings() reports dirty if either is, and executeBindings() clears this word and then calls executePendingBindings()
- * on the nested binding. onFieldChange() routes changes from local field 0 to onChangeShareLogo.
+ * Tracks dirty state for a share dialog that nests a ShareLogoBinding. g() marks both this binding
+ * and the nested one, e() reports dirty if either is, and a() clears this word and then calls b()
+ * on the nested binding. k() routes changes from local field 0 to onChangeShareLogo.
  */
 package app.binding;
 

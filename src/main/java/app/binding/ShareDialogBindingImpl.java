@@ -1,7 +1,7 @@
 /*
- * Binding for a layout that embeds one included layout, reached as avatar, next to a
- * LinearLayout and two TextViews. Its flag uses two bits: invalidateAll() writes 2 as the whole value and onFieldChange()
- * ORs in 1 for field 0, attribute 0. executeBindings(), hasPendingBindings() and invalidateAll() each also reach into avatar, so
+ * Binding for a layout that embeds one included layout, reached as includedBinding, next to a
+ * LinearLayout and two TextViews. Its flag uses two bits: g() writes 2 as the whole value and k()
+ * ORs in 1 for field 0, attribute 0. a(), e() and g() each also reach into includedBinding, so
  * both are cleared, checked and marked together.
  */
 package app.binding;
@@ -73,7 +73,7 @@ public final class ShareDialogBindingImpl extends AbstractItemInfoBinding {
     }
 
     /**
-     * Example: after invalidateAll() the flag is 2; a call with whichField 0 and viewAttribute 0 makes it 2 |
+     * Example: after g() the flag is 2; a call with whichField 0 and viewAttribute 0 makes it 2 |
      * 1 = 3 and returns true, while any other pair returns false and leaves the flag alone.
      */
     @Override

@@ -1,8 +1,8 @@
 /*
- * Wraps one included layout, mAvatarBinding, and passes the rebind lifecycle on to it. invalidateAll() marks
- * this binding with bit 2 and also calls invalidateAll() on the included binding. onFieldChange() adds bit 1 when field 0
- * reports id 0. hasPendingBindings() is true if either binding has work pending. executeBindings() clears this binding's bits,
- * then calls executePendingBindings() on the included one.
+ * Wraps one included layout, avatarBinding, and passes the rebind lifecycle on to it. g() marks
+ * this binding with bit 2 and also calls g() on the included binding. k() adds bit 1 when field 0
+ * reports id 0. e() is true if either binding has work pending. a() clears this binding's bits,
+ * then calls b() on the included one.
  */
 package app.binding;
 
@@ -36,7 +36,7 @@ public final class ShareLayoutBinding extends ContentBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Sets bit 2 and wipes any bit 1 that onFieldChange() had set; executeBindings() clears both anyway.
+            // Sets bit 2 and wipes any bit 1 that k() had set; a() clears both anyway.
             this.pendingFlags = 2;
         }
         // Called after the lock is released, so the included binding is never handled while this
@@ -67,7 +67,7 @@ public final class ShareLayoutBinding extends ContentBinding2 {
                     return false;
                 }
                 synchronized (this) {
-                    // OR keeps a bit 2 set by invalidateAll().
+                    // OR keeps a bit 2 set by g().
                     this.pendingFlags |= 1;
                 }
                 return true;

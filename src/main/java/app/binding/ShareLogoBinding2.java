@@ -1,8 +1,8 @@
 /*
  * Binds a share layout with footer, title and subtitle TextViews and an included TextViewBinding,
- * brandView, whose state follows this binding's. invalidateAll() sets bit 1, invalidates brandView and calls
- * requestRebind(). hasPendingBindings() checks the local flags first and then brandView, and executeBindings() clears the local flags and
- * calls brandView.b(). onFieldChange() sets bit 0, but only for local field 0 with field id 0.
+ * brandView, whose state follows this binding's. g() sets bit 1, invalidates brandView and calls
+ * l(). e() checks the local flags first and then brandView, and a() clears the local flags and
+ * calls brandView.b(). k() sets bit 0, but only for local field 0 with field id 0.
  */
 package app.binding;
 
@@ -80,7 +80,7 @@ public final class ShareLogoBinding2 extends ShareLogoBaseBinding {
         }
         // the included logo binding reported a change
         synchronized (this) {
-            // The OR keeps a bit 1 set by invalidateAll(). hasPendingBindings() then reports true until executeBindings() runs.
+            // The OR keeps a bit 1 set by g(). e() then reports true until a() runs.
             this.dirtyFlags |= 1L;
         }
         return true;

@@ -1,7 +1,7 @@
 /*
  * Tracks its own dirty flags and forwards each step to the nested members shareStyle and
- * shareFunction. invalidateAll() sets bit 4, calls invalidateAll() on both and then calls requestRebind(). hasPendingBindings() is true if this object
- * or either member has pending work. executeBindings() clears the local word and calls executePendingBindings() on both. onFieldChange() maps
+ * shareFunction. g() sets bit 4, calls g() on both and then calls l(). e() is true if this object
+ * or either member has pending work. a() clears the local word and calls b() on both. k() maps
  * changes from object slot 0 to bit 1 and from slot 1 to bit 2.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
- * Binds a frame layout that has no variables, so the dirty-flag word is its only state. invalidateAll() raises
- * the flag, hasPendingBindings() reports it and executeBindings() clears it without touching any view. The static map gives three
+ * Binds a frame layout that has no variables, so the dirty-flag word is its only state. g() raises
+ * the flag, e() reports it and a() clears it without touching any view. The static map gives three
  * view ids the slots 1 to 3.
  */
 package app.binding;
@@ -14,7 +14,7 @@ public final class SimpleFrameBinding extends OneFrameBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Zero means nothing is pending. invalidateAll() sets it to 1 and executeBindings() resets it to 0.
+     * Zero means nothing is pending. g() sets it to 1 and a() resets it to 0.
      */
     public long mDirtyFlags;
 

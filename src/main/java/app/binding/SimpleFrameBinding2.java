@@ -1,7 +1,7 @@
 /*
  * Keeps one dirty-flag word for a frame whose root FrameLayout comes from slot 0 of the array
- * ViewDataBinding.mapBindings returns. invalidateAll() sets bit 1 and calls requestRebind(), hasPendingBindings() reports any set bit, executeBindings() clears the word, and
- * onFieldChange() rejects every change.
+ * X.j.i returns. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and
+ * k() rejects every change.
  */
 package app.binding;
 
@@ -17,8 +17,8 @@ public final class SimpleFrameBinding2
 {
   public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
   /**
-   * Starts with every bit set, but the constructor's closing invalidateAll() narrows it to 1, so a new
-   * instance reports hasPendingBindings() true until executeBindings() runs.
+   * Starts with every bit set, but the constructor's closing g() narrows it to 1, so a new
+   * instance reports e() true until a() runs.
    */
   public long mDirtyFlags = -1L;
   public final FrameLayout root;

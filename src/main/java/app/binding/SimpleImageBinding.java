@@ -1,6 +1,6 @@
 /*
- * Binds a layout with a single image and no variables. invalidateAll() marks it dirty and calls requestRebind(), executeBindings() only
- * clears the mark without touching the image, hasPendingBindings() reports the mark, and onFieldChange() turns down every
+ * Binds a layout with a single image and no variables. g() marks it dirty and calls l(), a() only
+ * clears the mark without touching the image, e() reports the mark, and k() turns down every
  * observable change.
  */
 package app.binding;

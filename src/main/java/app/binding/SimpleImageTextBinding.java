@@ -1,6 +1,6 @@
 /*
  * Extends BaseThreeIconBinding for a layout with three ImageViews and a TextView but no variables.
- * It keeps a single pending-refresh bit that invalidateAll() sets, hasPendingBindings() checks and executeBindings() clears.
+ * It keeps a single pending-refresh bit that g() sets, e() checks and a() clears.
  */
 package app.binding;
 

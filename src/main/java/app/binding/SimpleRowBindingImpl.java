@@ -1,6 +1,6 @@
 /*
  * Concrete binding for a row held in a linear layout, which it passes to the parent. It declares
- * no variables, so invalidateAll() raises a single flag, hasPendingBindings() reports it and executeBindings() clears it without touching any
+ * no variables, so g() raises a single flag, e() reports it and a() clears it without touching any
  * view. Two view ids are mapped to slots 1 and 2.
  */
 package app.binding;
@@ -14,7 +14,7 @@ public final class SimpleRowBindingImpl extends BaseLinearBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     /**
-     * Only 0 and 1 are written: 1 by invalidateAll() and 0 by executeBindings().
+     * Only 0 and 1 are written: 1 by g() and 0 by a().
      */
     public long mDirtyFlags;
 
@@ -41,7 +41,7 @@ public final class SimpleRowBindingImpl extends BaseLinearBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock before requestRebind() runs, so hasPendingBindings() is true from that point on.
+            // The flag is set under the lock before l() runs, so e() is true from that point on.
             mDirtyFlags = 1;
         }
         requestRebind();

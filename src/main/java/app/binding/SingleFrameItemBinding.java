@@ -1,6 +1,6 @@
 /*
- * Binding for a layout whose root is a single FrameLayout. It binds no data, so executeBindings() only clears
- * the dirty flags, while hasPendingBindings() and invalidateAll() report and request a rebind.
+ * Binding for a layout whose root is a single FrameLayout. It binds no data, so a() only clears
+ * the dirty flags, while e() and g() report and request a rebind.
  */
 package app.binding;
 
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public final class SingleFrameItemBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set; the constructor's invalidateAll() call narrows it to 1.
+     * Starts with every bit set; the constructor's g() call narrows it to 1.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout rootLayout;
@@ -42,7 +42,7 @@ public final class SingleFrameItemBinding extends ViewBindingBase {
     }
 
     /**
-     * Nothing is bound; clearing the flags under the lock is what makes hasPendingBindings() return false
+     * Nothing is bound; clearing the flags under the lock is what makes e() return false
      * afterwards.
      */
     @Override

@@ -1,6 +1,6 @@
 /*
- * Minimal binding over ViewBindingBase with a one-entry slot table and a single dirty bit that invalidateAll()
- * sets, hasPendingBindings() reports and executeBindings() clears.
+ * Minimal binding over ViewBindingBase with a one-entry slot table and a single dirty bit that g()
+ * sets, e() reports and a() clears.
  */
 package app.binding;
 
@@ -11,7 +11,7 @@ public final class SingleItemBinding extends ViewBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Starts at 0, so hasPendingBindings() is false until invalidateAll() runs.
+     * Starts at 0, so e() is false until g() runs.
      */
     public long dirtyFlags;
 

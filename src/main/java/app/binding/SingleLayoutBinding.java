@@ -1,7 +1,7 @@
 /*
- * Concrete LinearContentBinding around one LinearLayout, adding a dirty flag that invalidateAll() sets to 1
- * and executeBindings() clears. With no bound variables, hasPendingBindings() is true only between a invalidateAll() call and the next executeBindings(),
- * and onFieldChange() ignores every field change.
+ * Concrete LinearContentBinding around one LinearLayout, adding a dirty flag that g() sets to 1
+ * and a() clears. With no bound variables, e() is true only between a g() call and the next a(),
+ * and k() ignores every field change.
  */
 package app.binding;
 

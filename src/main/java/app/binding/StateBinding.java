@@ -1,7 +1,7 @@
 /*
  * Tracks a single clean-or-dirty state for a binding that has no variables to push into its views.
- * invalidateAll() sets the state to dirty and then calls requestRebind(). executeBindings() clears it back to clean without touching any
- * view, and hasPendingBindings() reports whether it is dirty. onFieldChange() turns down every observable change, so only invalidateAll()
+ * g() sets the state to dirty and then calls l(). a() clears it back to clean without touching any
+ * view, and e() reports whether it is dirty. k() turns down every observable change, so only g()
  * can make the binding dirty. The variantIndex given at construction routes each call to one of
  * sixteen private helpers, but all helpers and the default branches run the same code, so
  * behaviour is the same for every index.
@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Fills in a, e, g and k from ViewDataBinding; the only state it keeps for them is dirtyFlags.
+ * Fills in a, e, g and k from X.j; the only state it keeps for them is dirtyFlags.
  */
 public final class StateBinding extends ViewDataBinding {
     /**
@@ -24,8 +24,8 @@ public final class StateBinding extends ViewDataBinding {
      */
     public final int variantIndex;
     /**
-     * Only ever assigned 0 or 1 in this class: 0 by executeBindings(), 1 by invalidateAll(). Every read and write here
-     * happens under this instance's monitor, so a value set on one thread is seen by hasPendingBindings() or executeBindings() on
+     * Only ever assigned 0 or 1 in this class: 0 by a(), 1 by g(). Every read and write here
+     * happens under this instance's monitor, so a value set on one thread is seen by e() or a() on
      * another.
      */
     public long dirtyFlags;
@@ -33,7 +33,7 @@ public final class StateBinding extends ViewDataBinding {
 
     /**
      * Stores the layout and index as given, with no range check on the index; this constructor
-     * itself never calls invalidateAll().
+     * itself never calls g().
      */
     public StateBinding(DataBindingComponent dataBindingComponent, View root, LinearLayout rootLayout, int variantIndex) {
         super(dataBindingComponent, root, 0);
@@ -43,7 +43,7 @@ public final class StateBinding extends ViewDataBinding {
 
     /**
      * Clears the state for index 0. The fifteen clearVariant helpers that follow are identical
-     * copies and are reached only from executeBindings().
+     * copies and are reached only from a().
      */
     private void clearVariant0() {
         synchronized(this) {
@@ -142,7 +142,7 @@ public final class StateBinding extends ViewDataBinding {
     }
 
     /**
-     * Answers hasPendingBindings() for index 0 by testing dirtyFlags under the lock; isDirty1 to isDirty15 repeat
+     * Answers e() for index 0 by testing dirtyFlags under the lock; isDirty1 to isDirty15 repeat
      * this exactly.
      */
     private boolean isDirty0() {
@@ -243,14 +243,14 @@ public final class StateBinding extends ViewDataBinding {
 
     /**
      * Assigns 1 rather than OR-ing a bit, since 1 is the only dirty value this class uses.
-     * markDirty1 to markDirty15 are identical copies reached only from invalidateAll().
+     * markDirty1 to markDirty15 are identical copies reached only from g().
      */
     private void markDirty0() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
 
-        // Runs after the lock is released, so dirtyFlags already reads 1 by the time requestRebind() is
+        // Runs after the lock is released, so dirtyFlags already reads 1 by the time l() is
         // called.
         requestRebind();
     }
@@ -545,7 +545,7 @@ public final class StateBinding extends ViewDataBinding {
                 break;
             default:
                 // Does the same work as the numbered helpers, but inline, so indexes outside 0 to
-                // 15 still mark the binding dirty and call requestRebind().
+                // 15 still mark the binding dirty and call l().
                 synchronized(this) {
                     dirtyFlags = 1L;
                 }

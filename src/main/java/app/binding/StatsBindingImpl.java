@@ -2,7 +2,7 @@
  * Looks up seven views of a stats layout: the root frame plus six text views listed in
  * sViewsWithIds. It keeps the root frame in rootLayout and calls ViewBindingBase with 0 and no
  * binding component. Nothing is bound to data, so after construction a single dirty bit is set by
- * invalidateAll() and cleared by executeBindings().
+ * g() and cleared by a().
  */
 package app.binding;
 
@@ -49,7 +49,7 @@ public final class StatsBindingImpl extends ViewBindingBase {
         // Starts at -1, and the closing invalidateAll() call narrows it to 0x1.
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        // Clears the root tag before setRootTag(root) and invalidateAll(), which run only after rootLayout is assigned.
+        // Clears the root tag before m(root) and g(), which run only after rootLayout is assigned.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,7 @@
 /*
  * Binds a stats row whose five text spans are found through the id table and handed to
  * FiveTextBinding, plus the root frame kept here. Nothing is bound to data, so the only state is a
- * single dirty bit that invalidateAll() sets and executeBindings() clears.
+ * single dirty bit that g() sets and a() clears.
  */
 package app.binding;
 

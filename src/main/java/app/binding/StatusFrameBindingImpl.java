@@ -1,9 +1,9 @@
 /*
  * Wraps an inflated layout whose root is a FrameLayout, with four TextViews found by key through
  * sViewsWithIds. The public constructor hands the view, the count 5 (indices 0 to 4) and the table
- * to ViewDataBinding.mapBindings, then passes the returned array to the private constructor, which keeps only the root
- * before calling setRootTag(view) and invalidateAll(). The flag starts at -1 and the constructor's invalidateAll() overwrites it
- * with 1, so a new instance reports dirty through hasPendingBindings() until executeBindings() runs.
+ * to X.j.i, then passes the returned array to the private constructor, which keeps only the root
+ * before calling m(view) and g(). The flag starts at -1 and the constructor's g() overwrites it
+ * with 1, so a new instance reports dirty through e() until a() runs.
  */
 package app.binding;
 

@@ -1,8 +1,8 @@
 /*
- * Shows a DataItem as an icon and a title. invalidateAll() sets bit 2 and calls requestRebind(). executeBindings() takes the flags and,
+ * Shows a DataItem as an icon and a title. g() sets bit 2 and calls l(). a() takes the flags and,
  * if bit 1 or 2 was set, picks one of two drawables by whether AppDataBase.getCurrentItem() is the
- * same object as mItem, then writes the drawable and the item's name. onFieldChange() rejects every change, so
- * only invalidateAll() marks work.
+ * same object as mItem, then writes the drawable and the item's name. k() rejects every change, so
+ * only g() marks work.
  */
 package app.binding;
 
@@ -23,7 +23,7 @@ public final class StatusIconBinding
 {
   public DataItem mItem;
   /**
-   * Starts at 0 and the constructor never calls invalidateAll(), so hasPendingBindings() stays false until invalidateAll() runs.
+   * Starts at 0 and the constructor never calls g(), so e() stays false until g() runs.
    */
   public long mDirtyFlags;
   public final ImageView iconView;
@@ -44,7 +44,7 @@ public final class StatusIconBinding
   @Override
   public final void executeBindings()
   {
-    // The flags are copied and zeroed inside the lock and used outside it, so a invalidateAll() landing during
+    // The flags are copied and zeroed inside the lock and used outside it, so a g() landing during
     // the view updates keeps its bit for the next pass.
     long l1;
     synchronized (this)

@@ -1,7 +1,7 @@
 /*
  * Concrete RefreshListBinding2 that hands a status view, a RecyclerView and a refresh layout to
- * its base and adds one dirty flag. The flag is the only state: invalidateAll() sets it to 1 and calls l, hasPendingBindings()
- * is true while it is non-zero, and executeBindings() resets it to 0 without touching any view.
+ * its base and adds one dirty flag. The flag is the only state: g() sets it to 1 and calls l, e()
+ * is true while it is non-zero, and a() resets it to 0 without touching any view.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete binding pairing a MultipleStatusView with a RecyclerView, both held by
- * StatusRecyclerBinding2. It binds no variables, so one flag records pending work: invalidateAll() raises it
- * before calling requestRebind(), executeBindings() lowers it and hasPendingBindings() reads it. Change notifications through onFieldChange() are always
+ * StatusRecyclerBinding2. It binds no variables, so one flag records pending work: g() raises it
+ * before calling l(), a() lowers it and e() reads it. Change notifications through k() are always
  * declined.
  */
 package app.binding;

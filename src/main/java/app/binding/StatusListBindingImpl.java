@@ -1,7 +1,7 @@
 /*
  * Concrete subclass of StatusListBinding4 that forwards the status view and RecyclerView to its
  * base. It keeps a dirty-flag word plus a static table holding one integer key mapped to slot 1.
- * invalidateAll() sets the word to 1 and calls requestRebind(), and hasPendingBindings() reports whether the word is nonzero. executeBindings() clears
+ * g() sets the word to 1 and calls l(), and e() reports whether the word is nonzero. a() clears
  * the word without writing to either view.
  */
 package app.binding;

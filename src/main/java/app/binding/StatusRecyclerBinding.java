@@ -1,7 +1,7 @@
 /*
  * Binds a layout made of a MultipleStatusView and a RecyclerView, passed to BaseStatusBinding in
  * that order, with one keyed slot in its static map. It binds no data, so the flag cycle is its
- * whole behaviour: invalidateAll() sets dirtyFlags to 1 and calls requestRebind(), hasPendingBindings() checks for nonzero, and executeBindings() clears
+ * whole behaviour: g() sets dirtyFlags to 1 and calls l(), e() checks for nonzero, and a() clears
  * it.
  */
 package app.binding;

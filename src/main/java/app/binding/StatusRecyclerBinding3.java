@@ -1,7 +1,7 @@
 /*
  * Concrete binding over the ten views held by RecyclerStatusBinding. It has no bound variables, so
- * the only state is dirtyFlags: invalidateAll() sets it to 1 and then calls requestRebind(), executeBindings() resets it to 0 and hasPendingBindings()
- * reports whether it is non-zero. Every change notification through onFieldChange() is declined, and the
+ * the only state is dirtyFlags: g() sets it to 1 and then calls l(), a() resets it to 0 and e()
+ * reports whether it is non-zero. Every change notification through k() is declined, and the
  * static table has eleven entries.
  */
 package app.binding;
@@ -46,7 +46,7 @@ public final class StatusRecyclerBinding3 extends RecyclerStatusBinding {
     }
 
     /**
-     * Flag first, then requestRebind(): reversing these steps would let requestRebind() run while hasPendingBindings() still reports
+     * Flag first, then l(): reversing these steps would let l() run while e() still reports
      * nothing pending.
      */
     @Override

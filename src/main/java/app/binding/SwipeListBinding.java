@@ -1,7 +1,7 @@
 /*
  * Binds a swipe-to-refresh list by passing the RecyclerView and BibleSwipeRefreshLayout to
- * SwipeListBaseBinding, and adds one dirty flag word. invalidateAll() marks 0x1 and calls requestRebind(); hasPendingBindings() is true
- * while that word is nonzero; onFieldChange() returns false for any field; executeBindings() clears the word and sets no
+ * SwipeListBaseBinding, and adds one dirty flag word. g() marks 0x1 and calls l(); e() is true
+ * while that word is nonzero; k() returns false for any field; a() clears the word and sets no
  * view property.
  */
 package app.binding;

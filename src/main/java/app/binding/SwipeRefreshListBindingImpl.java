@@ -1,7 +1,7 @@
 /*
  * Keeps the pending-change state for a list layout with a back button, a RecyclerView, a
  * BibleSwipeRefreshLayout and a title, whose views are passed up to AbstractRefreshListBinding.
- * invalidateAll() marks the binding dirty and calls requestRebind(), executeBindings() clears the mark, and hasPendingBindings() reports it; onFieldChange() returns
+ * g() marks the binding dirty and calls l(), a() clears the mark, and e() reports it; k() returns
  * false for every field, so an observable notification never sets a flag.
  */
 package app.binding;

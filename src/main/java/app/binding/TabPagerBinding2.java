@@ -1,7 +1,7 @@
 /*
  * Concrete TabPagerBinding whose only state is a one-bit mDirtyFlags. The methods follow a fixed
- * cycle: invalidateAll() writes 1 and then calls requestRebind(), hasPendingBindings() reports the bit, and executeBindings() writes 0. No change
- * notification reaches the flags, because onFieldChange() always returns false.
+ * cycle: g() writes 1 and then calls l(), e() reports the bit, and a() writes 0. No change
+ * notification reaches the flags, because k() always returns false.
  */
 package app.binding;
 
@@ -57,7 +57,7 @@ class TabPagerBinding2 extends TabPagerBinding {
   @Override
   public final boolean hasPendingBindings() {
     synchronized(this) {
-      // A non-zero value means invalidateAll() has run since the last executeBindings().
+      // A non-zero value means g() has run since the last a().
       if (mDirtyFlags != 0) {
         return true;
       }

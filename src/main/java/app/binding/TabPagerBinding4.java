@@ -1,7 +1,7 @@
 /*
  * Binds a tabbed pager (frame, icon, DslTabLayout and ViewPager) by passing the views straight to
- * TabPagerBaseBinding, and keeps one dirty flag word. invalidateAll() writes 0x1 under the lock, then calls
- * requestRebind(); hasPendingBindings() reports whether any bit remains; onFieldChange() accepts no field change; executeBindings() only resets the word
+ * TabPagerBaseBinding, and keeps one dirty flag word. g() writes 0x1 under the lock, then calls
+ * l(); e() reports whether any bit remains; k() accepts no field change; a() only resets the word
  * to 0.
  */
 package app.binding;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Adds dirty-flag handling to the tab and pager views of TabPagerBaseBinding2 but binds no data.
- * executeBindings() only clears the flags, invalidateAll() sets bit 1 and calls requestRebind(), and hasPendingBindings() reports whether a pass is
+ * a() only clears the flags, g() sets bit 1 and calls l(), and e() reports whether a pass is
  * pending.
  */
 public final class TabPagerBinding5 extends TabPagerBaseBinding2 {

@@ -2,9 +2,9 @@
  * Concrete binding for a layout holding a frame, an image button, an image view, a linear layout,
  * a tab strip, a title text and a ViewPager; the constructor hands every view unchanged to
  * AbstractTabPagerWithTitleBinding. This class adds only a static key-to-slot table and its own
- * dirty-flag word, guarded by the instance lock. invalidateAll() marks the binding dirty with value 1 and then
- * calls requestRebind(), and hasPendingBindings() reports whether any flag is set. executeBindings() clears the flags without touching a
- * view, so calling executeBindings() after invalidateAll() makes hasPendingBindings() return false again.
+ * dirty-flag word, guarded by the instance lock. g() marks the binding dirty with value 1 and then
+ * calls l(), and e() reports whether any flag is set. a() clears the flags without touching a
+ * view, so calling a() after g() makes e() return false again.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for a tab-and-pager layout: an image button, a tab layout and a view pager, all
  * passed straight to the parent. It holds no variables, so its dirty flag only records whether a
- * refresh was requested. executeBindings() clears that flag without writing to any view.
+ * refresh was requested. a() clears that flag without writing to any view.
  */
 package app.binding;
 

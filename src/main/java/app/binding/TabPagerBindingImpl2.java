@@ -1,6 +1,6 @@
 /*
  * Concrete tab pager binding that keeps the back button, tab strip and pager given by its caller
- * and binds no data. Its dirty state is a single bit that invalidateAll() sets before calling requestRebind() and executeBindings()
+ * and binds no data. Its dirty state is a single bit that g() sets before calling l() and a()
  * clears.
  */
 package app.binding;
@@ -32,7 +32,7 @@ public final class TabPagerBindingImpl2 extends AbstractTabPagerBinding2 {
     }
 
     /**
-     * The views arrive ready-made from the caller, and dirtyFlags stays at zero until invalidateAll() runs.
+     * The views arrive ready-made from the caller, and dirtyFlags stays at zero until g() runs.
      */
     public TabPagerBindingImpl2(DataBindingComponent bindingComponent, View root,
             ImageButton backButton, TabLayout tabLayout, ViewPager viewPager) {

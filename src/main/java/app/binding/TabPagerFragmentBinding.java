@@ -1,7 +1,7 @@
 /*
  * Concrete binding over the tabbed pager views held by TabPagerBinding8: a back button, two
  * images, a TabLayout, a title and a ViewPager. It binds no variables, so its lifecycle is a
- * single flag that invalidateAll() sets to 1 before calling requestRebind(), executeBindings() clears and hasPendingBindings() reads, while onFieldChange() refuses
+ * single flag that g() sets to 1 before calling l(), a() clears and e() reads, while k() refuses
  * every notification.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for a text header layout whose id table lists a top layout and three buttons,
- * none with bound values. Its dirty flag has only one bit, which invalidateAll() sets and executeBindings() clears.
+ * none with bound values. Its dirty flag has only one bit, which g() sets and a() clears.
  */
 package app.binding;
 

@@ -1,5 +1,5 @@
 /*
- * Binds a TextModel's text into one TextView. invalidateAll() marks a full refresh with flag 2; executeBindings() takes and
+ * Binds a TextModel's text into one TextView. g() marks a full refresh with flag 2; a() takes and
  * clears the flags under the lock, then, if bit 0 or bit 1 is set, pushes item.text through
  * TextBindingAdapters.setText.
  */
@@ -34,7 +34,7 @@ public final class TextValueBinding extends TextItemBinding {
             dirtyFlags = 0;
         }
         textModel = item;
-        // Mask 3 keeps bits 0 and 1: after invalidateAll() the flags are 2, and 2 & 3 = 2, so the text is
+        // Mask 3 keeps bits 0 and 1: after g() the flags are 2, and 2 & 3 = 2, so the text is
         // applied; with 0 nothing is touched.
         long itemFlags = flags & 3;
         // A null item gives null text, which is still handed to setText rather than skipped.

@@ -1,5 +1,5 @@
 /*
- * Abstract binding that keeps one TextView as a final field, passing 0, root and component to ViewDataBinding.
+ * Abstract binding that keeps one TextView as a final field, passing 0, root and component to X.j.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Binds a row of three TextViews by handing them to ThreeTextBaseBinding, and adds one dirty flag
- * word guarded by the instance lock. invalidateAll() stores 0x1 then calls requestRebind(); hasPendingBindings() returns true while the
- * word is nonzero; onFieldChange() ignores all field changes; executeBindings() resets the word to 0 and writes no text.
+ * word guarded by the instance lock. g() stores 0x1 then calls l(); e() returns true while the
+ * word is nonzero; k() ignores all field changes; a() resets the word to 0 and writes no text.
  */
 package app.binding;
 

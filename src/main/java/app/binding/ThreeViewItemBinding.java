@@ -1,6 +1,6 @@
 /*
- * Binding for a layout with three keyed views and no bound data, so executeBindings() only clears dirtyFlags and
- * onFieldChange() ignores every change notification.
+ * Binding for a layout with three keyed views and no bound data, so a() only clears dirtyFlags and
+ * k() ignores every change notification.
  */
 package app.binding;
 
@@ -10,7 +10,7 @@ import android.view.View;
 public final class ThreeViewItemBinding extends ViewBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * Stays 0 after construction, since the constructor only forwards to the superclass; invalidateAll() sets
+     * Stays 0 after construction, since the constructor only forwards to the superclass; g() sets
      * it to 1.
      */
     public long dirtyFlags;
@@ -41,7 +41,7 @@ public final class ThreeViewItemBinding extends ViewBindingBase {
     }
 
     /**
-     * Overwrites rather than ORs the flags, then calls requestRebind().
+     * Overwrites rather than ORs the flags, then calls l().
      */
     @Override
     public final void invalidateAll() {

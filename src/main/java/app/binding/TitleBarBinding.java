@@ -1,7 +1,7 @@
 /*
- * Wraps one included ButtonItemBinding, kept in buttonItem, and a LinearLayout. invalidateAll() sets bit 2,
- * refreshes the included binding and calls requestRebind(); executeBindings() clears the flags and calls the included
- * binding's executePendingBindings(); hasPendingBindings() is true when this binding or the included one has pending work. A change from
+ * Wraps one included ButtonItemBinding, kept in buttonItem, and a LinearLayout. g() sets bit 2,
+ * refreshes the included binding and calls l(); a() clears the flags and calls the included
+ * binding's b(); e() is true when this binding or the included one has pending work. A change from
  * the included binding for field 0 is recorded as bit 1.
  */
 package app.binding;
@@ -74,7 +74,7 @@ public final class TitleBarBinding extends TitleIncludeBaseBinding2 {
     }
 
     private boolean onChangeButtonItem(ButtonItemBinding buttonItemBinding, int fieldId) {
-        // Only field 0 counts; for it bit 1 is added, so flags of 2 after invalidateAll() become 3 and hasPendingBindings()
+        // Only field 0 counts; for it bit 1 is added, so flags of 2 after g() become 3 and e()
         // stays true.
         if (fieldId != 0) {
             return false;

@@ -1,6 +1,6 @@
 /*
- * Binding that nests an included title binding and forwards its lifecycle to it. executeBindings() clears its
- * own flags, then calls b on buttonBinding; invalidateAll() marks both itself and buttonBinding; hasPendingBindings() reports
+ * Binding that nests an included title binding and forwards its lifecycle to it. a() clears its
+ * own flags, then calls b on includeTitle; g() marks both itself and includeTitle; e() reports
  * pending work from either. Bit value 2 marks a full rebind, and k raises bit value 1 when the
  * included binding reports field 0.
  */

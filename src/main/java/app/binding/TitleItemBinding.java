@@ -1,6 +1,6 @@
 /*
- * Minimal binding over ViewBindingBase with two keyed slots and no data of its own; executeBindings() resets
- * dirtyFlags, hasPendingBindings() tests it for nonzero, and invalidateAll() sets it to 1 before calling requestRebind().
+ * Minimal binding over ViewBindingBase with two keyed slots and no data of its own; a() resets
+ * dirtyFlags, e() tests it for nonzero, and g() sets it to 1 before calling l().
  */
 package app.binding;
 

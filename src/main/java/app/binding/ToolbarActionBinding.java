@@ -1,8 +1,8 @@
 /*
  * Binds a toolbar-style layout made of an ImageButton and three TextViews, handed to the base
  * constructor in that order, with five keyed slots in a static map. No data flows into the views:
- * executeBindings() only zeroes dirtyFlags, hasPendingBindings() says whether it is nonzero, invalidateAll() sets it to 1 and then calls requestRebind(),
- * and onFieldChange() rejects every change notification.
+ * a() only zeroes dirtyFlags, e() says whether it is nonzero, g() sets it to 1 and then calls l(),
+ * and k() rejects every change notification.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Concrete form of ToolbarShadowBinding that forwards the toolbar views to it and adds a six-entry
- * slot table and a dirty bit. invalidateAll() sets the bit to 1 and calls requestRebind(), hasPendingBindings() tests it, executeBindings() zeroes it,
- * and onFieldChange() acts on no observable change.
+ * slot table and a dirty bit. g() sets the bit to 1 and calls l(), e() tests it, a() zeroes it,
+ * and k() acts on no observable change.
  */
 package app.binding;
 
@@ -18,7 +18,7 @@ public final class ToolbarShadowTabBinding extends ToolbarShadowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     /**
-     * Has no initializer, so hasPendingBindings() is false until invalidateAll() runs.
+     * Has no initializer, so e() is false until g() runs.
      */
     public long dirtyFlags;
 

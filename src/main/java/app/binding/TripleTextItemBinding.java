@@ -1,8 +1,8 @@
 /*
  * Binds a FrameLayout root holding three TextViews, with no bound data. The public constructor
- * gets a four-slot array from ViewDataBinding.mapBindings using the id map. It hands slots 3, 2 and 1 to the superclass
- * as the text views and keeps slot 0 as the root. It then calls setRootTag(view) and invalidateAll(), which leaves
- * dirtyFlags at 1 until executeBindings() clears it.
+ * gets a four-slot array from X.j.i using the id map. It hands slots 3, 2 and 1 to the superclass
+ * as the text views and keeps slot 0 as the root. It then calls m(view) and g(), which leaves
+ * dirtyFlags at 1 until a() clears it.
  */
 package app.binding;
 
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class TripleTextItemBinding extends TripleTextBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, with all bits set, so hasPendingBindings() reports pending work even before invalidateAll() sets the value
+     * Starts at -1, with all bits set, so e() reports pending work even before g() sets the value
      * to 1.
      */
     public long dirtyFlags = -1L;

@@ -1,8 +1,8 @@
 /*
  * Binds a user profile: a nickname, a signature and a UserDetailInfo go into text views and an
  * avatar image. Each setter stores a value, ORs one bit into mDirtyFlags, notifies the change and
- * calls requestRebind(); executeBindings() then snapshots the bits, clears them and updates only the views whose bit is set.
- * invalidateAll() sets bit 8, which every mask in executeBindings() includes, so it forces all four views, the fixed website
+ * calls l(); a() then snapshots the bits, clears them and updates only the views whose bit is set.
+ * g() sets bit 8, which every mask in a() includes, so it forces all four views, the fixed website
  * line among them, to be rewritten.
  */
 package app.binding;
@@ -96,7 +96,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits with 8 alone, which is enough because every mask in executeBindings()
+            // Replaces any pending bits with 8 alone, which is enough because every mask in a()
             // contains 8.
             mDirtyFlags = 8L;
         }
@@ -133,7 +133,7 @@ public final class UserProfileBinding2 extends UserProfileBinding {
 
     /**
      * Same pattern as the other setters: assign the field, OR in its bit under the lock, notify,
-     * then call requestRebind() so the pending bit is acted on.
+     * then call l() so the pending bit is acted on.
      */
     @Override
     public final void setUserDetail(UserDetailInfo value) {

@@ -1,8 +1,8 @@
 /*
  * Forwards three values to an included UserProfileBinding presenter. Each setter stores its value,
- * sets a dirty bit under the object lock, then calls notifyPropertyChanged and requestRebind(). executeBindings() takes and
+ * sets a dirty bit under the object lock, then calls notifyPropertyChanged and l(). a() takes and
  * clears the flags in one locked step and pushes each value whose own bit or the 0x10 bit is set.
- * hasPendingBindings() and invalidateAll() also consult the presenter, so its state counts toward this binding's.
+ * e() and g() also consult the presenter, so its state counts toward this binding's.
  */
 package app.binding;
 
@@ -90,7 +90,7 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                // 0x10 replaces any earlier bits, and invalidateAll() is passed on to the presenter before requestRebind()
+                // 0x10 replaces any earlier bits, and g() is passed on to the presenter before l()
                 // is called.
                 dirtyFlags = 0x10L;
         }
@@ -123,7 +123,7 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
     @Override
     public final void setDescription(String description) {
         this.description = description;
-                // The bit is set under the lock so it cannot be lost while executeBindings() is taking the
+                // The bit is set under the lock so it cannot be lost while a() is taking the
                 // flags.
                 synchronized(this) {
                         dirtyFlags = dirtyFlags | 0x8L;

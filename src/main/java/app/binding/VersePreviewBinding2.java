@@ -1,8 +1,8 @@
 /*
  * Binds a layout that embeds one nested binding, reached as contentBinding and cast to
- * ConstraintBaseBinding wherever it is used. invalidateAll() marks both bindings for refresh, and hasPendingBindings() reports
- * pending work in either one. executeBindings() clears this binding's flags and calls executePendingBindings() on the nested one, and
- * onFieldChange() turns the nested binding's change notices into bit 0x1.
+ * ConstraintBaseBinding wherever it is used. g() marks both bindings for refresh, and e() reports
+ * pending work in either one. a() clears this binding's flags and calls b() on the nested one, and
+ * k() turns the nested binding's change notices into bit 0x1.
  */
 package app.binding;
 
@@ -37,7 +37,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
     public long dirtyFlags;
 
     /**
-     * contentBinding is typed ViewDataBinding here but cast to ConstraintBaseBinding in invalidateAll(), hasPendingBindings() and executeBindings(), so
+     * contentBinding is typed X.j here but cast to ConstraintBaseBinding in g(), e() and a(), so
      * passing any other binding fails with ClassCastException on the first refresh.
      */
     public VersePreviewBinding2(final DataBindingComponent bindingComponent, final View root, final ViewDataBinding contentBinding,

@@ -1,7 +1,7 @@
 /*
- * Concrete ShareDialogBase that watches two nested bindings next to a linear layout. onFieldChange() turns a
- * notification with fieldId 0 into bit 0x1 or 0x2 according to localFieldId. invalidateAll() writes 0x4 and
- * forwards invalidateAll() to both nested bindings before calling requestRebind(). hasPendingBindings() and executeBindings() likewise consult or reset
+ * Concrete ShareDialogBase that watches two nested bindings next to a linear layout. k() turns a
+ * notification with fieldId 0 into bit 0x1 or 0x2 according to localFieldId. g() writes 0x4 and
+ * forwards g() to both nested bindings before calling l(). e() and a() likewise consult or reset
  * the local bits first and then the nested bindings.
  */
 package app.binding;

@@ -2,7 +2,7 @@
  * Binds a layout containing an included ConstraintBaseBinding, kept in versePreview, and two
  * TextViews passed to the base class. The public constructor builds a five-slot array using both
  * includeBinding and viewIndexMap, and the private one links the included binding back to this
- * one, clears slot 0's LinearLayout tag, calls setRootTag(root) and then invalidateAll(). From then on invalidateAll(), executeBindings() and hasPendingBindings()
+ * one, clears slot 0's LinearLayout tag, calls m(root) and then g(). From then on g(), a() and e()
  * act on both this binding and the included one.
  */
 package app.binding;

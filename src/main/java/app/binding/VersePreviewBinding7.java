@@ -1,8 +1,8 @@
 /*
  * Binding for a frame layout that includes one nested layout; that layout's binding, a
  * ConstraintBaseBinding, is kept in mVersePreviewContent. Each lifecycle call is forwarded to that
- * child. executeBindings() clears this binding's flags and then calls executePendingBindings() on the child. hasPendingBindings() reports pending work
- * if either this binding or the child has it. invalidateAll() marks both dirty before calling requestRebind().
+ * child. a() clears this binding's flags and then calls b() on the child. e() reports pending work
+ * if either this binding or the child has it. g() marks both dirty before calling l().
  */
 package app.binding;
 
@@ -29,7 +29,7 @@ public final class VersePreviewBinding7 extends OneFrameBinding {
 
    private VersePreviewBinding7(View root, Object[] bindings) {
       super(null, root, (FrameLayout) bindings[0]);
-      // Starts with every bit set; the invalidateAll() call at the end of the constructor replaces this value
+      // Starts with every bit set; the g() call at the end of the constructor replaces this value
       // with 1.
       this.mDirtyFlags = -1L;
       this.frame.setTag(null);

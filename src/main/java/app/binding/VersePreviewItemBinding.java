@@ -1,7 +1,7 @@
 /*
  * Binds a FrameLayout item that embeds one ConstraintBaseBinding, includedVerse, and keeps that
  * binding in step with its own dirty-flag cycle. The public constructor passes the view, the count
- * 9, the static include table and the id map to ViewDataBinding.mapBindings. It casts slots 0, 1 and 2 of the returned
+ * 9, the static include table and the id map to X.j.i. It casts slots 0, 1 and 2 of the returned
  * array to the container, the superclass frame and the included binding. Each override handles
  * this object's own dirtyFlags under its lock first, then calls the matching step on
  * includedVerse, so the two are cleared, checked and invalidated together.
@@ -18,7 +18,7 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintBaseBinding includedVerse;
     /**
-     * Starts at -1 so every bit is set; the constructor's invalidateAll() call then replaces this with 1.
+     * Starts at -1 so every bit is set; the constructor's g() call then replaces this with 1.
      */
     public long dirtyFlags = -1L;
     public final FrameLayout verseContainer;
@@ -88,7 +88,7 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        // The included binding is invalidated before requestRebind() is called, so a later hasPendingBindings() on either one
+        // The included binding is invalidated before l() is called, so a later e() on either one
         // reports pending work.
         this.includedVerse.invalidateAll();
         requestRebind();

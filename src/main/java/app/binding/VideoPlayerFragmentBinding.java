@@ -2,7 +2,7 @@
  * Binds a FrameLayout-rooted video player layout to AbstractVideoPlayerBinding. The public
  * constructor resolves 16 slots through sViewsWithIds, and the private one casts fourteen of them
  * into the base's positional parameters while keeping slot 0 as rootLayout. With no variables,
- * invalidateAll(), hasPendingBindings() and executeBindings() only set, test and clear one pending bit.
+ * g(), e() and a() only set, test and clear one pending bit.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Binds a VipCommentInfo to a title TextView and a content TextView inside a LinearLayout row. The
- * public constructor builds the view array once with ViewDataBinding.mapBindings and hands it to the private
+ * public constructor builds the view array once with ViewDataBinding.i and hands it to the private
  * one. The private constructor gives slot 3 to VipCommentBindingBase and keeps slots 1 and 2.
  * invalidateAll sets bit 2, and executeBindings reads mCommentInfo from the base whenever mask 3
  * matches.

@@ -1,7 +1,7 @@
 /*
  * Concrete VipCountdownBinding that forwards eleven views to its base unchanged and adds a single
- * dirty flag. It has no bound variables: invalidateAll() sets the flag to 1 and calls l, hasPendingBindings() reports whether
- * the flag is non-zero, executeBindings() clears it without updating any view, and onFieldChange() never asks for a rebind.
+ * dirty flag. It has no bound variables: g() sets the flag to 1 and calls l, e() reports whether
+ * the flag is non-zero, a() clears it without updating any view, and k() never asks for a rebind.
  */
 package app.binding;
 

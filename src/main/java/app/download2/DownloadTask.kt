@@ -80,8 +80,8 @@ class DownloadTask(private val task: DownloadTask2, private val mode: Int): Runn
                         // Move the finished download from the cache to its target
                         val source = this.tempFile
                         if (source != null) {
-                            if (source.isDirectory) FileUtils.moveDir(source, this.targetFile)
-                            else FileUtils.moveFile(source, this.targetFile)
+                            if (source.isDirectory) FileUtils.moveDir(source, this.targetFile) { _, _ -> true }
+                            else FileUtils.moveFile(source, this.targetFile) { _, _ -> true }
                         }
                         this.setState(DownloadState.COMPLETE)
                         val msg = targetFile!!.absolutePath

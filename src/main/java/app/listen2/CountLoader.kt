@@ -15,7 +15,7 @@ class CountLoader(
 ) {
     suspend fun load() {
         val dao = Services.reading
-        val result = withContext(Dispatchers.a) {
+        val result = withContext(Dispatchers.IO) {
             PrayerLogCountQuery(dao).run()
         }
         target.element = result

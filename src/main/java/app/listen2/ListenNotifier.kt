@@ -8,7 +8,8 @@
  */
 package app.listen2
 
-import Z1.j
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as j
+import app.audio.playback.PlaybackState
 import app.audio.playback.YoutubePlayer
 import app.misc.AppSession
 import app.reader.ReadUtils
@@ -85,10 +86,10 @@ abstract class ListenNotifier {
             // expression, this when must list every PlayState to compile.
             val anPlay = NotificationCompat.Action(
                 when (AppSession.getInstance().playState) {
-                    AppSession.PlayState.BUFFERING -> R.drawable.baseline_play_arrow_black_24
-                    AppSession.PlayState.PLAYING -> R.drawable.baseline_pause_black_24
-                    AppSession.PlayState.PAUSED -> R.drawable.baseline_play_arrow_black_24
-                    AppSession.PlayState.POSITION -> R.drawable.baseline_pause_black_24
+                    PlaybackState.PREPARING -> R.drawable.baseline_play_arrow_black_24
+                    PlaybackState.PLAYING -> R.drawable.baseline_pause_black_24
+                    PlaybackState.PAUSE -> R.drawable.baseline_play_arrow_black_24
+                    PlaybackState.NORMAL -> R.drawable.baseline_pause_black_24
                 }, "", pIntentPlay
             )
             val anNext =
@@ -175,10 +176,10 @@ abstract class ListenNotifier {
                     when (AppSession.getInstance().playState) {
                         // Only PAUSED gets its own text, and the other three states all show the
                         // buffering string.
-                        AppSession.PlayState.BUFFERING -> ReadUtils.appContext.getString(R.string.buffering)
-                        AppSession.PlayState.PLAYING -> ReadUtils.appContext.getString(R.string.buffering)
-                        AppSession.PlayState.PAUSED -> ReadUtils.appContext.getString(R.string.listen_state_pause)
-                        AppSession.PlayState.POSITION -> ReadUtils.appContext.getString(R.string.buffering)
+                        PlaybackState.PREPARING -> ReadUtils.appContext.getString(R.string.buffering)
+                        PlaybackState.PLAYING -> ReadUtils.appContext.getString(R.string.buffering)
+                        PlaybackState.PAUSE -> ReadUtils.appContext.getString(R.string.listen_state_pause)
+                        PlaybackState.NORMAL -> ReadUtils.appContext.getString(R.string.buffering)
                     }
                 )
 

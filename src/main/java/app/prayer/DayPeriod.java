@@ -1,5 +1,6 @@
 /*
- * The two daily prayers: morning (AM, type 1) and evening (PM, type 2).
+ * The two daily prayers: morning (AM, type 1) and evening (PM, type 2). value, code, prayer and id
+ * all hold that type number, under the names the callers use.
  */
 package app.prayer;
 
@@ -9,7 +10,16 @@ public enum DayPeriod {
 
     public final int value;
 
+    public final int code;
+
+    public final int prayer;
+
+    public final int id;
+
     DayPeriod(int value) {
         this.value = value;
+        this.code = value;
+        this.prayer = value;
+        this.id = value;
     }
 }

@@ -4,16 +4,19 @@
  */
 package app.prayer2;
 
-import app.prayer.PrayerBase;
+import sources.PrayerSource;
 
 import kotlin.LazyThreadSafetyMode;
 
 import services.ServiceFactory;
 
-import support.ApiClient;
+import kotlin.LazyKt;
 
-public final class KjvPrayerSource extends PrayerBase {
-    public static final Object lazyInstance = ApiClient.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(7));
+public final class KjvPrayerSource extends PrayerSource {
+    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(7));
+
+    /** The one KjvPrayerSource, made on first use of this class. */
+    public static final KjvPrayerSource instance = (KjvPrayerSource) ((kotlin.Lazy) lazyInstance).getValue();
 
     @Override
     public final String getAssetFileName(int i) {

@@ -4,16 +4,19 @@
  */
 package app.prayer2;
 
-import app.prayer.PrayerBase;
+import sources.PrayerSource;
 
 import kotlin.LazyThreadSafetyMode;
 
 import services.ServiceFactory;
 
-import support.ApiClient;
+import kotlin.LazyKt;
 
-public final class NltPrayerSource extends PrayerBase {
-    public static final Object lazyInstance = ApiClient.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(11));
+public final class NltPrayerSource extends PrayerSource {
+    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(11));
+
+    /** The one NltPrayerSource, made on first use of this class. */
+    public static final NltPrayerSource instance = (NltPrayerSource) ((kotlin.Lazy) lazyInstance).getValue();
 
     @Override
     public final String getAssetFileName(int i) {

@@ -17,7 +17,7 @@ import app.audio.playback.AudioPlayerImpl;
 
 import app.pelrodor.callbacks.PrayerAudioActionHandler;
 
-import app.prayer.PrayerBase;
+import sources.PrayerSource;
 
 import app.reader.ReadUtils;
 
@@ -146,7 +146,7 @@ public final class PrayerAudioManager {
         Intrinsics.e(date, "date");
         Intrinsics.e(type, "type");
         int ordinal = Services.getCache().version.ordinal();
-        PrayerBase source;
+        PrayerSource source;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

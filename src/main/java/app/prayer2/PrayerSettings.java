@@ -42,23 +42,23 @@ public final class PrayerSettings {
      */
     public static final KProperty[] settingsProperties;
     public static final com.bumptech.glide.c_2 settingsStore;
-    public static final P8.l_2 settingsLazy;
+    public static final kotlin.Lazy settingsLazy;
 
     public final Ec calendarOpenPref;
     public final Ec amTimePref;
     public final Ec pmTimePref;
 
     static {
-        d9.m_2 calendarOpenRef = new d9.m_2("calendarOpen", "getCalendarOpen()Z", PrayerSettings.class);
-        ReflectionFactory factory = Reflection.factory;
+        kotlin.jvm.internal.MutablePropertyReference1Impl calendarOpenRef = new kotlin.jvm.internal.MutablePropertyReference1Impl(PrayerSettings.class, "calendarOpen", "getCalendarOpen()Z", 0);
+        ReflectionFactory factory = new ReflectionFactory();
         settingsProperties = new KProperty[]{
-                factory.e(calendarOpenRef),
+                factory.mutableProperty1(calendarOpenRef),
                 StringUtils.propertyRef(PrayerSettings.class, "am", "getAm()Ljava/lang/String;", factory),
                 StringUtils.propertyRef(PrayerSettings.class, "pm", "getPm()Ljava/lang/String;", factory)
         };
         settingsStore = new com.bumptech.glide.c_2();
         ServiceFactory lazyFactory = new ServiceFactory(10);
-        settingsLazy = new P8.l_2(lazyFactory);
+        settingsLazy = kotlin.LazyKt.lazy(lazyFactory);
     }
 
     public PrayerSettings() {
@@ -75,7 +75,7 @@ public final class PrayerSettings {
     public final PrayerTime getAmPrayerTime() {
         // "08:00" yields hour 8 and minute 0; a part that is not a plain integer makes
         // Integer.parseInt throw NumberFormatException.
-        List<String> parts = sa.f_2.e0(getAmTimeString(), new String[]{":"});
+        List<String> parts = java.util.Arrays.asList(getAmTimeString().split(":"));
 
         int hour = Integer.parseInt(parts.get(0));
         int minute = Integer.parseInt(parts.get(1));
@@ -89,12 +89,27 @@ public final class PrayerSettings {
     }
 
     public final PrayerTime getPmPrayerTime() {
-        List<String> parts = sa.f_2.e0(getPmTimeString(), new String[]{":"});
+        List<String> parts = java.util.Arrays.asList(getPmTimeString().split(":"));
 
         int hour = Integer.parseInt(parts.get(0));
         int minute = Integer.parseInt(parts.get(1));
 
         return new PrayerTime(hour, minute);
+    }
+
+    /** The morning prayer time (same as getAmPrayerTime). */
+    public final PrayerTime c() {
+        return getAmPrayerTime();
+    }
+
+    /** The evening prayer time as HH:mm (same as getPmTimeString). */
+    public final String d() {
+        return getPmTimeString();
+    }
+
+    /** The evening prayer time (same as getPmPrayerTime). */
+    public final PrayerTime e() {
+        return getPmPrayerTime();
     }
 
     /**

@@ -4,16 +4,19 @@
  */
 package app.prayer2;
 
-import app.prayer.PrayerBase;
+import sources.PrayerSource;
 
 import kotlin.LazyThreadSafetyMode;
 
 import services.ServiceFactory;
 
-import support.ApiClient;
+import kotlin.LazyKt;
 
-public final class Rvr1960PrayerSource extends PrayerBase {
-    public static final Object lazyInstance = ApiClient.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(12));
+public final class Rvr1960PrayerSource extends PrayerSource {
+    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(12));
+
+    /** The one Rvr1960PrayerSource, made on first use of this class. */
+    public static final Rvr1960PrayerSource instance = (Rvr1960PrayerSource) ((kotlin.Lazy) lazyInstance).getValue();
 
     @Override
     public final String getAssetFileName(int i) {

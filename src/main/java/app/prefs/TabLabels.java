@@ -1,5 +1,5 @@
 /*
- * Builds the ordered list of home tabs from TabItem values and maps each value to its
+ * Builds the ordered list of home tabs from PrayerDetailLauncher values and maps each value to its
  * name, icon and description resources. getVisibleLabels uses the saved label string only for VIP
  * users with a non-empty value, and the default values otherwise. For a saved list it assigns sort
  * priorities; it then keeps the visible entries, orders them and drops QUIZ unless the bibleBook
@@ -130,7 +130,7 @@ public final class TabLabels {
 
     public static String getLabelName(Context context, TabItem label) {
         String string;
-        // Ordinals 0 to 5 each map to one string resource, and any other ordinal throws NoWhenBranchMatchedException();
+        // Ordinals 0 to 5 each map to one string resource, and any other ordinal throws E5.n_2(7);
         // a new constant needs a case here and in the two methods below.
         switch (label.ordinal()) {
             case 0:

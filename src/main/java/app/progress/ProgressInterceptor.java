@@ -16,7 +16,7 @@ import B1.f_2;
 
 import E6.e_2;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressInterceptor implements t_2 {
     public static final ProgressInterceptor INSTANCE = new ProgressInterceptor();
@@ -32,7 +32,7 @@ public final class ProgressInterceptor implements t_2 {
         }
         D_2 newBuilder = proceed3.e();
         H_2 responseBody = proceed3.K;
-        i_2.b(responseBody);
+        Intrinsics.checkNotNull(responseBody);
         newBuilder.g = new ProgressResponseBody(progressKey, responseBody);
         return newBuilder.a();
     }

@@ -10,7 +10,7 @@ import Ha.u_2;
 
 import Ua.s_2;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressResponseBody extends H_2 {
     public s_2 bufferedSource;
@@ -19,8 +19,8 @@ public final class ProgressResponseBody extends H_2 {
     public final H_2 responseBody;
 
     public ProgressResponseBody(String str, H_2 responseBody) {
-        i_2.e(str, "progressKey");
-        i_2.e(responseBody, "responseBody");
+        Intrinsics.checkNotNullParameter(str, "progressKey");
+        Intrinsics.checkNotNullParameter(responseBody, "responseBody");
         this.progressKey = str;
         this.responseBody = responseBody;
         this.progressRegistry = new ProgressRegistry();
@@ -44,7 +44,7 @@ public final class ProgressResponseBody extends H_2 {
             this.bufferedSource = new s_2(new ProgressSource(this, this.responseBody.e()));
         }
         s_2 bufferedSource = this.bufferedSource;
-        i_2.b(bufferedSource);
+        Intrinsics.checkNotNull(bufferedSource);
         return bufferedSource;
     }
 }

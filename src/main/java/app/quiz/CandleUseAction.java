@@ -13,14 +13,14 @@ import android.database.sqlite.SQLiteDatabase;
 import app.bible.data.QuizCandleUpdater;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
-import functions.Factory;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import prayer.PrayerHelper;
 import quiz.QuizViewModel;
 import services.Services;
 import session.AppSession;
 
-public final class CandleUseAction implements Factory {
+public final class CandleUseAction implements Function0 {
     public final QuizFragment fragment;
     public final int purpose;
     public final String quizId;
@@ -39,7 +39,7 @@ public final class CandleUseAction implements Factory {
     public final Object invoke() {
         int purpose = this.purpose;
         QuizFragment quizFragment = this.fragment;
-        QuizViewModel quizViewModel = (QuizViewModel) quizFragment.viewModelLazy.getValue();
+        QuizViewModel quizViewModel = quizFragment.getQuizViewModel();
         quizViewModel.getClass();
         // The transaction is opened on the updater's own database handle, so the row insert and
         // the balance change below are grouped under it.

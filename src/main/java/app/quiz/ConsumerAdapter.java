@@ -9,8 +9,8 @@ package app.quiz;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 import streams.NestedSpliterator;
 
-import j$.util.Spliterator;
-import j$.util.function.Consumer$_CC;
+import java.util.Spliterator;
+
 
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -56,6 +56,6 @@ public final class ConsumerAdapter implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         int i = kind;
         // Chaining uses the standard default: this consumer runs first, then the given one.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -8,11 +8,11 @@ package app.quiz;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import functions.Factory;
-import internal.Lambda;
-import lang.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
-public final class DefaultCreationExtras extends Lambda implements Factory {
+public final class DefaultCreationExtras extends Lambda implements Function0 {
     public final Object ownerLazy;
 
     public DefaultCreationExtras(Lazy lazy) {

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
-import functions.Factory;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
-public final class DefaultViewModelFactory extends Lambda implements Factory {
+public final class DefaultViewModelFactory extends Lambda implements Function0 {
     public final QuizFragment fragment;
     public final Object ownerLazy;
 

@@ -6,8 +6,8 @@
 package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

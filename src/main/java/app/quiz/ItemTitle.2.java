@@ -7,7 +7,7 @@ package app.quiz;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTitle implements MultiItemEntity {
     public int itemType;

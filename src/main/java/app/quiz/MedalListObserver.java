@@ -14,8 +14,8 @@ import app.pray.actions.FunctionObserver;
 import app.ui.action.UiCallback;
 import coroutines.CoroutineLauncher;
 import drasavo.bible.holybible.ui.quiz.QuizMedalListFragment;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import quiz.LoadSetTask;
 import quiz.QuizViewModel;
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
 
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 import drasavo.bible.holybible.ui.quiz.QuizMedalListFragment;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refresh.RefreshListener;
 
 public final class MedalSpanSizeLookup implements RefreshListener, GridSpanSizeLookup {

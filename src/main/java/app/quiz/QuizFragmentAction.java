@@ -94,7 +94,7 @@ public final class QuizFragmentAction implements Function0 {
         hashMap.put("startTime", startTime);
         long endTime = QuizDataUtils.offsetDayMillis(1, System.currentTimeMillis());
         hashMap.put("endTime", endTime);
-        LiveData liveData = ((QuizViewModel) quizFragment.quizViewModel.getValue())
+        LiveData liveData = quizFragment.getQuizViewModel()
             .queryRecords(2, 0, ((Number) hashMap.get("startTime")).longValue(),
             ((Number) hashMap.get("endTime")).longValue());
         QuizFragmentCallback quizFragmentCallback = new QuizFragmentCallback(quizFragment, 1);

@@ -25,15 +25,15 @@ import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo;
 import drasavo.bible.holybible.ui.quiz.QuizCardView;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
-import j$.util.Collection$_EL;
-import j$.util.Map$Entry$_CC;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Map.Entry;
+import java.util.stream.Stream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.RecyclerHelper;
 import session.AppSession;
-import status.LoadStatus;
+import app.status.LoadStatus;
 import util.DateFormatUtils;
 
 import java.text.SimpleDateFormat;
@@ -221,8 +221,8 @@ public final class QuizFragmentCallback implements Function1 {
         // Passed days are sorted by key and fed in order to an EntryCopier built on
         // destinationMap. Its size and keys drive every choice below.
         LinkedHashMap destinationMap = new LinkedHashMap(filteredMap.size());
-        Stream stream = Collection$_EL.stream(filteredMap.entrySet()).sorted(
-                Map$Entry$_CC.comparingByKey());
+        Stream stream = filteredMap.entrySet().stream().sorted(
+                Map.Entry.comparingByKey());
         EntryCopier entryCopier = new EntryCopier(destinationMap, 0);
         stream.forEachOrdered(new ConsumerAdapter(0, entryCopier));
         // Four or more passed days show the completed layout whatever today holds. Otherwise,

@@ -21,7 +21,7 @@ import util.DateFormatUtils;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$Entry$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

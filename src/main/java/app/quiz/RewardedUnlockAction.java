@@ -13,12 +13,12 @@ import rewarded.RewardedAdManager;
 import app.activity.BaseActivity;
 import drasavo.bible.holybible.ad.carrier.AdmobRewardedAdActivity;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
-import functions.Factory;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import locator.AdLocator;
-import random.RandomUtil;
+import kotlin.random.Random;
 
-public final class RewardedUnlockAction implements Factory {
+public final class RewardedUnlockAction implements Function0 {
     public final QuizFragment fragment;
     public final String quizId;
     public final int count;
@@ -34,15 +34,15 @@ public final class RewardedUnlockAction implements Factory {
     @Override
     public final Object invoke() {
         QuizFragment quizFragment = this.fragment;
-        BaseActivity baseActivity = (BaseActivity) quizFragment.P();
+        BaseActivity baseActivity = (BaseActivity) quizFragment.requireActivity();
         // A random non-negative code below Integer.MAX_VALUE keys the callback. The same value
         // must be passed to startActivityForResult below, or the result will not reach the
         // callback.
-        int requestCode = RandomUtil.DEFAULT.nextInt(Integer.MAX_VALUE);
+        int requestCode = Random.Default.nextInt(Integer.MAX_VALUE);
         baseActivity.registerResultCallback(requestCode, new UnlockResultCallback(quizFragment, quizId, count, timestamp));
         Object instance = RewardedAdManager.INSTANCE;
         RewardedAdManager rewardedAdManager = AdLocator.getRewardedAdManager();
-        Activity activity = (BaseActivity) quizFragment.P();
+        Activity activity = (BaseActivity) quizFragment.requireActivity();
         rewardedAdManager.getClass();
         int resultUnset = AdmobRewardedAdActivity.RESULT_UNSET;
         // the rewarded ad reports back through the callback registered for requestCode

@@ -7,8 +7,8 @@ package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import session.AppSession;
 
 public final class UnlockResultCallback implements Function1 {

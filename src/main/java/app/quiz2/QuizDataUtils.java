@@ -219,6 +219,11 @@ public final class QuizDataUtils {
         return result;
     }
 
+    // The same week bounds under the name the quiz home screen uses
+    public static HashMap getTimeRange(Long timeMillis) {
+        return getWeekRange(timeMillis);
+    }
+
     // Replaces any pending quiz download with a new one-time work request for the given week
     public static void scheduleDownload(Long timeMillis) {
         String fileName = buildFileName(timeMillis);

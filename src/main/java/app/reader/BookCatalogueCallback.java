@@ -18,12 +18,12 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Volume;
 import app.bible.holybible.ui.custom.ConfirmDialog;
 import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
-import d9.i_2;
-import ua.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.bible.coroutines.ChapterViewModel;
 import app.bible.coroutines.ClearDatabaseCoroutine;
 
-public final class BookCatalogueCallback implements b_2 {
+public final class BookCatalogueCallback implements Function1 {
     public final int kind;
 
     public final BookCatalogueActivity activity;
@@ -35,7 +35,7 @@ public final class BookCatalogueCallback implements b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         BookCatalogueActivity bookCatalogueActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -51,13 +51,13 @@ public final class BookCatalogueCallback implements b_2 {
             default:
                 Dialog dialog = (ConfirmDialog) obj;
                 int defaultIndex = BookCatalogueActivity.DEFAULT_INDEX;
-                i_2.e(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 ChapterViewModel chapterViewModel = (ChapterViewModel) bookCatalogueActivity.viewModel.getValue();
                 chapterViewModel.getClass();
                 // The clearing runs as a coroutine in the view model's scope. progressCleared is
                 // set to true right after the launch without waiting for it, so observers can be
                 // told before the clearing has finished.
-                x_2.o(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new ClearDatabaseCoroutine(2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDatabaseCoroutine(2, null));
                 ((ChapterViewModel) bookCatalogueActivity.viewModel.getValue()).progressCleared.setValue(Boolean.TRUE);
                 // This callback closes the dialog itself; the dialog stays open if any step above
                 // throws.

@@ -2,7 +2,7 @@
  * Zero-argument actions for BookCatalogueActivity, one per kind. Kind 0 opens ReadHistoryActivity.
  * Kind 1 asks for confirmation before clearing, and the clearing itself is done by
  * BookCatalogueCallback kind 2. Any other kind returns the activity's ChapterViewModel, which
- * makes it the only kind whose result is not o_2.a.
+ * makes it the only kind whose result is not Unit.INSTANCE.
  */
 package app.reader;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
 import drasavo.bible.holybible.ui.read.ReadHistoryActivity;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.DismissDialogAction;
 import util.AppUtils;
 import app.bible.coroutines.ChapterViewModel;
 
-public final class BookCatalogueSupplier implements a_2 {
+public final class BookCatalogueSupplier implements Function0 {
     public final int kind;
 
     public final BookCatalogueActivity activity;
@@ -32,14 +32,14 @@ public final class BookCatalogueSupplier implements a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         BookCatalogueActivity bookCatalogueActivity = this.activity;
         switch (this.kind) {
             case 0:
                 String str = bookCatalogueActivity.type;
                 // The activity's type string is passed to ReadHistoryActivity under the same extra
                 // key, type.
-                i_2.e(str, "type");
+                Intrinsics.checkNotNullParameter(str, "type");
                 Intent intent = new Intent(bookCatalogueActivity, ReadHistoryActivity.class);
                 intent.putExtra("type", str);
                 bookCatalogueActivity.startActivity(intent);

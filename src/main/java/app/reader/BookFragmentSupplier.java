@@ -12,7 +12,7 @@ import util.AppUtils;
 import app.bible.coroutines.ChapterViewModel;
 import vip.viewmodel.SubscriptionViewModel;
 
-public final class BookFragmentSupplier implements a_2 {
+public final class BookFragmentSupplier implements Function0 {
     public final int kind;
 
     public final BookFragment fragment;

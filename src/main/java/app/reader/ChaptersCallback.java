@@ -4,7 +4,7 @@
  * chapter, publishes it as the selected chapter and starts LoadReadChaptersCoroutine, whose result
  * comes back through kind 3. Kind 1 receives a Volume and starts a LoadCountLiveData run. Kind 2
  * clears the read marks when it is passed true. Kind 3 replaces the adapter's list. All kinds
- * return o_2.a.
+ * return Unit.INSTANCE.
  */
 package app.reader;
 
@@ -21,9 +21,9 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Volume;
 import drasavo.bible.holybible.ui.read.ChapterRvAdapter;
 import drasavo.bible.holybible.ui.read.ChaptersFragment;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.pray.actions.FunctionObserver;
-import ua.x_2;
+import kotlinx.coroutines.BuildersKt;
 import app.bible.coroutines.ChapterViewModel;
 import app.bible.coroutines.LoadCountLiveData;
 import app.bible.coroutines.LoadReadChaptersCoroutine;
@@ -31,7 +31,7 @@ import app.bible.coroutines.LoadReadChaptersCoroutine;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChaptersCallback implements b_2 {
+public final class ChaptersCallback implements Function1 {
     public final int kind;
     public final ChaptersFragment fragment;
 
@@ -47,7 +47,7 @@ public final class ChaptersCallback implements b_2 {
                 List list = (List) obj;
                 ChaptersFragment chaptersFragment3 = this.fragment;
                 ChapterRvAdapter adapter = chaptersFragment3.chapterAdapter;
-                i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 // Position of the current chapter in the new list, 0 when absent.
                 int selected = 0;
                 // Linear search where the first chapter whose book, volume and chapter ids all
@@ -81,7 +81,7 @@ public final class ChaptersCallback implements b_2 {
                 ChapterViewModel viewModel = chaptersFragment3.getViewModel();
                 List data3 = adapter1.getData();
                 viewModel.getClass();
-                i_2.e(data3, "chapterList");
+                Intrinsics.checkNotNullParameter(data3, "chapterList");
                 // The coroutine gets its own copy of the adapter's data, so a later change to the
                 // adapter's list does not alter the list the coroutine works on.
                 ArrayList arrayList = new ArrayList();
@@ -90,18 +90,18 @@ public final class ChaptersCallback implements b_2 {
                 // Each call creates a new MutableLiveData for this load and observes it with the
                 // fragment as lifecycle owner. The result reaches a kind 3 ChaptersCallback
                 // through FunctionObserver and replaces the adapter's list.
-                x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadReadChaptersCoroutine(null, mutableLiveData, arrayList), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReadChaptersCoroutine(null, mutableLiveData, arrayList));
                 ChaptersCallback chaptersCallback = new ChaptersCallback(chaptersFragment3, 3);
                 mutableLiveData.observe(chaptersFragment3, new FunctionObserver(12, chaptersCallback));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Volume volume = (Volume) obj;
                 ChaptersFragment chaptersFragment = this.fragment;
                 Object value = chaptersFragment.getViewModel().selectedBook.getValue();
-                i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 int book_id = ((Book) value).getBook_id();
                 Object value2 = chaptersFragment.getViewModel().selectedVolume.getValue();
-                i_2.b(value2);
+                Intrinsics.checkNotNull(value2);
                 int volume_id = ((Volume) value2).getVolume_id();
                 // Only a volume of the currently selected book starts a load. The ids sent come
                 // from the view model's selectedBook and selectedVolume, not from the argument,
@@ -111,9 +111,9 @@ public final class ChaptersCallback implements b_2 {
                     chaptersFragment.chapterAdapter.selectedPosition = -1;
                     ChapterViewModel id = chaptersFragment.getViewModel();
                     id.getClass();
-                    x_2.o(ViewModelKt.getViewModelScope(id), null, null, new LoadCountLiveData(id, book_id, volume_id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(id), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCountLiveData(id, book_id, volume_id, null));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only true has an effect: every chapter in the adapter is marked unread and the
                 // whole list is redrawn, because any row may have changed.
@@ -124,10 +124,10 @@ public final class ChaptersCallback implements b_2 {
                     }
                     chaptersFragment2.chapterAdapter.notifyDataSetChanged();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.fragment.chapterAdapter.setList((List) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import P8.e_2;
 import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasSupplier extends d9.k_2 implements a_2 {
+public final class CreationExtrasSupplier extends d9.k_2 implements Function0 {
     public final Object owner;
 
     public CreationExtrasSupplier(e_2 lazy) {

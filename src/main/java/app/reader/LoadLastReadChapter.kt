@@ -34,3 +34,11 @@ suspend fun loadLastReadChapter(fragment: ReadFragment): Unit? {
         return Unit
     }
 }
+
+/** The same load as a coroutine block (ReadFragment runs it with runBlocking). */
+class LoadLastReadChapter(
+    private val fragment: ReadFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit? = loadLastReadChapter(fragment)
+}

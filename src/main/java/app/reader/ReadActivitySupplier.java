@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadActivitySupplier implements a_2 {
+public final class ReadActivitySupplier implements Function0<Unit> {
     public final int kind;
     public final ReadActivity activity;
 
@@ -25,8 +25,8 @@ public final class ReadActivitySupplier implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
-        o_2 unit = o_2.a;
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         ReadActivity readActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class ReadActivitySupplier implements a_2 {
                     readFragment.showNavigationBar();
                     return unit;
                 }
-                i_2.l("readFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("readFragment");
                 throw null;
             default:
                 int initialIndex = ReadActivity.INITIAL_INDEX;
@@ -49,7 +49,7 @@ public final class ReadActivitySupplier implements a_2 {
                     if (readFragment2 != null) {
                         readFragment2.loadChapter(currentChapterEventInfo);
                     } else {
-                        i_2.l("readFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("readFragment");
                         throw null;
                     }
                 }

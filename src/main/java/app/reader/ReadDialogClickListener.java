@@ -22,7 +22,7 @@ import app.binding.MainBinding3;
 import app.binding.ReadStyleBinding2;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.DismissDialogAction;
 import app.audio.playback.AbstractPlayer;
 import app.audio.playback.ClockConfig;
@@ -73,7 +73,7 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                         player2.playMode = playMode;
                         Context context = readPlayerFragment.R();
                         String string = readPlayerFragment.R().getString(R.string.read_player_normal);
-                        i_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppUtils.showToast(context, string, 0);
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     player3.playMode = playMode2;
                     Context context2 = readPlayerFragment.R();
                     String string2 = readPlayerFragment.R().getString(R.string.read_player_loop_single);
-                    i_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     AppUtils.showToast(context2, string2, 0);
                 }
                 // Runs after the mode switch so the host can redraw from the player's new
@@ -107,7 +107,7 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     // the playlist for the seek to land on it.
                     ArrayList playlist = DensityUtil.getPlayer().playlist;
                     Chapter chapter = readPlayerFragment.chapter;
-                    i_2.e(playlist, "<this>");
+                    Intrinsics.checkNotNullParameter(playlist, "<this>");
                     player5.seekToIndex(playlist.indexOf(chapter));
                 } else {
                     ClockConfig player6 = DensityUtil.getPlayer();
@@ -162,10 +162,10 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     String p2 = readPlayerFragment.p(R.string.bible_file_exists_dialog_delete_hint);
                     ((TextView) builder.e).setText(p2);
                     String string3 = readPlayerFragment.p(2132017834);
-                    i_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     builder.e(string3);
                     String string4 = readPlayerFragment.p(R.string.bible_cancel);
-                    i_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     builder.c(string4);
                     builder.d(new ReadDialogAction(readPlayerFragment, 0));
                     builder.b(new DismissDialogAction(4));
@@ -179,10 +179,10 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     String text = ((ReadStyleBinding2) readPlayerFragment.getBinding()).styleText4.getText().toString();
                     ((TextView) builder2.e).setText(text);
                     String string5 = readPlayerFragment.p(2132017834);
-                    i_2.d(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     builder2.e(string5);
                     String string6 = readPlayerFragment.p(R.string.bible_cancel);
-                    i_2.d(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     builder2.c(string6);
                     builder2.d(new ReadDialogAction(readPlayerFragment, 1));
                     builder2.b(new DismissDialogAction(5));

@@ -29,7 +29,7 @@ import drasavo.bible.holybible.ui.read.ReadPagerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ua.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 阅读页面点击事件监听器
@@ -66,7 +66,7 @@ public final class ReadPagerClickListener implements View.OnClickListener {
 						// any task is started.
 						Intrinsics.checkNotNull(chapter);
 						viewModel.getClass();
-						x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new ChapterPrefetcher(chapter, null), 3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChapterPrefetcher(chapter, null));
 						// Set right after the task is started, so a second click takes the
 						// already-read branch instead of starting it again.
 						fragment.chapterRead = true;
@@ -108,7 +108,7 @@ public final class ReadPagerClickListener implements View.OnClickListener {
 					// observed with the fragment as lifecycle owner, so delivery follows the
 					// fragment's lifecycle.
 					MutableLiveData data = new MutableLiveData<>();
-					x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PlanProgressTask(currentTimeMillis, planCode, itemId, data, null), 3);
+					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanProgressTask(currentTimeMillis, planCode, itemId, data, null));
 					data.observe(fragment, new ReadPagerObserver2(fragment, 3));
 				}
 				return;

@@ -16,7 +16,7 @@ import app.ui.action.UiCallback;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo;
 import drasavo.bible.holybible.ui.read.ReadProgressActivity;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.AppUtils;
 
 public final class ReadProgressItemClickListener implements OnItemChildClickListener {
@@ -36,8 +36,8 @@ public final class ReadProgressItemClickListener implements OnItemChildClickList
         switch (this.kind) {
             case 0:
                 int defaultIndex = ReadProgressActivity.DEFAULT_INDEX;
-                i_2.e(baseQuickAdapter, "<unused var>");
-                i_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "<unused var>");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Taps that AppUtils.isFastClick reports as too quick are dropped, so a double tap
                 // cannot start two ad attempts.
                 if (!AppUtils.isFastClick(view)) {
@@ -54,8 +54,8 @@ public final class ReadProgressItemClickListener implements OnItemChildClickList
                 return;
             default:
                 int defaultIndex2 = ReadProgressActivity.DEFAULT_INDEX;
-                i_2.e(baseQuickAdapter, "<unused var>");
-                i_2.e(view, "itemView");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "<unused var>");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 if (!AppUtils.isFastClick(view)) {
                     ReadProgressActivity readProgressActivity2 = this.activity;
                     // Same flow as kind 0, over the finished list.

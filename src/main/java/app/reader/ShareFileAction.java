@@ -1,7 +1,7 @@
 /*
  * Follow-up step run by ImageSaver.saveImage for the share image file, chosen by kind. Kind 0
  * passes the file to a SaveImageTask started in the ImageSaver's view model scope. Kind 1 offers
- * the file to other apps through a system chooser. Both kinds return o_2.a.
+ * the file to other apps through a system chooser. Both kinds return Unit.INSTANCE.
  */
 package app.reader;
 
@@ -15,15 +15,15 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.logic.ImageSaver;
 import image.SaveImageTask;
 import ua.H_2;
-import ua.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
 
-public final class ShareFileAction implements a_2 {
+public final class ShareFileAction implements Function0 {
     public final int kind;
     public final BaseReadShareDialogFragment fragment;
     public final File file;
@@ -53,19 +53,19 @@ public final class ShareFileAction implements a_2 {
                     // file, the context and the saver itself.
                     x_2.o(ViewModelKt.getViewModelScope(imageSaver), H_2.b, null, new SaveImageTask(file2, context, imageSaver, null), 2);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseReadShareDialogFragment baseReadShareDialogFragment2 = this.fragment;
                 baseReadShareDialogFragment2.getBinding();
                 Uri uriForFile = FileProvider.getUriForFile(baseReadShareDialogFragment2.R(), "drasavo.bible.holybible.fileprovider", this.file);
                 Context context2 = baseReadShareDialogFragment2.R();
-                i_2.b(uriForFile);
+                Intrinsics.checkNotNull(uriForFile);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setFlags(268435456);
                 intent.setType("image/*");
                 intent.putExtra("android.intent.extra.STREAM", uriForFile);
                 context2.startActivity(Intent.createChooser(intent, "Share"));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import P8.e_2;
 import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactorySupplier extends d9.k_2 implements a_2 {
+public final class ViewModelFactorySupplier extends d9.k_2 implements Function0 {
     /**
      * Source of the fallback factory when the owner cannot provide one.
      */
@@ -42,7 +42,7 @@ public final class ViewModelFactorySupplier extends d9.k_2 implements a_2 {
         // but returns a null factory to the fallback.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
-            i_2.d(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         }
         return defaultViewModelProviderFactory;
     }

@@ -1,5 +1,5 @@
 /*
- * Single factory method that turns an open-helper configuration into an open helper.
+ * Single factory method that turns an r_2 configuration into a DatabaseHandle.
  */
 package app.sqlite;
 

@@ -1,7 +1,7 @@
 /*
  * Reapplies a locale to the application's resources whenever the system configuration changes,
  * unless a custom language is set. The incoming configuration is copied, given the Locale returned
- * by e_2.i through setLocale, and pushed into the app's Resources together with the current display
+ * by e_2.i through d_2.v, and pushed into the app's Resources together with the current display
  * metrics.
  */
 package app.startup;

@@ -31,7 +31,7 @@ public abstract class CachePaths {
 		// 初始化分享图片临时路径
 		BibleApp.contextHolder.getClass();
 		// getExternalCacheDir can return null, for example when shared storage is unavailable. In
-		// that case null is concatenated in place of a directory path, and the same applies to
+		// that case null is passed to Z_2.j in place of a directory path, and the same applies to
 		// getFilesDir below.
 		File externalCacheDir = ReadUtils.getAppContext().getExternalCacheDir();
 		shareImageTempPath = (externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null) + "/ShareImage/share_bible_image_temp.png";

@@ -1,6 +1,6 @@
 /*
- * Tab listener that sets the second child of a tab's view, which must be a TextView, to a bold
- * serif typeface when the tab is selected and a normal one when it is unselected.
+ * Implements TextStyler by setting the second child of a chapter's container, which must be a
+ * TextView, to a bold or normal serif typeface.
  */
 package app.support
 

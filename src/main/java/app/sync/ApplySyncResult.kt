@@ -1,6 +1,6 @@
 /*
- * Runs syncData (SyncDataCoroutine.kt) with the step, the owner and the result resource on the IO
- * dispatcher and suspends until it returns.
+ * Builds a SyncDataCoroutine from the step, the owner and the result resource, then runs it on the
+ * IO dispatcher and suspends until it returns.
  */
 package app.sync
 

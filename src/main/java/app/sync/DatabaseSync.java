@@ -34,7 +34,7 @@ public abstract class DatabaseSync {
 
     public static void checkAndSync(boolean force, MeActionHandler onSuccess, final MeActionHandler onSkipped) {
 
-        // Skipped when no user is logged in on UserSession.companion or when a run is already in progress;
+        // Skipped when B.h_2.v rejects UserSession.helper or when a run is already in progress;
         // onSkipped then runs synchronously on the caller's thread.
         if (!ContentValuesHelper.isLoggedIn(UserSession.companion) || syncing) {
             if (onSkipped != null) {
@@ -51,7 +51,7 @@ public abstract class DatabaseSync {
         boolean databaseChanged = !kotlin.jvm.internal.Intrinsics.areEqual(savedDbPath, currentDatabasePath);
 
 
-        // With force true the sync runs even when kotlin.jvm.internal.Intrinsics.areEqual finds the saved and current paths
+        // With force true the sync runs even when d9.i_2.a finds the saved and current paths
         // equal.
         if (!databaseChanged && !force) {
             if (onSkipped != null) {

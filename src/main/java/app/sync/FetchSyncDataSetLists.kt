@@ -1,7 +1,7 @@
 /*
  * Fills one SyncDataSet with nineteen lists read from the DAOs that the SyncManager holds. Each
- * query object runs on the IO dispatcher through runTask, and its result goes to the matching
- * list of the set. The steps run strictly one after another, so
+ * query object runs inside its own withContext(Dispatchers.IO) block, and its result goes to the
+ * matching setter back on the caller's dispatcher. The steps run strictly one after another, so
  * the set is complete only once run returns. An exception or cancellation partway through leaves
  * the earlier lists set and the later ones untouched.
  */

@@ -1,9 +1,9 @@
 /*
  * Dispatches one incoming value to one of five behaviours chosen by kind, with arg1 to arg3
  * reinterpreted for each kind. Kinds 0 and 1 take a sync Resource: a code other than 1 runs the
- * failure callback in arg2, and code 1 launches a follow-up task in GlobalScope.
+ * failure callback in arg2, and code 1 launches a follow-up task through ua.x_2.o on ua.S_2.E.
  * Kinds 2 and 3 take audio or quiz download info, pick an md5 and URL, then reuse or register a
- * DownloadTask2 in DownloadTaskRegistry.tasks and report through the kotlin.jvm.internal.Ref.ObjectRef holder and
+ * DownloadTask2 in DownloadTaskRegistry.tasks and report through the d9.w_2 holder and
  * CountDownLatch. Any other kind starts HolidayDetailActivity.
  */
 package app.sync;
@@ -98,7 +98,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 if (code != 1) {
                     ((CallbackInvoker) target).invoke();
 
-                    // Only 500 sets the syncing flag; other failure codes leave it as it was, including
+                    // Only 500 sets serverError; other failure codes leave it as it was, including
                     // a true left from an earlier response.
                     if (resource.getCode() == 500) {
                         syncManager.setSyncing(true);
@@ -199,7 +199,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     task.start();
                     return unit;
                 } else {
-                    // A new Result.Failure is stored in resultRef.element before the latch is released, so a
+                    // A new Y0.q_2 is stored in resultRef.E before the latch is released, so a
                     // thread woken by countDown sees the result already set.
                     com.blankj.utilcode.util.LogUtils.log(4, "PrayerAudioDownloadWork", "request info failed data");
                     resultRef.element = new androidx.work.ListenableWorker.Result.Failure();
@@ -296,7 +296,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         return unit;
                     }
                 } else {
-                    // Missing info, md5 or zip: store a new Result.Failure and release the latch, as in
+                    // Missing info, md5 or zip: store a new Y0.q_2 and release the latch, as in
                     // kind 2.
                     com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request info failed data");
                     resultRef.element = new androidx.work.ListenableWorker.Result.Failure();

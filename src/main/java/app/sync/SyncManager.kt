@@ -65,7 +65,7 @@ import kotlinx.coroutines.withContext
 class SyncManager {
 
     /**
-     * The property suffix does not follow the table index: inspirationDao wraps index 3 and highlightDao wraps index
+     * The property suffix does not follow the table index: dao2 wraps index 3 and dao4 wraps index
      * 2, so go by the constructor argument when matching a dao to a branch of the index switches.
      */
     val bookmarkDao = SyncTable(0).apply { db = UserDatabase.database }

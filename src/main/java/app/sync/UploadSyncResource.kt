@@ -1,6 +1,6 @@
 /*
- * Runs syncUserDataSuspend with the resource, the success callback and the owner on the IO
- * dispatcher and suspends until it returns.
+ * Builds a SyncUserDataSuspend from the resource, the success callback and the owner on the
+ * caller's thread, then runs it on the IO dispatcher and suspends until it returns.
  */
 package app.sync
 

@@ -110,7 +110,7 @@ public final class VipSubscribeActivity2Actions implements Function0 {
                         }
                     }
 
-                    // If the offer list is null or no entry matched, subscriptionOffer stays null and the flow
+                    // If i is null or no entry matched, subscriptionOffer stays null and the flow
                     // is launched with a null offer. The click is then logged with the selected
                     // plan id.
                     instance.launchBillingFlow2(activity, productDetails, subscriptionOffer);

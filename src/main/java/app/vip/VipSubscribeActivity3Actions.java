@@ -62,8 +62,8 @@ public final class VipSubscribeActivity3Actions implements Function0 {
                     subscriptionOffer = null;
                     // Find the offer of the selected plan
                     if (activity.hasFreeOffer(activity.productId)) {
-                        // When the product has a free offer, only an entry whose base plan id equals
-                        // productId and whose offer id is non-null qualifies. The first such entry is
+                        // When the product has a free offer, only an entry whose a equals
+                        // productId and whose b is non-null qualifies. The first such entry is
                         // chosen.
                         Iterable<ProductDetails.SubscriptionOfferDetails> list = productDetails.getSubscriptionOfferDetails();
                         if (list != null) {

@@ -44,7 +44,7 @@ public final class VipSubscribeActivityActions implements Function0 {
         VipSubscribeActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                // Scans the activity's products for entries whose product id equals removeAdProductId. With
+                // Scans the activity's products for entries whose c equals removeAdProductId. With
                 // no match, no billing flow starts and no event is logged.
                 for (ProductDetails productDetails : activity.getProducts()) {
                     if (Intrinsics.areEqual(productDetails.getProductId(), activity.getRemoveAdProductId())) {

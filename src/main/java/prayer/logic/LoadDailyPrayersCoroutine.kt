@@ -11,7 +11,7 @@ import app.prayer.PelroDorVersion
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource
-import app.prayer2.PrayerSettings
+import app.prayer.DayPeriod as PrayerSettings
 import app.ui.action.UiCallback
 import com.blankj.utilcode.util.TimeUtils
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo

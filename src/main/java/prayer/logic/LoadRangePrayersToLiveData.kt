@@ -6,7 +6,7 @@ package prayer.logic
 
 import androidx.lifecycle.MutableLiveData
 import app.bible.data.PrayerCalendarListQuery
-import app.dates.DateFormatter
+import util.DateFormatter
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

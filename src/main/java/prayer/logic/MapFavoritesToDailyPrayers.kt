@@ -13,7 +13,7 @@ import app.prayer.PelroDorVersion
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource
-import app.prayer2.PrayerSettings
+import app.prayer.DayPeriod as PrayerSettings
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import drasavo.bible.holybible.logic.bean.NewPrayerFavoriteInfo
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 /*
  * Requests native ads for one ad unit through the Google Mobile Ads client. load builds a loader
  * and attaches an ad callback that wraps a ClickDispatcher. It also sets muted video and native
- * options and a NativeAdListener, then loads an ad request. The listener clears
+ * options and a NativeAdListener, then asks the loader's service to load ads. The listener clears
  * the loading flag when the result arrives and notifies the holders in listeners.
  */
 package app.ads.nativead;

@@ -296,6 +296,14 @@ public abstract class AbstractPlayer implements AudioDataCallback {
     }
 
     /**
+     * Static helper that empties the player's queue and clears its selection.
+     */
+    public static void clearPlaylist(AbstractPlayer abstractPlayer) {
+        abstractPlayer.queue.clear();
+        abstractPlayer.currentIndex = -1;
+    }
+
+    /**
      * Static helper that turns off auto-play on the player's engine, if one exists.
      */
     public static void disableAutoPlay(AbstractPlayer abstractPlayer) {

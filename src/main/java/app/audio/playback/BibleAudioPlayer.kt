@@ -29,7 +29,14 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
         }
     }
 
-    private var currentVolume: Volume? = null
+    @JvmField var currentVolume: Volume? = null
+
+    /** The volume of the queued chapters, as the play-list dialog reads it. */
+    var volume: Volume?
+        get() = currentVolume
+        set(value) {
+            currentVolume = value
+        }
 
     private var isSeekToEndOfList = false
 
@@ -72,7 +79,7 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
                     userId
                 ).save()
                 // Posted after the save, so observers reading history see the new row.
-                LiveEventBus.get("on_recently_play_change").post(null)
+                LiveEventBus.get<Any?>("on_recently_play_change").post(null)
             }
         } catch (e: Exception) {
             // ignore

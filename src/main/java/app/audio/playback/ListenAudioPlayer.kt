@@ -42,8 +42,29 @@ class ListenAudioPlayer : AbstractPlayer() {
         playMode = PlayMode.LOOP
     }
 
-    private var currentTask: DownloadTask2? = null
+    @JvmField var currentTask: DownloadTask2? = null
     private val downloadCallback = AudioDownloadListener()
+
+    /** The item chosen last by seekToIndex (null once the playlist is cleared). */
+    @JvmField
+    var currentData: ListenDiscoverInfo.Data? = null
+
+    /** The session's names for the current item, its download and its queue. */
+    val currentItem: ListenDiscoverInfo.Data? get() = currentData
+    val discoverInfo: ListenDiscoverInfo.Data? get() = currentData
+    val downloadTask: DownloadTask2? get() = currentTask
+    val playlist: List<Playable> get() = queue
+    val playState: PlaybackState get() = state
+    val mediaPlayer: AudioEngine?
+        @JvmName("currentMediaPlayer") get() = getMediaPlayer()
+
+    fun setPlaylist(list: List<*>) = setDataList(list)
+
+    fun setCurrentIndex(index: Int) = seekToIndex(index)
+
+    fun addListener(listener: BackgroundSyncBlock) = addCallback(listener)
+
+    fun removeListener(listener: BackgroundSyncBlock) = removeCallback(listener)
 
     private var activePlayer: AudioEngine? = null
     /**
@@ -90,6 +111,7 @@ class ListenAudioPlayer : AbstractPlayer() {
 
         val old = controller
         controller = queue[index] as ListenDiscoverInfo.Data
+        currentData = controller as ListenDiscoverInfo.Data
         // This compares with equals against the previous controller; reseeking the same item
         // reloads only while the state is NORMAL.
         val isSameItem = controller == old

@@ -8,7 +8,7 @@
  */
 package app.audio.playback
 
-import M1.AppActivityStack
+import com.blankj.utilcode.util.ActivityUtils
 import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
@@ -262,4 +262,9 @@ internal class MultiplexFunction(
             }
         }
     }
+}
+
+/** The app's open activities, oldest first (utilcode's activity list). */
+private object AppActivityStack {
+    fun asOrdered(): List<Activity> = ActivityUtils.getActivityList()
 }

@@ -1,6 +1,6 @@
 /*
  * Collects the bookmark ids whose saved verses include one location, given as book, volume,
- * chapter and section number. invokeSuspend runs a single parameterised query on the BookmarkDatabase
+ * chapter and section number. invokeSuspend runs a single parameterised query on the BookmarkDao
  * database. It keeps rows not flagged deleted and owned by the current device uuid, and returns
  * every parent_id as a String in an ArrayList. Unlike the prayer queries, no bv filter is applied
  * here.

@@ -3,7 +3,7 @@
  * joined to that bookmark's id, title and color. The block holds the book, volume and chapter
  * numbers plus the DAO. create copies them into a fresh instance bound to the given continuation,
  * and invoke runs that instance's invokeSuspend with Unit. Each matching row goes, with the shared
- * list and the cursor, to CursorRowMapper2 (case 0) through PrayerHelper.forEachRow. The cursor is
+ * list and the cursor, to BookmarkVerseRowReader through PrayerHelper.forEachRow. The cursor is
  * closed on both the normal and the failing path.
  */
 package app.bible.data;

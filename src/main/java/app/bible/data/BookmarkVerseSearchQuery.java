@@ -2,7 +2,7 @@
  * Searches bookmarked verses for the current device and setting string, joined with their
  * bookmark's title and color. Three optional steps are applied to the SQL text in order: a list of
  * bookmark ids, a text match on verse content and a sort expression. The finished statement runs
- * on the BookmarkDatabase database, and its rows are handed to PrayerHelper.forEachRow with a
+ * on the BookmarkDao database, and its rows are handed to PrayerHelper.forEachRow with a
  * CursorRowMapper2.
  */
 package app.bible.data;

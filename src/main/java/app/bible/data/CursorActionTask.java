@@ -1,9 +1,9 @@
 /*
- * Bundles several unrelated callbacks into one kotlin.jvm.functions.Function0 implementation. invoke() casts up to three
+ * Bundles several unrelated callbacks into one c9.a_2 implementation. invoke() casts up to three
  * untyped arguments according to caseId, so each creator must pass the types its case expects or a
  * ClassCastException follows. Case 0 turns a plan cursor row into a PlanDetailInfo for
  * PlanDetailQuery. The other cases share a prayer image, open prayer screens, write work progress
- * and store a saved share picture. Every case returns kotlin.Unit.INSTANCE except case 5, which returns null.
+ * and store a saved share picture. Every case returns P8.o_2.a except case 5, which returns null.
  */
 package app.bible.data;
 
@@ -89,12 +89,12 @@ public final class CursorActionTask implements kotlin.jvm.functions.Function0 {
                 // argument, and that resolved text, not the raw title, goes into the
                 // PlanDetailInfo.
                 String resolvedDescription = LocalizedTextStore.resolveLocalizedText((LocalizedTextStore) third, title);
-                // The result replaces the holder's element field, so if this callback runs for several
+                // The result replaces the holder's E field, so if this callback runs for several
                 // rows the holder ends with the last one; PlanDetailQuery returns that field.
                 PlanDetailInfo updatedPlan = new PlanDetailInfo(finishedDaysValue, progress, null, length, planCode, scopeRaw, startDate, status, resolvedDescription);
                 ((kotlin.jvm.internal.Ref.ObjectRef) second).element = updatedPlan;
                 return unit;
-            // Launches a ProcessSyncTask built from the two handlers and the string in GlobalScope, then
+            // Hands a ProcessSyncTask built from the two handlers and the string to ua.x_2.o, then
             // returns unit at once.
             case 1:
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessSyncTask((MeActionHandler) first, (MeActionHandler) second, (String) third).run(continuation));
@@ -132,9 +132,9 @@ public final class CursorActionTask implements kotlin.jvm.functions.Function0 {
                 baseNewPrayerShareDialogFragment.onShare(appInfo);
                 FirebaseAnalytics.getInstance(baseNewPrayerShareDialogFragment.requireContext()).logEvent("click_new_share_success", null);
                 return unit;
-            // Opens the prayer page (PelroDorActivity) from the fragment's host activity, with the
-            // date string in the second argument and the type of the NewDailyPrayerInfo in the
-            // third.
+            // Opens a prayer from the fragment's host returned by P(), using the string in the
+            // second argument and the type of the NewDailyPrayerInfo in the third; the last
+            // argument is always false here.
             case 3:
                 androidx.fragment.app.FragmentActivity hostActivity = ((PelroDorAllFragment) first).requireActivity();
                 int type = ((NewDailyPrayerInfo) third).getType();

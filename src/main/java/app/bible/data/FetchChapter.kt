@@ -1,5 +1,5 @@
 /*
- * Counts the chapters of one book volume in the Bible database (ChapterCountQuery on the IO dispatcher).
+ * Gets the notes service on the caller's dispatcher, then runs ChapterFetch on the IO dispatcher.
  */
 package app.bible.data
 

@@ -1,6 +1,6 @@
 /*
  * Inserts, in a coroutine block, a favorite-prayer row for a given date and type, and returns the
- * new row id as a boxed Long. The row starts with the values from PrayerHelper.putSyncFields, then
+ * new row id as a boxed Long. The row starts with the values from PrayerHelper.putDefaults, then
  * gets a fresh data_id, the current bv, the date and the type.
  */
 package app.bible.data;

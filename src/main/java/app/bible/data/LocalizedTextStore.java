@@ -1,8 +1,8 @@
 /*
  * Holds the database handle and resolves multilingual text stored as a JSON object keyed by
  * language. resolveLocalizedText turns the current locale into a key and reads that entry, falling
- * back to the "default" entry. loadLocalizedText (LocalizedTextStoreCalls.kt) runs PlanStatusQuery
- * for a plan code on the IO dispatcher.
+ * back to the "default" entry. loadLocalizedText hands this store and the string to
+ * PlanStatusQuery, run on the background dispatcher through withContext.
  */
 package app.bible.data;
 

@@ -1,6 +1,6 @@
 /*
  * Runs as a coroutine body that loads the current device's non-deleted reading progress rows for
- * the book held in the Services.getCache() settings, newest modified first. The cached BibleBook
+ * the book held in the BibleInternalHelper cache, newest modified first. The cached BibleBook
  * supplies the ids and the query runs on helper's database. PrayerHelper.forEachRow then passes
  * each row to CursorRowMapper2, which holds the result list.
  */

@@ -1,5 +1,5 @@
 /*
- * Keeps BookmarkDatabase.replaceAllBookmarks state between suspensions. On resume it stores the result,
+ * Keeps BookmarkDao.replaceAllBookmarks state between suspensions. On resume it stores the result,
  * sets the sign bit of labelBits and calls replaceAllBookmarks again with a null list and itself.
  */
 package app.bible.data;

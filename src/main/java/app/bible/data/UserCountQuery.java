@@ -43,7 +43,7 @@ public final class UserCountQuery extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // Highlights and bookmark verses are limited to the primary and secondary ids of the book
         // cached in Services; inspirations are matched instead against
-        // PrayerHelper.INSTANCE.getSettingString() through the bv column.
+        // PrayerHelper.getSettingString() through the bv column.
         BibleBook book = Services.getCache().selectedBook;
         // The bookmark count joins each bookmark to its verse rows and counts verse rows, so one
         // bookmark with three undeleted verses in this book adds three; both sides must share the

@@ -6,11 +6,10 @@ package app.bible.loaders;
 
 import drasavo.bible.holybible.net.Resource;
 
-import http.ResultState;
-import calls.AsyncResult;
-import callbacks.UnaryCallback;
-import callbacks.BinaryCallback;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 建立錯誤 Resource 及處理 Resource 回應的共用方法。
@@ -25,7 +24,7 @@ class ResourceHelper {
      */
     public static
     Resource errorResource(int errCode, String msg) {
-        NullChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // For -1 the given msg is dropped and the common message is used, though msg must still be
         // non-null.
         return errCode == -1 ? new Resource(errCode, null, Resource.COMMON_ERROR_MSG)
@@ -38,12 +37,12 @@ class ResourceHelper {
      * @param errorCallback 失敗時的呼叫函式，代入錯誤代碼及錯誤訊息。
      */
     public static
-    void handleResult(AsyncResult response
-                        , UnaryCallback successCallback
-                        , BinaryCallback errorCallback) {
-        ResultState state = response.state;
-        if (state.isSuccess()) {
-            Resource resource = (Resource) response.data;
+    void handleResponse(Response response
+                        , Function1 successCallback
+                        , Function2 errorCallback) {
+        okhttp3.Response state = response.raw();
+        if (state.isSuccessful()) {
+            Resource resource = (Resource) response.body();
             // A success with a null Resource invokes neither callback.
             if (resource != null) {
                 if (resource.getCode() == 200 && resource.getData() != null) {
@@ -62,7 +61,7 @@ class ResourceHelper {
         } else {
             // For a failed request the state's code is passed with the common message, and the
             // Resource is not examined.
-            errorCallback.invoke(state.code, Resource.COMMON_ERROR_MSG);
+            errorCallback.invoke(state.code(), Resource.COMMON_ERROR_MSG);
         }
     }
 }

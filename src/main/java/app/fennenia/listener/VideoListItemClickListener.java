@@ -9,7 +9,7 @@ package app.fennenia.listener;
 
 import paging.FragmentState;
 
-import refresh.ItemListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.MiscUtils;
 
-public final class VideoListItemClickListener implements OnItemClickListener, ItemListener {
+public final class VideoListItemClickListener implements OnItemClickListener, OnRefreshListener {
     public final VideoListActivity activity;
 
     public VideoListItemClickListener(VideoListActivity videoListActivity) {

@@ -8,7 +8,7 @@ package app.fennenia.listener;
 
 import paging.FragmentState;
 
-import refresh.ItemListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import android.view.View;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.MiscUtils;
 
-public final class VideoPlayListItemChildClickListener implements OnItemChildClickListener, ItemListener {
+public final class VideoPlayListItemChildClickListener implements OnItemChildClickListener, OnRefreshListener {
     public final VideoPlayListActivity activity;
 
     public VideoPlayListItemChildClickListener(VideoPlayListActivity videoPlayListActivity) {

@@ -21,7 +21,7 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 import drasavo.bible.holybible.ui.quiz.QuizCardView;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionReviewActivity;
 
-import dates.DateFormatter;
+import util.DateFormatter;
 
 import java.util.Collection;
 import java.util.List;

@@ -7,7 +7,7 @@ package app.plan.listeners;
 
 import android.view.View;
 
-import app.binding.PlanCalendarBinding;
+import g7.CalendarScreenBinding;
 
 import drasavo.bible.holybible.ui.plans.PlanCalendarActivity;
 
@@ -31,14 +31,14 @@ public final class PlanCalendarClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = PlanCalendarActivity.DEFAULT_INDEX;
-                ((PlanCalendarBinding) planCalendarActivity.getBinding()).calendarView.scrollToNext();
+                ((CalendarScreenBinding) planCalendarActivity.getBinding()).calendarView.scrollToNext();
                 return;
             }
             // Any code other than 0 or 1 lands here, so a new action needs its own case above this
             // one or it will scroll backward.
             default: {
                 int i3 = PlanCalendarActivity.DEFAULT_INDEX;
-                ((PlanCalendarBinding) planCalendarActivity.getBinding()).calendarView.scrollToPrevious();
+                ((CalendarScreenBinding) planCalendarActivity.getBinding()).calendarView.scrollToPrevious();
                 return;
             }
         }

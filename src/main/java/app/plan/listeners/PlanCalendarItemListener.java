@@ -6,13 +6,13 @@
  */
 package app.plan.listeners;
 
-import calendar.PlanProgressListener;
+import com.haibin.calendarview.CalendarView.OnMonthChangeListener;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.PlanCalendarBinding;
+import g7.CalendarScreenBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import utils.UiUtils;
 
-public final class PlanCalendarItemListener implements PlanProgressListener, OnItemChildClickListener {
+public final class PlanCalendarItemListener implements OnMonthChangeListener, OnItemChildClickListener {
     public final PlanCalendarActivity activity;
 
     public PlanCalendarItemListener(PlanCalendarActivity planCalendarActivity) {
@@ -33,10 +33,10 @@ public final class PlanCalendarItemListener implements PlanProgressListener, OnI
     }
 
     @Override
-    public void onRangeChanged(int i, int i2) {
+    public void onMonthChange(int i, int i2) {
         int i3 = PlanCalendarActivity.DEFAULT_INDEX;
-        PlanCalendarBinding planCalendarBinding = (PlanCalendarBinding) this.activity.getBinding();
-        TextView textView = planCalendarBinding.rangeText;
+        CalendarScreenBinding planCalendarBinding = (CalendarScreenBinding) this.activity.getBinding();
+        TextView textView = planCalendarBinding.monthText;
         // The two bounds are joined with a hyphen, so 3 and 10 show as "3-10".
         textView.setText(i + "-" + i2);
     }

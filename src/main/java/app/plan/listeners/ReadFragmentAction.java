@@ -31,7 +31,7 @@ import drasavo.bible.holybible.ui.read.ReadShareMultipleDialogFragment;
 import drasavo.bible.holybible.ui.read.ReadShareSingleDialogFragment;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.MainBinding3;
 
@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.reader.ReadPlayerDialogFragment;
 
-import l0.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.bible.coroutines.ReadViewModel;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 在 IO 调度器上执行 LoadInspirationModifiedMap，并返回其结果
+ * 切换调度器后执行 BackgroundSyncBlock，并返回其结果
  */
 internal class BackgroundSyncTask(private val helper: SyncTable) {
 

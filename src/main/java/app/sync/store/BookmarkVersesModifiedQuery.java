@@ -53,7 +53,7 @@ public final class BookmarkVersesModifiedQuery extends SuspendLambda implements 
                     } while (cursor.moveToNext());
                 }
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CloseableKt.closeFinally with the
+                // If reading fails, the cursor is passed to CursorCloser.closeFinally with the
                 // error, and the error is rethrown, so no partial map is returned.
                 CloseableKt.closeFinally(cursor, e2);
                 throw e2;

@@ -47,7 +47,7 @@ public final class BookmarkVersesQuery extends SuspendLambda implements Function
             try {
                 SyncTable.readRows(cursor, rows, UserBookmarkVerses.class);
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CloseableKt.closeFinally together
+                // If reading fails, the cursor is passed to CursorCloser.closeFinally together
                 // with the error, and the error is rethrown. Rows collected up to that point are
                 // never returned.
                 CloseableKt.closeFinally(cursor, e2);

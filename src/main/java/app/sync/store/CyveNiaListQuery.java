@@ -1,6 +1,6 @@
 /*
  * Loads the current user's user_mood_diary rows whose status is still below 9 and maps each row to
- * a UserCyveNia through SyncTable.readRows. It runs as a two-argument coroutine body.
+ * a UserCyveNia through SyncDatabaseHelper.fillList. It runs as a two-argument coroutine body.
  * invoke builds a fresh instance through create and then calls invokeSuspend with Unit. The body
  * never suspends, so one call runs the query to the end and returns the filled list.
  */

@@ -1,6 +1,6 @@
 /*
  * Fetches the current user's user_favorite_prayer rows whose status is below 9 and converts them
- * to UserFavoritedPrayer objects with SyncTable.readRows. invoke creates a fresh instance
+ * to UserFavoritedPrayer objects with SyncDatabaseHelper.fillList. invoke creates a fresh instance
  * through create, carrying the same helper, and calls invokeSuspend with Unit. The body does not
  * suspend, so it runs the query to completion and returns the list.
  */

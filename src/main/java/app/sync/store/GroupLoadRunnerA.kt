@@ -1,5 +1,5 @@
 /*
- * Runs a QueryQuizAnswerModified query on the IO dispatcher. The caller suspends until the
+ * Hands a QueryQuizAnswerModified query to withContext with H_2.a. The caller suspends until the
  * query finishes and gets its result back as Any?.
  */
 package app.sync.store
@@ -7,7 +7,7 @@ package app.sync.store
 import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 
-// Runs the quiz answer query on the IO dispatcher.
+// Runs the quiz answer query on the dispatcher held by H_2.a.
 class GroupLoadRunnerA(
     private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {

@@ -7,7 +7,7 @@ package app.sync.store
 import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 
-// Runs the bookmark load on the IO dispatcher.
+// Runs the bookmark load on the dispatcher held by H_2.a.
 class GroupLoadRunnerB(
     private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {

@@ -7,7 +7,7 @@ package app.sync.store
 import app.database.runTask
 import kotlinx.coroutines.CoroutineScope
 
-// Runs the reading plan load on the IO dispatcher.
+// Runs the reading plan load on the dispatcher held by H_2.a.
 class GroupLoadRunnerC(
     private val helper: SyncTable
 ) : suspend (CoroutineScope) -> Any? {

@@ -1,6 +1,6 @@
 /*
  * Marks one user_highlight row of the current user after a sync. It sets status to 9, stores the
- * anchor from the SyncResult and stamps modified with SyncTable.nowString(). invoke makes
+ * anchor from the SyncResult and stamps modified with SyncDatabaseHelper.nowString(). invoke makes
  * a fresh instance through create and runs invokeSuspend, which returns the boxed count of updated
  * rows.
  */

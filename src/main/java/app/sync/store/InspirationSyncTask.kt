@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 在 IO 调度器上执行 LoadInspirationVersesModifiedMap，并返回其结果
+ * 切换调度器后执行 InspirationSyncBlock，并返回其结果
  */
 internal class InspirationSyncTask(private val helper: SyncTable) {
 

@@ -1,7 +1,7 @@
 /*
  * Inserts one UserInspirationVerses record into user_inspiration_verses, storing the verse
  * location from the record and the verse text looked up from the notes database through
- * Services.getPreferences().search, then returning the row ID or -1.
+ * Services.preferences.search, then returning the row ID or -1.
  */
 package app.sync.store
 

@@ -57,7 +57,7 @@ public final class LoadInspirationModifiedMap extends SuspendLambda implements F
                     } while (query.moveToNext());
                 }
             } catch (Throwable e) {
-                // On any error the cursor and the error go to CloseableKt.closeFinally, and then
+                // On any error the cursor and the error go to CursorCloser.closeFinally, and then
                 // the error is rethrown unchanged.
                 CloseableKt.closeFinally(query, e);
                 throw e;

@@ -1,6 +1,6 @@
 /*
  * Loads the current user's user_quiz_medal rows that still have a status below 9 and turns them
- * into UserQuizMedal objects through SyncTable.readRows. invoke builds a new instance
+ * into UserQuizMedal objects through SyncDatabaseHelper.fillList. invoke builds a new instance
  * through create with the same helper and runs invokeSuspend with Unit. The body has no suspension
  * point, so each call returns a new list filled in one pass.
  */

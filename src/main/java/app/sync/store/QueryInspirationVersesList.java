@@ -41,7 +41,7 @@ public final class QueryInspirationVersesList extends SuspendLambda implements F
             try {
                 SyncTable.readRows(query, result, UserInspirationVerses.class);
             } catch (Throwable e) {
-                // If readRows fails, the cursor and the error go to CloseableKt.closeFinally and
+                // If readRows fails, the cursor and the error go to CursorCloser.closeFinally and
                 // the error is rethrown.
                 CloseableKt.closeFinally(query, e);
                 throw e;

@@ -55,7 +55,7 @@ public final class QueryQuizAnswerModified extends SuspendLambda implements Func
                     } while (rawQuery.moveToNext());
                 }
             } catch (Throwable e) {
-                // On an error, CloseableKt closes the cursor with the error attached and the
+                // On an error, CursorCloser closes the cursor with the error attached and the
                 // error propagates, so the close below runs only after a full read.
                 try {
                     throw e;

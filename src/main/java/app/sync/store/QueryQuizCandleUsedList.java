@@ -42,7 +42,7 @@ public final class QueryQuizCandleUsedList extends SuspendLambda implements Func
             try {
                 SyncTable.readRows(query, result, UserQuizCandleUsedInfo.class);
             } catch (Throwable e) {
-                // If readRows throws, the cursor goes to CloseableKt.closeFinally with the error
+                // If readRows throws, the cursor goes to CursorCloser.closeFinally with the error
                 // and the error is rethrown, so a partly filled list is never returned.
                 CloseableKt.closeFinally(query, e);
                 throw e;

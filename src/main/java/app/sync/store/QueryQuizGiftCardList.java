@@ -41,7 +41,7 @@ public final class QueryQuizGiftCardList extends SuspendLambda implements Functi
             try {
                 SyncTable.readRows(query, result, UserQuizGiftCard.class);
             } catch (Throwable e) {
-                // An error from readRows goes with the cursor to CloseableKt.closeFinally and is
+                // An error from readRows goes with the cursor to CursorCloser.closeFinally and is
                 // then rethrown.
                 CloseableKt.closeFinally(query, e);
                 throw e;

@@ -49,7 +49,7 @@ public final class QueryUnsyncedBookmarks extends SuspendLambda implements Funct
         Cursor rawQuery = this.syncTable.db.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                // If readRows throws, the cursor is closed through CloseableKt before the error
+                // If readRows throws, the cursor is closed through CursorCloser before the error
                 // propagates.
                 SyncTable.readRows(rawQuery, arrayList, UserBookmark.class);
             } catch (Throwable e) {

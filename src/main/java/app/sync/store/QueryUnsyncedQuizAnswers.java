@@ -48,7 +48,7 @@ public final class QueryUnsyncedQuizAnswers extends SuspendLambda implements Fun
         Cursor rawQuery = this.syncTable.db.rawQuery(sql, selectionArgs);
         if (rawQuery != null) {
             try {
-                // If readRows throws, the cursor is handed to CloseableKt together with the error
+                // If readRows throws, the cursor is handed to CursorCloser together with the error
                 // and the error propagates; otherwise the close below releases it.
                 SyncTable.readRows(rawQuery, arrayList, UserQuizAnswerInfo.class);
             } catch (Throwable e) {

@@ -1,7 +1,7 @@
 /*
  * Collects the current user's quiz answer items whose status is still below 9 as
  * UserQuizAnswerItemInfo objects. Building the objects from cursor rows is left to
- * SyncTable.readRows; this class only runs the query on SyncTable's db, passes the cursor on and
+ * SyncTable.fillList; this class only runs the query on SyncTable's db, passes the cursor on and
  * closes it. create and invoke wrap invokeSuspend in the usual coroutine way.
  */
 package app.sync.store;

@@ -46,7 +46,7 @@ public final class QuizCandleQuery extends SuspendLambda implements Function2<Ob
             try {
                 SyncTable.readRows(cursor, rows, UserQuizCandle.class);
             } catch (Throwable e2) {
-                // If reading fails, the cursor is passed to CloseableKt.closeFinally with the
+                // If reading fails, the cursor is passed to CursorCloser.closeFinally with the
                 // error, and the error is rethrown, so no partial list is returned.
                 CloseableKt.closeFinally(cursor, e2);
                 throw e2;

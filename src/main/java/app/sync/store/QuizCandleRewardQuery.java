@@ -31,7 +31,7 @@ public final class QuizCandleRewardQuery extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure($result);
         String sql = "select * from user_quiz_candle_reward_info t where t.status < 9 and t.uid = ?";
         ArrayList list = new ArrayList<>();
-        // The uid comes from SyncTable.currentUid() at run time. Try-with-resources
+        // The uid comes from SyncDatabaseHelper.currentUid() at run time. Try-with-resources
         // closes the cursor even if readRows throws, and a null cursor leaves the list empty.
         try (Cursor cursor = store.db.rawQuery(sql, new String[]{String.valueOf(SyncTable.currentUid())})) {
             if (cursor != null) {

@@ -33,7 +33,7 @@ class QuizMedalInserter(
         contentValues.put("obtain_date", medal.obtainDate)
         contentValues.put("anchor", data.anchor)
         contentValues.put("del_flag", data.delFlag)
-        // The status column is computed by SyncTable.syncStatusCode from the whole record, not
+        // The status column is computed by SyncDatabaseHelper.statusOf from the whole record, not
         // copied from a field.
         contentValues.put("status", SyncTable.syncStatusCode(data))
         contentValues.put("modified", data.modified)

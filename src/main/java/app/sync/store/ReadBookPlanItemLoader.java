@@ -1,6 +1,6 @@
 /*
  * Collects the current user's reading-plan items whose status is still below 9 as
- * UserReadBookPlanItem objects. Turning cursor rows into objects is left to SyncTable.readRows;
+ * UserReadBookPlanItem objects. Turning cursor rows into objects is left to SyncTable.fillList;
  * this class only runs the query on SyncTable's db, hands over the cursor and closes it. create
  * and invoke wrap invokeSuspend in the usual coroutine way.
  */

@@ -1,6 +1,6 @@
 /*
  * Maps a table index to one of the user_ tables and starts the matching read, insert or update job
- * for it on Dispatchers.getIO() through BuildersKt.withContext. Each job keeps a reference back
+ * for it on Dispatchers.IO through CoroutineLauncher.withContext. Each job keeps a reference back
  * to this SyncTable and uses its db field, currentUid, nowString and syncStatusCode, so all jobs
  * for one instance share one database handle and one user filter. The static helpers serve every
  * job: readRows turns cursor rows into beans, syncStatusCode picks the status written on save, and
@@ -72,7 +72,7 @@ public final class SyncTable {
                 idx++;
             }
             // For a row with data_id 7 and status 0, the map is {data_id=7, status=0}. Its JSON
-            // text is parsed by Gson.fromJson into a kind instance, and each bean is
+            // text is parsed by JsonConverter.fromJson into a kind instance, and each bean is
             // appended in cursor order.
             String json = new JSONObject(map).toString();
             Object bean = new Gson().fromJson(json, kind);
@@ -95,7 +95,7 @@ public final class SyncTable {
     }
 
     /**
-     * Yields AppSession.getInstance().userUid. Callers bind it with String.valueOf as the uid argument
+     * Yields AppSession.getInstance().uid. Callers bind it with String.valueOf as the uid argument
      * of every query and update, so a null uid is sent as the text "null".
      */
     public static String currentUid() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 在 IO 调度器上执行 MedalModifiedMapQuery，并返回其结果
+ * 切换调度器后执行 TimelineSyncBlock，并返回其结果
  */
 internal class TimelineSyncTask(private val helper: SyncTable) {
 

@@ -203,7 +203,7 @@ class BibleApp : Application() {
 
         val billingManager = BillingManager.getInstance()
         // The purchase listener and pending one-time purchase support are set on the client before
-        // it is stored. connect is called only after the client is assigned.
+        // it is stored. startConnection is called only after the client is assigned.
         billingManager.billingClient = BillingClient.newBuilder(this)
             .setListener(billingManager.responseHandler)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -226,7 +226,7 @@ class BibleApp : Application() {
         // only in their extras would otherwise match and share a single PendingIntent.
         val activity = PendingIntent.getActivity(this, 200, intent, pendingFlags)
         // Latest ReadHistoryDB row, or null when there is no history, in which case the text stays
-        // empty. Example: volumeName "John" and chapter_id 3 give "John 3".
+        // empty. Example: bookName "John" and chapter 3 give "John 3".
         val db = LitePal.findLast(ReadHistoryDB::class.java)
         var lastReadText = ""
         if (db != null) {

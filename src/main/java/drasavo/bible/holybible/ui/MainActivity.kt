@@ -166,7 +166,7 @@ class MainActivity : BaseActivity() {
         val manager = supportFragmentManager
         val currentVersion = Services.getCache().selectedBook
         // The update dialog appears only for CUV, when versionPref is not yet 1 and
-        // the app is in the foreground; the home dialog then waits for its dismissal so the two
+        // AppContext.isReady() is true; the home dialog then waits for its dismissal so the two
         // never overlap, and writing 1 afterwards keeps it from showing again.
         if (currentVersion == BibleBook.CUV && updateDialog.versionPref != 1 && AppUtils.isAppForeground() ) {
             updateDialog.show(manager, AppUpdateDialog::class.java.simpleName)

@@ -23,7 +23,7 @@ import app.binding.BaseNativeAdBinding
 import app.binding.NativeAdBaseBinding
 import app.binding.NativeAdBaseBinding2
 import app.binding.NativeAdBaseBinding3
-import app.databinding.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import app.playback.TaskRunnable2
 import app.prefs.VipManager
 import com.google.android.gms.ads.nativead.NativeAd
@@ -168,7 +168,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     removeAllViews()
                     val binding: NativeAdBaseBinding = BindingInflater.inflate(
                         LayoutInflater.from(adContext),
-                        R.layout.native_ad_style_1,
+                        R.layout.admob_native_ad2,
                         this,
                         true
                     )
@@ -183,17 +183,17 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     adView.setCallToActionView(callToActionView)
                     val iconView = binding.iconImage
                     adView.setIconView(iconView)
-                    val mediaContent = ad.f()
+                    val mediaContent = ad.mediaContent
                     // The media view receives content only when the ad supplies some; the scale
                     // type is applied either way.
                     if (mediaContent != null) {
                         mediaView.setMediaContent(mediaContent)
                     }
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                    iconView.setImageDrawable(ad.e()?.G as Drawable?)
-                    headlineView.text = ad.d()
-                    bodyView.text = ad.b()
-                    callToActionView.text = ad.c()
+                    iconView.setImageDrawable(ad.icon?.drawable)
+                    headlineView.text = ad.headline
+                    bodyView.text = ad.body
+                    callToActionView.text = ad.callToAction
                     // setNativeAd comes after every asset view is registered and filled.
                     adView.setNativeAd(ad)
                 }
@@ -210,7 +210,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     removeAllViews()
                     val binding: NativeAdBaseBinding2 = BindingInflater.inflate(
                         LayoutInflater.from(adContext),
-                        R.layout.native_ad_style_2,
+                        R.layout.admob_native_ad3,
                         this,
                         true
                     )
@@ -225,15 +225,15 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     adView.setCallToActionView(callToActionView)
                     val iconView = binding.adIcon
                     adView.setIconView(iconView)
-                    val mediaContent = ad.f()
+                    val mediaContent = ad.mediaContent
                     if (mediaContent != null) {
                         mediaView.setMediaContent(mediaContent)
                     }
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                    iconView.setImageDrawable(ad.e()?.G as Drawable?)
-                    headlineView.text = ad.d()
-                    bodyView.text = ad.b()
-                    callToActionView.text = ad.c()
+                    iconView.setImageDrawable(ad.icon?.drawable)
+                    headlineView.text = ad.headline
+                    bodyView.text = ad.body
+                    callToActionView.text = ad.callToAction
                     adView.setNativeAd(ad)
                 }
             }
@@ -249,7 +249,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     removeAllViews()
                     val binding: NativeAdBaseBinding3 = BindingInflater.inflate(
                         LayoutInflater.from(adContext),
-                        R.layout.native_ad_style_3,
+                        R.layout.admob_native_ad,
                         this,
                         true
                     )
@@ -262,10 +262,10 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     adView.setCallToActionView(callToActionView)
                     val iconView = binding.icon
                     adView.setIconView(iconView)
-                    iconView.setImageDrawable(ad.e()?.G as Drawable?)
-                    headlineView.text = ad.d()
-                    bodyView.text = ad.b()
-                    callToActionView.text = ad.c()
+                    iconView.setImageDrawable(ad.icon?.drawable)
+                    headlineView.text = ad.headline
+                    bodyView.text = ad.body
+                    callToActionView.text = ad.callToAction
                     adView.setNativeAd(ad)
                 }
             }
@@ -281,7 +281,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     removeAllViews()
                     val binding: BaseNativeAdBinding = BindingInflater.inflate(
                         LayoutInflater.from(adContext),
-                        R.layout.native_ad_style_4,
+                        R.layout.admob_native_banner_ad,
                         this,
                         true
                     )
@@ -296,15 +296,15 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                     adView.setCallToActionView(callToActionView)
                     val iconView = binding.iconView
                     adView.setIconView(iconView)
-                    val mediaContent = ad.f()
+                    val mediaContent = ad.mediaContent
                     if (mediaContent != null) {
                         mediaView.setMediaContent(mediaContent)
                     }
                     mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
-                    iconView.setImageDrawable(ad.e()?.G as Drawable?)
-                    headlineView.text = ad.d()
-                    bodyView.text = ad.b()
-                    callToActionView.text = ad.c()
+                    iconView.setImageDrawable(ad.icon?.drawable)
+                    headlineView.text = ad.headline
+                    bodyView.text = ad.body
+                    callToActionView.text = ad.callToAction
                     adView.setNativeAd(ad)
                 }
             }
@@ -320,7 +320,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
         removeCallbacks(delayedLoader)
         getAdInstance().listeners.remove(adLoadedListener)
         // Release the ad held by this view
-        nativeAd?.a()
+        nativeAd?.destroy()
         viewTreeObserver.removeOnScrollChangedListener(scrollListener)
     }
 
@@ -332,3 +332,43 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
         private const val DEFAULT_VALUE = 0
     }
 }
+
+val app.binding.NativeAdBaseBinding.adView: com.google.android.gms.ads.nativead.NativeAdView
+    get() = nativeAdView
+
+val app.binding.NativeAdBaseBinding.mediaView: com.google.android.gms.ads.nativead.MediaView
+    get() = adMedia
+
+val app.binding.NativeAdBaseBinding.headlineView: android.widget.TextView
+    get() = adHeadline
+
+val app.binding.NativeAdBaseBinding.bodyView: android.widget.TextView
+    get() = adBody
+
+val app.binding.NativeAdBaseBinding.callToAction: android.widget.Button
+    get() = adButton
+
+val app.binding.NativeAdBaseBinding.iconImage: ImageView
+    get() = adIcon
+
+val app.binding.NativeAdBaseBinding3.adView: com.google.android.gms.ads.nativead.NativeAdView
+    get() = nativeAdView
+
+val app.binding.NativeAdBaseBinding3.headlineView: android.widget.TextView
+    get() = nativeAdTitle
+
+val app.binding.NativeAdBaseBinding3.bodyText: android.widget.TextView
+    get() = subTitle
+
+/** The banner style has no media slot: the ad's media goes to a view that is never shown. */
+val app.binding.BaseNativeAdBinding.mediaView: com.google.android.gms.ads.nativead.MediaView
+    get() = com.google.android.gms.ads.nativead.MediaView(root.context)
+
+val app.binding.BaseNativeAdBinding.headlineView: android.widget.TextView
+    get() = headlineText
+
+val app.binding.BaseNativeAdBinding.bodyView: android.widget.TextView
+    get() = bodyText
+
+val app.binding.BaseNativeAdBinding.iconView: ImageView
+    get() = icon

@@ -31,6 +31,7 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
      * valid for both the ViewPager and activity.fragments.
      */
     fun selectTab(index: Int) {
+        selectedPosition = index
         val listener = tabListener
         if (listener != null) {
             val activity = context as MainActivity
@@ -84,8 +85,8 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
         tabListener = listener
     }
 
-    val selectedPosition: Int
-        get() = currentIndex
+    @JvmField
+    var selectedPosition = DEFAULT_TAB
 
     /** Re-binds the tab clicks after the tabs were rebuilt. */
     fun resetItems() {
@@ -94,6 +95,7 @@ class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: A
 
     fun selectItem(index: Int) {
         currentIndex = index
+        selectedPosition = index
         selectTab(index)
     }
 

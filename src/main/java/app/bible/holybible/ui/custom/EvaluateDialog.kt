@@ -23,21 +23,21 @@ import java.util.Locale
 
 class EvaluateDialog : BaseViewModelDialogFragment<ChoiceDialogBinding>() {
 
-    val tracker = GoogleRateHelper()
-    var submitted = false
+    @JvmField val tracker = GoogleRateHelper()
+    @JvmField var submitted = false
 
     override fun getLayoutId(): Int {
-        return R.layout.item_evaluate_dialog
+        return R.layout.dialog_evaluate
     }
 
     override fun initData() {
     }
 
     override fun initView(view: View) {
-        I0 = false
+        isCancelable = false
         // N0 is made non-cancelable here, and d0 also turns off closing on outside touch.
-        N0?.setCancelable(false)
-        this.R()
+        dialog?.setCancelable(false)
+        this.requireContext()
 
         binding.rate.setOnClickListener(RateDialogClickListener(this, 0))
 
@@ -190,19 +190,58 @@ class EvaluateDialog : BaseViewModelDialogFragment<ChoiceDialogBinding>() {
      * Centres the window at 300 dp wide with content height; the edited attributes take effect
      * only once they are assigned back to the window.
      */
-    override fun J() {
-        super.J()
-        N0?.window?.setGravity(Gravity.CENTER)
-        val attributes = N0?.window?.attributes
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setGravity(Gravity.CENTER)
+        val attributes = dialog?.window?.attributes
         attributes?.width = DensityUtil.dpToPx(300)
         attributes?.height = WindowManager.LayoutParams.WRAP_CONTENT
-        N0?.window?.attributes = attributes
+        dialog?.window?.attributes = attributes
     }
 
-    override fun d0(bundle: Bundle?): Dialog {
-        val dialog = super.d0(bundle)
+    override fun onCreateDialog(bundle: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(bundle)
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }
 
 }
+
+/** The star panel: its face picture, verdict text, stars, title and send button. */
+val app.binding.RatingBinding.chooseShow: View
+    get() = root
+
+val app.binding.RatingBinding.ratingImage: android.widget.ImageView
+    get() = mCloseIcon
+
+val app.binding.RatingBinding.ratingText: android.widget.TextView
+    get() = mDescriptionView
+
+val app.binding.RatingBinding.starsView: RateRatingBar
+    get() = mRatingBar
+
+val app.binding.RatingBinding.rate: android.widget.TextView
+    get() = mTitleView
+
+val app.binding.RatingBinding.send: View
+    get() = mSubmitShadow
+
+val app.binding.RatingBinding.sendText: android.widget.TextView
+    get() = mSubmitView
+
+/** The feedback panel: its text field and the submit and cancel buttons. */
+val app.binding.AbstractLoginFormBinding.chooseShow: View
+    get() = root
+
+val app.binding.AbstractLoginFormBinding.etContent: android.widget.EditText
+    get() = inputView
+
+val app.binding.AbstractLoginFormBinding.posit: View
+    get() = submitButton
+
+val app.binding.AbstractLoginFormBinding.nega: View
+    get() = cancelButton
+
+/** The close button of the dialog. */
+val ChoiceDialogBinding.rate: android.widget.ImageView
+    get() = imageView

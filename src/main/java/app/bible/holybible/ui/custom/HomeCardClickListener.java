@@ -34,8 +34,7 @@ public final class HomeCardClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 int barState = ListenPlayerBar.DEFAULT_STATE;
-                int detailFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
-                PrayerHelper.openListenDetail((Activity) context);
+                PrayerHelper.INSTANCE.openListenDetail((Activity) context);
                 return;
             // Every type other than 0 takes this branch. The bus post carries a null payload, and
             // the analytics event is logged with no parameters.

@@ -58,6 +58,10 @@ class ListenPlayerBar @JvmOverloads constructor(
     }
 
     companion object{
+        /** The bar's state before the player reports one. */
+        @JvmField
+        val DEFAULT_STATE = 0
+
         @JvmStatic
         fun ListenPlayerBar.updatePlayIcon() {
             when (AppSession.player.viewState) {

@@ -30,7 +30,7 @@ class NewPrayerCountdownTextView : androidx.appcompat.widget.AppCompatTextView {
     /**
      * When true, bindPrayerInfo ends by showing the audio detail hint whatever the mode.
      */
-    var audioDetail = false
+    @JvmField var audioDetail = false
     var timeOverListener: (() -> Unit)? = null
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 

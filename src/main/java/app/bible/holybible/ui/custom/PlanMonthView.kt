@@ -10,13 +10,37 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import util.DensityUtil
+import com.haibin.calendarview.Calendar
 
-class PlanMonthView : C6.G_2 {
+class PlanMonthView : com.haibin.calendarview.MonthView {
+    private val U get() = mItemWidth
+    private val T get() = mItemHeight
+    private val V get() = mTextBaseLine
+    private val F get() = mCurMonthTextPaint
+    private val G get() = mOtherMonthTextPaint
+    private val N get() = mSchemeTextPaint
+    private val P get() = mCurDayTextPaint
+    private val O get() = mSelectTextPaint
+    private val M get() = mSelectedPaint
+    private val L get() = mSchemePaint
+    private val Calendar.G get() = day
+    private val Calendar.H get() = isCurrentMonth
+    private val Calendar.I get() = isCurrentDay
+
+    override fun onPreviewHook() = j()
+
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int, y: Int) = p(canvas, calendar, x, y)
+
+    override fun onDrawSelected(canvas: Canvas, calendar: Calendar, x: Int, y: Int) = q(canvas, calendar, x, y)
+
+    override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) =
+        r(canvas, calendar, x, y, hasScheme, isSelected)
+
     var circleRadius = 0
 
     constructor(context: Context) : super(context)
 
-    override fun j() {
+    fun j() {
         // Integer division runs before the multiply, so min(U, T) = 47 gives 9 * 2 = 18, not 18.8.
         circleRadius = Math.min(U, T) / 5 * 2
         F.setFakeBoldText(false)
@@ -28,9 +52,9 @@ class PlanMonthView : C6.G_2 {
         L.setStyle(Paint.Style.FILL)
     }
 
-    override fun p(
+    fun p(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
         y: Int,
     ) {
@@ -41,14 +65,14 @@ class PlanMonthView : C6.G_2 {
                 15,
             ),
             cy.toFloat() - DensityUtil.dpToPx(5),
-            DensityUtil.dpToPx(3),
+            DensityUtil.dpToPx(3f),
             L,
         )
     }
 
-    override fun q(
+    fun q(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
         y: Int,
     ): Boolean {
@@ -58,9 +82,9 @@ class PlanMonthView : C6.G_2 {
         return false
     }
 
-    override fun r(
+    fun r(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
         y: Int,
         hasScheme: Boolean,

@@ -10,15 +10,22 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import drasavo.bible.holybible.R
+import com.haibin.calendarview.Calendar
 
-class PlanWeekBar : C6.K_2 {
+class PlanWeekBar : com.haibin.calendarview.WeekBar {
+    private val Calendar.N get() = week
+
+    override fun onDateSelected(calendar: Calendar, weekStart: Int) = a(calendar, weekStart)
+
+    override fun onWeekStartChange(weekStart: Int) = b(weekStart)
+
     private var selectedIndex = 0
 
     constructor(context: Context) : super(context) {
         LayoutInflater.from(context).inflate(R.layout.layout_plan_week, this, true)
     }
 
-    override fun b(weekStart: Int) {
+    fun b(weekStart: Int) {
         val childCount = getChildCount()
         for (i in 0..<childCount) {
             val tv = getChildAt(i) as TextView
@@ -48,7 +55,7 @@ class PlanWeekBar : C6.K_2 {
      * entry 0. With any weekStart other than 1 or 2 and N = 6, index is 0, the child labelled with
      * entry 6.
      */
-    override fun a(calendar: C6.f_2, weekStart: Int) {
+    fun a(calendar: Calendar, weekStart: Int) {
         getChildAt(selectedIndex).setSelected(false)
         val week = calendar.N
         val history = week + 1

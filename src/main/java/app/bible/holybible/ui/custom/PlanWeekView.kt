@@ -10,13 +10,37 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import util.DensityUtil
+import com.haibin.calendarview.Calendar
 
-class PlanWeekView : C6.L {
+class PlanWeekView : com.haibin.calendarview.WeekView {
+    private val U get() = mItemWidth
+    private val T get() = mItemHeight
+    private val V get() = mTextBaseLine
+    private val F get() = mCurMonthTextPaint
+    private val G get() = mOtherMonthTextPaint
+    private val N get() = mSchemeTextPaint
+    private val P get() = mCurDayTextPaint
+    private val O get() = mSelectTextPaint
+    private val M get() = mSelectedPaint
+    private val L get() = mSchemePaint
+    private val Calendar.G get() = day
+    private val Calendar.H get() = isCurrentMonth
+    private val Calendar.I get() = isCurrentDay
+
+    override fun onPreviewHook() = h()
+
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int) = p(canvas, calendar, x)
+
+    override fun onDrawSelected(canvas: Canvas, calendar: Calendar, x: Int) = q(canvas, calendar, x)
+
+    override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, hasScheme: Boolean, isSelected: Boolean) =
+        r(canvas, calendar, x, hasScheme, isSelected)
+
     var circleRadius = 0
 
     constructor(context: Context) : super(context)
 
-    override fun h() {
+    fun h() {
         circleRadius = Math.min(U, T) / 5 * 2
         F.setFakeBoldText(false)
         G.setFakeBoldText(false)
@@ -28,9 +52,9 @@ class PlanWeekView : C6.L {
         L.setStyle(Paint.Style.FILL)
     }
 
-    override fun p(
+    fun p(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
     ) {
         val cx = x + U / 2
@@ -42,14 +66,14 @@ class PlanWeekView : C6.L {
             cy.toFloat() + DensityUtil.dpToPx(
                 12,
             ),
-            DensityUtil.dpToPx(2),
+            DensityUtil.dpToPx(2f),
             L,
         )
     }
 
-    override fun q(
+    fun q(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
     ): Boolean {
         val cx = x + U / 2
@@ -58,9 +82,9 @@ class PlanWeekView : C6.L {
         return false
     }
 
-    override fun r(
+    fun r(
         canvas: Canvas,
-        calendar: C6.f_2,
+        calendar: Calendar,
         x: Int,
         hasScheme: Boolean,
         isSelected: Boolean,

@@ -25,7 +25,7 @@ class PrayerModeChooseDialogFragment : BaseViewModelDialogFragment<DualIconCardB
      */
     private val mode = PrayerAudioManager.currentMode()
 
-    var selectionListener: SettingActionHandler? = null
+    @JvmField var selectionListener: SettingActionHandler? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_prayer_mode_choose

@@ -14,13 +14,32 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Typeface
-import calendar.CalendarDay
-import calendar.MonthView
+import com.haibin.calendarview.Calendar as CalendarDay
+import com.haibin.calendarview.MonthView
 import util.DateFormatUtils
 import util.DensityUtil
 import java.text.SimpleDateFormat
 
 class PrayerMonthView(context: Context) : MonthView(context) {
+    private val viewWidth get() = mItemWidth
+    private val viewHeight get() = mItemHeight
+    private val primaryPaint get() = mCurDayTextPaint
+    private val whitePaint get() = mSelectTextPaint
+    private val circlePaint get() = mSelectedPaint
+    private val markedPaint get() = mSchemeTextPaint
+    private val textPaint get() = mOtherMonthTextPaint
+    private val titlePaint get() = mCurMonthTextPaint
+    private val dotPaint get() = mSchemePaint
+
+    override fun onPreviewHook() = updateTheme()
+
+    override fun onDrawScheme(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) = drawMarks(canvas, calendar, x, y)
+
+    override fun onDrawSelected(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) = drawSelected(canvas, calendar, x, y)
+
+    override fun onDrawText(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) =
+        drawText(canvas, calendar, x, y, hasScheme, isSelected)
+
 
     val borderPaint = Paint()
     val arcPaint = Paint()
@@ -44,7 +63,7 @@ class PrayerMonthView(context: Context) : MonthView(context) {
         }
     }
 
-    override fun updateTheme() {
+    fun updateTheme() {
         // The division is integer and happens before doubling. For example, a 100×80 cell gives 80
         // / 5 = 16 and a radius of 32.
         circleRadius = 2 * (Math.min(this.viewWidth, this.viewHeight) / 5)
@@ -53,7 +72,7 @@ class PrayerMonthView(context: Context) : MonthView(context) {
         circlePaint.color = Color.parseColor("#1BA694")
     }
 
-    override fun drawMarks(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) {
+    fun drawMarks(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) {
         var centerX = x + viewWidth / 2
         var centerY = y + viewHeight / 2
 
@@ -81,7 +100,7 @@ class PrayerMonthView(context: Context) : MonthView(context) {
         }
     }
 
-    override fun drawSelected(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int): Boolean {
+    fun drawSelected(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int): Boolean {
         // Only marked days get the circle. The method still returns true when it draws nothing.
         if (calendar.marked) {
             canvas.drawCircle(
@@ -94,7 +113,7 @@ class PrayerMonthView(context: Context) : MonthView(context) {
         return true
     }
 
-    override fun drawText(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+    fun drawText(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
         // Unmarked days get no day number at all.
         if (!calendar.marked) {
             return

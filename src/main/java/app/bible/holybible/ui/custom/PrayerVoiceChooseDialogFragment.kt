@@ -22,7 +22,7 @@ import app.setting.SettingActionHandler
 
 class PrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<ImageGridBinding>() {
 
-    var presenter: SettingActionHandler? = null
+    @JvmField var presenter: SettingActionHandler? = null
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_prayer_voice_choose

@@ -9,10 +9,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import drasavo.bible.holybible.R
-import calendar.CalendarDay
-import calendar.WeekBar
+import com.haibin.calendarview.Calendar as CalendarDay
+import com.haibin.calendarview.WeekBar
 
 class PrayerWeekBar(context: Context) : WeekBar(context) {
+    override fun onDateSelected(calendar: CalendarDay, weekStart: Int) = updateSelection(calendar, weekStart)
+
+    override fun onWeekStartChange(weekStart: Int) = updateLabels(weekStart)
+
 
     var selectedIndex = 0
 
@@ -20,7 +24,7 @@ class PrayerWeekBar(context: Context) : WeekBar(context) {
         LayoutInflater.from(context).inflate(R.layout.prayer_view_week_bar, this, true)
     }
 
-    override fun updateSelection(calendar: CalendarDay,startDay: Int) {
+    fun updateSelection(calendar: CalendarDay,startDay: Int) {
         // The previous column is cleared before the new one is set, so only one label stays
         // selected.
         getChildAt(selectedIndex).isSelected = false
@@ -44,7 +48,7 @@ class PrayerWeekBar(context: Context) : WeekBar(context) {
         selectedIndex = firstWeekDay
     }
 
-    override fun updateLabels(startDay: Int) {
+    fun updateLabels(startDay: Int) {
         for (i in 0 until childCount) {
             val txtView = getChildAt(i) as TextView
             val quickDayStrArray = resources.getStringArray(R.array.quick_day_array)

@@ -10,15 +10,34 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import calendar.CalendarDay
-import calendar.WeekView
+import com.haibin.calendarview.Calendar as CalendarDay
+import com.haibin.calendarview.WeekView
 import util.DensityUtil
 
 class PrayerWeekView(context: Context) : WeekView(context) {
+    private val viewWidth get() = mItemWidth
+    private val viewHeight get() = mItemHeight
+    private val primaryPaint get() = mCurDayTextPaint
+    private val whitePaint get() = mSelectTextPaint
+    private val circlePaint get() = mSelectedPaint
+    private val markedPaint get() = mSchemeTextPaint
+    private val textPaint get() = mOtherMonthTextPaint
+    private val titlePaint get() = mCurMonthTextPaint
+    private val dotPaint get() = mSchemePaint
+
+    override fun onPreviewHook() = applyTheme()
+
+    override fun onDrawScheme(canvas: Canvas, calendar: CalendarDay, x: Int) = drawMarks(canvas, calendar, x)
+
+    override fun onDrawSelected(canvas: Canvas, calendar: CalendarDay, x: Int) = drawSelected(canvas, calendar, x)
+
+    override fun onDrawText(canvas: Canvas, calendar: CalendarDay, x: Int, hasScheme: Boolean, isSelected: Boolean) =
+        drawText(canvas, calendar, x, hasScheme, isSelected)
+
 
     var circleRadius = 0
 
-    override fun applyTheme() {
+    fun applyTheme() {
         // The math is integer, as in the month view: an 80-pixel cell dimension gives 2 × 16 = 32.
         circleRadius = 2 * (Math.min(this.viewWidth, this.viewHeight) / 5)
         markedPaint.isFakeBoldText = false
@@ -32,7 +51,7 @@ class PrayerWeekView(context: Context) : WeekView(context) {
         }
     }
 
-    override fun drawMarks(
+    fun drawMarks(
         canvas: Canvas,
         calendar: CalendarDay,
         drawX: Int
@@ -47,7 +66,7 @@ class PrayerWeekView(context: Context) : WeekView(context) {
         )
     }
 
-    override fun drawSelected(canvas: Canvas, calendar: CalendarDay, drawX: Int): Boolean {
+    fun drawSelected(canvas: Canvas, calendar: CalendarDay, drawX: Int): Boolean {
         canvas.drawCircle(
             (drawX + viewWidth / 2).toFloat(),
             (viewHeight / 2).toFloat(),
@@ -58,7 +77,7 @@ class PrayerWeekView(context: Context) : WeekView(context) {
         return false
     }
 
-    override fun drawText(canvas: Canvas, calendar: CalendarDay, textX: Int, hasScheme: Boolean, isSelected: Boolean) {
+    fun drawText(canvas: Canvas, calendar: CalendarDay, textX: Int, hasScheme: Boolean, isSelected: Boolean) {
         // There is no row offset, so the baseline is used as is.
         val textY = 0 + mTextBaseLine
         val textCenterX = textX + viewWidth / 2

@@ -56,7 +56,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 Analytics.logEvent(BibleApp.contextHolder, "click_rate_choose_2", null);
                 return;
             case 3:
-                float rating = ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.ratingBar.getRating();
+                float rating = ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.mRatingBar.getRating();
                 // Threshold check: 4.0 or 4.5 stars go to openGooglePlayRate, while 3.5 falls
                 // through to showPanel(false).
                 if (rating >= 4.0f) {
@@ -79,14 +79,14 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 // Taps are ignored unless the submit button is in its selected state.
-                if (((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.btnSubmit.isSelected()) {
+                if (((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.submitButton.isSelected()) {
                     // submitted blocks a second request after the first one has been sent; this
                     // method sets it back to false only when the feedback is empty.
                     if (!evaluateDialog.submitted) {
                         evaluateDialog.submitted = true;
-                        ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.loadingView.setVisibility(0);
+                        ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.progressBar.setVisibility(0);
                         // The typed text is passed through sa.f_2.m0 before the emptiness check.
-                        String obj = kotlin.text.StringsKt.trim(((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.etFeedback.getText().toString()).toString();
+                        String obj = kotlin.text.StringsKt.trim(((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.inputView.getText().toString()).toString();
                         if (obj.length() == 0) {
                             // Empty feedback: let the user try again after entering text
                             evaluateDialog.submitted = false;
@@ -95,7 +95,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             ToastHelper.showToast(context, message);
                         } else {
-                            float rating2 = ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.ratingBar.getRating();
+                            float rating2 = ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.mRatingBar.getRating();
                             StringBuilder sb = new StringBuilder();
                             // The rating is sent as the float's string form, so 3.0f becomes
                             // "3.0".
@@ -111,7 +111,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                     // blocked by submitted and taps with empty feedback.
                     FirebaseAnalytics analytics = Analytics.getAnalytics(BibleApp.contextHolder);
                     Bundle bundle = new Bundle();
-                    bundle.putFloat("rating", ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.ratingBar.getRating());
+                    bundle.putFloat("rating", ((ChoiceDialogBinding) evaluateDialog.getBinding()).thirdInclude.mRatingBar.getRating());
                     analytics.logEvent("click_rate_feedback", bundle);
                     return;
                 }

@@ -29,7 +29,7 @@ import settings.ReadSettings
  */
 class ReadVoiceChooseDialogFragment : BaseViewModelDialogFragment<ToolbarBinding2>() {
     /** 回调接口 */
-    var voiceBinding: ReadPagerMenuAction? = null
+    @JvmField var voiceBinding: ReadPagerMenuAction? = null
 
     override fun getLayoutId(): Int = R.layout.dialog_fragment_read_voice_choose
 

@@ -135,4 +135,10 @@ class ReadingProgressCardView(context: Context, attrs: AttributeSet) : FrameLayo
             }
         }
     }
+
+    companion object {
+        /** The card's id before a progress item is bound. */
+        @JvmField
+        val DEFAULT_ID = 0
+    }
 }

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import toast.ToastHelper;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Shares text to Facebook (0), Twitter (1), WhatsApp (2) or through the system chooser.
@@ -50,7 +52,7 @@ public final class ShareAction implements Function0 {
             case 0:
                 // A null result from this lookup is the only thing that stops the targeted send,
                 // and all three packages show the same install_google message in that case.
-                M1.b_2 findInstalledApp = M1.c_2.g("com.facebook.katana");
+                AppUtils.AppInfo findInstalledApp = AppUtils.getAppInfo("com.facebook.katana");
                 if (findInstalledApp == null) {
                     Context context_3 = shareDialog.getContext();
                     Intrinsics.checkNotNullExpressionValue(context_3, "getContext(...)");
@@ -58,11 +60,11 @@ public final class ShareAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ToastHelper.showToast(context_3, string);
                 } else {
-                    Drawable icon = findInstalledApp.c;
+                    Drawable icon = findInstalledApp.getIcon();
                     Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
-                    String name = findInstalledApp.b;
+                    String name = findInstalledApp.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    String packageName = findInstalledApp.a;
+                    String packageName = findInstalledApp.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     // The AppInfo is built only so its package name can be read back for
                     // setPackage; its fourth argument is null, and the icon and name are not used
@@ -76,11 +78,11 @@ public final class ShareAction implements Function0 {
                     // setPackage limits the send to that single package, so no chooser appears and
                     // no other app can receive the intent.
                     intent.setPackage(info.getPackageName());
-                    M1.c_2.x(intent);
+                    ActivityUtils.startActivity(intent);
                 }
                 return Unit.INSTANCE;
             case 1:
-                M1.b_2 findInstalledApp2 = M1.c_2.g("com.twitter.android");
+                AppUtils.AppInfo findInstalledApp2 = AppUtils.getAppInfo("com.twitter.android");
                 if (findInstalledApp2 == null) {
                     Context context_2 = shareDialog.getContext();
                     Intrinsics.checkNotNullExpressionValue(context_2, "getContext(...)");
@@ -88,11 +90,11 @@ public final class ShareAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ToastHelper.showToast(context_2, string2);
                 } else {
-                    Drawable icon2 = findInstalledApp2.c;
+                    Drawable icon2 = findInstalledApp2.getIcon();
                     Intrinsics.checkNotNullExpressionValue(icon2, "getIcon(...)");
-                    String name2 = findInstalledApp2.b;
+                    String name2 = findInstalledApp2.getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                    String packageName2 = findInstalledApp2.a;
+                    String packageName2 = findInstalledApp2.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                     AppInfo info2 = new AppInfo(icon2, name2, packageName2, null);
                     Intrinsics.checkNotNullParameter(str, "text");
@@ -101,11 +103,11 @@ public final class ShareAction implements Function0 {
                     intent2.putExtra("android.intent.extra.TEXT", str);
                     intent2.setType("text/plain");
                     intent2.setPackage(info2.getPackageName());
-                    M1.c_2.x(intent2);
+                    ActivityUtils.startActivity(intent2);
                 }
                 return Unit.INSTANCE;
             case 2:
-                M1.b_2 findInstalledApp3 = M1.c_2.g("com.whatsapp");
+                AppUtils.AppInfo findInstalledApp3 = AppUtils.getAppInfo("com.whatsapp");
                 if (findInstalledApp3 == null) {
                     Context context_ = shareDialog.getContext();
                     Intrinsics.checkNotNullExpressionValue(context_, "getContext(...)");
@@ -113,11 +115,11 @@ public final class ShareAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     ToastHelper.showToast(context_, string3);
                 } else {
-                    Drawable icon3 = findInstalledApp3.c;
+                    Drawable icon3 = findInstalledApp3.getIcon();
                     Intrinsics.checkNotNullExpressionValue(icon3, "getIcon(...)");
-                    String name3 = findInstalledApp3.b;
+                    String name3 = findInstalledApp3.getName();
                     Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                    String packageName3 = findInstalledApp3.a;
+                    String packageName3 = findInstalledApp3.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
                     AppInfo info3 = new AppInfo(icon3, name3, packageName3, null);
                     Intrinsics.checkNotNullParameter(str, "text");
@@ -126,7 +128,7 @@ public final class ShareAction implements Function0 {
                     intent3.putExtra("android.intent.extra.TEXT", str);
                     intent3.setType("text/plain");
                     intent3.setPackage(info3.getPackageName());
-                    M1.c_2.x(intent3);
+                    ActivityUtils.startActivity(intent3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -15,16 +15,16 @@ import android.net.Uri;
 
 import drasavo.bible.holybible.logic.bean.AppInfo;
 
-import apps.AppUtils;
-import apps.InstalledAppInfo;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import app.binding.BaseShareBinding;
 import kotlin.jvm.internal.Intrinsics;
-import common.EmptyResult;
+import kotlin.Unit;
 import ext.UiExtensions;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import app.bible.coroutines.ReadViewModel;
 
-public final class ShareActionFunction implements Factory {
+public final class ShareActionFunction implements Function0 {
     /**
      * Fixed at construction. Values above 4 or below 0 all take the chooser path.
      */
@@ -44,15 +44,15 @@ public final class ShareActionFunction implements Factory {
                 // Mode 0 works only after the dialog has its binding. Without one,
                 // throwUninitialized runs and throw null ends the call with a
                 // NullPointerException.
-                BaseShareBinding binding = shareDialog.binding;
+                BaseShareBinding binding = shareDialog.mBinding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // Posting queues ShareCardTask(shareDialog, 1) on the view's message queue, so it
                 // runs after the current UI-thread work, not inside this call.
-                binding.contentView.post(new ShareCardTask(shareDialog, 1));
-                return EmptyResult.INSTANCE;
+                binding.dailyStyle.post(new ShareCardTask(shareDialog, 1));
+                return Unit.INSTANCE;
             case 1:
                 // The only mode that returns a real value: the ReadViewModel that
                 // UiExtensions.getViewModel finds for the dialog's context.
@@ -64,7 +64,7 @@ public final class ShareActionFunction implements Factory {
                 Uri uri = ShareDialog.getShareUri();
                 if (uri != null) {
                     // Only this branch's package name is tried, with no fallback to another app.
-                    InstalledAppInfo app = AppUtils.findInstalledApp("com.facebook.katana");
+                    AppUtils.AppInfo app = AppUtils.getAppInfo("com.facebook.katana");
                     // App not installed: show a message instead of sharing
                     if (app == null) {
                         Context context = shareDialog2.getContext();
@@ -73,11 +73,11 @@ public final class ShareActionFunction implements Factory {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         UiExtensions.showToast(context, string);
                     } else {
-                        Drawable icon = app.icon;
+                        Drawable icon = app.getIcon();
                         Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
-                        String name = app.name;
+                        String name = app.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                        String packageName = app.packageName;
+                        String packageName = app.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         // Built from the found app's icon, name and package, with a null fourth
                         // argument; only its package name is used afterwards.
@@ -87,17 +87,17 @@ public final class ShareActionFunction implements Factory {
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.setType("image/*");
                         intent.setPackage(appInfo.getPackageName());
-                        AppUtils.launch(intent);
+                        ActivityUtils.startActivity(intent);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ShareDialog shareDialog3 = this.dialog;
                 Uri uri2 = ShareDialog.getShareUri();
                 if (uri2 != null) {
                     // Same steps as the branch above, with a different package and the same toast
                     // string when the lookup fails.
-                    InstalledAppInfo app2 = AppUtils.findInstalledApp("com.twitter.android");
+                    AppUtils.AppInfo app2 = AppUtils.getAppInfo("com.twitter.android");
                     if (app2 == null) {
                         Context context2 = shareDialog3.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -105,11 +105,11 @@ public final class ShareActionFunction implements Factory {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         UiExtensions.showToast(context2, string2);
                     } else {
-                        Drawable icon2 = app2.icon;
+                        Drawable icon2 = app2.getIcon();
                         Intrinsics.checkNotNullExpressionValue(icon2, "getIcon(...)");
-                        String name2 = app2.name;
+                        String name2 = app2.getName();
                         Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-                        String packageName2 = app2.packageName;
+                        String packageName2 = app2.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
                         AppInfo appInfo2 = new AppInfo(icon2, name2, packageName2, null);
                         Intent intent2 = new Intent();
@@ -117,17 +117,17 @@ public final class ShareActionFunction implements Factory {
                         intent2.putExtra("android.intent.extra.STREAM", uri2);
                         intent2.setType("image/*");
                         intent2.setPackage(appInfo2.getPackageName());
-                        AppUtils.launch(intent2);
+                        ActivityUtils.startActivity(intent2);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ShareDialog shareDialog4 = this.dialog;
                 Uri uri3 = ShareDialog.getShareUri();
                 if (uri3 != null) {
                     // Same again for a third package; the three direct branches differ only in the
                     // package they look up.
-                    InstalledAppInfo app3 = AppUtils.findInstalledApp("com.whatsapp");
+                    AppUtils.AppInfo app3 = AppUtils.getAppInfo("com.whatsapp");
                     if (app3 == null) {
                         Context context3 = shareDialog4.getContext();
                         Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
@@ -135,11 +135,11 @@ public final class ShareActionFunction implements Factory {
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         UiExtensions.showToast(context3, string3);
                     } else {
-                        Drawable icon3 = app3.icon;
+                        Drawable icon3 = app3.getIcon();
                         Intrinsics.checkNotNullExpressionValue(icon3, "getIcon(...)");
-                        String name3 = app3.name;
+                        String name3 = app3.getName();
                         Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                        String packageName3 = app3.packageName;
+                        String packageName3 = app3.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
                         AppInfo appInfo3 = new AppInfo(icon3, name3, packageName3, null);
                         Intent intent3 = new Intent();
@@ -147,10 +147,10 @@ public final class ShareActionFunction implements Factory {
                         intent3.putExtra("android.intent.extra.STREAM", uri3);
                         intent3.setType("image/*");
                         intent3.setPackage(appInfo3.getPackageName());
-                        AppUtils.launch(intent3);
+                        ActivityUtils.startActivity(intent3);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for any mode outside 0 to 4. There is no app lookup, and the user picks
                 // a target from a chooser titled "Share".
@@ -168,7 +168,7 @@ public final class ShareActionFunction implements Factory {
                     // type and stream extra as the direct branches.
                     context4.startActivity(Intent.createChooser(intent4, "Share"));
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -28,23 +28,23 @@ class ShareBottomView(context: Context, attrs: AttributeSet) : FrameLayout(conte
     /**
      * Twitter 分享点击回调
      */
-    var onTwitterClick: (() -> Unit)? = null
+    @JvmField var onTwitterClick: (() -> Unit)? = null
 
     /**
      * Facebook 分享点击回调
      */
-    var onFacebookClick: (() -> Unit)? = null
+    @JvmField var onFacebookClick: (() -> Unit)? = null
 
 
     /**
      * WhatsApp 分享点击回调
      */
-    var onWhatsAppClick: (() -> Unit)? = null
+    @JvmField var onWhatsAppClick: (() -> Unit)? = null
 
     /**
      * 更多分享点击回调
      */
-    var onMoreClick: (() -> Unit)? = null
+    @JvmField var onMoreClick: (() -> Unit)? = null
 
     init {
         // The binding is needed only to attach listeners, so it stays local instead of being kept

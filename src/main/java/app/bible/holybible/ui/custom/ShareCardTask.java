@@ -48,7 +48,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView = baseShareBinding.cvShare;
+                CardView cardView = baseShareBinding.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView, "cvShare");
                 // The task is posted from onCreate rather than called there, so this save runs
                 // after the work already queued on the UI thread, once the card has taken the text
@@ -63,7 +63,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView2 = baseShareBinding2.cvShare;
+                CardView cardView2 = baseShareBinding2.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView2, "cvShare");
                 viewModel2.saveViewAsImage(cardView2, CachePaths.shareImageTempPath);
                 return;
@@ -74,7 +74,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView3 = baseShareBinding3.cvShare;
+                CardView cardView3 = baseShareBinding3.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView3, "cvShare");
                 viewModel3.saveViewAsImage(cardView3, CachePaths.shareImageTempPath);
                 return;
@@ -85,7 +85,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView4 = baseShareBinding4.cvShare;
+                CardView cardView4 = baseShareBinding4.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView4, "cvShare");
                 viewModel4.saveViewAsImage(cardView4, CachePaths.shareImageTempPath);
                 return;
@@ -96,7 +96,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView5 = baseShareBinding5.cvShare;
+                CardView cardView5 = baseShareBinding5.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView5, "cvShare");
                 viewModel5.saveViewAsImage(cardView5, CachePaths.shareImageTempPath);
                 return;
@@ -108,7 +108,7 @@ public final class ShareCardTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
-                CardView cardView6 = baseShareBinding6.cvShare;
+                CardView cardView6 = baseShareBinding6.dailyStyle;
                 Intrinsics.checkNotNullExpressionValue(cardView6, "cvShare");
                 viewModel6.saveViewAsImage(cardView6, CachePaths.shareImageTempPath);
                 return;

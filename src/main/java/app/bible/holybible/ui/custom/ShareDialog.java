@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
@@ -36,6 +37,13 @@ import app.reader.ReadUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import java.text.SimpleDateFormat;
 
 public final class ShareDialog extends Dialog {
@@ -43,7 +51,7 @@ public final class ShareDialog extends Dialog {
      * Image for style 3's card; when it is null, imageUri is loaded instead.
      */
     public final Bitmap bitmap;
-    public final i.h_2 context;
+    public final AppCompatActivity context;
     public final String description;
     public BaseShareBinding mBinding;
     /**
@@ -60,9 +68,9 @@ public final class ShareDialog extends Dialog {
      * Built in the constructor around ShareActionFunction index 1; getViewModel reads its value
      * and casts it to ReadViewModel.
      */
-    public final P8.l_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
-    public ShareDialog(i.h_2 dialogHostActivity, Bitmap bitmap, String str, String str2, int i) {
+    public ShareDialog(AppCompatActivity dialogHostActivity, Bitmap bitmap, String str, String str2, int i) {
         super(dialogHostActivity, R.style.ShareDialog);
         Intrinsics.checkNotNullParameter(dialogHostActivity, "mContext");
         this.context = dialogHostActivity;
@@ -70,7 +78,7 @@ public final class ShareDialog extends Dialog {
         this.title = str;
         this.description = str2;
         this.style = i;
-        this.viewModel = new P8.l_2(new ShareActionFunction(this, 1));
+        this.viewModel = kotlin.LazyKt.lazy(new ShareActionFunction(this, 1));
     }
 
     /**
@@ -96,7 +104,7 @@ public final class ShareDialog extends Dialog {
         super.onCreate(bundle);
         // Inflated with a null parent and attachToParent set to false, because setContentView
         // attaches the root itself.
-        this.mBinding = (BaseShareBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_share_cover, null, false);
+        this.mBinding = (BaseShareBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
         final int i = 0;
         final int i2 = 1;
         final int i3 = 2;
@@ -143,68 +151,68 @@ public final class ShareDialog extends Dialog {
             case 1:
                 // setVisibility(0) is View.VISIBLE; only the chosen style's layout is made visible
                 // here.
-                this.mBinding.layoutStyle1.getRoot().setVisibility(0);
-                this.mBinding.layoutStyle1.logoBar.ivLogo.setImageResource(2131755008);
-                this.mBinding.layoutStyle1.tvTitle.setText(str2);
-                this.mBinding.layoutStyle1.tvContent.setText(str);
+                this.mBinding.prayStyle.getRoot().setVisibility(0);
+                this.mBinding.prayStyle.avatar.avatarView.setImageResource(2131755008);
+                this.mBinding.prayStyle.titleView.setText(str2);
+                this.mBinding.prayStyle.subtitleView.setText(str);
                 // Style 1 uses ShareCardTask index 4; the index differs for each style, but every
                 // index saves the same way.
-                this.mBinding.cvShare.post(new ShareCardTask(this, 4));
+                this.mBinding.dailyStyle.post(new ShareCardTask(this, 4));
                 break;
             case 2:
-                this.mBinding.layoutStyle2.getRoot().setVisibility(0);
-                this.mBinding.layoutStyle2.logoBar.ivLogo.setImageResource(2131755008);
-                this.mBinding.layoutStyle2.tvTitle.setText(str2);
-                this.mBinding.layoutStyle2.tvContent.setText(str);
-                this.mBinding.cvShare.post(new ShareCardTask(this, 5));
+                this.mBinding.card.getRoot().setVisibility(0);
+                this.mBinding.card.mAvatarBinding.avatarView.setImageResource(2131755008);
+                this.mBinding.card.mNameText.setText(str2);
+                this.mBinding.card.mTimeText.setText(str);
+                this.mBinding.dailyStyle.post(new ShareCardTask(this, 5));
                 break;
             case 3:
                 ShareActionFunction action = new ShareActionFunction(this, i);
-                this.mBinding.layoutStyle3.getRoot().setVisibility(0);
+                this.mBinding.readStyle.getRoot().setVisibility(0);
                 // Style 3 loads its image asynchronously through Glide, so it posts no
                 // ShareCardTask; instead ImageLoadTarget and the TaskRunnable posted below both
                 // receive the same ShareActionFunction with index 0.
-                com.bumptech.glide.k_2 bitmapBuilder = com.bumptech.glide.b_2.e(getContext()).a(Bitmap.class).a(com.bumptech.glide.n_2.O);
+                RequestBuilder bitmapBuilder = Glide.with(getContext()).asBitmap();
                 // The load source is bitmap when it is non-null, otherwise imageUri.
-                com.bumptech.glide.k_2 builder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) bitmapBuilder.I(this.bitmap != null ? this.bitmap : this.imageUri).d(S1.j.d)).j(2131231490)).r(false);
-                builder.F(new ImageLoadTarget(1, this, action), null, builder, m2.f_2.a);
-                this.mBinding.layoutStyle3.logoBar.ivLogo.setImageResource(2131755008);
-                this.mBinding.layoutStyle3.textBlock.tvTitle.setText(str2);
-                this.mBinding.layoutStyle3.textBlock.tvContent.setText(str);
+                RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) bitmapBuilder.load(this.bitmap != null ? this.bitmap : this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(2131231490)).skipMemoryCache(false);
+                builder.into(new ImageLoadTarget(1, this, action));
+                this.mBinding.readStyle.includedBinding.avatarView.setImageResource(2131755008);
+                this.mBinding.readStyle.itemSwitchBinding.title.setText(str2);
+                this.mBinding.readStyle.itemSwitchBinding.subtitle.setText(str);
                 // Posting to tvContent runs TaskRunnable 24 after the text set just above has been
                 // applied to the view.
-                this.mBinding.layoutStyle3.textBlock.tvContent.post(new TaskRunnable(24, this, action));
+                this.mBinding.readStyle.itemSwitchBinding.subtitle.post(new TaskRunnable(24, this, action));
                 break;
             case 4:
-                this.mBinding.layoutStyle4.getRoot().setVisibility(0);
-                this.mBinding.layoutStyle4.logoBar.ivLogo.setImageResource(2131755008);
-                this.mBinding.layoutStyle4.tvTitle.setText(str2);
-                this.mBinding.layoutStyle4.tvContent.setText(str);
-                TextView nicknameView = this.mBinding.layoutStyle4.tvNickname;
+                this.mBinding.planStyle.getRoot().setVisibility(0);
+                this.mBinding.planStyle.iconView.setImageResource(2131755008);
+                this.mBinding.planStyle.titleView.setText(str2);
+                this.mBinding.planStyle.subtitleView.setText(str);
+                TextView nicknameView = this.mBinding.planStyle.countView;
                 UserSession.Companion.getClass();
                 // When there are no user details, userDetailInfo is null and the nickname is set
                 // to null, which leaves the TextView empty.
                 UserDetailInfo userInfo = AppSession.getSession().userDetailInfo;
                 nicknameView.setText(userInfo != null ? userInfo.getNickname() : null);
-                TextView dateView = this.mBinding.layoutStyle4.tvDate;
+                TextView dateView = this.mBinding.planStyle.timeView;
                 SimpleDateFormat dateFormat = DateUtil.dateFormat;
                 // Shows the moment the dialog is created, formatted by DateUtil.
                 dateView.setText(DateUtil.format(Long.valueOf(System.currentTimeMillis())));
-                com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.e(getContext());
+                com.bumptech.glide.RequestManager requestManager = Glide.with(getContext());
                 UserDetailInfo avatarInfo = AppSession.getSession().userDetailInfo;
                 // The avatar source is null when no user details exist.
-                com.bumptech.glide.k_2 avatarBuilder = (com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) requestManager.n(avatarInfo != null ? avatarInfo.getAvatar() : null).J(b2.b_2.b()).d(S1.j.d)).r(false)).x(new Z1.j(), new Z1.l_2());
-                avatarBuilder.E(this.mBinding.layoutStyle4.ivAvatar);
-                this.mBinding.cvShare.post(new ShareCardTask(this, 0));
+                RequestBuilder avatarBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(avatarInfo != null ? avatarInfo.getAvatar() : null).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(false)).transform(new CenterCrop(), new CircleCrop());
+                avatarBuilder.into(this.mBinding.planStyle.avatar.avatarView);
+                this.mBinding.dailyStyle.post(new ShareCardTask(this, 0));
                 break;
             case 5:
                 // Style 5 hides its card (8 is View.GONE) and posts no save task, so no share
                 // image is written and sharing goes out as text.
-                this.mBinding.layoutStyle5.getRoot().setVisibility(8);
-                this.mBinding.layoutStyle5.logoBar.ivLogo.setImageResource(2131755008);
+                this.mBinding.posterStyle.getRoot().setVisibility(8);
+                this.mBinding.posterStyle.avatarBinding.avatarView.setImageResource(2131755008);
                 // Built by l0.Z_2.j from the share_html_content string and a newline followed by
                 // the app's store link; all four ShareAction objects share this text.
-                String str3 = l0.Z_2.j(getContext().getString(R.string.share_html_content), "\nhttps://play.google.com/store/apps/details?id=drasavo.bible.holybible");
+                String str3 = getContext().getString(R.string.share_html_content) + "\nhttps://play.google.com/store/apps/details?id=drasavo.bible.holybible";
                 ShareAction shareAction = new ShareAction(this, str3, 0);
                 ShareAction shareAction2 = new ShareAction(this, str3, i2);
                 ShareAction shareAction3 = new ShareAction(this, str3, i3);
@@ -218,15 +226,15 @@ public final class ShareDialog extends Dialog {
                 shareBottomView2.onMoreClick = shareAction4;
                 break;
             case 6:
-                this.mBinding.layoutStyle6.getRoot().setVisibility(0);
-                this.mBinding.cvShare.post(new ShareCardTask(this, i3));
+                this.mBinding.dakaStyle.getRoot().setVisibility(0);
+                this.mBinding.dailyStyle.post(new ShareCardTask(this, i3));
                 break;
             case 7:
-                this.mBinding.layoutStyle7.getRoot().setVisibility(0);
+                this.mBinding.topStyle.getRoot().setVisibility(0);
                 // Wraps the share_app_hash string in # on both sides, so a value of word becomes
                 // #word#.
-                this.mBinding.layoutStyle7.tagBar.tvTag.setText("#" + getContext().getString(R.string.share_app_hash) + "#");
-                this.mBinding.cvShare.post(new ShareCardTask(this, 3));
+                this.mBinding.dakaStyle.tvLabel.setText("#" + getContext().getString(R.string.share_app_hash) + "#");
+                this.mBinding.dailyStyle.post(new ShareCardTask(this, 3));
                 break;
         }
         // Logged for every style, including 5 and unknown values, once the card setup is done.

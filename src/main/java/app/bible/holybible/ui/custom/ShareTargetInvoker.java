@@ -6,10 +6,10 @@
 package app.bible.holybible.ui.custom;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.EmptyResult;
-import functions.Factory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareTargetInvoker implements Factory {
+public final class ShareTargetInvoker implements Function0 {
     public final int mode;
     public final ShareBottomView view;
 
@@ -25,38 +25,38 @@ public final class ShareTargetInvoker implements Factory {
                 // The callback must be set on the view before invoke. A null field goes to
                 // throwUninitialized, and if that returns, throw null raises a
                 // NullPointerException, so this path never returns normally.
-                Factory factory = view.onFacebookClick;
+                Function0 factory = view.onFacebookClick;
                 if (factory == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("facebook");
                     throw null;
                 }
                 factory.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Factory factory2 = view.onTwitterClick;
+                Function0 factory2 = view.onTwitterClick;
                 if (factory2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("twitter");
                     throw null;
                 }
                 factory2.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Factory factory3 = view.onWhatsAppClick;
+                Function0 factory3 = view.onWhatsAppClick;
                 if (factory3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("whatsapp");
                     throw null;
                 }
                 factory3.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             // Covers every mode other than 0 to 2, negative values included.
             default:
-                Factory factory4 = view.onMoreClick;
+                Function0 factory4 = view.onMoreClick;
                 if (factory4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("more");
                     throw null;
                 }
                 factory4.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

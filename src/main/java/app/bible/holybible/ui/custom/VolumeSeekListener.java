@@ -35,7 +35,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
         switch (this.index) {
             case 0:
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog = this.dialog;
-                actionFactory = prayerAudioVolumeDialog.optionA;
+                actionFactory = prayerAudioVolumeDialog.getPrimaryVolumeAction();
                 if (actionFactory != null) {
                     // Progress is divided by 100, so 75 becomes 0.75. This assumes the bar's range
                     // is 0 to 100.
@@ -45,7 +45,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
                 return;
             default:
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog2 = this.dialog;
-                actionFactory = prayerAudioVolumeDialog2.optionC;
+                actionFactory = prayerAudioVolumeDialog2.getSecondaryVolumeAction();
                 if (actionFactory != null) {
                     actionFactory.invoke(i / 100.0f);
                     return;
@@ -68,7 +68,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             case 0:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog = this.dialog;
-                actionFactory = prayerAudioVolumeDialog.optionB;
+                actionFactory = prayerAudioVolumeDialog.getPrimaryVolumeDoneAction();
                 if (actionFactory != null) {
                     // On release, the bar's final progress is read and scaled the same way.
                     actionFactory.invoke(seekBar.getProgress() / 100.0f);
@@ -78,7 +78,7 @@ public final class VolumeSeekListener implements SeekBar.OnSeekBarChangeListener
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PrayerAudioVolumeDialog prayerAudioVolumeDialog2 = this.dialog;
-                actionFactory = prayerAudioVolumeDialog2.optionD;
+                actionFactory = prayerAudioVolumeDialog2.getSecondaryVolumeDoneAction();
                 if (actionFactory != null) {
                     actionFactory.invoke(seekBar.getProgress() / 100.0f);
                     return;

@@ -8,7 +8,7 @@ import services.Services
 data class MoodInfo(val mood: String, val from_part: String, val reference: String) {
     var showDate: String? = null
 
-    // The stored verse has its bracketed tags stripped (SearchRepository.stripTags) on every read
+    // The stored verse is passed through the shared converter on every read
     var verse: String? = null
         get() = Services.getPreferences().stripTags(field)
         /**

@@ -1,9 +1,4 @@
 package drasavo.bible.holybible.logic.benum
 
-import java.io.Serializable
-
-/** The two daily prayers: morning (AM, type 1) and evening (PM, type 2). */
-enum class PelroDorType(@JvmField val code: Int) : Serializable {
-    AM(1),
-    PM(2)
-}
+/** The prayer period (AM type 1, PM type 2) passed between the prayer screens. */
+typealias PelroDorType = app.prayer.DayPeriod

@@ -13,7 +13,7 @@ import android.text.TextWatcher;
 
 import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SearchRefreshBinding;
 
@@ -32,7 +32,7 @@ public final class BookmarkSearchWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         BookmarkManagementFragment fragment = this.fragment;
         // Empty input means no filter, so the adapter gets the fragment's full allBookmarks list
         // and the clear button is hidden (visibility 8 is View.GONE).
@@ -55,18 +55,18 @@ public final class BookmarkSearchWatcher implements TextWatcher {
             // Bookmarks with a null or empty title can never match and are skipped.
             if (!TextUtils.isEmpty(recommendBookmarkInfo.getTitle())) {
                 String title = recommendBookmarkInfo.getTitle();
-                i_2.b(title);
+                Intrinsics.checkNotNull(title);
                 // Title and query are both lower-cased with the default locale, which makes the
                 // match case-insensitive: title "Psalm 23" becomes "psalm 23" and contains query
                 // "PSA" once that becomes "psa".
                 Locale locale = Locale.getDefault();
-                i_2.d(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String lowerTitle = title.toLowerCase(locale);
-                i_2.d(lowerTitle, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                 Locale locale2 = Locale.getDefault();
-                i_2.d(locale2, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                 String lowerQuery = query.toLowerCase(locale2);
-                i_2.d(lowerQuery, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                 // Any result from f_2.V other than -1 counts as a match.
                 if (f_2.V(lowerTitle, lowerQuery, 0, false, 6) != -1) {
                     matches.add(recommendBookmarkInfo);
@@ -82,7 +82,7 @@ public final class BookmarkSearchWatcher implements TextWatcher {
         ((SearchRefreshBinding) fragment.getBinding()).emptyText.setVisibility(0);
         SearchRefreshBinding searchRefreshBinding = (SearchRefreshBinding) fragment.getBinding();
         String template = fragment.p(2132017258);
-        i_2.d(template, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         // The query is the single argument to the format string, so the message can echo what the
         // user typed.
         String message = String.format(template, Arrays.copyOf(new Object[]{query}, 1));

@@ -22,7 +22,7 @@ import app.binding.CardBinding2
 import app.click.GridSpacingItemDecoration
 import app.click.ImageChooseClickListener
 import api.ApiClient
-import app.picture.DailyPictureHelper
+import app.billing.DialogLauncher as DailyPictureHelper
 import app.playback.CrashlyticsDispatcher
 import app.prefs.UserSession
 import helpers.ContentValuesHelper

@@ -32,7 +32,7 @@ import app.binding.RecyclerRefreshBinding
 import main.callback.ObserverAdapter
 import paging.FragmentState
 import app.prefs.UserSession
-import share.ShareManager
+import app.billing.DialogLauncher as ShareManager
 import util.DateUtil
 import app.bible.coroutines.ReadViewModel
 import java.util.ArrayList

@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.fennenia
 
-import Ha.t_2
+import okhttp3.Interceptor as t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseActivity
@@ -81,5 +81,10 @@ class VideoListActivity:BaseActivity()  {
         playlistId = intent?.extras?.getInt("playlistId")!!
         (binding as RefreshBindingBase).mEmptyText.text = title
         loadVideos(playlistId)
+    }
+
+    companion object {
+        /** Rows per page of the video list. */
+        const val DEFAULT_PAGE_SIZE = 15
     }
 }

@@ -6,7 +6,7 @@
  */
 package drasavo.bible.holybible.ui.fennenia
 
-import Ha.t_2
+import okhttp3.Interceptor as t_2
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseActivity
 import app.pelrodor.callbacks.DelegatingObserver

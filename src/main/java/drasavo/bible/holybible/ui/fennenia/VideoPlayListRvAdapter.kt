@@ -4,10 +4,11 @@
  */
 package drasavo.bible.holybible.ui.fennenia
 
-import Z1.D_2
-import Z1.j
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as D_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as j
 import android.widget.ImageView
-import b2.b_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -26,11 +27,11 @@ class VideoPlayListRvAdapter(layoutId: Int, data: MutableList<VideoPlayListInfo>
         // converted to pixels, loaded into coverImage.
         Glide.with(context)
                 .load(item.thumbnail)
-                .J(b_2.b())
-                .d(S1.j.d)
-                .j(R.drawable.image_place_error)
-                .r(false)
-                .x(j(), D_2(DensityUtil.dpToPx(6)))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .error(R.drawable.image_place_error)
+                .skipMemoryCache(false)
+                .transform(j(), D_2(DensityUtil.dpToPx(6)))
                 .into(holder.getView(R.id.coverImage) as ImageView)
     }
 

@@ -1,6 +1,6 @@
 /*
  * Lets the user choose which home modules are enabled. enabled comes from TabLabels, and
- * notEnabled is every TabItem allowed for the current book minus the enabled ones. Two
+ * notEnabled is every FunctionalModule allowed for the current book minus the enabled ones. Two
  * RecyclerViews show the two lists. A tap on tv_confirm in a row goes to
  * FunctionalModuleChildClickListener with 0 for the enabled list and 1 for the other.
  * refreshAdapters redraws both lists and sets isChanged, and onDestroy then posts a
@@ -47,7 +47,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
 
         enabled = TabLabels.getEnabledModules().toCollection(ArrayList())
 
-        // Starts from every TabItem value; QUIZ stays on offer only when the book is
+        // Starts from every FunctionalModule value; QUIZ stays on offer only when the book is
         // BIBLE2.
         val enableList = TabItem.values().toList().toCollection(ArrayList())
         when(Services.get().book) {

@@ -102,6 +102,11 @@ class ListenTopicMoreActivity : BaseActivity() {
         ).observe(this, ObserverAdapter(TopicHandler(this@ListenTopicMoreActivity, false)))
     }
 
+    /** The topic of the page now shown becomes the selected one. */
+    fun selectTopic(position: Int) {
+        selectedTopic = topics.getOrNull(position)
+    }
+
     fun showTopics(list: List<ListenPrayerTopicInfo.Topic>) {
         topics.clear()
         topics.add(defaultTopic)

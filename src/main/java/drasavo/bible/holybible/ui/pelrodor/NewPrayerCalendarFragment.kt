@@ -51,7 +51,7 @@ import app.cyvenia.viewmodel.CyveNiaStore
 import moodtype.MoodTypeProvider
 import api.ApiClient
 import main.callback.ObserverAdapter
-import app.prayer.PrayerBase
+import sources.PrayerSource as PrayerBase
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource

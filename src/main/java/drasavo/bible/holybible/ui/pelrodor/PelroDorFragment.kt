@@ -31,7 +31,7 @@ import drasavo.bible.holybible.logic.benum.PrayerMode
 import app.binding.PrayerDetailBindingBase as PrayerDetailBinding
 import app.util.DateConverter
 import kotlinx.coroutines.launch
-import app.prayer.PrayerBase
+import sources.PrayerSource as PrayerBase
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.PrayerAudioManager

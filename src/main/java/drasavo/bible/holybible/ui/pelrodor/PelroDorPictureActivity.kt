@@ -21,7 +21,7 @@ import app.bible.holybible.ui.custom.UiObserver
 import app.binding.DailyPrayerBinding
 import imageload.loadPrayerImage
 import prayer.logic.ImageSaver
-import app.prayer.PrayerBase
+import sources.PrayerSource as PrayerBase
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource

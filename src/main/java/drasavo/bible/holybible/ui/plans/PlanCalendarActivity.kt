@@ -16,7 +16,7 @@ import calendar.CalendarDay
 import callbacks.CalendarSelectListener
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
-import app.binding.PlanCalendarBinding
+import g7.CalendarScreenBinding as PlanCalendarBinding
 import app.plan.listeners.PlanCalendarClickListener
 import app.plan.listeners.PlanCalendarItemListener
 import util.DateUtil
@@ -36,7 +36,7 @@ class PlanCalendarActivity : BaseActivity() {
     val finishedItemsByDate = HashMap<String, MutableList<PlanDetailInfo.Item>>()
     val itemAdapter = PlanDetailDaysItemRvAdapter(arrayListOf())
 
-    override val layoutId = R.layout.activity_plan_calendar
+    override fun getLayoutId() = R.layout.activity_plan_calendar
 
     override fun initData() {
         // The cast throws if the intent or the extra is missing, because the target type is not

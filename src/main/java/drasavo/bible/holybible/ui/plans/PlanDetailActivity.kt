@@ -33,7 +33,7 @@ class PlanDetailActivity : BaseActivity() {
         const val DEFAULT_CODE = 0
     }
 
-    override val layoutId = R.layout.activity_plan_detail
+    override fun getLayoutId() = R.layout.activity_plan_detail
 
     var planInfo: PlanDetailInfo? = null
     var detailInfo: PlanDetailInfo? = null
@@ -48,7 +48,7 @@ class PlanDetailActivity : BaseActivity() {
      * With currentPosition -1, every row index is greater, so all days draw in the not-yet-reached
      * style until a day is selected.
      */
-    val dayAdapter = PlanDetailDaysRvAdapter(R.layout.item_plan_day, arrayListOf()).apply {
+    val dayAdapter = PlanDetailDaysRvAdapter(R.layout.item_plans_detail_days, arrayListOf()).apply {
         currentPosition = -1
         addChildClickViewIds(R.id.root_layout)
     }
@@ -62,6 +62,12 @@ class PlanDetailActivity : BaseActivity() {
     var selectedDay = -1
     var firstUnfinishedIndex = -1
     var plansCode = ""
+
+    /** The screen's net view model; the plan itself is read from the user database. */
+    private val netManager get() = netViewModel
+
+    private suspend fun app.bible.loaders.BibleViewModel.getPlanDetail(code: String): PlanDetailInfo? =
+        app.database.runTask(app.bible.data.PlanDetailQuery(services.Services.getVerses(), null, code))
 
     override fun initViews() {
         mBinding.progressBar.visibility = View.GONE

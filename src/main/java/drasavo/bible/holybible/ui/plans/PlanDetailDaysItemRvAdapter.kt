@@ -13,7 +13,7 @@ import util.DateUtil
 import java.util.Locale
 
 class PlanDetailDaysItemRvAdapter(list: ArrayList<PlanDetailInfo.Item>?) :
-    BaseQuickAdapter<PlanDetailInfo.Item, BaseViewHolder>(R.layout.item_plan_day_item, list) {
+    BaseQuickAdapter<PlanDetailInfo.Item, BaseViewHolder>(R.layout.item_plans_detail_days_item, list) {
 
     init {
         addChildClickViewIds(R.id.item_layout)

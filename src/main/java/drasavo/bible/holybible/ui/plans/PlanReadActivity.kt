@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
 import app.bible.coroutines.PlanDetailViewModel
+import app.bible.coroutines.PlanBookDetailLoader
 import app.binding.RecyclerPageBinding3
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
@@ -46,7 +47,7 @@ class PlanReadActivity : BaseActivity() {
     private val tabAdapter = PlanReadTabRvAdapter(R.layout.item_plan_read_tab, ArrayList()).apply { addChildClickViewIds(R.id.lineViewBin) }
 
     override fun getLayoutId(): Int {
-        return R.layout.plan_read_activity
+        return R.layout.activity_plan_read
     }
 
     override fun initViews() {
@@ -144,6 +145,7 @@ class PlanReadActivity : BaseActivity() {
         // Tab data source; each value replaces the tab list.
         val detailData = MutableLiveData<List<Book.Detail>>()
         detailViewModel.viewModelScope.launch {
+            PlanBookDetailLoader(detailData, planDetailInfoList, detailViewModel).load()
         }
         // Every emission resets the tabs and reselects the tab from the intent, so a later
         // emission returns the user to that tab.

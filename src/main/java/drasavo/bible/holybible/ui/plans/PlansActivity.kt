@@ -15,7 +15,7 @@ class PlansActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.plans_activity
+        return R.layout.activity_plans
     }
 
     override fun initViews() {

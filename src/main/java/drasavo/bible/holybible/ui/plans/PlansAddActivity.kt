@@ -21,7 +21,7 @@ class PlansAddActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.plans_add_activity
+        return R.layout.activity_plans_add
     }
 
     override fun initViews() {

@@ -13,16 +13,19 @@ import app.binding.SimpleListBinding2
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlansAllInfo
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import netviewmodel.LoadPlansTask
 
 class PlansAllFragment : BaseTrackedDialogFragment<SimpleListBinding2>() {
 
     /**
      * tabItemView is registered so that taps on a plan card reach the child click listener.
      */
-    private val adapter = PlansAllRvAdapter(R.layout.item_all_plans, ArrayList()).apply { addChildClickViewIds(R.id.tabItemView) }
+    private val adapter = PlansAllRvAdapter(R.layout.item_plans_all, ArrayList()).apply { addChildClickViewIds(R.id.tabItemView) }
 
     override fun getLayoutId(): Int {
-        return R.layout.plans_all_fragment_dialog
+        return R.layout.fragment_plans_all
     }
 
     override fun initView(view: View) {
@@ -33,9 +36,10 @@ class PlansAllFragment : BaseTrackedDialogFragment<SimpleListBinding2>() {
     }
 
     override fun initData() {
-        val viewModel = getNetViewModel()
+        val viewModel = netViewModel
         val allPlans = MutableLiveData<List<PlansAllInfo>>()
         viewModel.viewModelScope.launch {
+            withContext(Dispatchers.IO) { LoadPlansTask(allPlans, null).invokeSuspend(Unit) }
         }
         // Observed with the fragment as lifecycle owner; each value replaces the list rather than
         // appending to it.

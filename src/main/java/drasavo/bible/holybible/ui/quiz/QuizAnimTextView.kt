@@ -7,7 +7,7 @@ package drasavo.bible.holybible.ui.quiz
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
-import p.Y
+import androidx.appcompat.widget.AppCompatTextView as Y
 
 /** 文字变化时淡入显示的文本控件 */
 class QuizAnimTextView(context: Context, attrs: AttributeSet?) : Y(context, attrs) {

@@ -33,7 +33,7 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
      */
     private var adapter: MultiAdapter? = null
 
-    override fun getLayoutId(): Int = R.layout.refresh_list_base
+    override fun getLayoutId(): Int = R.layout.fragment_quiz_medal_list
 
     override fun initData() {
         viewModel.loading.observe(this, {
@@ -58,11 +58,11 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
                 val viewTypes: Map<Int, Int> = run {
                     // View types 1 and 3 use the gray layout and 2 and 4 use the white one.
                     val enableMap: MutableMap<Int, Int> = mutableMapOf()
-                    enableMap[1] = R.layout.item_title_answer_gray
-                    enableMap[2] = R.layout.item_title_answer_white
+                    enableMap[1] = R.layout.item_quiz_card_list_title
+                    enableMap[2] = R.layout.item_quiz_card_list
 
-                    enableMap[3] = R.layout.item_title_answer_gray
-                    enableMap[4] = R.layout.item_title_answer_white
+                    enableMap[3] = R.layout.item_quiz_card_list_title
+                    enableMap[4] = R.layout.item_quiz_card_list
 
                     return@run enableMap
                 }

@@ -24,7 +24,7 @@ class QuizCardMedalActivity : BaseActivity() {
      */
     private val viewModel: QuizViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_medal
+    override fun getLayoutId(): Int = R.layout.activity_quiz_card_medal
 
     override fun initViews() {
         (binding as TabPagerBinding3).ivBack.setOnClickListener {
@@ -65,4 +65,8 @@ class QuizCardMedalActivity : BaseActivity() {
         loadData()
     }
 
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

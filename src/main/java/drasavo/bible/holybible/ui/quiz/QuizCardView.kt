@@ -108,4 +108,8 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         imageFile = file
         binding.cardGroup.setImageFile(file)
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

@@ -10,6 +10,7 @@ package drasavo.bible.holybible.ui.quiz
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import app.pray.actions.FunctionObserver
 import audio.AudioViewModel
 import app.activity.BaseTrackedDialogFragment
 import app.bible.data.BibleBook
@@ -45,8 +46,8 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
 
     // ========== lifecycle ==========
 
-    override fun H() {
-        super.H()
+    override fun onResume() {
+        super.onResume()
         // After the base call, the animation check runs before the first data load.
         scheduleEntryAnimation()
         loadQuizData()
@@ -55,8 +56,13 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
     override fun initData() {
     }
 
+    /** The host activity and context under the names the Java callbacks use. */
+    fun P() = requireActivity()
+
+    fun R() = requireContext()
+
     override fun initView(view: View) {
-        val hostActivity = j()
+        val hostActivity = requireActivity()
         ImmersionBar.setTitleBar(
             hostActivity,
             ImmersionBar.getStatusBarHeight(hostActivity),
@@ -179,13 +185,13 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
         // over the same range.
         quizViewModel.queryQuizRecords(
             0, 0, startTime, endTime
-        ).observe(this, Observer(QuizFragmentCallback(this, 2)))
+        ).observe(this, FunctionObserver(0, QuizFragmentCallback(this, 2)))
 
         val timeRange1 = QuizDataUtils.getTimeRange(null)
         val startTime1 = (timeRange1["startTime"]!! as Number).toLong()
         val endTime1 = (timeRange1["endTime"]!! as Number).toLong()
         quizViewModel.queryQuizRecords(1, 0, startTime1, endTime1)
-            .observe(this, Observer(QuizFragmentCallback(this, 3)))
+            .observe(this, FunctionObserver(0, QuizFragmentCallback(this, 3)))
 
     }
 
@@ -216,7 +222,7 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
         type: String
     ) {
         val dialog = QuizCandleUnlockDialogFragment()
-        dialog.h0(childFragmentManager, "QuizCandleUnlockDialogFragment")
+        dialog.show(childFragmentManager, "QuizCandleUnlockDialogFragment")
 
         // TYPE_MAIN passes ruleType (-1 if unchanged). Any other type, such as TYPE_BRANCH, passes
         // 5.
@@ -234,7 +240,7 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
             id
         )
         dialog.candleUseAction = onCandleUseAction
-        dialog.rewardUnlockAction = onRewardCallback
+        dialog.rewardedUnlockAction = onRewardCallback
         // Starts loading a rewarded ad while the dialog opens.
         RewardedAdManager.getInstance().load()
     }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.util.AttributeSet
-import p.v_2
+import androidx.appcompat.widget.AppCompatImageView as v_2
 
 class QuizMedalImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?

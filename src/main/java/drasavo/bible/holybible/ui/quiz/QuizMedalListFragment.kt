@@ -8,6 +8,7 @@ package drasavo.bible.holybible.ui.quiz
 import app.tablayout.style.ItemBinderDispatcher
 import android.view.View
 import androidx.lifecycle.Observer
+import app.pray.actions.FunctionObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseTrackedDialogFragment
@@ -28,12 +29,12 @@ class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() 
 
     override fun initData() {
         // Observer codes 0 and 1 separate the refresh signal from the medal data stream.
-        viewModel.refreshMedalData.observe(this, Observer(MedalListObserver(this, 0)))
-        viewModel.medalData.observe(this, Observer(MedalListObserver(this, 1)))
+        viewModel.refreshMedalData.observe(this, FunctionObserver(0, MedalListObserver(this, 0)))
+        viewModel.medalData.observe(this, FunctionObserver(0, MedalListObserver(this, 1)))
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.swipe_list_base
+        return R.layout.fragment_quiz_card_list
     }
 
     override fun initView(view: View) {
@@ -44,10 +45,10 @@ class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() 
         // Types 1 and 3 share the study-more layout, and types 2 and 4 share the right layout.
         // linkedMapOf keeps the keys in 1 to 4 order.
         val typeMap = linkedMapOf(
-            1 to R.layout.binding_quiz_medal_has_study_more,
-            2 to R.layout.binding_quiz_medal_has_right,
-            3 to R.layout.binding_quiz_medal_has_study_more,
-            4 to R.layout.binding_quiz_medal_has_right
+            1 to R.layout.item_quiz_medal_week,
+            2 to R.layout.item_quiz_medal_list,
+            3 to R.layout.item_quiz_medal_week,
+            4 to R.layout.item_quiz_medal_list
         )
         adapter = rv.initMultiAdapter(
             dataList,

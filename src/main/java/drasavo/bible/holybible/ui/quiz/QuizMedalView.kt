@@ -25,7 +25,7 @@ constructor(context: Context, attrs: AttributeSet?) : LinearLayout(
 
     init {
         orientation = VERTICAL
-        val layoutId = R.layout.binding_quiz_medal
+        val layoutId = R.layout.merge_quiz_medal
 
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),

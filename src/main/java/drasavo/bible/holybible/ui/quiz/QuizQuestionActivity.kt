@@ -60,7 +60,7 @@ class QuizQuestionActivity : BaseActivity() {
     val selectedOptions = ArrayList<QuizOptionListInfo>()
 
     override fun isMainActivity() = true
-    override fun getLayoutId() = R.layout.fragment_quiz_progress
+    override fun getLayoutId() = R.layout.activity_quiz_question
     /**
      * With 10 questions, index 9 is the last.
      */
@@ -153,7 +153,7 @@ class QuizQuestionActivity : BaseActivity() {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            lp.setMargins(32.dp(), 10.dp(), 32.dp(), 10.dp())
+            lp.setMargins(32.dp, 10.dp, 32.dp, 10.dp)
             binding.optionLayout.addView(typedItemView, lp)
             // The map pairs each option with its row and is handed whole to every
             // QuizAnswerAction, so one click can reach all rows of the question.
@@ -230,5 +230,7 @@ class QuizQuestionActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val UNSET_RULE = -1
+        const val RESULT_UNSET = 0
     }
 }

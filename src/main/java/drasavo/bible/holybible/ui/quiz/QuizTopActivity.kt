@@ -15,7 +15,7 @@ import drasavo.bible.holybible.R
 import app.binding.FragmentSettingsBinding as ActivityQuizTopBinding
 import helpers.ContentValuesHelper
 import api.ApiClient
-import params.Param
+import okhttp3.Interceptor as Param
 import app.prefs.UserSession
 import app.quiz.QuizRuleDialogFragment
 import drasavo.bible.holybible.extension.initAdapter

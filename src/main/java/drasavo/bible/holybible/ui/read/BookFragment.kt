@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import app.binding.RecyclerOnlyBindingImpl
-import com.google.android.material.datepicker.i_2
+import app.reader.ItemSpaceDecoration as i_2
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Book
 import app.pray.actions.FunctionObserver
@@ -65,7 +65,7 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
         binding?.run {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.adapter = adapter
-            recyclerView.i(i_2())
+            recyclerView.addItemDecoration(i_2())
             adapter.setOnItemChildClickListener(ActionDispatcher(3, this@BookFragment))
         }
     }

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import app.reader.ChaptersCallback as ChaptersFragmentCallback
-import com.google.android.material.datepicker.i_2
+import app.reader.ItemSpaceDecoration as i_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
 import databinding.FragmentChaptersBinding

@@ -4,7 +4,7 @@
  */
 package drasavo.bible.holybible.logic.service.audio
 
-import P8.h_2
+import kotlin.Pair as h_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
@@ -35,3 +35,6 @@ class AudioPlayViewsManagerShowSpeedChooseDialog2(
 
     }
 }
+
+/** The label of a speed option (first of the pair). */
+private val h_2<*, *>.E: Any? get() = first

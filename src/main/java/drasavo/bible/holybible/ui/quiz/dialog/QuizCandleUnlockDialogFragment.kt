@@ -27,7 +27,7 @@ class QuizCandleUnlockDialogFragment : BaseViewModelDialogFragment<ChoiceButtons
     lateinit var candleUseAction: CandleUseAction
     lateinit var rewardedUnlockAction: RewardedUnlockAction
 
-    override fun getLayoutId(): Int = R.layout.dialog_quiz_candle_unlock
+    override fun getLayoutId(): Int = R.layout.dialog_quiz_candle_unlock_fragment
 
     /**
      * Window attributes are set in onStart because the dialog's window exists only by then.
@@ -49,7 +49,7 @@ class QuizCandleUnlockDialogFragment : BaseViewModelDialogFragment<ChoiceButtons
         viewModel
         // Looks up the row keyed by this device's UUID. If the query returns no cursor or no row,
         // candleCount stays 0 and the zero-candle wording is used.
-        val cursor = Services.database.db.rawQuery(
+        val cursor = Services.getState().database.rawQuery(
             "SELECT t.amount from user_quiz_candle t where uid = ?",
             arrayOf(SharedPreferencesHelper.getDeviceUuid().toString())
         )

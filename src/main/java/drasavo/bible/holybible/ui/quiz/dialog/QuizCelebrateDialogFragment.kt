@@ -15,7 +15,7 @@ import drasavo.bible.holybible.R
 import app.quiz.QuizAnimationListener
 
 class QuizCelebrateDialogFragment : BaseViewModelDialogFragment<ImageRowBaseBinding>() {
-    override fun getLayoutId(): Int = R.layout.dialog_quiz_celebrate
+    override fun getLayoutId(): Int = R.layout.dialog_quiz_celebrate_fragment
 
     override fun onStart() {
         super.onStart()

@@ -1,7 +1,7 @@
 /*
  * Shows a VIP choice dialog with confirm and close buttons, centred at full screen width with
- * height fitted to its content. The caller sets chooseAction and closeAction beforehand; both
- * button clicks go to one listener class, told apart by codes 0 and 1.
+ * height fitted to its content. The caller sets purchaseCallback and billingHelper beforehand;
+ * both button clicks go to one listener class, told apart by codes 0 and 1.
  */
 package drasavo.bible.holybible.ui.vip.dialog
 

@@ -1,0 +1,8 @@
+package date
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The time in millis of this date text, read with pattern. */
+fun String.toLogicalDate(pattern: String): Long =
+    SimpleDateFormat(pattern, Locale.getDefault()).parse(this)!!.time

@@ -1,0 +1,8 @@
+/*
+ * Half of the day a prayer session belongs to: the morning (AM) or the evening (PM) session.
+ */
+package i7;
+
+public enum TimeOfDay {
+    AM, PM
+}
