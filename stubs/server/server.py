@@ -142,19 +142,23 @@ class Api:
         return open(os.path.join(self.raw, clips[n % len(clips)]), 'rb').read() if clips else b''
 
     def quiz_zip(self, date):
+        """The week's card pack: <W>_info.json (a QuizZipJsonInfo), <W>_card.jpg and <W>_medal.jpg,
+        W being yy_MMdd_MMdd of the week's Sunday and Saturday."""
         d = datetime.date.fromisoformat(date)
-        year, week, _ = d.isocalendar()
-        start = d - datetime.timedelta(days=d.weekday())
-        info = {'bv': 'KJV', 'cardId': year * 100 + week, 'cardImageFile': 'card.png', 'cardImageUrl': '',
-                'endDate': str(start + datetime.timedelta(days=6)), 'intro': f'Week {week}', 'isPacked': 1,
-                'language': 'en', 'medalImageFile': 'medal.png', 'medalImageUrl': '', 'startDate': str(start),
+        start = d - datetime.timedelta(days=(d.weekday() + 1) % 7)
+        end = start + datetime.timedelta(days=6)
+        year, week, _ = end.isocalendar()
+        w = f'{start:%y}_{start:%m%d}_{end:%m%d}'
+        info = {'bv': 'KJV', 'cardId': year * 100 + week, 'cardImageFile': f'{w}_card.jpg', 'cardImageUrl': '',
+                'endDate': str(end), 'intro': f'Week {week}', 'isPacked': 1, 'language': 'en',
+                'medalImageFile': f'{w}_medal.jpg', 'medalImageUrl': '', 'startDate': str(start),
                 'title': f'Week {week} card', 'medalTitle': f'Week {week} medal', 'week': week, 'year': year,
-                'zipFile': f'quiz_{year}_{week}.zip'}
+                'zipFile': f'{w}.zip'}
+        image = open(os.path.join(ROOT, 'stubs/server/placeholder.png'), 'rb').read()
         buf = io.BytesIO()
-        with zipfile.ZipFile(buf, 'w') as z:
-            z.writestr('data.json', json.dumps(info))
-            for name in ('card.png', 'medal.png'):
-                z.writestr(name, open(os.path.join(ROOT, 'stubs/server/placeholder.png'), 'rb').read())
+        with zipfile.ZipFile(buf, 'w') as z:  # fixed entry dates: the same week gives the same bytes and md5
+            for name, data in ((f'{w}_info.json', json.dumps(info)), (f'{w}_card.jpg', image), (f'{w}_medal.jpg', image)):
+                z.writestr(zipfile.ZipInfo(name, (start.year, start.month, start.day, 0, 0, 0)), data)
         return buf.getvalue()
 
     # ---- the endpoints: (form, query, body, uid) -> data
@@ -452,6 +456,9 @@ def make_handler(api):
             elif 'json' in ctype and raw:
                 body = json.loads(raw)
             path = url.path.lstrip('/')
+            if path == 'video/embed':  # the web player page: no video service here, the page names the video
+                page = f'<html><body><p id="video">{query.get("videoId", "")}</p></body></html>'
+                return self.reply(200, page.encode(), 'text/html; charset=utf-8')
             if path.startswith('files/') or path == 'holybible/audio/download':
                 return self.file(path, query)
             if not path.startswith('holybible/'):

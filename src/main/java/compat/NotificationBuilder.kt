@@ -52,6 +52,9 @@ class NotificationBuilder(context: Context, channelId: String) : NotificationCom
         private const val MAX_CHARSEQUENCE_LENGTH = 5 * 1024
 
         @JvmStatic
+        fun limitLength(cs: CharSequence?): CharSequence? = limitCharSequenceLength(cs)
+
+        @JvmStatic
         fun limitCharSequenceLength(cs: CharSequence?): CharSequence? =
             if (cs != null && cs.length > MAX_CHARSEQUENCE_LENGTH) cs.subSequence(0, MAX_CHARSEQUENCE_LENGTH) else cs
     }

@@ -43,8 +43,12 @@ public abstract class MediaEngine {
 
     public abstract void removeOnTickResult(Function2<? super Long, ? super Boolean, Unit> onTickResult);
 
+    /**
+     * AbstractPlayer.stopPlayback: pauses, so that resume() can play on from the same position
+     * (the player then holds PAUSE).
+     */
     public void stop() {
-        stop(false);
+        pause();
     }
 
     public void release(boolean force) {

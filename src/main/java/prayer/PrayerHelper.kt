@@ -58,6 +58,7 @@ import java.util.Locale
 import app.prefs.UserSession
 
 
+
 import androidx.appcompat.widget.ResourceManagerInternal as PrayerDao
 
 
@@ -110,7 +111,7 @@ object PrayerHelper {
     fun getDeviceUuid(): String {
         // Once a user is logged in, the account id replaces the device UUID, so rows stamped after
         // login carry the account id as their uid.
-        return if (AuthUtils.isLoggedIn(UserSession.current)) {
+        return if (AuthUtils.isLoggedIn(AppSession.current())) {
             AppSession.getInstance().userId
         } else {
             BibleApp.deviceUUID
@@ -119,7 +120,7 @@ object PrayerHelper {
 
     fun generateNanoId(): String = IdGenerator.randomNanoId()
 
-    fun getSettingString(): String = Services.getInstance().variant.code
+    fun getSettingString(): String = Services.getCache().selectedBook.code
 
     @JvmStatic
     fun getNowTime(): String = DateFormatUtils.getNowString()
@@ -240,7 +241,7 @@ object PrayerHelper {
 
         // The prayer source depends on the configured app variant
         val prayerData =
-            when (Services.getInstance().variant.ordinal) {
+            when (Services.getCache().selectedBook.ordinal) {
                 0 -> PrimaryPrayerRepository.instance
                 1 -> SecondPrayerRepository.instance
                 2 -> ThirdPrayerRepository.instance
@@ -361,3 +362,6 @@ object PrayerHelper {
     var floatingView: View? = null
 
 }
+
+/** The signed-in account's id, as this file names it. */
+private val UserSession.userId: String get() = userUid

@@ -58,6 +58,11 @@ class QuizViewModel : ViewModel() {
         if (result.code == 1) listData.postValue((result.data as List<*>?)?.toList())
     }
 
+    /** For results observed untyped: a Resource is handled as above; anything else only ends loading. */
+    fun resendResult(result: Any?) {
+        if (result is Resource<*>) resendResult(result) else loading.postValue(false)
+    }
+
     companion object {
         /** One candle earned by a quiz (obtainWay 1 main, 2 branch): a reward row and the balance. */
         @JvmStatic

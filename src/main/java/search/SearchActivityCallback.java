@@ -43,7 +43,7 @@ import collections.CollectionUtils2;
 
 import app.click.ClickHandler;
 
-public final class SearchActivityCallback implements Callback {
+public final class SearchActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SearchActivity activity;
 

@@ -5,7 +5,7 @@
  */
 package search;
 
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -37,7 +37,7 @@ public final class SearchActivityClickListener implements View.OnClickListener {
             case 1:
                 int i2 = SearchActivity.DEFAULT_PAGE;
                 SearchActivity searchActivity = this.activity;
-                h_2 dialogBuilder = new h_2(searchActivity);
+                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(searchActivity);
                 String string = searchActivity.getString(R.string.delete_search_history);
                 TextView textView = (TextView) dialogBuilder.d;
                 textView.setText(string);

@@ -5,6 +5,9 @@
  */
 package services
 
+import app.database.LoadHistoryCoroutine
+import app.database.runTask
+
 object Daos {
     val verses get() = Services.getVerses()
     val dao get() = Services.getDao()
@@ -15,4 +18,23 @@ object Daos {
     val preferences get() = Services.getPreferences()
     val cache get() = Services.getCache()
     val settingDao get() = Services.getSettings()
+
+    /** The LitePal user data of the search screens. */
+    val appDatabase get() = UserData
+
+    /** App state read by the search result pages. */
+    fun getInstance() = AppState
+
+    object AppState {
+        /**
+         * The Bible DB books (testaments) the verse search covers: the scopes pass currentBookId,
+         * currentChapter or both as the book ids of bible_search (1 = Old, 2 = New Testament).
+         */
+        val currentOfflinePaper = state.LocationState(1, 2)
+    }
+
+    object UserData {
+        /** The current user's search history, newest first. */
+        suspend fun loadCurrentUser(): Any? = runTask(LoadHistoryCoroutine(2, null))
+    }
 }

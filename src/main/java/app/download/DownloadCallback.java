@@ -6,24 +6,24 @@
  */
 package app.download;
 
-import app.log.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
-import P8.Unit;
+import kotlin.Unit;
 
-import Y0.q_2;
+import androidx.work.ListenableWorker;
 
 import android.graphics.Color;
 
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 
-import d9.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.binding.CyveNiaBinding;
-import app.databinding.TabPagerBinding;
+import app.binding.TabPagerBinding;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -56,13 +56,13 @@ public final class DownloadCallback implements Function2 {
             case 0:
                 // The q_2 is set before countDown, so the waiting thread reads it once await
                 // returns.
-                AppLogger.e(4, "PrayerAudioDownloadWork", "request info failed");
-                ((ObjectRef) obj4).element = new q_2();
+                LogUtils.log(4, "PrayerAudioDownloadWork", "request info failed");
+                ((ObjectRef) obj4).element = ListenableWorker.Result.failure();
                 ((CountDownLatch) obj3).countDown();
                 break;
             case 1:
-                AppLogger.e(4, "QuizDataDownloadWork", "request info failed");
-                ((ObjectRef) obj4).element = new q_2();
+                LogUtils.log(4, "QuizDataDownloadWork", "request info failed");
+                ((ObjectRef) obj4).element = ListenableWorker.Result.failure();
                 ((CountDownLatch) obj3).countDown();
                 break;
             // Here obj2 must be a Number; its int value is used directly as the colour of the home

@@ -4,13 +4,13 @@
  */
 package app.download;
 
-import P8.Unit;
+import kotlin.Unit;
 
-import Y0.t_2;
+import androidx.work.ListenableWorker;
 
-import c9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d9.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -33,7 +33,7 @@ public final class DownloadResponseCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        t_2 response = (t_2) obj;
+        ListenableWorker.Result response = (ListenableWorker.Result) obj;
         // Both branches do the same thing, so caseId has no effect on the outcome.
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ package app.download;
 import app.bible.loaders.BibleApi;
 import app.bible.loaders.ResourceHelper;
 
-import app.log.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import api.ApiClient;
 
@@ -20,36 +20,35 @@ import app.sync.MultiActionLambda;
 
 import text.StringUtils;
 
-import Ha.Interceptor;
+import okhttp3.Interceptor;
 
-import P8.Unit;
+import kotlin.Unit;
 
-import T8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import V8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Y0.q_2;
-import Y0.s_2;
+import androidx.work.ListenableWorker;
 
-import Ya.Response;
+import retrofit2.Response;
 
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
 
-import d9.Intrinsics;
-import d9.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import ua.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Корутина для загрузки аудио молитв с сервера
-public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerAudioDownloadWork work;
 
     public PrayerAudioDownloadCoroutine(PrayerAudioDownloadWork prayerAudioDownloadWork, Continuation continuation) {
@@ -70,8 +69,8 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.throwOnFailure(obj);
-        AppLogger.e(4, "PrayerAudioDownloadWork", "doWork");
+        kotlin.ResultKt.throwOnFailure(obj);
+        LogUtils.log(4, "PrayerAudioDownloadWork", "doWork");
         PrayerAudioDownloadWork prayerAudioDownloadWork = this.work;
         // date is required: checkNotNull throws when the input has no "date" value.
         String string = prayerAudioDownloadWork.getInputData().getString("date");
@@ -79,7 +78,7 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
         prayerAudioDownloadWork.date = string;
         Integer num = 1;
         // voiceType falls back to 1 when the key is absent or holds a non-Integer value.
-        Object obj2 = prayerAudioDownloadWork.getInputData().values.get("voiceType");
+        Object obj2 = prayerAudioDownloadWork.getInputData().getKeyValueMap().get("voiceType");
         obj = obj2 instanceof Integer ? obj2 : num;
         prayerAudioDownloadWork.voiceType = ((Number) obj).intValue();
         PrayerAudioManager prayerAudioManager = PrayerAudioManager.INSTANCE;
@@ -103,13 +102,13 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
         } else {
             String str4 = "date = ";
             String str5 = "  fileName = ";
-            AppLogger.e(4, "PrayerAudioDownloadWork", StringUtils.concatParts(str4, str3, str5, concat));
+            LogUtils.log(4, "PrayerAudioDownloadWork", StringUtils.concatParts(str4, str3, str5, concat));
             // The attempt counter is reset to the retry limit at the start of every run.
             prayerAudioDownloadWork.attemptCount = prayerAudioDownloadWork.retryLimit;
             ObjectRef volumeNameHolder = new ObjectRef();
             // The initial s_2 is what gets returned if the latch times out before any callback
             // replaces it.
-            volumeNameHolder.element = new s_2();
+            volumeNameHolder.element = ListenableWorker.Result.success();
             CountDownLatch countDownLatch = new CountDownLatch(1);
             try {
                 // execute() runs the request synchronously on the current thread, so a network
@@ -127,10 +126,10 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
                     throw null;
                 }
             } catch (IOException e) {
-                volumeNameHolder.element = new q_2();
+                volumeNameHolder.element = ListenableWorker.Result.failure();
                 countDownLatch.countDown();
             } catch (RuntimeException e2) {
-                volumeNameHolder.element = new q_2();
+                volumeNameHolder.element = ListenableWorker.Result.failure();
                 countDownLatch.countDown();
             }
             try {
@@ -139,7 +138,7 @@ public final class PrayerAudioDownloadCoroutine extends SuspendLambda implements
                 countDownLatch.await(15, TimeUnit.SECONDS);
             } catch (InterruptedException e3) {
                 // An interrupt while waiting also produces a q_2 result.
-                volumeNameHolder.element = new q_2();
+                volumeNameHolder.element = ListenableWorker.Result.failure();
             }
             // The result object is returned directly; COROUTINE_SUSPENDED is never returned.
             return volumeNameHolder.element;

@@ -9,42 +9,41 @@ package app.download;
 import app.bible.loaders.BibleApi;
 import app.bible.loaders.ResourceHelper;
 
-import app.log.AppLogger;
+import com.blankj.utilcode.util.LogUtils;
 
 import api.ApiClient;
 
 import app.sync.MultiActionLambda;
 
-import Ha.Interceptor;
+import okhttp3.Interceptor;
 
-import P8.Unit;
+import kotlin.Unit;
 
-import T8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import V8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Y0.q_2;
-import Y0.s_2;
+import androidx.work.ListenableWorker;
 
-import Ya.Response;
+import retrofit2.Response;
 
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
 
-import d9.Intrinsics;
-import d9.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import ua.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Корутина для загрузки данных викторины с сервера
-public final class QuizDataDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class QuizDataDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizDataDownloadWork work;
 
     public QuizDataDownloadCoroutine(QuizDataDownloadWork quizDataDownloadWork, Continuation continuation) {
@@ -65,8 +64,8 @@ public final class QuizDataDownloadCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z4.a_2.throwOnFailure(obj);
-        AppLogger.e(4, "QuizDataDownloadWork", "doWork");
+        kotlin.ResultKt.throwOnFailure(obj);
+        LogUtils.log(4, "QuizDataDownloadWork", "doWork");
         QuizDataDownloadWork quizDataDownloadWork = this.work;
         // Both date and fileName are required; checkNotNull throws if either input key is missing.
         String string = quizDataDownloadWork.getInputData().getString("date");
@@ -82,11 +81,11 @@ public final class QuizDataDownloadCoroutine extends SuspendLambda implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("fileName");
             throw null;
         }
-        AppLogger.e(4, "QuizDataDownloadWork", "fileName = ".concat(str));
+        LogUtils.log(4, "QuizDataDownloadWork", "fileName = ".concat(str));
         ObjectRef volumeNameHolder = new ObjectRef();
         // If no callback or exception path replaces this s_2 before the timeout, it becomes the
         // returned result.
-        volumeNameHolder.element = new s_2();
+        volumeNameHolder.element = ListenableWorker.Result.success();
         CountDownLatch countDownLatch = new CountDownLatch(1);
         try {
             BibleApi bibleApi = ApiClient.createClient(new Interceptor[0], 10);
@@ -102,10 +101,10 @@ public final class QuizDataDownloadCoroutine extends SuspendLambda implements Fu
                 throw null;
             }
         } catch (IOException e) {
-            volumeNameHolder.element = new q_2();
+            volumeNameHolder.element = ListenableWorker.Result.failure();
             countDownLatch.countDown();
         } catch (RuntimeException e2) {
-            volumeNameHolder.element = new q_2();
+            volumeNameHolder.element = ListenableWorker.Result.failure();
             countDownLatch.countDown();
         }
         try {
@@ -113,7 +112,7 @@ public final class QuizDataDownloadCoroutine extends SuspendLambda implements Fu
             // value.
             countDownLatch.await(15, TimeUnit.SECONDS);
         } catch (InterruptedException e3) {
-            volumeNameHolder.element = new q_2();
+            volumeNameHolder.element = ListenableWorker.Result.failure();
         }
         return volumeNameHolder.element;
     }

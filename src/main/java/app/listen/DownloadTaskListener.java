@@ -47,7 +47,7 @@ public final class DownloadTaskListener implements DownloadListener {
                     String downloadFileName = chapter.getDownloadFileName();
                     // Status changes of tasks whose file name does not pass this check with the
                     // chapter's name leave the icon unchanged.
-                    if (d9.i_2.a(task.fileName, downloadFileName)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(task.fileName, downloadFileName)) {
                         fragment.updateDownloadIcon();
                     }
                 }

@@ -16,7 +16,7 @@ import drasavo.bible.holybible.ui.listen.ListenPlayDetailActivity;
 /**
  * Handles the result of the favorite request: index 0 removes the favorite, any other index adds it.
  */
-public final class FavoriteResultHandler implements c9.b_2 {
+public final class FavoriteResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int index;
     /**
@@ -34,7 +34,7 @@ public final class FavoriteResultHandler implements c9.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ListenDiscoverInfo.Data data = this.data;
         BaseActivity baseActivity = this.activity;
         int index2 = this.index;

@@ -17,10 +17,20 @@ import listen.discover.ListenItemTextBinder;
 /**
  * Binds a discover item (index 0) or a topic cover item on the prayer topic tab.
  */
-public final class ListenItemBinder implements c9.d_2 {
+public final class ListenItemBinder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final ListenPrayerTopicTabFragment fragment;
+
+    /** Rows of the featured grid (index 0). */
+    public ListenItemBinder(ListenPrayerTopicTabFragment fragment) {
+        this(fragment, 0);
+    }
+
+    /** Rows of the plain list (index 1) when listRows is true. */
+    public ListenItemBinder(ListenPrayerTopicTabFragment fragment, boolean listRows) {
+        this(fragment, listRows ? 1 : 0);
+    }
 
     public ListenItemBinder(ListenPrayerTopicTabFragment fragment, int index) {
         this.index = index;
@@ -28,7 +38,7 @@ public final class ListenItemBinder implements c9.d_2 {
     }
 
     @Override
-    public final Object a(Object binding, Object item, Object position) {
+    public final Object invoke(Object binding, Object item, Object position) {
         switch (index) {
             case 0: {
                 // The casts throw ClassCastException if the binding or item does not match the row
@@ -36,20 +46,20 @@ public final class ListenItemBinder implements c9.d_2 {
                 DiscoverItemBinding itemBinding = (DiscoverItemBinding) binding;
                 ListenDiscoverInfo.Data data = (ListenDiscoverInfo.Data) item;
                 itemBinding.setData(data);
-                Context context = fragment.R();
+                Context context = fragment.requireContext();
                 ListenColumnType columnType = ListenColumnType.DISCOVER;
                 ListenItemTextBinder.bind(context, itemBinding.subtitleText, itemBinding.titleText, columnType, data);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ListenCoverBinding coverBinding = (ListenCoverBinding) binding;
                 ListenDiscoverInfo.Data data = (ListenDiscoverInfo.Data) item;
                 coverBinding.bindData(data);
-                Context context = fragment.R();
+                Context context = fragment.requireContext();
                 ListenColumnType columnType = ListenColumnType.DISCOVER;
                 // Cover rows pass null where discover rows pass their subtitle view.
                 ListenItemTextBinder.bind(context, null, coverBinding.titleView, columnType, data);
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

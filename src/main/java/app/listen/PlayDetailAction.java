@@ -27,7 +27,7 @@ import java.io.File;
  * Click actions of the play detail screen: 0 closes it, 1 opens the prayer dialog,
  * any other index handles the download button.
  */
-public final class PlayDetailAction implements c9.a_2 {
+public final class PlayDetailAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int index;
     public final ListenPlayDetailActivity activity;
@@ -40,7 +40,7 @@ public final class PlayDetailAction implements c9.a_2 {
     @Override
     public final Object invoke() {
         ListenPlayDetailActivity act = this.activity;
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 act.finish();
@@ -61,7 +61,7 @@ public final class PlayDetailAction implements c9.a_2 {
                     if (downloadFile.exists()) {
                         // Already downloaded: ask whether to delete the file.
                         currentData.getPlayUrl();
-                        android.support.v4.media.session.h_2 dialog = new android.support.v4.media.session.h_2(act);
+                        session.ConfirmDialogBuilder dialog = new session.ConfirmDialogBuilder(act);
                         // Title, message and both button labels all come from string resources of
                         // the activity.
                         String title = act.getString(2132018042);

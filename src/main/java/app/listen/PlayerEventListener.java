@@ -17,7 +17,7 @@ import app.audio.playback.YoutubePlayer;
 import app.binding.AbstractPlayerControlsBinding;
 import app.binding.FragmentReadBinding;
 import app.binding.ReadPlayerBinding;
-import app.error.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 import app.media.BasePlayer;
 import app.playback.TaskRunnable;
 import app.prefs.VipManager;
@@ -151,7 +151,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                         ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(false);
                         return;
                     default:
-                        throw new ExhaustiveException(7);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -203,7 +203,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                         List list = fragment.highlightedSections;
                         if (nextPosition < list.size()) {
                             List list2 = fragment.highlightedSections;
-                            nextIsCurrent = d9.i_2.a((Chapter) list2.get(nextPosition), fragment.currentChapter);
+                            nextIsCurrent = kotlin.jvm.internal.Intrinsics.areEqual((Chapter) list2.get(nextPosition), fragment.currentChapter);
                         }
                     }
                     if (nextIsCurrent) {

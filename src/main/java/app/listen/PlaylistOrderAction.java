@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Actions of the playlist detail screen: 0 opens the prayer dialog, any other index reverses the list order.
  */
-public final class PlaylistOrderAction implements c9.a_2 {
+public final class PlaylistOrderAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int index;
     public final ListenPlaylistDetailActivity activity;
@@ -31,7 +31,7 @@ public final class PlaylistOrderAction implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // A new dialog is built and shown on every call, so no state carries over from an

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop as j
 import app.audio.playback.PlaybackState
 import app.audio.playback.YoutubePlayer
 import app.misc.AppSession
-import app.reader.ReadUtils
+import util.AppContext as ReadUtils
 import app.target.ChapterFetch
 import android.app.Notification
 import android.app.NotificationChannel
@@ -122,11 +122,11 @@ abstract class ListenNotifier {
 
                 //設定樣式使用MediaStyle
                 setStyle(
-                    MediaStyle().apply {
+                    MediaStyle().run {
                         // The old session is released before its field is overwritten, so repeated
                         // calls do not leave earlier sessions open.
                         session?.release()
-                        session = MediaSessionCompat(ReadUtils.appContext, 0)
+                        session = MediaSessionCompat(ReadUtils.appContext, "ListenNotifier")
                         // a duration of -1 marks the length as unknown
                         session!!.setMetadata(
                             MediaMetadataCompat.fromMediaMetadata(

@@ -940,7 +940,7 @@ class CrashlyticsDispatcher(@JvmField val eventType: Int, @JvmField val handlerT
                     R.id.favBt -> {
                         if (!ViewUtils.isFastClick(view)) {
                             val context = bookmarksAdapter.context
-                            val dialogBuilder = android.support.v4.media.session.h_2(context)
+                            val dialogBuilder = session.ConfirmDialogBuilder(context)
                             // The dialog's title is set from the favorite_1 string before the
                             // bookmark handler (mode 0) and ActionFactory(5) are attached and the
                             // dialog is shown.

@@ -9,3 +9,11 @@ enum class PelroDorVersion {
     I1960,
     NIV
 }
+
+/** The prayer version of the chosen Bible: KJV, Reina-Valera 1960, else NTLH. */
+val app.bible.data.DefaultBookSettings.version: PelroDorVersion
+    get() = when (selectedBook) {
+        app.bible.data.BibleBook.BOOK_KJV -> PelroDorVersion.KJV
+        app.bible.data.BibleBook.BOOK_RVR -> PelroDorVersion.I1960
+        else -> PelroDorVersion.NIV
+    }

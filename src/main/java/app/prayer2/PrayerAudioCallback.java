@@ -56,19 +56,15 @@ public final class PrayerAudioCallback implements AudioDataCallback {
     public void onPause() {
     }
 
-    @Override
     public void onRestart() {
     }
 
-    @Override
     public void onFlush() {
     }
 
-    @Override
     public void onSeekComplete() {
     }
 
-    @Override
     public void onFinish() {
         // Only the background player's finish reaches completionCallback, and not when that
         // player's volume is exactly 0.
@@ -89,7 +85,33 @@ public final class PrayerAudioCallback implements AudioDataCallback {
         }
     }
 
-    @Override
     public void onMuteChanged(boolean p0) {
+    }
+
+    // The engine's calls, under the names above: a finished item is onFinish, a stop onRestart,
+    // a replaced callback onFlush, the 100 ms tick onSeekComplete, a forced stop onMuteChanged.
+    @Override
+    public void onComplete() {
+        onFinish();
+    }
+
+    @Override
+    public void onStop() {
+        onRestart();
+    }
+
+    @Override
+    public void onRelease() {
+        onFlush();
+    }
+
+    @Override
+    public void onProgressUpdate() {
+        onSeekComplete();
+    }
+
+    @Override
+    public void onPrepare(boolean force) {
+        onMuteChanged(force);
     }
 }

@@ -163,4 +163,20 @@ public final class UserSession {
             dialog.setOnDismissListener(new DialogDismissListener(1, this));
         }
     }
+
+    /** The session accessor under the name the login checks pass it by (ContentValuesHelper.isReady(helper)). */
+    public static final AppSession helper = companion;
+
+    /** The logged-in user's uid ("" when logged out), under the names the callers read. */
+    public final String getUid() {
+        return this.userUid;
+    }
+
+    public final String getUserId() {
+        return this.userUid;
+    }
+
+    public final UserDetailInfo getUserDetailInfo() {
+        return this.userInfo;
+    }
 }

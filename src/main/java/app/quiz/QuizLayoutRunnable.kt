@@ -10,6 +10,10 @@ import android.view.View
 import android.widget.FrameLayout
 import util.DensityUtil
 import drasavo.bible.holybible.ui.quiz.QuizFragment
+import drasavo.bible.holybible.ui.quiz.llTab
+import drasavo.bible.holybible.ui.quiz.shareIcon
+import drasavo.bible.holybible.ui.quiz.playButton
+import drasavo.bible.holybible.ui.quiz.previousIcon
 
 class QuizLayoutRunnable(val fragment: QuizFragment, val mode: Int) : Runnable {
     override fun run() {

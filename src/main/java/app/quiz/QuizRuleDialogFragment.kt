@@ -38,4 +38,17 @@ class QuizRuleDialogFragment : BaseBindingDialogFragment<IconBaseBinding>() {
 
     override fun initData() {
     }
+
+    /** Whether the rules still open on their own (the saved show flag). */
+    var isDialogShow: Boolean
+        get() = show
+        set(value) { show = value }
+
+    /** Transparent bottom-sheet theme, so the layout's own shape shows. */
+    private fun setupDialog() {
+        setStyle(STYLE_NORMAL, drasavo.bible.holybible.R.style.AppDialogTheme)
+    }
 }
+
+// The rule dialog's close icon (IconBaseBinding.iconView).
+private val IconBaseBinding.closeView get() = iconView

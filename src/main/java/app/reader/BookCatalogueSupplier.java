@@ -7,7 +7,7 @@
 package app.reader;
 
 import android.content.Intent;
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.widget.TextView;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class BookCatalogueSupplier implements Function0 {
                 return unit;
             case 1:
                 int defaultIndex = BookCatalogueActivity.DEFAULT_INDEX;
-                h_2 builder = new h_2(bookCatalogueActivity);
+                ConfirmDialogBuilder builder = new ConfirmDialogBuilder(bookCatalogueActivity);
                 String string = bookCatalogueActivity.getString(R.string.clear_cache_confirm_title);
                 ((TextView) builder.d).setText(string);
                 String string2 = bookCatalogueActivity.getString(R.string.clear_cache_confirm_hint);

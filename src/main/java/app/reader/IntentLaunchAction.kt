@@ -8,18 +8,19 @@
 package app.reader
 
 import android.content.Intent
-import app.host.DialogHostActivity
-import app.page.PageActivity
+import android.app.Activity as DialogHostActivity
+import android.app.Activity as PageActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
+import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity
 import drasavo.bible.holybible.ui.read.SectionFragment
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultActivity
 import java.io.Serializable
 
-class IntentLaunchAction private constructor(val kind: Int, val arg1: Any, val arg2: String, val arg3: Serializable, val arg4: Any?) : Function1<Any?, Unit> {
-    constructor(chapter: Chapter, type: String, sections: ArrayList<String>, fragment: SectionFragment) : this(1, chapter, type, sections, fragment)
+class IntentLaunchAction private constructor(val kind: Int, val arg1: Any, val arg2: String, val arg3: Serializable?, val arg4: Any?) : Function1<Any?, Unit> {
+    constructor(chapter: Chapter, type: String, sections: ArrayList<Section>?, fragment: SectionFragment) : this(1, chapter, type, sections, fragment)
     /**
      * For kind 0 the type string goes into the Serializable slot and the item list into arg4.
      */
@@ -50,12 +51,12 @@ class IntentLaunchAction private constructor(val kind: Int, val arg1: Any, val a
             }
             1 -> {
                 val chapter = arg1 as Chapter
-                chapter.setChapterType(arg2)
+                chapter.chapterType = arg2
                 @Suppress("UNCHECKED_CAST")
-                val options = arg3 as ArrayList<String>
+                val options = arg3 as ArrayList<Section>?
                 // The event carries the chapter with its type already set and is posted before the
                 // host activity finishes.
-                LiveEventBus.get("on_chapter_choose").post(CurrentChapterEventInfo(chapter, options))
+                LiveEventBus.get<Any?>("on_chapter_choose").post(CurrentChapterEventInfo(chapter, options))
                 val fragment2 = arg4 as SectionFragment
                 fragment2.requireActivity().finish()
             }

@@ -10,7 +10,7 @@
 package app.reader;
 
 import android.content.Context;
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.quiz.DismissDialogAction;
 import app.audio.playback.AbstractPlayer;
 import app.audio.playback.ClockConfig;
-import playback.PlayMode;
+import app.audio.playback.PlayMode;
 import playback.PlayState;
 import app.audio.playback.PlaylistPlayer;
 import util.DensityUtil;
@@ -156,7 +156,7 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                 // the dialog gets the delete hint and ReadDialogAction kind 0. When it is false it
                 // gets the download title and ReadDialogAction kind 1.
                 if (DensityUtil.getPlayer().isDownloaded()) {
-                    h_2 builder = new h_2(readPlayerFragment.R());
+                    ConfirmDialogBuilder builder = new ConfirmDialogBuilder(readPlayerFragment.R());
                     String p = readPlayerFragment.p(2132018042);
                     ((TextView) builder.d).setText(p);
                     String p2 = readPlayerFragment.p(R.string.bible_file_exists_dialog_delete_hint);
@@ -171,7 +171,7 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     builder.b(new DismissDialogAction(4));
                     builder.a().show();
                 } else {
-                    h_2 builder2 = new h_2(readPlayerFragment.R());
+                    ConfirmDialogBuilder builder2 = new ConfirmDialogBuilder(readPlayerFragment.R());
                     String p3 = readPlayerFragment.p(R.string.bible_download);
                     ((TextView) builder2.d).setText(p3);
                     // The download message reuses the text that styleText4 in the host's binding

@@ -47,7 +47,7 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
                 // pager swiping; false reverses each of these steps.
                 fragment.binding.viewPager.setCanScroll(!hidden)
                 if (hidden) {
-                    LiveEventBus.get("read_scroll_change").post(false)
+                    LiveEventBus.get<Any?>("read_scroll_change").post(false)
                     fragment.binding.topBar.visibility = View.GONE
                     // In plan reading the prev and next buttons are left alone in both directions,
                     // keeping whatever visibility they already have.
@@ -61,7 +61,7 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
                     val fadeIn = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_in)
                     fragment.binding.includeBar.barContent.startAnimation(fadeIn)
                 } else {
-                    LiveEventBus.get("read_scroll_change").post(true)
+                    LiveEventBus.get<Any?>("read_scroll_change").post(true)
                     fragment.binding.topBar.visibility = View.VISIBLE
                     if (!fragment.fromPlan) {
                         fragment.binding.nextButton.visibility = View.VISIBLE

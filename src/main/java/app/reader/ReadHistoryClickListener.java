@@ -36,7 +36,7 @@ public final class ReadHistoryClickListener implements View.OnClickListener {
                 // The builder's d and e fields are cast to TextView and given the two strings.
                 // ReadHistoryAction kind 1 goes to d(), DismissDialogAction(2) goes to b(), and
                 // the result of a() is shown.
-                android.support.v4.media.session.h_2 builder = new android.support.v4.media.session.h_2(readHistoryActivity);
+                session.ConfirmDialogBuilder builder = new session.ConfirmDialogBuilder(readHistoryActivity);
                 ((TextView) builder.d).setText(readHistoryActivity.getString(2132017388));
                 ((TextView) builder.e).setText(readHistoryActivity.getString(2132017390));
                 builder.d(new ReadHistoryAction(readHistoryActivity, 1));

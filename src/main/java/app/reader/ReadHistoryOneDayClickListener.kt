@@ -4,7 +4,7 @@
  */
 package app.reader
 
-import android.support.v4.media.session.h_2
+import session.ConfirmDialogBuilder as h_2
 import android.view.View
 import android.widget.TextView
 import app.bible.holybible.ui.custom.ConfirmDialog

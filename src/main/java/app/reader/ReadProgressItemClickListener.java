@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.ads.AdShowHelper;
 import app.ui.action.UiCallback;
@@ -19,7 +20,7 @@ import drasavo.bible.holybible.ui.read.ReadProgressActivity;
 import kotlin.jvm.internal.Intrinsics;
 import util.AppUtils;
 
-public final class ReadProgressItemClickListener implements OnItemChildClickListener {
+public final class ReadProgressItemClickListener implements OnItemChildClickListener, OnItemClickListener {
     /**
      * 0 selects ingAdapter as the row source; any other value selects finishedAdapter.
      */
@@ -29,6 +30,12 @@ public final class ReadProgressItemClickListener implements OnItemChildClickList
     public ReadProgressItemClickListener(ReadProgressActivity readProgressActivity, int kind) {
         this.kind = kind;
         this.activity = readProgressActivity;
+    }
+
+    /** A tap on the row itself acts like a tap on one of its child views. */
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        onItemChildClick(baseQuickAdapter, view, position);
     }
 
     @Override

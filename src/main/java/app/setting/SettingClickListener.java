@@ -8,7 +8,7 @@
 package app.setting;
 
 import android.content.Intent;
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,7 +76,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             default:
                 // Ask for confirmation before signing out
-                h_2 builder = new h_2(activity);
+                ConfirmDialogBuilder builder = new ConfirmDialogBuilder(activity);
                 String message = activity.getString(2132017630);
                 ((TextView) builder.d).setText(message);
                 // Kind 1 of SettingUpdateHandler is its sign-out branch. It casts its argument to

@@ -5,7 +5,7 @@
  */
 package app.sync
 
-import versioning.ObjectAdapter
+import app.sync.ResourceCallAdapter as ObjectAdapter
 import api.ApiClient
 import app.bible.data.DeferredUiAction
 import com.alibaba.fastjson.JSON

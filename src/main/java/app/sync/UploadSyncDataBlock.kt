@@ -4,7 +4,7 @@
  */
 package app.sync
 
-import versioning.ObjectAdapter
+import app.sync.ResourceCallAdapter as ObjectAdapter
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType

@@ -9,7 +9,7 @@ import app.ui.action.UiCallback;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.widget.TextView;
 
 import app.binding.MainTabsBinding;
@@ -65,7 +65,7 @@ public final class MainResultHandler implements Function1 {
                     if (appConfigInfo != null) {
                         AppConfigInfo.Notice notice = appConfigInfo.getNotice();
                         if (notice != null) {
-                            h_2 dialogBuilder = new h_2(mainActivity);
+                            ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(mainActivity);
                             String title = notice.getTitle();
                             TextView textView = (TextView) dialogBuilder.d;
                             textView.setText(title);

@@ -10,6 +10,7 @@ import drasavo.bible.holybible.logic.bean.NewPrayerBookmarkPrayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 读取Prayer数据，然后刷新livedata
@@ -18,8 +19,8 @@ suspend fun loadCategoryPrayers(
     category: Int,
     ldPrayers: MutableLiveData<List<NewPrayerBookmarkPrayer>>
 ) {
-    val reading = Services.reading
-    withContext(Dispatchers.Default, PrayerDateListQuery(reading, category, null))
+    val reading = Services.getReading()
+    withContext(Dispatchers.Default, PrayerDateListQuery(reading, category, null) as suspend CoroutineScope.() -> List<NewPrayerBookmarkPrayer>)
         .also {
             // postValue hands the value to the main thread, so it works whatever thread this
             // resumes on.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
+import app.prayer.version
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -52,7 +53,7 @@ suspend fun loadAllPrayers(
         }
 
         // 获取对应的圣经版本的prayerParser
-        val prayerParser = when (Services.cache.version) {
+        val prayerParser = when (Services.getCache().version) {
             PelroDorVersion.KJV -> KjvPrayerSource.instance
             PelroDorVersion.I1960 -> Rvr1960PrayerSource.instance
             PelroDorVersion.NIV -> NltPrayerSource.instance
@@ -81,3 +82,6 @@ suspend fun loadAllPrayers(
         callback.onPrayersLoaded(prayerResultList)
     }
 }
+
+/** The callback takes the loaded list as its argument. */
+private fun UiCallback.onPrayersLoaded(list: List<NewDailyPrayerInfo>) { invoke(list) }

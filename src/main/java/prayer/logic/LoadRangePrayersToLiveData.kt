@@ -11,6 +11,7 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
+import kotlinx.coroutines.CoroutineScope
 import java.util.Calendar
 
 /**
@@ -18,12 +19,12 @@ import java.util.Calendar
  * 查询当前选中日期所在week的7天数据
  */
 suspend fun loadRangePrayers(day: Long, ldPrayers: MutableLiveData<List<NewDailyPrayerInfo>>) {
-    val reading = Services.reading
+    val reading = Services.getReading()
     // Both bounds are derived from the same day value, with Sunday as the start and Saturday as
     // the end.
     val beginDate = DateFormatter.weekDayDate(Calendar.SUNDAY, day)
     val endDate = DateFormatter.weekDayDate(Calendar.SATURDAY, day)
-    withContext(Dispatchers.Default, PrayerCalendarListQuery(reading, beginDate, endDate, null))
+    withContext(Dispatchers.Default, PrayerCalendarListQuery(reading, beginDate, endDate, null) as suspend CoroutineScope.() -> List<NewDailyPrayerInfo>)
         .also {
             ldPrayers.postValue(it)
         }

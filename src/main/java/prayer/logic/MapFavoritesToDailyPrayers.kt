@@ -19,6 +19,7 @@ import drasavo.bible.holybible.logic.bean.NewPrayerFavoriteInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
+import app.prayer.version
 
 suspend  fun mapFavoritesToDailyPrayers(
             value: List<NewPrayerFavoriteInfo>,
@@ -31,7 +32,7 @@ suspend  fun mapFavoritesToDailyPrayers(
                 // A favorite whose date is null is skipped without any error.
                 it.date?.let { date ->
                     // 获取对应的圣经版本的prayerParser
-                    val prayerParser = when (Services.cache.version) {
+                    val prayerParser = when (Services.getCache().version) {
                         PelroDorVersion.KJV -> KjvPrayerSource.instance
                         PelroDorVersion.I1960 -> Rvr1960PrayerSource.instance
                         PelroDorVersion.NIV -> NltPrayerSource.instance
@@ -54,3 +55,6 @@ suspend  fun mapFavoritesToDailyPrayers(
                 callback.onFavoritesLoaded(prayerResultList)
             }
         }
+
+/** The handler takes the loaded list as its argument. */
+private fun PelroDorFavoriteListHandler.onFavoritesLoaded(list: List<NewDailyPrayerInfo>) { invoke(list) }

@@ -301,4 +301,13 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
     public void onCues(CueGroup cueGroup) {
     }
 
+    /**
+     * Turning auto-play off (as the sleep timer does when it runs out) pauses the playing item.
+     */
+    @Override
+    public void setAutoPlay(boolean autoPlay) {
+        super.setAutoPlay(autoPlay);
+        if (!autoPlay) pause();
+    }
+
 }

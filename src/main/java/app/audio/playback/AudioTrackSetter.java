@@ -29,7 +29,7 @@ public final class AudioTrackSetter implements Function1 {
         switch (kind) {
             case 0: {
                 int initialState = AudioPlayService.INITIAL_STATE;
-                Intrinsics.e(player, "it");
+                Intrinsics.checkNotNullParameter(player, "it");
                 // Both fields point at the new player before releaseInactiveSources runs.
                 service.currentSource = player;
                 service.selectedSource = player;
@@ -38,7 +38,7 @@ public final class AudioTrackSetter implements Function1 {
             }
             case 1: {
                 int initialState = AudioPlayService.INITIAL_STATE;
-                Intrinsics.e(player, "it");
+                Intrinsics.checkNotNullParameter(player, "it");
                 service.currentSource = player;
                 service.selectedSource = player;
                 service.releaseInactiveSources();
@@ -46,7 +46,7 @@ public final class AudioTrackSetter implements Function1 {
             }
             default: {
                 int initialState = AudioPlayService.INITIAL_STATE;
-                Intrinsics.e(player, "it");
+                Intrinsics.checkNotNullParameter(player, "it");
                 // Only selectedSource changes here; currentSource keeps its previous player
                 // through the release call.
                 service.selectedSource = player;

@@ -67,8 +67,8 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
                 val chapter_id = bibleB.chapter_id
                 val toString = currentVolume?.volume_name ?: ""
                 val time = System.currentTimeMillis()
-                UserSession.helper
-                val userId = AppSession.get().uid
+                UserSession.companion
+                val userId = AppSession.get().userUid
                 AudioPlayHistoryDB(
                     0,
                     id,

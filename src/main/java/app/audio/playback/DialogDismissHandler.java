@@ -42,8 +42,8 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
                 MultiplexFunction tickResult = (MultiplexFunction) playbackUi.tickResult;
                 bibleAudioPlayer.getClass();
                 // A null tickResult fails this check before any removal is attempted.
-                Intrinsics.e(tickResult, "onTickResult");
-                app.player.BasePlayer mediaPlayer = bibleAudioPlayer.getMediaPlayer();
+                Intrinsics.checkNotNullParameter(tickResult, "onTickResult");
+                media.MediaEngine mediaPlayer = bibleAudioPlayer.getMediaPlayer();
                 // When no media player exists there is nothing to detach, and the dismiss does
                 // nothing further.
                 if (mediaPlayer != null) {

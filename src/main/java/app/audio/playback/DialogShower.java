@@ -19,14 +19,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
-import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManager$showPlayListDialog$2;
-import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManager$showSpeedChooseDialog$2;
-import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManager$showTimeClockDialog$4;
+import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManagerShowPlayListDialog2;
+import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManagerShowSpeedChooseDialog2;
+import drasavo.bible.holybible.logic.service.audio.AudioPlayViewsManagerShowTimeClockDialog4;
 import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 
 import app.binding.RecyclerTextBinding;
 import app.binding.RecyclerBlockBinding;
-import app.binding.TimeClockDialogBinding;
+import app.binding.RecyclerPanelBinding3;
 import app.util.DateConverter;
 
 import java.util.ArrayList;
@@ -59,13 +59,13 @@ public final class DialogShower implements Function0 {
             case 0: {
                 // getClass() makes a null owner fail here, before any view is built.
                 playbackUi.getClass();
-                app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog = new app.bible.holybible.ui.custom.FullHeightBottomSheetDialog(activity, app.display.DensityUtil.dpToPx(480));
+                app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog = new app.bible.holybible.ui.custom.FullHeightBottomSheetDialog(activity, util.DensityUtil.dpToPx(480));
                 View mcView = View.inflate(activity, 2131558598, null);
-                ViewDataBinding dataBinding = DataBindingUtil.a(mcView);
+                ViewDataBinding dataBinding = DataBindingUtil.bind(mcView);
                 // The branch stops with an exception if the inflated view yields no binding.
                 Intrinsics.checkNotNull(dataBinding);
                 RecyclerTextBinding binding = (RecyclerTextBinding) dataBinding;
-                dialog.setContentView(binding.mRoot);
+                dialog.setContentView(binding.getRoot());
                 dialog.show();
                 String playlist = activity.getString(2132017877);
                 Object lock = BibleAudioPlayer.lock;
@@ -78,13 +78,13 @@ public final class DialogShower implements Function0 {
                 binding.subtitleText.setText(title);
                 DismissClickListener dismissListener = new DismissClickListener(dialog, 0);
                 binding.titleText.setOnClickListener(dismissListener);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(activity);
                 RecyclerView recyclerView = binding.recyclerView;
                 recyclerView.setLayoutManager(manager);
                 ArrayList queue = DateConverter.getPlayer().queue;
                 // The adapter is given the player's own queue list, so later changes to that list
                 // appear once the adapter is notified.
-                BaseQuickAdapter<Chapter, BaseViewHolder> adapter = new AudioPlayViewsManager$showPlayListDialog$2(2131558810, queue);
+                BaseQuickAdapter<Chapter, BaseViewHolder> adapter = new AudioPlayViewsManagerShowPlayListDialog2(2131558810, queue);
                 adapter.addChildClickViewIds(2131361999);
                 adapter.setOnItemChildClickListener(new app.playback.CrashlyticsDispatcher(4, dialog));
                 recyclerView.setAdapter(adapter);
@@ -105,13 +105,13 @@ public final class DialogShower implements Function0 {
                 playbackUi.getClass();
                 app.bible.holybible.ui.custom.PopupDialog dialog1 = new app.bible.holybible.ui.custom.PopupDialog(activity);
                 View mcView1 = View.inflate(activity, 2131558608, null);
-                ViewDataBinding binding0 = DataBindingUtil.a(mcView1);
+                ViewDataBinding binding0 = DataBindingUtil.bind(mcView1);
                 Intrinsics.checkNotNull(binding0);
-                ViewDataBinding timeClockBinding = (TimeClockDialogBinding) binding0;
+                ViewDataBinding timeClockBinding = (RecyclerPanelBinding3) binding0;
                 // The binding is stored on playbackUi, and the rest of the branch reads it back
                 // from there with a null check each time.
                 playbackUi.timeClockBinding = timeClockBinding;
-                dialog1.setContentView(timeClockBinding.mRoot);
+                dialog1.setContentView(timeClockBinding.getRoot());
                 dialog1.show();
                 Object lock1 = BibleAudioPlayer.lock;
                 // While this dialog is open, the player's tick result goes to FoldOperation kind
@@ -119,19 +119,19 @@ public final class DialogShower implements Function0 {
                 DateConverter.getPlayer().setOnTickResult(new FoldOperation(0));
                 // Dismissing removes playbackUi.tickResult from the media player.
                 dialog1.setOnDismissListener(new DialogDismissHandler(playbackUi, 1));
-                TimeClockDialogBinding binding1 = (TimeClockDialogBinding) playbackUi.timeClockBinding;
+                RecyclerPanelBinding3 binding1 = (RecyclerPanelBinding3) playbackUi.timeClockBinding;
                 Intrinsics.checkNotNull(binding1);
                 DialogDismissOnClickListener clickListener = new DialogDismissOnClickListener(dialog1, 1);
                 binding1.emptyText.setOnClickListener(clickListener);
-                TimeClockDialogBinding binding2 = (TimeClockDialogBinding) playbackUi.timeClockBinding;
+                RecyclerPanelBinding3 binding2 = (RecyclerPanelBinding3) playbackUi.timeClockBinding;
                 Intrinsics.checkNotNull(binding2);
-                LinearLayoutManager manager0 = new LinearLayoutManager(1);
+                LinearLayoutManager manager0 = new LinearLayoutManager(activity);
                 binding2.list.setLayoutManager(manager0);
                 // The six option labels appear in the list in this order.
-                ArrayList list = Q8.m_2.z(new String[]{activity.getString(2132017876), activity.getString(2132017872), activity.getString(2132017873), activity.getString(2132017874), activity.getString(2132017875), activity.getString(2132017871)});
-                TimeClockDialogBinding binding3 = (TimeClockDialogBinding) playbackUi.timeClockBinding;
+                ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{activity.getString(2132017876), activity.getString(2132017872), activity.getString(2132017873), activity.getString(2132017874), activity.getString(2132017875), activity.getString(2132017871)});
+                RecyclerPanelBinding3 binding3 = (RecyclerPanelBinding3) playbackUi.timeClockBinding;
                 Intrinsics.checkNotNull(binding3);
-                BaseQuickAdapter<String, BaseViewHolder> adapter0 = new AudioPlayViewsManager$showTimeClockDialog$4(playbackUi, list);
+                BaseQuickAdapter<String, BaseViewHolder> adapter0 = new AudioPlayViewsManagerShowTimeClockDialog4(playbackUi, list);
                 // OptionClickListener kind 2 handles taps in the time-clock list, and kind 1
                 // handles taps in the speed list below.
                 adapter0.setOnItemChildClickListener(new app.listeners.OptionClickListener(playbackUi, adapter0, dialog1, 2));
@@ -142,19 +142,19 @@ public final class DialogShower implements Function0 {
                 playbackUi.getClass();
                 app.bible.holybible.ui.custom.PopupDialog dialog2 = new app.bible.holybible.ui.custom.PopupDialog(activity);
                 View mcView2 = View.inflate(activity, 2131558599, null);
-                ViewDataBinding binding10 = DataBindingUtil.a(mcView2);
+                ViewDataBinding binding10 = DataBindingUtil.bind(mcView2);
                 Intrinsics.checkNotNull(binding10);
                 RecyclerBlockBinding blockBinding = (RecyclerBlockBinding) binding10;
-                dialog2.setContentView(blockBinding.mRoot);
+                dialog2.setContentView(blockBinding.getRoot());
                 dialog2.show();
                 DialogDismissOnClickListener clickListener0 = new DialogDismissOnClickListener(dialog2, 0);
                 blockBinding.textBlock.setOnClickListener(clickListener0);
-                LinearLayoutManager manager = new LinearLayoutManager(1);
+                LinearLayoutManager manager = new LinearLayoutManager(activity);
                 RecyclerView recyclerView0 = blockBinding.listBlock;
                 recyclerView0.setLayoutManager(manager);
                 // The dialog shows whatever speedItems holds at the moment it opens.
                 ArrayList speedItems = (ArrayList) playbackUi.speedItems;
-                BaseQuickAdapter<P8.h_2, BaseViewHolder> adapter1 = new AudioPlayViewsManager$showSpeedChooseDialog$2(playbackUi, speedItems);
+                BaseQuickAdapter<kotlin.Pair<?, ?>, BaseViewHolder> adapter1 = new AudioPlayViewsManagerShowSpeedChooseDialog2(playbackUi, speedItems);
                 adapter1.setOnItemChildClickListener(new app.listeners.OptionClickListener(playbackUi, adapter1, dialog2, 1));
                 recyclerView0.setAdapter(adapter1);
                 return unit;

@@ -24,7 +24,7 @@ import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 import drasavo.bible.holybible.ui.mood.CyveNiaActivity;
 import drasavo.bible.holybible.ui.mood.MoodVerseActivity;
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 import media.MediaEngine;
 import player.BiblePlayerProvider;
 import app.analytics.Analytics;
@@ -73,7 +73,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Any ordinal outside 0 to 2 throws ExhaustiveException rather than leaving
                     // the mode unchanged.
                     if (iOrdinal != 2) {
-                        throw new ExhaustiveException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     AbstractPlayer player = BiblePlayerProvider.getBiblePlayer();
                     player.playMode = PlayMode.NORMAL;

@@ -38,8 +38,8 @@ public final class FoldOperation implements Function2 {
             case 1: {
                 String acc = (String) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                Intrinsics.e(acc, "acc");
-                Intrinsics.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // For example, folding element A into an empty string gives "A", and folding B
                 // into that gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -49,8 +49,8 @@ public final class FoldOperation implements Function2 {
                 CoroutineContext acc = (CoroutineContext) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext result = element;
-                Intrinsics.e(acc, "acc");
-                Intrinsics.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Dropping the element's own key first means an element already under that key is
                 // replaced instead of appearing twice.
                 CoroutineContext remaining = acc.minusKey(element.getKey());

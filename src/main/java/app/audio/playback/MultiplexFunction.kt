@@ -22,7 +22,7 @@ import drasavo.bible.holybible.ui.splash.SplashActivity
 import app.binding.LinearContentBinding
 import app.binding.ReadStyleBinding2
 import app.binding.RecyclerPanelBinding3
-import app.binding.TitleIncludeBaseBinding
+import app.binding.CommonTitleBinding as TitleIncludeBaseBinding
 import app.pray.actions.PrayerStatusUtil
 import i7.TimeOfDay
 import app.reader.ReadPlayerFragment
@@ -54,7 +54,7 @@ internal class MultiplexFunction(
                 val totalMs = arg1 as Long
                 target as PlaybackUi
                 // A null binding, list or adapter makes the non-null cast fail with an exception.
-                val bibleAdapter = (target.binding as RecyclerPanelBinding3?)
+                val bibleAdapter = (target.timeClockBinding as RecyclerPanelBinding3?)
                     ?.list
                     ?.adapter as BaseQuickAdapter<*, *>
                 // The row view at target.index is looked up by a fixed view id, and the result
@@ -268,3 +268,17 @@ internal class MultiplexFunction(
 private object AppActivityStack {
     fun asOrdered(): List<Activity> = ActivityUtils.getActivityList()
 }
+
+/** The error Resource ResourceHelper builds: code -1 takes the common message. */
+private fun Resource.Companion.errorResource(code: Int, msg: String) =
+    Resource<Any?>(code, null, if (code == -1) Resource.COMMON_ERROR_MSG else msg)
+
+/** The bindings of the fragment bases, as branches 5 and 8 read them. */
+private fun <T : androidx.databinding.ViewDataBinding> app.activity.BaseTrackedDialogFragment<T>.getBinding(): T = binding
+private fun <T : androidx.databinding.ViewDataBinding> app.activity.BaseBindingDialogFragment<T>.getBinding(): T = binding
+
+/** activity_new_prayer (CommonTitleBinding): the page under the title bar and the bar itself. */
+private val TitleIncludeBaseBinding.contentLayout get() = rootLayout
+private val TitleIncludeBaseBinding.searchBar get() = includeTitleBar
+private val app.binding.ButtonItemBinding.barLayout get() = container
+private val LinearContentBinding.container get() = contentLayout

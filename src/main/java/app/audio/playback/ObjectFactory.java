@@ -27,8 +27,8 @@ import app.ads.nativead.NativeAdLoader;
 import adholder.AdHolder;
 import ads.AdmobInterstitial;
 import ads.InterstitialAdLoader;
-import core.EmptyResult;
-import functions.Factory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import rewarded.RewardedAdManager;
 import support.DisplayScale;
 import text.StringUtils;
@@ -48,7 +48,7 @@ import java.io.File;
  * Callers cast the Object result to the type the kind produces; the chain below is the only record
  * of that mapping.
  */
-public final class ObjectFactory implements Factory {
+public final class ObjectFactory implements Function0<Object> {
     /**
      * Valid kinds run from 0 to 28; kind 15 and all unlisted values fall through to the end of the
      * chain.
@@ -191,7 +191,7 @@ public final class ObjectFactory implements Factory {
             return new DefaultBookSettings();
         }
         // Kind 15 returns the shared EmptyResult instance instead of a new object.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ObjectFactory(int i) {

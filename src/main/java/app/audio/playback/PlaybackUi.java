@@ -17,9 +17,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import app.binding.PlayerControlBinding2;
-import collections.CollectionUtils2;
-import core.ReadHistoryGroup;
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import player.BiblePlayerProvider;
 import timeformat.TimeFormatter;
 
@@ -42,6 +42,25 @@ public final class PlaybackUi {
      * ends.
      */
     public boolean userSeeking;
+    /**
+     * Set by the screen or dialog that shows these controls: the binding the controls render on,
+     * the callback the audio detail screen registers with the player, and the pending callback it
+     * removes again when it closes.
+     */
+    public Object binding;
+    public PlaybackViewCallback playbackCallback;
+    /** The play-list dialog's refresh action, registered with the player while the dialog is open. */
+    public kotlin.jvm.functions.Function0<?> playListAction;
+    /** The binding of the open sleep-timer dialog. */
+    public Object timeClockBinding;
+    /** The same objects as handler and speedOptions, under the names the dialogs read. */
+    public Object tickResult;
+    public Object speedItems;
+
+    /** The screen's name for playListAction. */
+    public kotlin.jvm.functions.Function0<?> getUiAction() {
+        return playListAction;
+    }
 
     /**
      * Every field is assigned in both branches because the final fields must be set exactly once.
@@ -62,14 +81,16 @@ public final class PlaybackUi {
                 return;
             default:
                 // A list of six Long values whose last element is 0; the index below selects it.
-                items = CollectionUtils2.createList(new Long[]{-1L, 15L, 30L, 60L, 90L, 0L});
+                items = CollectionsKt.arrayListOf(new Long[]{-1L, 15L, 30L, 60L, 90L, 0L});
                 // Index 5 is the last entry of the list above, the 0L value.
                 index = 5;
                 handler = new MultiplexFunction(1, this);
                 // speedIndex 1 selects the second speed option, the 1.0x entry with factor 1.0.
                 speedIndex = 1;
-                speedOptions = CollectionUtils2.createList(new ReadHistoryGroup[]{new ReadHistoryGroup("0.75x", 0.75F), new ReadHistoryGroup("1.0x", 1.0F),
-                        new ReadHistoryGroup("1.25x", 1.25F), new ReadHistoryGroup("1.5x", 1.5F), new ReadHistoryGroup("2.0x", 2.0F)});
+                speedOptions = CollectionsKt.arrayListOf(new Pair[]{new Pair<>("0.75x", 0.75F), new Pair<>("1.0x", 1.0F),
+                        new Pair<>("1.25x", 1.25F), new Pair<>("1.5x", 1.5F), new Pair<>("2.0x", 2.0F)});
+                tickResult = handler;
+                speedItems = speedOptions;
                 return;
         }
     }
@@ -114,7 +135,7 @@ public final class PlaybackUi {
         } else {
             // An ordinal outside 0 to 2 throws instead of leaving a stale icon.
             if (iOrdinal != 2) {
-                throw new ExhaustiveException(7);
+                throw new NoWhenBranchMatchedException();
             }
             shuffleButton.setImageResource(2131231242);
         }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import app.binding.PlayerControlBinding2;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Volume;
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 import player.BiblePlayerProvider;
 
 /**
@@ -85,7 +85,7 @@ public final class PlaybackViewCallback implements BackgroundSyncBlock {
         } else {
             // Ordinal 3 changes only the icon and leaves the indicator as it was.
             if (iOrdinal != 3) {
-                throw new ExhaustiveException(7);
+                throw new NoWhenBranchMatchedException();
             }
             forwardButton.setImageResource(2131231246);
         }

@@ -47,7 +47,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             case 3: {
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
                 Object lock = ListenAudioPlayer.lock;
-                app.player.BasePlayer player0 = AppSession.getInstance().getMediaPlayer();
+                media.MediaEngine player0 = AppSession.getInstance().getMediaPlayer();
                 // A YoutubePlayer's view is marked playable before the skip; any other player type
                 // skips straight away.
                 if (player0 instanceof YoutubePlayer) {
@@ -61,7 +61,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             case 4: {
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
                 Object lock = ListenAudioPlayer.lock;
-                app.player.BasePlayer player1 = AppSession.getInstance().getMediaPlayer();
+                media.MediaEngine player1 = AppSession.getInstance().getMediaPlayer();
                 if (player1 instanceof YoutubePlayer) {
                     ((YoutubePlayer) player1).playerView.setVideoCanPlay(true);
                 }
@@ -77,7 +77,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 // nothing moves.
                 if (position > 0L) {
                     long target = position + 30000;
-                    app.player.BasePlayer player = AppSession.getInstance().getMediaPlayer();
+                    media.MediaEngine player = AppSession.getInstance().getMediaPlayer();
                     if (player != null) {
                         // The target is not clamped to the track length here.
                         player.seekTo(target);
@@ -89,7 +89,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             case 6: {
                 int defaultState = ListenPlayerBar.DEFAULT_STATE;
                 Object lock = ListenAudioPlayer.lock;
-                app.player.BasePlayer player2 = AppSession.getInstance().getMediaPlayer();
+                media.MediaEngine player2 = AppSession.getInstance().getMediaPlayer();
                 if (player2 != null) {
                     // stop(true) is called only when a media player exists.
                     player2.stop(true);

@@ -102,7 +102,7 @@ public final class TickCountdownTimer extends CountDownTimer {
                 break;
             case 4:
                 // The finish listener is optional; with none set the quiz timer just stops.
-                c9.a_2 listener = ((QuizCountdownTextView) this.target).finishListener;
+                kotlin.jvm.functions.Function0 listener = ((QuizCountdownTextView) this.target).finishListener;
                 if (listener != null) {
                     listener.invoke();
                 }

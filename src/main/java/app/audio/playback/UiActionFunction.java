@@ -91,7 +91,7 @@ public final class UiActionFunction implements Function0 {
             case 0: {
                 int initialState = AudioPlayService.INITIAL_STATE;
                 AudioPlayService service = (AudioPlayService) obj;
-                Intrinsics.e(service, "context");
+                Intrinsics.checkNotNullParameter(service, "context");
                 app.bible.notification.AudioNotificationController controller = new app.bible.notification.AudioNotificationController();
                 // The controller is handed the service through this field after construction, not
                 // through its constructor.
@@ -117,29 +117,29 @@ public final class UiActionFunction implements Function0 {
                 return unit;
             }
             case 3:
-                ((app.action.DeferredAction) obj).invoke();
+                ((app.callback.SyncCallback) obj).invoke();
                 return unit;
             case 4: {
                 kotlin.reflect.KProperty[] delegates = MainActivity.delegates;
                 app.prefs.HomeDialogManager manager = app.prefs.HomeDialogManager.INSTANCE;
                 // The home dialog is shown through this activity's support fragment manager.
                 FragmentManager fragmentManager = ((MainActivity) obj).getSupportFragmentManager();
-                Intrinsics.d(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 manager.showHomeDialog(fragmentManager);
                 return unit;
             }
             case 5: {
                 // Cases 5, 6 and 7 differ only in the dialog fragment base class they cast to;
                 // each wraps the Context returned by R() in a new ThemedDialog.
-                Context context0 = ((app.activity.BaseBindingDialogFragment) obj).R();
+                Context context0 = ((app.activity.BaseBindingDialogFragment) obj).requireContext();
                 return new app.bible.holybible.ui.custom.ThemedDialog(context0);
             }
             case 6: {
-                Context context1 = ((app.activity.BaseViewModelDialogFragment) obj).R();
+                Context context1 = ((app.activity.BaseViewModelDialogFragment) obj).requireContext();
                 return new app.bible.holybible.ui.custom.ThemedDialog(context1);
             }
             case 7: {
-                Context context2 = ((app.activity.BaseTrackedDialogFragment) obj).R();
+                Context context2 = ((app.activity.BaseTrackedDialogFragment) obj).requireContext();
                 return new app.bible.holybible.ui.custom.ThemedDialog(context2);
             }
             case 8: {
@@ -147,26 +147,26 @@ public final class UiActionFunction implements Function0 {
                 // Cases 8 to 11 all request BookmarksViewModel at activity scope. The two
                 // activities pass themselves, while the two fragments pass the object returned by
                 // P(), cast to the matching activity.
-                return (app.chapter.BookmarksViewModel) app.player.BasePlayer.getActivityViewModel((BookmarkFilterActivity) obj, app.chapter.BookmarksViewModel.class);
+                return (app.chapter.BookmarksViewModel) util.AppUtils.getActivityViewModel((BookmarkFilterActivity) obj, app.chapter.BookmarksViewModel.class);
             }
             case 9:
-                return (app.chapter.BookmarksViewModel) app.player.BasePlayer.getActivityViewModel((BookmarkFilterActivity) ((BookmarkFilterFragment) obj).P(), app.chapter.BookmarksViewModel.class);
+                return (app.chapter.BookmarksViewModel) util.AppUtils.getActivityViewModel((BookmarkFilterActivity) ((BookmarkFilterFragment) obj).requireActivity(), app.chapter.BookmarksViewModel.class);
             case 10: {
                 int defaultFilter = BookmarkManagementActivity.DEFAULT_FILTER;
-                return (app.chapter.BookmarksViewModel) app.player.BasePlayer.getActivityViewModel((BookmarkManagementActivity) obj, app.chapter.BookmarksViewModel.class);
+                return (app.chapter.BookmarksViewModel) util.AppUtils.getActivityViewModel((BookmarkManagementActivity) obj, app.chapter.BookmarksViewModel.class);
             }
             case 11:
-                return (app.chapter.BookmarksViewModel) app.player.BasePlayer.getActivityViewModel((BookmarkManagementActivity) ((BookmarkManagementFragment) obj).P(), app.chapter.BookmarksViewModel.class);
+                return (app.chapter.BookmarksViewModel) util.AppUtils.getActivityViewModel((BookmarkManagementActivity) ((BookmarkManagementFragment) obj).requireActivity(), app.chapter.BookmarksViewModel.class);
             case 12: {
                 int defaultValue = DailyVerseDetailActivity.DEFAULT_VALUE;
                 // Case 12 looks ReadViewModel up at activity scope, while case 13 looks it up at
                 // the DailyVerseImageFragment's own scope.
-                return (ReadViewModel) app.player.BasePlayer.getActivityViewModel((DailyVerseDetailActivity) obj, ReadViewModel.class);
+                return (ReadViewModel) util.AppUtils.getActivityViewModel((DailyVerseDetailActivity) obj, ReadViewModel.class);
             }
             case 13:
-                return (ReadViewModel) app.player.BasePlayer.getFragmentViewModel((DailyVerseImageFragment) obj, ReadViewModel.class);
+                return (ReadViewModel) util.AppUtils.getFragmentViewModel((DailyVerseImageFragment) obj, ReadViewModel.class);
             case 14:
-                return d9.A_2.f((Object[]) obj);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) obj);
             case 15:
                 // Target must be an Iterable here; a new iterator is returned on each call.
                 return ((Iterable) obj).iterator();
@@ -182,11 +182,11 @@ public final class UiActionFunction implements Function0 {
                 // These check labels show that lastQueryDate is used as the continued-days count
                 // and lastQueryEnd as the total-days count, which matches the views they are
                 // written to below.
-                Intrinsics.e(lastQueryDate, "continuedDakaDays");
-                Intrinsics.e(lastQueryEnd, "totalDakaDays");
-                BaseShareBinding binding = dialog.binding;
+                Intrinsics.checkNotNullParameter(lastQueryDate, "continuedDakaDays");
+                Intrinsics.checkNotNullParameter(lastQueryEnd, "totalDakaDays");
+                BaseShareBinding binding = dialog.mBinding;
                 if (binding == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     // throw null raises a NullPointerException; this line is reached only if
                     // Intrinsics.l returns normally.
                     throw null;
@@ -194,26 +194,26 @@ public final class UiActionFunction implements Function0 {
                 TextView view = binding.dakaStyle.titleLayout.titleText;
                 String hashTag = dialog.getContext().getString(2132017375);
                 String template = dialog.getContext().getString(2132017366);
-                Intrinsics.d(template, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 // The title is built as hashTag wrapped in # signs, followed by the template
                 // formatted with the total. For example, a hashTag of Tag, a template of "%s days"
                 // and a total of 30 give "#Tag#30 days".
                 view.setText("#" + hashTag + "#" + String.format(template, Arrays.copyOf(new Object[]{lastQueryEnd}, 1)));
-                BaseShareBinding binding1 = dialog.binding;
+                BaseShareBinding binding1 = dialog.mBinding;
                 if (binding1 == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 binding1.dakaStyle.continuedDaysText.setText(lastQueryDate);
-                BaseShareBinding binding2 = dialog.binding;
+                BaseShareBinding binding2 = dialog.mBinding;
                 if (binding2 == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 binding2.dakaStyle.totalDaysText.setText(lastQueryEnd);
-                BaseShareBinding binding3 = dialog.binding;
+                BaseShareBinding binding3 = dialog.mBinding;
                 if (binding3 == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // The message line is set to an empty string rather than left with whatever the
@@ -224,7 +224,7 @@ public final class UiActionFunction implements Function0 {
             case 17: {
                 int unusedFlag = DakaTopDescActivity.unusedFlag;
                 Context context = (DakaTopDescActivity) obj;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The activity itself serves as the Context that starts LoginActivity.
                 context.startActivity(new Intent(context, LoginActivity.class));
                 return unit;
@@ -241,30 +241,30 @@ public final class UiActionFunction implements Function0 {
                 ArrayList list = new ArrayList<>();
                 InspirationSearchActivity activity = (InspirationSearchActivity) obj;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                Intrinsics.d(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 BibleViewModel viewModel = activity.getViewModel();
                 return new InspirationsRvAdapter(list, activity, fragmentManager, viewModel);
             }
             case 20:
                 // Case 20 asks for ListenDiscoverViewModel on the discover fragment itself. Case
                 // 21 asks for it on the fragment returned by S() rather than on the tab.
-                return (app.listen.ListenDiscoverViewModel) app.player.BasePlayer.getFragmentViewModel((ListenDiscoverFragment) obj, app.listen.ListenDiscoverViewModel.class);
+                return (app.listen.viewmodel.ListenDiscoverViewModel) util.AppUtils.getFragmentViewModel((ListenDiscoverFragment) obj, app.listen.viewmodel.ListenDiscoverViewModel.class);
             case 21:
-                return (app.listen.ListenDiscoverViewModel) app.player.BasePlayer.getFragmentViewModel(((ListenDiscoverTabFragment) obj).S(), app.listen.ListenDiscoverViewModel.class);
+                return (app.listen.viewmodel.ListenDiscoverViewModel) util.AppUtils.getFragmentViewModel(((ListenDiscoverTabFragment) obj).requireParentFragment(), app.listen.viewmodel.ListenDiscoverViewModel.class);
             case 22:
                 ((ListenFavoriteFragment) obj).loadData();
                 return unit;
             case 23:
                 // Cases 23 and 25 reach their view models at activity scope through P(), cast to
                 // DialogHostActivity.
-                return (app.listen.ListenFavoriteViewModel) app.player.BasePlayer.getActivityViewModel((app.host.DialogHostActivity) ((ListenFavoriteOrderMenuFragment) obj).P(), app.listen.ListenFavoriteViewModel.class);
+                return (viewmodels.ListenFavoritesViewModel) util.AppUtils.getActivityViewModel((app.host.DialogHostActivity) ((ListenFavoriteOrderMenuFragment) obj).requireActivity(), viewmodels.ListenFavoritesViewModel.class);
             case 24: {
                 int defaultFlag = ListenMoreActivity.DEFAULT_FLAG;
                 ((ListenMoreActivity) obj).loadPlates();
                 return unit;
             }
             case 25:
-                return (app.listen.ListenOrderViewModel) app.player.BasePlayer.getActivityViewModel((app.host.DialogHostActivity) ((ListenOrderMenuFragment) obj).P(), app.listen.ListenOrderViewModel.class);
+                return (viewmodel.ListenOrderViewModel) util.AppUtils.getActivityViewModel((app.host.DialogHostActivity) ((ListenOrderMenuFragment) obj).requireActivity(), viewmodel.ListenOrderViewModel.class);
             case 26:
                 ((ListenPrayerTopicTabFragment) obj).loadData();
                 return unit;
@@ -283,7 +283,7 @@ public final class UiActionFunction implements Function0 {
                 // The dialog is assembled on an h_2 builder: the string goes into its d field, the
                 // ResultHandler and ActionFactory go to d() and b(), and the object returned by
                 // a() is shown.
-                android.support.v4.media.session.h_2 builder = new android.support.v4.media.session.h_2(context1);
+                session.ConfirmDialogBuilder builder = new session.ConfirmDialogBuilder(context1);
                 String string0 = context1.getString(2132017630);
                 ((TextView) builder.d).setText(string0);
                 builder.d(new app.bible.loaders.ResultHandler(23, context1));

@@ -158,4 +158,9 @@ public final class YoutubePlayer extends BasePlayer {
     public final void removeOnTickResult(kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onTickResult) {
         removeTickListener(onTickResult);
     }
+
+    /** The web-view video player view, as the listen screen names it. */
+    public final XYoutubePlayerView getVideoView() {
+        return playerView;
+    }
 }

@@ -3,9 +3,9 @@
  */
 package app.audio.player;
 
-import media.MediaEngine;
+import app.media.BasePlayer;
 
-public abstract class MediaPlayerBase extends MediaEngine {
+public abstract class MediaPlayerBase extends BasePlayer {
     public MediaPlayerBase(int kind) {
         super(kind);
     }

@@ -17,8 +17,8 @@ class CalculateVolumeProgressCoroutine(private val volumes: ArrayList<Volume>) {
             val dao = Services.getSettings()
             val data = withContext(Dispatchers.IO) {
                 QueryVolumeProgressMap(
-                    dao, it.book_id, it.volume_id
-                )
+                    dao, it.book_id, it.volume_id, null
+                ).invokeSuspend(Unit) as Map<*, *>
             }
             // An empty map means no progress data, shown as 0%.
             if (data.isEmpty()) {

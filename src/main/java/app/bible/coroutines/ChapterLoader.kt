@@ -16,7 +16,7 @@ class ChapterLoader(
     private val chapterNum : Int
 ){
 
-    suspend fun load(): Chapter {
+    suspend fun load(): Chapter? {
         return viewModel.database.loadChapterText(bookId, volumeId, chapterNum)
     }
 }

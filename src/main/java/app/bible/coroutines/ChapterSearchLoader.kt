@@ -16,8 +16,8 @@ class ChapterSearchLoader(
     private val keyword: String
 ) {
     suspend fun load() {
-        val coroutine = QueryBookmarksByTitleCoroutine(viewModel.bibleDatabase, bookId, volumeId, keyword, null)
-        val chapterList = withContext(Dispatchers.IO, coroutine)
+        val coroutine = QueryBookmarksByTitleCoroutine(viewModel.bibleDatabase, bookId, volumeId, keyword)
+        val chapterList = coroutine.load()
         viewModel.chapterSearchLiveData.value = chapterList
     }
 }

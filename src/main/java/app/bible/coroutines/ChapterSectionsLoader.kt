@@ -20,7 +20,7 @@ class ChapterSectionsLoader (
 ){
 
     suspend fun load(){
-        val chapterSections = withContext(Dispatchers.IO, ChapterQueryTask(viewModel.database, chapter))
+        val chapterSections = withContext(Dispatchers.IO) { ChapterQueryTask(viewModel.database, chapter).execute() }
         // By this point execution is back on the caller's dispatcher, so the value is set from the
         // calling context.
         liveData.setValue(chapterSections)

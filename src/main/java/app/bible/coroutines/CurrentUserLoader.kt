@@ -4,7 +4,7 @@
  */
 package app.bible.coroutines
 
-import services.Services
+import services.Daos as Services
 
 class CurrentUserLoader(
     private val viewModel: SearchViewModel

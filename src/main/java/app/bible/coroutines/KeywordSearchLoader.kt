@@ -6,8 +6,7 @@ package app.bible.coroutines
 
 import app.database.SaveSearchKeywordCoroutine
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class KeywordSearchLoader(
     private val viewModel: SearchViewModel,

@@ -10,7 +10,6 @@ import app.bible.data.QueryReadProgressByBooks
 import app.bible.data.QueryVolumeLogMap
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import services.Services
 
 /**
@@ -26,7 +25,7 @@ class ReadProgressLoader(
         val haveReadProgressList = ArrayList<HaveReadProgressInfo>()
         val readProgressDao = Services.getSettings()
 
-        val readProgressLogsTask = QueryReadProgressByBooks(readProgressDao)
+        val readProgressLogsTask = QueryReadProgressByBooks(readProgressDao, null)
         // Only the List type is checked at runtime; if the result is not a List,
         // ClassCastException is thrown here.
         val readProgressLogs = withContext(Dispatchers.IO, readProgressLogsTask) as List<Map<String, Any>>
@@ -40,7 +39,7 @@ class ReadProgressLoader(
             val readNum = readProgressLog["read_num"].toString().toInt()
 
             val logDao = Services.getSettings()
-            val volumeLogMap = withContext(Dispatchers.IO, QueryVolumeLogMap(logDao, bookId, volumeId)) as Map<String, Any>
+            val volumeLogMap = withContext(Dispatchers.IO, QueryVolumeLogMap(logDao, bookId, volumeId, null)) as Map<String, Any>
             val chapterId = volumeLogMap["chapter_id"].toString().toInt()
 
             val volume = viewModel.database.loadSectionsForPlan(bookId, volumeId)!!

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.QueryVolumeProgressMap
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import services.Daos as Services
 
 class ReadProgressLoader2(

@@ -36,6 +36,8 @@ class ReadViewModel : ViewModel() {
 
     /** Set when the next scroll event is to be ignored once. */
     val pendingFlag = ExternalLiveData<Boolean>()
+    /** The same flag read as "the bars are hidden" (ReadFragmentCallback case 2 hides them on true). */
+    val barHidden: ExternalLiveData<Boolean> get() = pendingFlag
 
     /** Verses of the current chapter. */
     val sectionsLive = ExternalLiveData<Any>()

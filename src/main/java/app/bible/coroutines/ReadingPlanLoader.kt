@@ -7,7 +7,7 @@ package app.bible.coroutines
 import app.database.DeleteAllHistoryCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class ReadingPlanLoader(
     private val viewModel: SearchViewModel

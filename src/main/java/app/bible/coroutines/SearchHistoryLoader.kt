@@ -8,7 +8,7 @@ import app.database.DeleteHistoryCoroutine
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class SearchHistoryLoader(
     private val viewModel: SearchViewModel,

@@ -20,7 +20,7 @@ class VolumeChaptersLoader(
 ){
 
     suspend fun load(){
-        val volumeChapters = withContext(Dispatchers.IO, ListQueryTask(viewModel.database, volumeId))
+        val volumeChapters = withContext(Dispatchers.IO) { ListQueryTask(viewModel.database, volumeId).execute() } as List<Chapter>
         // withContext has already returned to the caller's dispatcher, so setValue runs there and
         // not on an IO thread.
         liveData.setValue(volumeChapters)

@@ -14,6 +14,8 @@ public enum BibleBook {
     BOOK_RVR("RVR1960", 5, 6);
 
     public final String code;
+    /** The value logged as the "type" of the bible_version analytics event. */
+    public final String eventName;
     /** Old Testament book id. */
     public final int primaryId;
     /** New Testament book id. */
@@ -25,6 +27,7 @@ public enum BibleBook {
 
     BibleBook(String code, int oldTestamentId, int newTestamentId) {
         this.code = code;
+        this.eventName = code;
         this.primaryId = oldTestamentId;
         this.secondaryId = newTestamentId;
         this.fromVerse = oldTestamentId;

@@ -10,11 +10,15 @@ import app.database.ChapterPositionQuery
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class ChapterQueryTask(
     private val dao: BibleDatabase,
     private val chapter: Chapter,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** Lets the task be handed to withContext as its block. */
+    override suspend fun invoke(p1: CoroutineScope): Any? = execute()
+
     suspend fun execute(): Any? {
         val database = this.dao.database
         val bookId = this.chapter.book_id

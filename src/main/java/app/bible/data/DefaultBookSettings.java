@@ -74,4 +74,17 @@ public final class DefaultBookSettings {
 
     public static final KProperty<?>[] delegates = new KProperty[]{
             kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(DefaultBookSettings.class, "defaultBookName", "getDefaultBookName()Ljava/lang/String;", 0))};
+
+    /** The selected edition, under the names the Kotlin callers read it by (book, bookConfig, type). */
+    public final BibleBook getBook() {
+        return this.selectedBook;
+    }
+
+    public final BibleBook getBookConfig() {
+        return this.selectedBook;
+    }
+
+    public final BibleBook getType() {
+        return this.selectedBook;
+    }
 }

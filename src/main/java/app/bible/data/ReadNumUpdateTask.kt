@@ -9,13 +9,21 @@ package app.bible.data
 import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ReadNumUpdateTask(
     private val owner: ReadingDao2,
     private val bookId: Int,
     private val volumeId: Int,
     private val chapterId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The trailing completion of the coroutine-body form is not used. */
+    constructor(owner: ReadingDao2, bookId: Int, volumeId: Int, chapterId: Int, completion: Continuation<*>?) : this(owner, bookId, volumeId, chapterId)
+
+    /** Lets the task be handed to withContext as its block. */
+    override suspend fun invoke(p1: CoroutineScope): Any? = execute()
+
     suspend fun execute(): Any? {
         runTask<Any?>(BibleReadLogInsertTask(this.owner, this.bookId, this.volumeId, this.chapterId, null))
         val map = runTask<Map<String, Any?>>(QueryVolumeProgressMap(this.owner, this.bookId, this.volumeId, null))

@@ -15,7 +15,12 @@ import androidx.lifecycle.ViewModelKt;
 import android.support.v4.media.session.MultiModeHandler;
 
 import http.RequestInterceptor;
-import calls.CancellableCall;
+import retrofit2.Call;
+import okhttp3.Interceptor;
+import services.Services;
+import app.bible.data.RecommendBookmarksQuery;
+import app.bible.data.PrayerCalendarListQuery;
+import app.bible.data.PrayerLogExistsQuery;
 import lists.ListUtils;
 import app.range.TextBindingAdapters;
 import requestbody.RequestBodyFactory;
@@ -54,7 +59,7 @@ class BibleViewModel extends ViewModel {
         // {"content":"love"} for the keyword "love".
         criteria.put("content", keyword);
         String json = new JsonConverter().toJson(criteria);
-        CancellableCall call = ApiClient.create(new RequestInterceptor[0], 10L).feedbackSave(json, volumeName, bookIds, "Holy Bible");
+        Call call = ApiClient.create(new RequestInterceptor[0], 10L).feedbackSave(json, volumeName, bookIds, "Holy Bible");
         // Goes through observeRequest so the search is cancelled if the ViewModel is cleared
         // before it finishes.
         return viewModel.observeRequest(call);
@@ -168,7 +173,7 @@ class BibleViewModel extends ViewModel {
      * 訂閱一個 CancellableCall 並將結果存入 MutableLiveData。
      */
     public
-    MutableLiveData observeRequest(CancellableCall call) {
+    MutableLiveData observeRequest(Call call) {
         MutableLiveData result = new MutableLiveData();
         // The call is recorded before enqueue so it is tracked even if it completes right away.
         this.activeRequests.add(call);
@@ -176,6 +181,50 @@ class BibleViewModel extends ViewModel {
         // that one object.
         call.enqueue(new MultiModeHandler(5, result));
         return result;
+    }
+
+    /** The same as observeRequest, under the names the screens call it by. */
+    public MutableLiveData request(Call call) {
+        return observeRequest(call);
+    }
+
+    public MutableLiveData requestData(Call call) {
+        return observeRequest(call);
+    }
+
+    public MutableLiveData translate(Call call) {
+        return observeRequest(call);
+    }
+
+    public MutableLiveData deleteAccount(Call call) {
+        return observeRequest(call);
+    }
+
+    public MutableLiveData getDakaRanking() {
+        return observeRequest(ApiClient.create(new Interceptor[0], 10L).dailyPrayerManager());
+    }
+
+    /** The user's bookmarks of every type, with their verse counts. */
+    public MutableLiveData fetchBookmarks() {
+        return QueryLauncher.launchQuery(this, new RecommendBookmarksQuery(Services.getBookmarks(), null, null));
+    }
+
+    /** The prayer logs dated from startDate to endDate, both included. */
+    public MutableLiveData getPrayerCalendar(String startDate, String endDate) {
+        return QueryLauncher.launchQuery(this, new PrayerCalendarListQuery(Services.getReading(), startDate, endDate, null));
+    }
+
+    public MutableLiveData getWeekDaka(String startDate, String endDate) {
+        return getPrayerCalendar(startDate, endDate);
+    }
+
+    public MutableLiveData loadPrayerRange(String startDate, String endDate) {
+        return getPrayerCalendar(startDate, endDate);
+    }
+
+    /** Whether a prayer log of the type exists on the date. */
+    public MutableLiveData loadByDate(int type, String date) {
+        return QueryLauncher.launchQuery(this, new PrayerLogExistsQuery(type, Services.getReading(), null, date));
     }
 
     // ─── ViewModel Lifecycle ───────────────────────────────────────────────
@@ -186,8 +235,8 @@ class BibleViewModel extends ViewModel {
         super.onCleared();
         // Only calls added through observeRequest are in this list; null entries and finished
         // calls are skipped.
-        for (CancellableCall call : (ArrayList<CancellableCall>) this.activeRequests) {
-            if (call != null && !call.isDone()) {
+        for (Call call : (ArrayList<Call>) this.activeRequests) {
+            if (call != null && !call.isCanceled()) {
                 call.cancel();
             }
         }

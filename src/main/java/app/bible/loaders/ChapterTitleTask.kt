@@ -42,8 +42,8 @@ class ChapterTitleTask(
             InspirationInsertTask(
                 Services.dao,
                 shortTitle,
-                bookmarkId
-            )
+                bookmarkId, null
+            ).invokeSuspend(Unit).toString()
         }
 
         withContext(Dispatchers.IO) {
@@ -54,7 +54,7 @@ class ChapterTitleTask(
                 bookId.toString(),
                 volumeId.toString(),
                 chapterId.toString()
-            )
+            ).execute()
         }
         resultLiveData.postValue(1)
     }

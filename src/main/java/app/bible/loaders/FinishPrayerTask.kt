@@ -32,6 +32,6 @@ class FinishPrayerTask(
         )
         AnalyticsEvents.logEvent("finish_prayer", "$recordId", planKey)
         // Posts null on this bus key, so subscribers get only a signal and no data.
-        LiveEventBus.get("UPDATE_HELPER_NOTIFY").post(null)
+        LiveEventBus.get<Any?>("UPDATE_HELPER_NOTIFY").post(null)
     }
 }

@@ -12,11 +12,11 @@ import services.Daos as Services
 
 suspend fun ListLoadCoroutine() {
     val bookmarks = withContext(Dispatchers.IO) {
-        RecommendBookmarksQuery(Services.bookmarks, 1)
+        RecommendBookmarksQuery(Services.bookmarks, 1, null).invokeSuspend(Unit) as List<*>
     }
     if (bookmarks.isEmpty()) {
         withContext(Dispatchers.IO) {
-            ImportColoredTitlesCoroutine(Services.bookmarks)
+            ImportColoredTitlesCoroutine(Services.bookmarks).run()
         }
     }
 }

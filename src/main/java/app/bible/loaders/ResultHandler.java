@@ -54,7 +54,7 @@ import app.listen.ListenColumnType;
 import app.listen.TextModel;
 import app.listen.viewmodel.FactoryMapper;
 import app.listen.viewmodel.ListenDiscoverViewModel;
-import app.listen.viewmodel.ListenFavoritesViewModel;
+import viewmodels.ListenFavoritesViewModel;
 import app.login.LoginCallback;
 import app.paging.PageLoader;
 import app.pray.actions.PrayerStatusUtil;

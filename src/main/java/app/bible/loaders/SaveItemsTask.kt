@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData
 import services.Daos
 
 class SaveItemsTask(
-    private val itemList: ArrayList<Any>,
+    private val itemList: ArrayList<Any?>,
     private val resultData: MutableLiveData<Unit>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As launched from the Java listeners: (continuation, result live data, bookmark ids). */
-    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, resultData: MutableLiveData<Unit>, itemList: ArrayList<Any>) : this(itemList, resultData)
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, resultData: MutableLiveData<Unit>, itemList: ArrayList<Any?>) : this(itemList, resultData)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -35,6 +35,10 @@ import quiz.QuizChannelFactory
 import recycler.RecyclerHelper
 import text.StringUtils
 
+/** The chapter name of a Bible player's current track, which is a Chapter. */
+private val app.audio.playback.Playable?.chapter_name: String?
+    get() = (this as? drasavo.bible.holybible.logic.bean.bible.Chapter)?.chapter_name
+
 @Suppress("DEPRECATION")
 class AudioNotificationController : BackgroundSyncBlock {
 

@@ -91,9 +91,9 @@ class BookmarkSortDialog(activity: BookmarksActivity) : Dialog(activity, R.style
 
         // Listeners get the same 0, 1 and 2 that updateSelection maps the date, bookmark and book
         // keys to.
-        binding.rowFour.setOnClickListener(BookmarkFilterClickListener(activity, this, binding, 0))
-        binding.rowThree.setOnClickListener(BookmarkFilterClickListener(activity, this, binding, 1))
-        binding.rowFive.setOnClickListener(BookmarkFilterClickListener(activity, this, binding, 2))
+        binding.rowFour.setOnClickListener(BookmarkFilterClickListener2(activity, this, binding, 0))
+        binding.rowThree.setOnClickListener(BookmarkFilterClickListener2(activity, this, binding, 1))
+        binding.rowFive.setOnClickListener(BookmarkFilterClickListener2(activity, this, binding, 2))
 
         updateSelection(binding)
     }

@@ -69,7 +69,7 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                 return;
             case 2:
                 BookmarksEditActivity editActivity = this.activity;
-                android.support.v4.media.session.h_2 dialogBuilder = new android.support.v4.media.session.h_2(editActivity);
+                session.ConfirmDialogBuilder dialogBuilder = new session.ConfirmDialogBuilder(editActivity);
                 ((TextView) dialogBuilder.d).setText(editActivity.getString(2132017391));
                 ((TextView) dialogBuilder.e).setText(editActivity.getString(2132017392));
                 // The builder's d method gets a kind-1 BookmarksEditHandler, which starts the

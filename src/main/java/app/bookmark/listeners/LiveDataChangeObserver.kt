@@ -91,7 +91,7 @@ class LiveDataChangeObserver(
      */
     private fun notifyItemChange(data: Any?) {
         // The bus event carries a null payload and is posted before the local list changes.
-        LiveEventBus.get("on_bookmark_change").post(null)
+        LiveEventBus.get<Any?>("on_bookmark_change").post(null)
         (owner as BookmarksRvAdapter).let { rvAdapter ->
 
             rvAdapter.data.remove(mActivity as BookmarkInfo)
@@ -118,12 +118,12 @@ class LiveDataChangeObserver(
                         // type posts nothing.
                         when (it.listenColumnType) {
                             ListenColumnType.MUSIC -> {
-                                LiveEventBus.get("JUMP_LISTEN_CHANNEL").post(1)
+                                LiveEventBus.get<Any?>("JUMP_LISTEN_CHANNEL").post(1)
 
                             }
 
                             ListenColumnType.DISCOVER -> {
-                                LiveEventBus.get("JUMP_LISTEN_CHANNEL").post(0)
+                                LiveEventBus.get<Any?>("JUMP_LISTEN_CHANNEL").post(0)
                             }
 
                             else -> {}

@@ -7,6 +7,7 @@
  */
 package app.bookmark.listeners
 
+import app.bible.loaders.fetchLatest
 import androidx.lifecycle.Observer
 import app.prayer2.PrayerAudioManager
 import app.vip.VipSubscribeActivityActions
@@ -63,7 +64,7 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
                 // Each firing registers a fresh observer with the fragment as lifecycle owner, and
                 // every result is handed to onLatestLoaded.
                 fragment.netViewModel.fetchLatest(
-                    type = fragment.type
+                    includeInfo = fragment.includeInfo
                 ).observe(fragment) { res ->
                     fragment.onLatestLoaded(res)
                 }
@@ -188,7 +189,7 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
                 ).save()
 
                 // post event
-                LiveEventBus.get("on_recently_play_change").post(null)
+                LiveEventBus.get<Any?>("on_recently_play_change").post(null)
             }
         }
     }

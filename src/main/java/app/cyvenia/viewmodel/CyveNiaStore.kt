@@ -5,7 +5,7 @@ import drasavo.bible.holybible.logic.bean.CyveNiaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.MoodRepository
-import services.Services
+import app.cyvenia.viewmodel.MoodServices as Services
 
 /** The name the diary loaders of this package use for it. */
 typealias CyveNiaViewModel = CyveNiaStore

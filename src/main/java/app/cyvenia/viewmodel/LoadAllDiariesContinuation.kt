@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import app.cyvenia.viewmodel.MoodServices as Services
 
 internal suspend fun loadAllDiariesContinuation(
     liveData: MutableLiveData<List<CyveNiaInfo>>,

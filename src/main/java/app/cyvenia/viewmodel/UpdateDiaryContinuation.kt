@@ -5,7 +5,7 @@ package app.cyvenia.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import app.cyvenia.viewmodel.MoodServices as Services
 
 internal suspend fun updateDiaryContinuation(
     date: String,

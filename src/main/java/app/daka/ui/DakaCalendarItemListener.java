@@ -7,7 +7,7 @@
  */
 package app.daka.ui;
 
-import plan.PlanProgressListener;
+import com.haibin.calendarview.CalendarView.OnMonthChangeListener;
 
 import android.view.View;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import util.ResultKt;
 
-public final class DakaCalendarItemListener implements OnItemClickListener, PlanProgressListener {
+public final class DakaCalendarItemListener implements OnItemClickListener, OnMonthChangeListener {
     public final DakaCalendarActivity activity;
 
     public DakaCalendarItemListener(DakaCalendarActivity dakaCalendarActivity) {
@@ -37,7 +37,7 @@ public final class DakaCalendarItemListener implements OnItemClickListener, Plan
     }
 
     @Override // plan.PlanProgressListener
-    public final void onYearMonthChanged(int year, int month) {
+    public final void onMonthChange(int year, int month) {
         int companionValue = DakaCalendarActivity.companionValue;
         // The month is not zero-padded, so month 3 appears as "3" rather than "03".
         String str = year + "-" + month;

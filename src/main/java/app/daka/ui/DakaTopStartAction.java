@@ -13,9 +13,9 @@ import drasavo.bible.holybible.ui.daka.DakaTopActivity;
 import drasavo.bible.holybible.ui.daka.DakaTopDescActivity;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
-public final class DakaTopStartAction implements Factory {
+public final class DakaTopStartAction implements Function0 {
     public final int mode;
     public final DakaTopActivity activity;
 

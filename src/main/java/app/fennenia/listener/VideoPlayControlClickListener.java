@@ -8,7 +8,7 @@
  */
 package app.fennenia.listener;
 
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 
 import audio.PlayMode;
 
@@ -54,7 +54,7 @@ public final class VideoPlayControlClickListener implements View.OnClickListener
                         break;
                     }
                     default: {
-                        throw new ExhaustiveException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // shareIcon gets one drawable per mode ordinal. Adding a mode means adding a case
@@ -73,7 +73,7 @@ public final class VideoPlayControlClickListener implements View.OnClickListener
                         break;
                     }
                     default: {
-                        throw new ExhaustiveException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return;
@@ -96,7 +96,7 @@ public final class VideoPlayControlClickListener implements View.OnClickListener
                     // video at currentIndex instead of moving back.
                     switch (videoPlayDetailActivity.playMode.ordinal()) {
                         default: {
-                            throw new ExhaustiveException(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         case 2: {
                             videoPlayDetailActivity.playVideoAt(videoPlayDetailActivity.getPreviousIndex());

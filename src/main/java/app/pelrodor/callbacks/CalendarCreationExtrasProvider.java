@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CalendarCreationExtrasProvider extends d9.k_2 implements c9.a_2 {
+public final class CalendarCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object ownerProvider;
 
     public CalendarCreationExtrasProvider(P8.e_2 ownerProvider) {

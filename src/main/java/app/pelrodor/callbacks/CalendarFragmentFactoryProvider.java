@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 
-public final class CalendarFragmentFactoryProvider extends d9.k_2 implements c9.a_2 {
+public final class CalendarFragmentFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NewPrayerCalendarFragment fragment;
 
     public final Object ownerProvider;

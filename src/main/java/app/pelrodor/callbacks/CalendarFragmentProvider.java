@@ -7,7 +7,7 @@ package app.pelrodor.callbacks;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 
-public final class CalendarFragmentProvider extends d9.k_2 implements c9.a_2 {
+public final class CalendarFragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final NewPrayerCalendarFragment fragment;

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CalendarOwnerExtrasProvider extends d9.k_2 implements c9.a_2 {
+public final class CalendarOwnerExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object ownerProvider;
 
     public CalendarOwnerExtrasProvider(P8.e_2 ownerProvider) {

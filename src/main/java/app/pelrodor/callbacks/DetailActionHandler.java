@@ -21,7 +21,7 @@ import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.read.ReadShareMultipleDialogFragment;
 import drasavo.bible.holybible.ui.read.ReadShareSingleDialogFragment;
 
-public final class DetailActionHandler implements c9.a_2 {
+public final class DetailActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NewPrayerItemDetailActivity activity;
 

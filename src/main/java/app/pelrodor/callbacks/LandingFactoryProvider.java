@@ -6,7 +6,7 @@ package app.pelrodor.callbacks;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerLandingActivity;
 
-public final class LandingFactoryProvider extends d9.k_2 implements c9.a_2 {
+public final class LandingFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NewPrayerLandingActivity activity;
 
     public LandingFactoryProvider(NewPrayerLandingActivity activityType) {

@@ -11,10 +11,10 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 
 import app.contract.DefaultCallbacks;
-import app.factory.ObjectFactory;
+import com.google.gson.internal.ObjectConstructor;
 import app.http.HttpResponseWrapper;
-import app.menu.MenuModel;
-import app.menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import app.request.RequestFactory;
 import app.request.RequestOptions;
 import app.request.RequestType;
@@ -26,7 +26,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class NetworkCallbackStub implements ObjectFactory, Callback, MenuPresenterCallback, RequestFactory, DefaultCallbacks {
+public final class NetworkCallbackStub implements ObjectConstructor, Callback, MenuPresenter.Callback, RequestFactory, DefaultCallbacks {
 
     /**
      * The connection is opened and connected before it is wrapped, so connection failures surface
@@ -42,7 +42,7 @@ public final class NetworkCallbackStub implements ObjectFactory, Callback, MenuP
     public static ReadStyleSettings getInstance() {
         // The Kotlin Lazy builds the instance on first access and returns that same instance on
         // later calls.
-        return (ReadStyleSettings) ReadStyleSettings.lazyInstance.getValue();
+        return (ReadStyleSettings) ReadStyleSettings.lazyFactory.getValue();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NetworkCallbackStub implements ObjectFactory, Callback, MenuP
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
@@ -69,7 +69,7 @@ public final class NetworkCallbackStub implements ObjectFactory, Callback, MenuP
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     @Override

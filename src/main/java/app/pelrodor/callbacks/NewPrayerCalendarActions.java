@@ -25,7 +25,7 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarDialog;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 
 // No-argument action for NewPrayerCalendarFragment; mode selects the action.
-public final class NewPrayerCalendarActions implements c9.a_2 {
+public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Function0 {
     public NewPrayerCalendarActions(NewPrayerCalendarFragment newPrayerCalendarFragment, int i) {
         this.mode = i;
         this.fragment = newPrayerCalendarFragment;

@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 
 // Single-argument callback for NewPrayerCalendarFragment; mode selects which result it handles.
-public final class NewPrayerCalendarFragmentCallback implements c9.b_2 {
+public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.functions.Function1 {
     public NewPrayerCalendarFragmentCallback(NewPrayerCalendarFragment newPrayerCalendarFragment, int i) {
         this.mode = i;
         this.fragment = newPrayerCalendarFragment;

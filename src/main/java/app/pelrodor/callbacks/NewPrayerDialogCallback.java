@@ -51,7 +51,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Single-argument callback shared by several screens; mode selects the handler, index is its position or type.
-public final class NewPrayerDialogCallback implements c9.b_2 {
+public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Function1 {
     /**
      * The first int becomes index and the second becomes mode. Swapping them runs the wrong branch
      * with the wrong position or type.

@@ -19,7 +19,7 @@ import app.coroutines.DispatcherProvider;
 import app.binding.StatusRecyclerBinding2;
 import prayer.logic.ImageSaver;
 import prayer.logic.MapFavoritesToDailyPrayers;
-import app.pray.PrayPeriod;
+import app.prayer.DayPeriod;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorFavoriteAllFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class PelroDorFavoriteListHandler implements Function1 {
                 // viewModelScope is cancelled when that view model is cleared.
                 ImageSaver imageSaver = (ImageSaver) pelroDorFavoriteAllFragment.viewModel.getValue();
                 Context requireContext = pelroDorFavoriteAllFragment.requireContext();
-                PrayPeriod prayPeriod = pelroDorFavoriteAllFragment.type;
+                DayPeriod prayPeriod = pelroDorFavoriteAllFragment.type;
                 // An unassigned type throws UninitializedPropertyAccessException, which names the
                 // property instead of failing later inside the mapping.
                 if (prayPeriod == null) {

@@ -25,7 +25,7 @@ import app.coroutines.CoroutineLauncher;
 import app.daka.DakaLauncher;
 import app.databinding.PrayerDetailBinding;
 import app.errors.ExhaustiveException;
-import app.pray.PrayPeriod;
+import app.prayer.DayPeriod;
 import app.reader.ReadUtils;
 import app.stack.AppActivityStack;
 import app.util.DateConverter;
@@ -163,7 +163,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                     analytics.logEvent("click_finish_prayer", bundle2);
                 } else {
                     // A type of 1 maps to PrayPeriod.AM and every other value maps to PM.
-                    PrayPeriod prayPeriod = pelroDorFragment.type == 1 ? PrayPeriod.AM : PrayPeriod.PM;
+                    DayPeriod prayPeriod = pelroDorFragment.type == 1 ? DayPeriod.AM : DayPeriod.PM;
                     int audioCompanion = NewPrayerAudioActivity.Companion;
                     Activity requireActivity = pelroDorFragment.requireActivity();
                     String audioDate = pelroDorFragment.date;

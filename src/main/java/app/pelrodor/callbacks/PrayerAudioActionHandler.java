@@ -25,7 +25,7 @@ import app.bookmark.listeners.SwitchObserver;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
-import app.pray.PrayType;
+import app.prayer.DayPeriod;
 import app.prayer2.PrayerAudioManager;
 import app.support.AnalyticsEvents;
 import util.ResultKt;
@@ -58,7 +58,7 @@ public final class PrayerAudioActionHandler implements Function0 {
             case 1:
                 int i2 = NewPrayerAudioActivity.defaultIndex;
                 String str = newPrayerAudioActivity.date;
-                PrayType prayType = newPrayerAudioActivity.prayType;
+                DayPeriod prayType = newPrayerAudioActivity.prayType;
                 // The info is looked up by the activity's date and prayer type. If none is found,
                 // the click does nothing and logs nothing.
                 NewDailyPrayerInfo dailyPrayerInfo = PrayerAudioManager.getDailyPrayerInfo(newPrayerAudioActivity, str, prayType);

@@ -67,7 +67,7 @@ public final class PlanMenuAction implements Function0 {
                 // and no dialog follows.
                 popupWindow.dismiss();
                 if (planDetailActivity.detailInfo != null) {
-                    android.support.v4.media.session.h_2 dialogBuilder = new android.support.v4.media.session.h_2(planDetailActivity);
+                    session.ConfirmDialogBuilder dialogBuilder = new session.ConfirmDialogBuilder(planDetailActivity);
                     String string = planDetailActivity.getString(2132017394);
                     TextView textView = (TextView) dialogBuilder.d;
                     textView.setText(string);
@@ -131,7 +131,7 @@ public final class PlanMenuAction implements Function0 {
                 int i5 = PlanDetailActivity.DEFAULT_CODE;
                 popupWindow.dismiss();
                 if (planDetailActivity.detailInfo != null) {
-                    android.support.v4.media.session.h_2 dialogBuilder2 = new android.support.v4.media.session.h_2(planDetailActivity);
+                    session.ConfirmDialogBuilder dialogBuilder2 = new session.ConfirmDialogBuilder(planDetailActivity);
                     String string2 = planDetailActivity.getString(2132018146);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     PlanDetailInfo planDetailInfo3 = planDetailActivity.detailInfo;

@@ -52,7 +52,7 @@ import app.bible.coroutines.ReadViewModel;
  * Codes 0 to 8 have explicit branches; any other code, including a negative one, falls to the
  * default branch that opens the book catalogue.
  */
-public final class ReadFragmentAction implements c9.Function0 {
+public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed at construction, so the same instance runs the same branch every time invoke is
      * called.

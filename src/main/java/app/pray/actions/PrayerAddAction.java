@@ -26,7 +26,7 @@ import app.bible.loaders.BibleViewModel;
 
 import util.Toasts;
 
-public final class PrayerAddAction implements c9.a_2 {
+public final class PrayerAddAction implements kotlin.jvm.functions.Function0 {
    public final PrayerAddActivity activity;
    // Selects which action this instance runs.
    public final int action;

@@ -31,7 +31,7 @@ import session.AppSession;
 
 import util.Toasts;
 
-public final class PrayerDetailCallback implements c9.b_2 {
+public final class PrayerDetailCallback implements kotlin.jvm.functions.Function1 {
    public final PrayerDetailActivity activity;
    // 0: finish result, 1: delete confirmation, other: delete result.
    public final int action;

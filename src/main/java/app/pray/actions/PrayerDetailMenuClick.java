@@ -78,7 +78,7 @@ public final class PrayerDetailMenuClick implements View.OnClickListener {
       default: {
          int unused = PrayerDetailActivity.FLAG_NONE;
          window.dismiss();
-         android.support.v4.media.session.h_2 builder = new android.support.v4.media.session.h_2(activity);
+         session.ConfirmDialogBuilder builder = new session.ConfirmDialogBuilder(activity);
          String message = activity.getString(2132017396);
          ((TextView) builder.d).setText(message);
          builder.b(new ActionFactory(26));

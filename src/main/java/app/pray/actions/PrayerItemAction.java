@@ -6,7 +6,7 @@
  */
 package app.pray.actions;
 
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,7 +19,7 @@ import drasavo.bible.holybible.ui.pray.PrayerMyFragment;
 
 import app.audio.playback.ActionFactory;
 
-import launch.PrayerAddLauncher;
+import launcher.PrayerAddLauncher;
 
 import app.pelrodor.callbacks.NewPrayerDialogCallback;
 
@@ -64,7 +64,7 @@ public final class PrayerItemAction implements Function0 {
                 // Delete does not touch the list here; it only builds and shows a dialog with the
                 // delete_prayer message, handing NewPrayerDialogCallback the position i and the
                 // fragment.
-                h_2 builder = new h_2(fragment.requireContext());
+                ConfirmDialogBuilder builder = new ConfirmDialogBuilder(fragment.requireContext());
                 String message = fragment.getString(R.string.delete_prayer);
                 ((TextView) builder.d).setText(message);
                 builder.b(new ActionFactory(27));

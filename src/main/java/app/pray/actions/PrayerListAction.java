@@ -12,9 +12,9 @@ import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
 import drasavo.bible.holybible.ui.pray.PrayerListActivity;
 import drasavo.bible.holybible.ui.pray.PrayerNoticeActivity;
 
-import launchers.PrayerAddLauncher;
+import launcher.PrayerAddLauncher;
 
-public final class PrayerListAction implements c9.a_2 {
+public final class PrayerListAction implements kotlin.jvm.functions.Function0 {
    public final PrayerListActivity activity;
    // Selects which action this instance runs.
    public final int action;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observers for {@link PrayerMyFragment}; {@code mode} selects the handled event.
  */
-public final class PrayerMyObserver implements Observer {
+public final class PrayerMyObserver<T> implements Observer<T> {
     public final int mode;
     public final PrayerMyFragment fragment;
 
@@ -29,7 +29,7 @@ public final class PrayerMyObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(T obj) {
         PrayerMyFragment fragment = this.fragment;
         switch (this.mode) {
             case 0:

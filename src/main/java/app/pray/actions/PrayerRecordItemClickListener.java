@@ -30,7 +30,7 @@ import session.AppSession;
 
 import util.ResultKt;
 
-public final class PrayerRecordItemClickListener implements C6.u_2, OnItemChildClickListener {
+public final class PrayerRecordItemClickListener implements com.haibin.calendarview.CalendarView.OnMonthChangeListener, OnItemChildClickListener {
     public final PrayerRecordActivity activity;
 
     public PrayerRecordItemClickListener(PrayerRecordActivity activity) {
@@ -38,7 +38,7 @@ public final class PrayerRecordItemClickListener implements C6.u_2, OnItemChildC
     }
 
     @Override // C6.u_2
-    public void a(int year, int month) {
+    public void onMonthChange(int year, int month) {
         HeaderCalendarBinding headerCalendarBinding = (HeaderCalendarBinding) this.activity.getBinding();
         headerCalendarBinding.titleText.setText(year + "-" + month);
     }

@@ -48,7 +48,7 @@ public final class PrayerScriptureActionRunner implements Function0 {
                 // The confirmation gets its message from a string resource. It also gets one
                 // callback built from ActionFactory(28) and a NewPrayerDialogCallback holding the
                 // position, the value 2 and the fragment.
-                android.support.v4.media.session.h_2 builder = new android.support.v4.media.session.h_2(fragment.R());
+                session.ConfirmDialogBuilder builder = new session.ConfirmDialogBuilder(fragment.R());
                 String message = fragment.p(2132017396);
                 ((TextView) builder.d).setText(message);
                 builder.b(new ActionFactory(28));

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.ResultKt;
 
-public final class PrayerScriptureItemClickListener implements OnItemChildClickListener, P0.k_2 {
+public final class PrayerScriptureItemClickListener implements OnItemChildClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final PrayerScriptureFragment fragment;
 
     public PrayerScriptureItemClickListener(PrayerScriptureFragment fragment) {
@@ -34,7 +34,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
 
     // Starts again from the first page.
     @Override // P0.k_2
-    public void e() {
+    public void onRefresh() {
         // The page counter returns to 1 and load-more is disabled before loadScripturePage runs. A
         // null pager adapter makes checkNotNull throw.
         this.fragment.pager.page = 1;

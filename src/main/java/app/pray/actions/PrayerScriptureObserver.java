@@ -14,7 +14,7 @@ import drasavo.bible.holybible.ui.pray.PrayerScriptureFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrayerScriptureObserver implements Observer {
+public final class PrayerScriptureObserver<T> implements Observer<T> {
     public final int kind;
     public final PrayerScriptureFragment fragment;
 
@@ -24,7 +24,7 @@ public final class PrayerScriptureObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(T obj) {
         switch (this.kind) {
             case 0:
                 if ((Boolean) obj) {

@@ -11,7 +11,7 @@ import app.bible.loaders.ResultHandler;
 
 import kotlin.Unit;
 
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.widget.TextView;
 
 import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
@@ -38,7 +38,7 @@ public final class RecentlyPlayDialogAction implements Factory {
                 int inte = RecentlyPlayActivity.INITIAL_VALUE;
                 // A string resource is set as text on the builder's d view, the two handlers are
                 // attached through d and b, and a() creates the dialog, which is shown at once.
-                h_2 builder = new h_2(activity);
+                ConfirmDialogBuilder builder = new ConfirmDialogBuilder(activity);
                 String cont = activity.getString(2132017396);
                 ((TextView) builder.d).setText(cont);
                 builder.d(new ResultHandler(2, activity));

@@ -371,7 +371,7 @@ class ClickDispatcher(
                     2131362322 ->
                         if (!ViewUtils.isFastClick(view)) {
                             val context = inspirationsAdapter.context
-                            val state = android.support.v4.media.session.h_2(context)
+                            val state = session.ConfirmDialogBuilder(context)
                             (state.d as TextView)
                                 .setText(inspirationsAdapter.context.getString(R.string.dialog_share_title))
                             // The callback receives both the adapter and the tapped item, so the

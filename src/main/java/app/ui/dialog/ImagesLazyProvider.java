@@ -8,7 +8,7 @@ package app.ui.dialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import android.support.v4.media.session.h_2;
+import session.ConfirmDialogBuilder;
 import android.widget.TextView;
 
 import app.audio.playback.ActionFactory;
@@ -56,7 +56,7 @@ public final class ImagesLazyProvider implements Function0 {
                 }
                 // With no picture checked the method returns without showing anything.
                 if (hasChecked) {
-                    h_2 dialog = new h_2(ia);
+                    ConfirmDialogBuilder dialog = new ConfirmDialogBuilder(ia);
                     String string = ia.getString(2132017396);
                     TextView tV = (TextView) dialog.d;
                     tV.setText(string);

@@ -304,6 +304,7 @@ class BibleApp : Application() {
         /**
          * Starts as null. Readers must handle the case where no service is set.
          */
+        @JvmField
         var audioService: AudioPlayService? = null
 
         /**

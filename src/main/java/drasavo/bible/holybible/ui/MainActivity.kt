@@ -32,7 +32,7 @@ import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
-import android.support.v4.media.session.ConfirmDialogBuilder
+import session.ConfirmDialogBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
@@ -109,6 +109,8 @@ class MainActivity : BaseActivity() {
     var disposable: Disposable? = null
     var appFirstOpen by Ec(12, true, "app_first_open", null)
     var pendingFlag = false
+    /** Set once the read tab's tip has been shown (BottomNavigationView.selectTab). */
+    var readTipShown = false
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -156,9 +158,9 @@ class MainActivity : BaseActivity() {
 
         // The when covers every BibleBook value, so each version always gets its own background.
         val bgId = when (Services.getCache().selectedBook) {
-            BibleBook.CUV -> R.drawable.bg_home
-            BibleBook.NIV -> R.drawable.bg_home_niv
-            BibleBook.KJV -> R.drawable.bg_home_kjv
+            BibleBook.BOOK_KJV -> R.drawable.bg_home
+            BibleBook.BOOK_NTLH -> R.drawable.bg_home_niv
+            BibleBook.BOOK_RVR -> R.drawable.bg_home_kjv
         }
         binding.backgroundImage.setBackgroundResource(bgId)
 
@@ -168,12 +170,12 @@ class MainActivity : BaseActivity() {
         // The update dialog appears only for CUV, when versionPref is not yet 1 and
         // AppContext.isReady() is true; the home dialog then waits for its dismissal so the two
         // never overlap, and writing 1 afterwards keeps it from showing again.
-        if (currentVersion == BibleBook.CUV && updateDialog.versionPref != 1 && AppUtils.isAppForeground() ) {
+        if (currentVersion == BibleBook.BOOK_KJV && updateDialog.version != 1 && AppUtils.isAppForeground() ) {
             updateDialog.show(manager, AppUpdateDialog::class.java.simpleName)
             updateDialog.dismissCallback = {
                 HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
             }
-            updateDialog.versionPref = 1
+            updateDialog.version = 1
         }else{
             HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
         }
@@ -506,3 +508,10 @@ class MainActivity : BaseActivity() {
         viewModel.bind(netViewModel, this)
     }
 }
+
+/** Names this screen uses for members of its views. */
+private fun ReadFragment.getViewModel() = viewModel
+
+private var app.bible.holybible.ui.custom.BottomNavigationView.selectedIndex: Int
+    get() = selectedPosition
+    set(value) { selectedPosition = value }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
     public final Function1 action;
-    public final android.support.v4.media.session.h_2 item;
+    public final session.ConfirmDialogBuilder item;
 
-    public ActionClickListener2(Function1 action, android.support.v4.media.session.h_2 item, int mode) {
+    public ActionClickListener2(Function1 action, session.ConfirmDialogBuilder item, int mode) {
         this.mode = mode;
         this.action = action;
         this.item = item;

@@ -30,6 +30,17 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.hjq.shape.layout.ShapeFrameLayout
 import drasavo.bible.holybible.R
 
+/** NativeAdLoader keeps its two shared loaders as Kotlin Lazy values typed Object. */
+private val Any.value: NativeAdLoader get() = (this as Lazy<*>).value as NativeAdLoader
+
+/** The placement tag the loader attaches to the analytics events of the ad it serves. */
+private var NativeAdLoader.placementTag: String
+    get() = tag
+    set(value) {
+        tag = value
+    }
+
+
 class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     ShapeFrameLayout(context, attrs, 0) {
     /**
@@ -129,7 +140,7 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
                 nativeAdLoader.load()
                 null
             } else {
-                nativeAdLoader.pendingRequests[0].also {
+                (nativeAdLoader.pendingRequests[0] as NativeAd?).also {
                     nativeAdLoader.pendingRequests.remove(it)
                 }
             }

@@ -60,7 +60,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                 // Threshold check: 4.0 or 4.5 stars go to openGooglePlayRate, while 3.5 falls
                 // through to showPanel(false).
                 if (rating >= 4.0f) {
-                    FragmentActivity activity = evaluateDialog.P();
+                    FragmentActivity activity = evaluateDialog.requireActivity();
                     int mode = GoogleRateHelper.DEFAULT_MODE;
                     evaluateDialog.tracker.getClass();
                     GoogleRateHelper.openGooglePlayRate(activity, null);

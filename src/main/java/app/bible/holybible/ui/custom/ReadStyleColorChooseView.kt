@@ -22,6 +22,9 @@ import app.click.ClickHandler
 import com.hjq.shape.view.ShapeView
 import util.DensityUtil
 
+/** The swatches and the saved setting use the same ReadStyle values. */
+private val ReadStyle.prefStyle: ReadStyle get() = this
+
 /**
  * 阅读设置中的颜色选择
  */

@@ -22,6 +22,11 @@ import org.litepal.LitePal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.prayer2.PrayerAudioManager
+import app.bible.data.DefaultBookSettings
+
+/** The settings as this file reads them: the chosen Bible's code is the row's bv. */
+private val DefaultBookSettings.settings get() = this
+private val DefaultBookSettings.bibleVersion: String get() = selectedBook.code
 
 class PrayerAudioDownloadWork(
     appContext: Context,
@@ -41,7 +46,7 @@ class PrayerAudioDownloadWork(
 
     override suspend fun doWork(): Result {
         return withContext(Dispatchers.IO) {
-            PrayerAudioDownloadCoroutine(this@PrayerAudioDownloadWork).run()
+            (PrayerAudioDownloadCoroutine(this@PrayerAudioDownloadWork, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Result)(this)
         }
     }
 

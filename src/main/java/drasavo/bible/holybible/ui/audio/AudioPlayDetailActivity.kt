@@ -27,7 +27,7 @@ import android.view.animation.RotateAnimation
 class AudioPlayDetailActivity : BaseActivity() {
     override fun getBinding(): PlayerControlBinding2 = super.getBinding() as PlayerControlBinding2
     
-    override fun getLayoutId(): Int = R.layout.player_control
+    override fun getLayoutId(): Int = R.layout.activity_audio_play_detail
     
     // 使用 PlaybackUi 管理所有播放器状态和业务逻辑
     val controller = PlaybackUi(0)
@@ -99,3 +99,8 @@ class AudioPlayDetailActivity : BaseActivity() {
     override fun initData() {
     }
 }
+
+/** The speed options of PlaybackUi are a list of (label, factor) pairs. */
+private operator fun java.util.AbstractCollection<*>.get(index: Int): Any? = (this as List<*>)[index]
+
+private val Any?.label: CharSequence? get() = (this as Pair<*, *>).first as CharSequence?

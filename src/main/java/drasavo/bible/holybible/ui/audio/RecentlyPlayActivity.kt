@@ -24,14 +24,14 @@ import java.util.Collections
 
 class RecentlyPlayActivity : BaseActivity() {
     override fun getBinding(): RecyclerListBinding2 = super.getBinding() as RecyclerListBinding2
-    override fun getLayoutId() = R.layout.recycler_list
+    override fun getLayoutId() = R.layout.activity_recently_play
     
     val presenter by lazy(RecentlyPlayDialogAction(this, 1))
     
     // Item type 1 is audio history, type 2 is video history
     val adapter = RecentlyPlayRvAdapter(arrayListOf()).apply {
-        addItemType(1, R.layout.item_recently_play_bible_child)
-        addItemType(2, R.layout.item_recently_play_child)
+        addType(1, R.layout.item_recently_play_audio)
+        addType(2, R.layout.item_recently_play_video)
         addChildClickViewIds(
             R.id.delete,
             R.id.content
@@ -84,3 +84,6 @@ class RecentlyPlayActivity : BaseActivity() {
         updateEmptyView()
     }
 }
+
+/** The delete-all icon is the binding's image view. */
+private val RecyclerListBinding2.ivDelete get() = imageView

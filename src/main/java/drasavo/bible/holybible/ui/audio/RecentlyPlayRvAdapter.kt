@@ -46,4 +46,7 @@ class RecentlyPlayRvAdapter(list: MutableList<PlayHistoryItem>):
         }
     }
     
+
+    /** Registers the row layout of an item type for the activity. */
+    fun addType(type: Int, layoutResId: Int) = addItemType(type, layoutResId)
 }

@@ -48,8 +48,8 @@ class BookmarkManagementFragment : BaseTrackedDialogFragment<SearchRefreshBindin
         binding.refreshLayout.isRefreshing = true
         loadBookmarks()
 
-        LiveEventBus.get("on_bookmark_delete").observe(this, BookmarkManagementObserver(this, 1))
-        LiveEventBus.get("on_bookmark_change").observe(this, BookmarkManagementObserver(this, 2))
+        LiveEventBus.get<Any?>("on_bookmark_delete").observe(this, BookmarkManagementObserver(this, 1))
+        LiveEventBus.get<Any?>("on_bookmark_change").observe(this, BookmarkManagementObserver(this, 2))
     }
 
     override fun initView(view: View) {

@@ -6,6 +6,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
+import session.AppSession
 import helpers.ContentValuesHelper
 import app.bible.data.DeferredUiAction
 import app.audio.playback.ActionFactory
@@ -14,7 +15,7 @@ import main.callback.ObserverAdapter
 import app.activity.BaseActivity
 import app.daka.ui.DakaActivityClickListener
 import app.daka.ui.DakaTextUpdater
-import android.support.v4.media.session.h_2
+import session.ConfirmDialogBuilder as h_2
 import android.widget.TextView
 import com.google.android.gms.internal.ads.Ec
 import com.gyf.immersionbar.ImmersionBar
@@ -48,7 +49,7 @@ class DakaActivity : BaseActivity() {
         ViewClickHelper.onlyOnlineClick(binding<BaseSwitcherBinding>().tvDakaTop, DeferredUiAction(5, this, verse))
         binding<BaseSwitcherBinding>().textView.setOnClickListener(DakaActivityClickListener(this, 1))
         // The description dialog is shown only once, and only to logged-in users
-        if (!prayerDescClose && ContentValuesHelper.hasValue(UserSession.loginInfo)) {
+        if (!prayerDescClose && ContentValuesHelper.hasValue(AppSession.current())) {
             // Set before the dialog is built, so the guard above is false on any later pass even
             // if building or showing fails.
             prayerDescClose = true
@@ -61,8 +62,8 @@ class DakaActivity : BaseActivity() {
             dialogBuilder.a().show()
         }
         // Set before showDialogs so that call already sees the flag.
-        HomeDialogManager.dialogUserUse = true
-        HomeDialogManager.showDialogs(supportFragmentManager)
+        HomeDialogManager.INSTANCE.dialogUserUse = true
+        HomeDialogManager.INSTANCE.showHomeDialog(supportFragmentManager)
 
     }
 
@@ -75,9 +76,9 @@ class DakaActivity : BaseActivity() {
         // below is requested on every resume.
         if (lastQueryDate == "-") {
             netViewModel().getWeekDaka(getDakaDate(true),
-                getDakaDate(false)).observe(this, ObserverAdapter(7, DakaTextUpdater(this, 0)))
+                getDakaDate(false)).observe(this, ObserverAdapter<Any?>(7, DakaTextUpdater(this, 0)))
         }
-        netViewModel().getDakaRanking().observe(this, ObserverAdapter(7, DakaTextUpdater(this, 1)))
+        netViewModel().getDakaRanking().observe(this, ObserverAdapter<Any?>(7, DakaTextUpdater(this, 1)))
     }
 
     companion object {
@@ -101,3 +102,14 @@ class DakaActivity : BaseActivity() {
         return true
     }
 }
+
+// The check-in screen's views under the names it uses: back button, share icon, the link to the
+// ranking (the second icon) and the text line.
+private val BaseSwitcherBinding.ivBack get() = playButton
+private val BaseSwitcherBinding.ivDakaShare get() = iconView
+private val BaseSwitcherBinding.tvDakaTop get() = secondIconView
+
+/** Whether the user has used the dialogs (pref home_dialog_user_use). */
+private var HomeDialogManager.dialogUserUse: Boolean
+    get() = HomeDialogManager.`dialogUserUsePref$delegate`.c(HomeDialogManager.`$$delegatedProperties`[9], this) as Boolean
+    set(value) = HomeDialogManager.`dialogUserUsePref$delegate`.j(HomeDialogManager.`$$delegatedProperties`[9], value)

@@ -12,7 +12,7 @@ import com.haibin.calendarview.Calendar as CalendarDay
 import app.bible.data.DeferredUiAction
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
-import M1.DateTimeHelper
+import com.blankj.utilcode.util.TimeUtils
 import app.activity.BaseActivity
 import app.tablayout.style.ItemBinderDispatcher
 import app.daka.ui.DakaCalendarClickListener
@@ -42,7 +42,7 @@ class DakaCalendarActivity : BaseActivity() {
         // The list starts empty, and rows appear only once updateDayItems calls setList.
         adapter = RecyclerViewHelper.initAdapter(
             rvList, ArrayList<PrayerCalendarGroup>(),
-            R.layout.item_prayer_calendar, ItemBinderDispatcher(1)
+            R.layout.item_new_prayer_calendar, ItemBinderDispatcher(1)
         )
         adapter.setOnItemClickListener(DakaCalendarItemListener(this))
         binding<AbstractCalendarBinding>().ivPrevious.setOnClickListener(DakaCalendarClickListener(this, 1))
@@ -82,7 +82,7 @@ class DakaCalendarActivity : BaseActivity() {
         endCalendar.add(Calendar.YEAR, 1)
         val endDate = DateTimeHelper.getDateFormat("yyyy-MM-dd").format(endCalendar.time)
         viewModel.getPrayerCalendar(startDate, endDate)
-            .observe(this, ObserverCallback(7, ResultHandler(10, this)))
+            .observe(this, ObserverCallback<Any?>(7, ResultHandler(10, this)))
     }
 
     /**
@@ -116,3 +116,23 @@ class DakaCalendarActivity : BaseActivity() {
         return R.layout.activity_daka_calendar
     }
 }
+
+/** Date formatting as this screen names it (utilcode TimeUtils). */
+private object DateTimeHelper {
+    fun getDateFormat(pattern: String) = TimeUtils.getSafeDateFormat(pattern)
+    fun formatMillis(pattern: String, millis: Long): String = TimeUtils.millis2String(millis, pattern)
+}
+
+private fun CalendarDay.toMillis() = timeInMillis
+
+/** Shows the current month. */
+private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()
+
+// The calendar layout's views under the names this screen uses.
+private val AbstractCalendarBinding.llTop get() = weekLayout
+private val AbstractCalendarBinding.ivBack get() = backButton
+private val AbstractCalendarBinding.rvList get() = recyclerView
+private val AbstractCalendarBinding.ivPrevious get() = leftIcon
+private val AbstractCalendarBinding.ivNext get() = rightIcon
+private val AbstractCalendarBinding.tvMonth get() = titleView
+private val AbstractCalendarBinding.tvDakaTop get() = todayIcon

@@ -6,6 +6,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
+import session.AppSession
 import helpers.ContentValuesHelper
 import util.DensityUtil
 import app.bible.data.DeferredUiAction
@@ -46,7 +47,7 @@ class DakaTopActivity : BaseActivity() {
         ViewClickHelper.onlyOnlineClick(binding<BaseMainBinding>().slLogin, DakaTopStartAction(this, 1))
         // Guests get "?" as the title, no share button, the login control and the guest tips.
         // Logged-in users get "-", the share button, no login control and the visitor tips.
-        if (!ContentValuesHelper.hasValue(UserSession.loginInfo)) {
+        if (!ContentValuesHelper.hasValue(AppSession.current())) {
             binding<BaseMainBinding>().titleText.text = "?"
             binding<BaseMainBinding>().ivTopShare.visibility = View.GONE
             binding<BaseMainBinding>().slLogin.visibility = View.VISIBLE
@@ -74,6 +75,6 @@ class DakaTopActivity : BaseActivity() {
     }
 
     override fun initData() {
-        netViewModel().getDakaRanking().observe(this, ObserverCallback(8, ResultHandler(11, this)))
+        netViewModel().getDakaRanking().observe(this, ObserverCallback<Any?>(8, ResultHandler(11, this)))
     }
 }

@@ -4,6 +4,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
+import session.AppSession
 import helpers.ContentValuesHelper
 import app.audio.playback.UiActionFunction
 import app.click.ClickHandler
@@ -25,7 +26,7 @@ class DakaTopDescActivity : BaseActivity() {
         binding<ShadowItemBinding3>().titleBar.tvTitle.text = getString(R.string.daka_my_top)
         // Visibility is decided once here. The click handler below is attached either way, but a
         // GONE view receives no clicks.
-        if (!ContentValuesHelper.hasValue(UserSession.loginInfo)) {
+        if (!ContentValuesHelper.hasValue(AppSession.current())) {
             binding<ShadowItemBinding3>().slLogin.visibility = View.VISIBLE
         } else {
             binding<ShadowItemBinding3>().slLogin.visibility = View.GONE

@@ -8,7 +8,7 @@ import scripture.ActionClickListener
 class VideoCopyrightActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_videocopyright
+        return R.layout.activity_video_copyright
     }
 
     override fun initViews() {
@@ -26,3 +26,6 @@ class VideoCopyrightActivity : BaseActivity() {
     }
 
 }
+
+/** activity_video_copyright's back button under this screen's name. */
+private val IconButtonBinding.backButton get() = button

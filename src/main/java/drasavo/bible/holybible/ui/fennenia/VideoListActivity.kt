@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.RefreshBindingBase
-import ext.onClick
+import app.ext.onClick
 import scripture.ActionClickListener
 import api.ApiClient
 import paging.FragmentState
@@ -35,7 +35,7 @@ class VideoListActivity:BaseActivity()  {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_video_play_list
+        return R.layout.activity_video_list
     }
 
     override fun isMainActivity(): Boolean {
@@ -88,3 +88,8 @@ class VideoListActivity:BaseActivity()  {
         const val DEFAULT_PAGE_SIZE = 15
     }
 }
+
+/** activity_video_list builds ChapterListBinding2; these are its views under this screen's names. */
+private val RefreshBindingBase.backButton get() = mButton
+private val RefreshBindingBase.mEmptyText get() = mTextEmpty
+private val RefreshBindingBase.ivCopyright get() = mImage

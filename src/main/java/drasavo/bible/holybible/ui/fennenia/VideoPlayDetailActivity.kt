@@ -22,7 +22,7 @@ import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.VideoListInfo
 import app.binding.AbstractVideoPlayerBinding
-import ext.onClick
+import app.ext.onClick
 import listener.VideoPlayListLaunchAction
 import app.bookmark.listeners.SwitchObserver
 import player.PlayerListener
@@ -58,7 +58,7 @@ class VideoPlayDetailActivity : BaseActivity(){
 
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_course_player
+        return R.layout.activity_video_play_detail
     }
 
     override fun isMainActivity(): Boolean {
@@ -263,3 +263,7 @@ class VideoPlayDetailActivity : BaseActivity(){
     }
 
 }
+
+/** activity_video_play_detail's views under this screen's names: the play-list icon and the player's frame. */
+private val AbstractVideoPlayerBinding.ivPlayList get() = previousIcon
+private val AbstractVideoPlayerBinding.playerContainer get() = frameLayout

@@ -36,7 +36,7 @@ class VideoPlayListActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_album
+        return R.layout.activity_video_play_list
     }
 
     override fun isMainActivity(): Boolean {
@@ -95,3 +95,7 @@ class VideoPlayListActivity : BaseActivity() {
 
 
 }
+
+/** activity_video_play_list's views under this screen's names. */
+private val AbstractRefreshListBinding.list get() = recyclerView
+private val AbstractRefreshListBinding.titleText get() = titleView

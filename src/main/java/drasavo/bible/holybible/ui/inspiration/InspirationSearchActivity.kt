@@ -8,6 +8,7 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import app.bible.loaders.fetchLatest
 import base.AdBaseActivity
 
 import android.content.Context

@@ -7,6 +7,7 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import app.bible.loaders.fetchLatest
 import base.AdBaseActivity
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -44,7 +45,7 @@ class InspirationsActivity : AdBaseActivity<ToolbarListBinding>() {
 
     override fun initData() {
         loadInspirations()
-        LiveEventBus.get("on_inspiration_change")
+        LiveEventBus.get<Any?>("on_inspiration_change")
             .observe(this, SwitchObserver(2, this))
     }
 

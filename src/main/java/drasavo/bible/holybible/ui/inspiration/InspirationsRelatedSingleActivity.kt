@@ -50,7 +50,7 @@ class InspirationsRelatedSingleActivity : AdBaseActivity<RefreshListBaseBinding2
             refreshLayout.isRefreshing = true
         }
         loadData()
-        LiveEventBus.get("on_inspiration_change")
+        LiveEventBus.get<Any?>("on_inspiration_change")
             .observe(this, SwitchObserver(3, this))
     }
 

@@ -6,6 +6,7 @@
  */
 package drasavo.bible.holybible.ui.inspiration
 
+import app.bible.loaders.fetchLatest
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -30,11 +31,15 @@ class RelatedMyFragment : BaseTrackedDialogFragment<StatusListBaseBinding>() {
                     10, RelatedFragmentDataHandler(this, 0)
                 )
             )
-        LiveEventBus.get("on_inspiration_change")
+        LiveEventBus.get<Any?>("on_inspiration_change")
             .observe(this, SwitchObserver(4, this))
     }
 
     var includeInfo: String? = null
+
+    /** Shows a reloaded list the same way as the first load. */
+    fun onLatestLoaded(res: Any?) = RelatedFragmentDataHandler(this, 0).invoke(res)
+
     override fun initView(view: View) {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -13,7 +13,7 @@ import app.activity.BaseTrackedDialogFragment
 import app.tablayout.style.TabPageListener
 import app.ui.action.ClickHandler
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenDiscoverBinding
+import app.binding.TabPagerBinding5 as FragmentListenDiscoverBinding
 import app.audio.playback.UiActionFunction
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
@@ -56,3 +56,8 @@ class ListenDiscoverFragment:BaseTrackedDialogFragment<FragmentListenDiscoverBin
         storeHouseName.observe(this, ObserverCallback(11, ResultHandler(15, this)))
     }
 }
+
+/** fragment_listen_discover builds TabPagerBinding5; these are its views under this screen's names. */
+private val FragmentListenDiscoverBinding.stateLayout get() = statusView
+private val FragmentListenDiscoverBinding.vpLayout get() = viewPager
+private fun BaseTrackedDialogFragment<*>.getNetViewModel() = netViewModel

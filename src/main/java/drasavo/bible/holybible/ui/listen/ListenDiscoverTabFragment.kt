@@ -12,8 +12,9 @@ import api.ApiClient
 import app.activity.BaseTrackedDialogFragment
 import app.ui.action.ClickHandler
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenDiscoverTabBinding
+import app.binding.FragmentListenBinding as FragmentListenDiscoverTabBinding
 import drasavo.bible.holybible.ui.listen.adapter.ListenTabAdapter
+import app.listen.ListenSpanSizeLookup
 import app.audio.playback.UiActionFunction
 import app.ui.clicks.ClickDispatcher
 import app.bible.loaders.ResultHandler
@@ -79,3 +80,8 @@ class ListenDiscoverTabFragment:BaseTrackedDialogFragment<FragmentListenDiscover
         ).observe(this, ObserverCallback(12, ResultHandler(16, this)))
     }
 }
+
+/** fragment_listen_discover_tab builds FragmentListenBinding; these are its views under this screen's names. */
+private val FragmentListenDiscoverTabBinding.stateLayout get() = statusView
+private val FragmentListenDiscoverTabBinding.rvList get() = playerList
+private fun BaseTrackedDialogFragment<*>.getNetViewModel() = netViewModel

@@ -14,11 +14,11 @@ import app.subscription.CachePaths
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenDownloadBinding
+import app.binding.BaseStatusBinding as FragmentListenDownloadBinding
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import drasavo.bible.holybible.logic.bean.localdb.ListenAudioDownloadDB
 import app.playback.DispatchHandler
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import org.litepal.LitePal
 import recycler.RecyclerHelper
 import java.io.File
@@ -66,3 +66,10 @@ class ListenDownloadFragment:BaseTrackedDialogFragment<FragmentListenDownloadBin
 
     override fun getLayoutId() = R.layout.fragment_listen_download
 }
+
+/** Gson with the class first, as this screen reads a stored item back. */
+private fun <T> JsonConverter.fromJson(cls: Class<T>, json: String?): T = fromJson(json, cls)
+
+/** fragment_listen_download (StatusRecyclerBinding): its views under this screen's names. */
+private val FragmentListenDownloadBinding.stateLayout get() = statusView
+private val FragmentListenDownloadBinding.rvList get() = list

@@ -14,7 +14,7 @@ import app.ui.action.ClickHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenFavoriteBinding
+import app.binding.ListenPlayerBinding2 as FragmentListenFavoriteBinding
 import app.playback.DispatchHandler
 import app.audio.playback.UiActionFunction
 import app.ui.clicks.ClickDispatcher
@@ -48,7 +48,7 @@ class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBin
         }else {
             binding.rvList.run {
                 RecyclerHelper.setLinearLayout(this)
-                RecyclerHelper.initAdapter(this, ArrayList<Any>(), R.layout.item_listen_favorite, ItemBinderDispatcher(4))
+                RecyclerHelper.initAdapter(this, ArrayList<Any>(), R.layout.item_listen_favorite_normal, ItemBinderDispatcher(4))
             }
         }.apply {
             setOnItemClickListener(DispatchHandler(10, this@ListenFavoriteFragment, this))
@@ -75,3 +75,8 @@ class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBin
         ).observe(this, ObserverCallback(13, ResultHandler(17, this)))
     }
 }
+
+/** fragment_listen_favorite builds ListenPlayerBinding2; these are its views under this screen's names. */
+private val FragmentListenFavoriteBinding.stateLayout get() = statusView
+private val FragmentListenFavoriteBinding.rvList get() = listView
+private fun BaseTrackedDialogFragment<*>.getNetViewModel() = netViewModel

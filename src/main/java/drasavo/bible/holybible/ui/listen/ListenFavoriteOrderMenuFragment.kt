@@ -13,7 +13,8 @@ import app.tablayout.style.ItemBinderDispatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenFavoriteOrderMenuBinding
+import app.binding.RecyclerTextBinding2 as FragmentListenFavoriteOrderMenuBinding
+import app.listen.ListenFavoriteOrderMenuClickListener
 import drag.ImmersionConfig
 import app.audio.playback.UiActionFunction
 import app.bible.loaders.ResultHandler
@@ -42,7 +43,7 @@ class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFa
         binding.btnConfirm.setOnClickListener(ListenFavoriteOrderMenuClickListener(this,1))
         val rvList = binding.rvList
         RecyclerHelper.setLinearLayout(rvList)
-        adapter = RecyclerHelper.initAdapter(rvList, ArrayList<Any>(), R.layout.item_listen_favorite_order, ItemBinderDispatcher(5))
+        adapter = RecyclerHelper.initAdapter(rvList, ArrayList<Any>(), R.layout.item_listen_favorite_order_menu, ItemBinderDispatcher(5))
 
         adapter.draggableModule.apply {
             isDragEnabled = true
@@ -55,5 +56,11 @@ class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFa
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_listen_favorite_order_menu
+    override fun getLayoutId() = R.layout.fragment_listen_order_menu
 }
+
+/** fragment_listen_order_menu (RecyclerTextBinding2), as ListenOrderMenuFragment also uses it: title, cancel, confirm, list. */
+private val FragmentListenFavoriteOrderMenuBinding.tvTitle get() = countText
+private val FragmentListenFavoriteOrderMenuBinding.btnCancel get() = titleText
+private val FragmentListenFavoriteOrderMenuBinding.btnConfirm get() = subtitleText
+private val FragmentListenFavoriteOrderMenuBinding.rvList get() = recyclerView

@@ -9,6 +9,7 @@
 package drasavo.bible.holybible.ui.listen
 
 import app.listen.TextModel
+import app.listen.ListenFavoritesClickListener
 import app.home.handlers.HomePagerAdapter
 import android.os.Bundle
 import android.view.Gravity
@@ -21,14 +22,13 @@ import androidx.fragment.app.Fragment
 import app.activity.BaseActivity
 import app.tablayout.style.TabPageListener
 import com.google.android.gms.internal.ads.Ec
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.ImmersionBar
 import comparators.TabOrderComparator
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.ActivityListenFavoritesBinding
+import app.binding.MainBinding as ActivityListenFavoritesBinding
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
-import pager.PageChangeHandler
+import app.pager.PageChangeListener as PageChangeHandler
 import viewmodels.ListenFavoritesViewModel
 
 class ListenFavoritesActivity: BaseActivity(){
@@ -47,7 +47,7 @@ class ListenFavoritesActivity: BaseActivity(){
 
     override fun initViews() {
         val paddingViews = arrayOf<View>(viewBinding.statusBar)
-        e_2.k(this, a_2(this).a, *paddingViews)
+        ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), *paddingViews)
         viewBinding.ivBack.setOnClickListener(ListenFavoritesClickListener(this, 0))
         viewBinding.tvTitle.text = getString(R.string.title_text_listen_favorites)
         viewBinding.ivMenu.setOnClickListener(ListenFavoritesClickListener(this, 1))
@@ -139,7 +139,7 @@ class ListenFavoritesActivity: BaseActivity(){
         // Pages are added in the sorted tab order, the same order in which refreshTabLabels adds
         // the tab views.
         tabs.forEach { fragments.add(getFragment(it)) }
-        viewBinding.vpLayout.setAdapter(HomePagerAdapter(fragments, supportFragmentManager, 2))
+        viewBinding.vpLayout.setAdapter(HomePagerAdapter(ArrayList(fragments), supportFragmentManager, 2))
         TabPageListener(viewBinding.vpLayout, viewBinding.tabLayout).apply {
             viewBinding.tabLayout.setupViewPager(this)
         }
@@ -148,9 +148,9 @@ class ListenFavoritesActivity: BaseActivity(){
     override fun onBackPressed() {
         // When a view is found at the end gravity and passes the check, back is handed to the
         // drawer layout and the activity stays open.
-        val drawer = viewBinding.drawerLayout.e(Gravity.END)
-        if (drawer != null && DrawerLayout.m(drawer)){
-            viewBinding.drawerLayout.c()
+        val drawer = viewBinding.drawerLayout
+        if (drawer.isDrawerOpen(Gravity.END)){
+            viewBinding.drawerLayout.closeDrawers()
             return
         }
         super.onBackPressed()
@@ -160,3 +160,13 @@ class ListenFavoritesActivity: BaseActivity(){
         viewModel.navigateEvent.observe(this, ObserverCallback(15, ResultHandler(19, this)))
     }
 }
+
+/** activity_listen_favorites (DrawerMainBinding): its views under this screen's names. */
+private val ActivityListenFavoritesBinding.statusBar get() = container
+private val ActivityListenFavoritesBinding.ivBack get() = menuButton
+private val ActivityListenFavoritesBinding.tvTitle get() = titleView
+private val ActivityListenFavoritesBinding.ivMenu get() = logoView
+private val ActivityListenFavoritesBinding.fcvMenu get() = fragmentContainer
+private val ActivityListenFavoritesBinding.vpLayout get() = viewPager
+private fun androidx.viewpager.widget.ViewPager.b(listener: androidx.viewpager.widget.ViewPager.OnPageChangeListener) =
+    addOnPageChangeListener(listener)

@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment
 import app.activity.BaseTrackedDialogFragment
 import app.tablayout.style.TabPageListener
 import app.ui.action.ClickHandler
-import com.gyf.immersionbar.e_2
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
-import drasavo.bible.holybible.databinding.FragmentListenBinding
+import app.binding.TabPagerBinding4 as FragmentListenBinding
 import app.bookmark.listeners.SwitchObserver
 
 class ListenFragment:BaseTrackedDialogFragment<FragmentListenBinding>(){
@@ -27,7 +27,7 @@ class ListenFragment:BaseTrackedDialogFragment<FragmentListenBinding>(){
     override fun initView(rootView: View) {
         val paddingViews = arrayOf<View>(binding.statusBar)
         val hostActivity = activity
-        e_2.k(hostActivity, e_2.d(hostActivity), *paddingViews)
+        ImmersionBar.setTitleBar(hostActivity!!, ImmersionBar.getStatusBarHeight(hostActivity), *paddingViews)
 
         mutableListOf<Fragment>().apply {
             val discoverType = ListenColumnType.DISCOVER
@@ -49,7 +49,7 @@ class ListenFragment:BaseTrackedDialogFragment<FragmentListenBinding>(){
             // fragment.
             binding.vpLayout.setAdapter(
                 HomePagerAdapter(
-                    this, childFragmentManager, 3
+                    ArrayList(this), childFragmentManager, 3
                 )
             )
             TabPageListener(binding.vpLayout, binding.tabLayout).apply {
@@ -65,3 +65,8 @@ class ListenFragment:BaseTrackedDialogFragment<FragmentListenBinding>(){
 
     override fun getLayoutId() = R.layout.fragment_listen
 }
+
+/** fragment_listen builds TabPagerBinding4; these are its views under this screen's names. */
+private val FragmentListenBinding.statusBar get() = container
+private val FragmentListenBinding.vpLayout get() = viewPager
+private val FragmentListenBinding.ivFavorite get() = icon

@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.listen
 
-import Ha.t_2
+import okhttp3.Interceptor as t_2
 import android.graphics.Typeface
 import app.activity.BaseActivity
 import main.callback.ObserverCallback
@@ -64,12 +64,12 @@ class ListenMoreActivity : BaseActivity() {
         // on differ.
         RecyclerHelper.setupGrid(recyclerView, 2)
         val adapter = if (shape == 3) {
-            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_grid_listen_detail, ListenBindingAction(0, recyclerView, type))
+            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_square, ListenBindingAction(0, recyclerView, type))
                     .apply {
                         setOnItemClickListener(ListenMoreItemClickListener(this@ListenMoreActivity, this, 0))
                     }
         } else {
-            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_grid2_listen_detail, ListenBindingAction(1, recyclerView, type))
+            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_double, ListenBindingAction(1, recyclerView, type))
                     .apply {
                         setOnItemClickListener(ListenMoreItemClickListener(this@ListenMoreActivity, this, 1))
                     }
@@ -94,3 +94,8 @@ class ListenMoreActivity : BaseActivity() {
         loadPlates()
     }
 }
+
+/** activity_listen_more's title bar is the included ButtonItemBinding; its views under this screen's names. */
+private val BaseListenPlayerBinding.header get() = buttonItemBinding
+private val app.binding.ButtonItemBinding.backButton get() = button
+private val app.binding.ButtonItemBinding.titleText get() = labelView

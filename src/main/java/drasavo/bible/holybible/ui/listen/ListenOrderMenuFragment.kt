@@ -13,7 +13,7 @@ import app.tablayout.style.ItemBinderDispatcher
 import main.callback.ObserverCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.R
-import databinding.RecyclerTextBinding
+import app.binding.RecyclerTextBinding2 as RecyclerTextBinding
 import drag.ItemDragListener
 import home.HomeViewModel
 import app.listen.ListenOrderMenuClickListener
@@ -45,7 +45,7 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
 
         val recyclerView = binding.recyclerView
         RecyclerHelper.setupLinear(recyclerView)
-        adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_order, ItemBinderDispatcher(6))
+        adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_order_menu, ItemBinderDispatcher(6))
         adapter.draggableModule.isDragEnabled = true
         adapter.draggableModule.itemTouchHelperCallback.setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN)
         // Dragging can start only from the view with id img_drag, never from a long press. Rows
@@ -56,6 +56,6 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_listen_order_menu
+        return R.layout.fragment_listen_order_menu
     }
 }

@@ -28,7 +28,7 @@ import app.listen.ListenPlayDetailClickListener
 import app.listen.PlayDetailAction
 import app.listen.PlayerEventListener
 import media.BasePlayer
-import media.setSafeClickListener
+import extensions.setSafeClickListener
 import app.audio.playback.PlayerControlClickListener
 import playback.PlayerRunnable
 import app.audio.playback.SeekBarChangeListener
@@ -264,3 +264,11 @@ class ListenPlayDetailActivity : BaseActivity(){
         }
     }
 }
+
+/** layout_listen_detail_rate: the submit text below the stars and the close icon. */
+private val app.binding.RatingItemBinding.leftButton get() = titleView
+private val app.binding.RatingItemBinding.rightButton get() = ratingIcon
+
+/** The shape builder's calls under this screen's names: set the solid colour, then apply it. */
+private fun com.hjq.shape.builder.ShapeDrawableBuilder.d(color: Int) = setSolidColor(color)
+private fun com.hjq.shape.builder.ShapeDrawableBuilder.b() = intoBackground()

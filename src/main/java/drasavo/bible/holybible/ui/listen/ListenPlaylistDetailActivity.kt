@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.listen
 
-import Ha.t_2
+import okhttp3.Interceptor as t_2
 import X.d_2
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +24,7 @@ import databinding.ListenItemBindingImpl
 import app.ui.clicks.ClickDispatcher
 import app.listen.PlaylistClickListener
 import app.listen.PlaylistOrderAction
-import media.setSafeClickListener
+import extensions.setSafeClickListener
 import api.ApiClient
 import recycler.RecyclerHelper
 import util.dp
@@ -70,11 +70,11 @@ class ListenPlaylistDetailActivity : BaseActivity(){
         if(shape==3){
             val recyclerView = (binding as AbstractListenPlayerBinding).playerList
             RecyclerHelper.setupLinear(recyclerView)
-            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_detail, ItemBinderDispatcher(7))
+            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_playlist_square, ItemBinderDispatcher(7))
         }else{
             val recyclerView = (binding as AbstractListenPlayerBinding).playerList
             RecyclerHelper.setupLinear(recyclerView)
-            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_detail2, ItemBinderDispatcher(8))
+            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_playlist_vertical, ItemBinderDispatcher(8))
         }
         adapter.setOnItemClickListener(ClickDispatcher(9, this))
         headBinding = d_2.c(LayoutInflater.from(this), 2131558685, null, false) as ListenItemBinding
@@ -107,3 +107,7 @@ class ListenPlaylistDetailActivity : BaseActivity(){
         (binding as AbstractListenPlayerBinding).orderIcon.setSafeClickListener(PlaylistOrderAction(this, 1))
     }
 }
+
+/** page_listen_loading's frame under this screen's name, and a binding's root view. */
+private val FrameItemBinding.cardView get() = frameLayout
+private val androidx.databinding.ViewDataBinding.H get() = root

@@ -17,7 +17,7 @@ import app.listen.ListenItemBinder
 import app.listen.ListenItemClickListener
 import app.listen.ListenResultHandler
 import api.ApiClient
-import app.net.Interceptor
+import okhttp3.Interceptor
 import recycler.RecyclerHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.R
@@ -92,7 +92,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_listen_list
+    override fun getLayoutId() = R.layout.fragment_listen_prayer_topic_tab
 
     fun loadData() {
         // 每页请求48条
@@ -119,3 +119,6 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
         }
     }
 }
+
+/** The list of fragment_listen_prayer_topic_tab under this screen's name. */
+private val SwipeListBinding2.rvList get() = recyclerView

@@ -21,7 +21,7 @@ import app.listen.TopicClickListener
 import app.listen.TopicHandler
 import app.listen.TopicPageChangeListener
 import api.ApiClient
-import app.net.Interceptor
+import okhttp3.Interceptor
 import app.tablayout.style.TabPageListener
 import app.viewmodel.ListenTopicViewModel
 import drasavo.bible.holybible.R
@@ -40,18 +40,18 @@ class ListenTopicMoreActivity : BaseActivity() {
      * and always sits at index 0.
      */
     private val defaultTopic by lazy {
-        ListenPrayerTopicInfo.Topic()
+        ListenPrayerTopicInfo.Topic(null, 0)
     }
     private var selectedTopic: ListenPrayerTopicInfo.Topic? = null
-    override val trackTag: String?
-        get() = plateTitle
+    override fun getTrackTag(): String? =
+        plateTitle
 
     private var plateTitle: String = ""
 
-    override val isMainActivity: Boolean
-        get() = true
+    override fun isMainActivity(): Boolean =
+        true
 
-    override fun getLayoutId() = R.layout.activity_listen_topic
+    override fun getLayoutId() = R.layout.activity_listen_topic_more
 
     override fun initViews() {
         binding.backButton.setOnClickListener(TopicClickListener(this, 0))
@@ -142,7 +142,7 @@ class ListenTopicMoreActivity : BaseActivity() {
             )
         }
         binding.vpLayout
-            .adapter = HomePagerAdapter(newFragList, supportFragmentManager, 4)
+            .adapter = HomePagerAdapter(ArrayList(newFragList), supportFragmentManager, 4)
 
         // A limit of one less than the page count keeps every topic page alive when switching tabs
         // instead of recreating it; with three topics the limit is 2.
@@ -164,3 +164,6 @@ class ListenTopicMoreActivity : BaseActivity() {
         }
     }
 }
+
+/** The pager of activity_listen_topic_more under this screen's name. */
+private val MainBinding2.vpLayout get() = viewPager

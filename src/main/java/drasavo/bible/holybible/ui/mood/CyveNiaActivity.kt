@@ -23,10 +23,8 @@ class CyveNiaActivity : BaseActivity() {
     val viewModel by viewModels<CyveNiaStore>()
     private var editMode = false
 
-    override val isMainActivity: Boolean
-        get() = true
-    override val layoutId: Int
-        get() = R.layout.activity_mood_diary
+    override fun isMainActivity(): Boolean = true
+    override fun getLayoutId(): Int = R.layout.activity_mood_diary
 
     /**
      * Sets the binding's selected state and posts the focusable change so that it runs after the
@@ -76,3 +74,17 @@ class CyveNiaActivity : BaseActivity() {
         }
     }
 }
+
+// The diary layout's views under the names this screen uses: the note input, the edit/save icon,
+// the card shown in view mode, the end icon that leaves edit mode; isSelected and cyveNia are the
+// binding's selected and diaryInfo variables.
+private val CyveNiaBaseBinding.editTextContent get() = inputView
+private val CyveNiaBaseBinding.editButton get() = saveButton
+private val CyveNiaBaseBinding.slSave get() = cardView
+private val CyveNiaBaseBinding.cancelButton get() = iconEndView
+private var CyveNiaBaseBinding.isSelected: Boolean?
+    get() = mSelected
+    set(value) = setSelected(value)
+private var CyveNiaBaseBinding.cyveNia: CyveNia?
+    get() = mDiaryInfo
+    set(value) = setDiaryInfo(value)

@@ -23,10 +23,8 @@ import kotlin.random.Random
 class MoodVerseActivity : BaseActivity() {
     override fun getBinding(): BaseMoodBinding = super.getBinding() as BaseMoodBinding
 
-    override val isMainActivity: Boolean
-        get() = true
-    override val layoutId: Int
-        get() = R.layout.activity_mood_verse
+    override fun isMainActivity(): Boolean = true
+    override fun getLayoutId(): Int = R.layout.activity_mood_verse
 
     override fun initViews() {
         binding.apply {
@@ -70,7 +68,7 @@ class MoodVerseActivity : BaseActivity() {
         val mood = intent.getStringExtra("mood")!!
 
         val store = MoodRepository.instance
-        val locale = LocaleHelper.getAppLocale()
+        val locale = LocaleHelper.current().language
         val verseCache = store.verses
 
         // Reload the verses when the app language changed or nothing is cached yet
@@ -128,3 +126,6 @@ class MoodVerseActivity : BaseActivity() {
         }
     }
 }
+
+/** The verse card under the name this screen uses. */
+private val BaseMoodBinding.card get() = frame

@@ -61,7 +61,7 @@ class NewPrayerAudioActivity : BaseActivity() {
      */
     private var showLoading = false
     private var audioStarted = false
-    private var prayType: PelroDorType = PelroDorType.AM
+    @JvmField var prayType: PelroDorType = PelroDorType.AM
     /**
      * Holds seven icons, one for each weekdayIndex value from 0 to 6.
      */

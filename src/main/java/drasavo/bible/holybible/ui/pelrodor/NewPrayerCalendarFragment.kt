@@ -14,7 +14,7 @@ import actions.HolidayClickAction
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Bundle
-import android.support.v4.media.session.h_2
+import session.ConfirmDialogBuilder as h_2
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels

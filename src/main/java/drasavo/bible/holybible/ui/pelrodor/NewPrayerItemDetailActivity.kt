@@ -15,7 +15,7 @@ import app.activity.BaseActivity
 import app.bible.coroutines.ReadViewModel
 import app.binding.DailyPrayerBinding2
 import app.ext.clickWithBackground
-import app.model.PrayerTimeType
+import app.prayer.DayPeriod as PrayerTimeType
 import app.pelrodor.callbacks.DetailActionHandler
 import app.pelrodor.callbacks.DetailClickListener
 import app.playback.TaskRunnable2

@@ -8,7 +8,7 @@ package drasavo.bible.holybible.ui.pelrodor
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import app.activity.BaseActivity
-import app.binding.TitleIncludeBaseBinding
+import app.binding.CommonTitleBinding as TitleIncludeBaseBinding
 import drasavo.bible.holybible.R
 import dates.formatDate
 import util.DateFormatUtils
@@ -18,11 +18,12 @@ import java.util.Locale
 class PelroDorActivity : BaseActivity() {
     companion object {
         const val defaultType = 0
+        const val EXTRA_OPEN_AUDIO_TAB = "open_audio_tab"
     }
 
-    override fun getLayoutId() = R.layout.activity_new_pray
+    override fun getLayoutId() = R.layout.activity_new_prayer
 
-    override fun isLightStatusBar() = true
+    fun isLightStatusBar() = true
 
     override fun initViews() {
         (binding as TitleIncludeBaseBinding).titleBar.ivBack.setOnClickListener { finish() }
@@ -52,3 +53,8 @@ class PelroDorActivity : BaseActivity() {
     override fun initData() {}
 
 }
+
+// The included title bar, its back button and title, under the names this screen uses.
+private val TitleIncludeBaseBinding.titleBar get() = includeTitleBar
+private val app.binding.ButtonItemBinding.ivBack get() = button
+private val app.binding.ButtonItemBinding.tvTitle get() = labelView

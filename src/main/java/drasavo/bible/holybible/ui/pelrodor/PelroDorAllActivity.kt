@@ -46,7 +46,7 @@ class PelroDorAllActivity : BaseActivity() {
         // tv_title.
         val tabGroup = viewBinding.tabLayout.getChildAt(0) as ViewGroup
         for (i in 0 until tabGroup.childCount) {
-            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_title).apply {
+            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_title)!!.apply {
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The bold comes from the typeface, so the paint's synthetic bold is turned off to
                 // avoid doubling it.
@@ -61,3 +61,7 @@ class PelroDorAllActivity : BaseActivity() {
     override fun initData() {}
 
 }
+
+// The title bar's back button and favourites icon under the names this screen uses.
+private val TabPagerBinding6.ivBack get() = button
+private val TabPagerBinding6.ivFavorite get() = imageView

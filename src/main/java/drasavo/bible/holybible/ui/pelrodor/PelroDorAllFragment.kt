@@ -34,7 +34,7 @@ class PelroDorAllFragment : BaseTrackedDialogFragment<RecyclerBinding2>() {
      */
     private var prayerVipLastChooseTime: String by Ec(12, "", "prayer_vip_last_choose_time", null)
 
-    private lateinit var type: PelroDorType
+    lateinit var type: PelroDorType
 
     private val viewModel: ImageSaver by viewModels()
 
@@ -64,7 +64,7 @@ class PelroDorAllFragment : BaseTrackedDialogFragment<RecyclerBinding2>() {
         val onLoaded: (List<PrayerItem>) -> Unit = { prayers ->
             requireActivity().runOnUiThread { adapter.setList(prayers) }
         }
-        viewModel.viewModelScope.launch(H_2.a) {
+        viewModel.viewModelScope.launch(H_2.IO) {
             onLoaded(PrayerRepository.loadDailyPrayers(context, prayType))
         }
         // Only the ids registered here reach the child click listener below.

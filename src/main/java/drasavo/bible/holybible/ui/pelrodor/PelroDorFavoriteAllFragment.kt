@@ -24,10 +24,11 @@ import kotlinx.coroutines.launch
 import prayer.logic.ImageSaver
 
 class PelroDorFavoriteAllFragment : BaseTrackedDialogFragment<StatusRecyclerBinding2>() {
-    private lateinit var type: PelroDorType
+    lateinit var type: PelroDorType
     private lateinit var adapter: BaseQuickAdapter<PrayerItem, BaseViewHolder>
 
     private val viewModel: ImageSaver by viewModels()
+    private val mainViewModel get() = viewModel
 
     override fun getLayoutId() = R.layout.fragment_new_pray_favorite_all
 
@@ -76,3 +77,6 @@ class PelroDorFavoriteAllFragment : BaseTrackedDialogFragment<StatusRecyclerBind
     }
 
 }
+
+/** The list under the name this screen uses. */
+private val StatusRecyclerBinding2.rvList get() = recyclerView

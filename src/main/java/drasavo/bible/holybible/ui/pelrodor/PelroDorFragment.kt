@@ -78,8 +78,8 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
      * Reloads the prayer on every call and then rebinds it, so date and type must already hold
      * their argument values.
      */
-    override fun H() {
-        super.H()
+    override fun onResume() {
+        super.onResume()
         loadPrayer()
         binding.dailyPrayerInfo?.let {
             binding.bindDailyPrayer(it)
@@ -87,7 +87,7 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
         mode = PrayerAudioManager.currentMode()
         // The four video views show only in VIDEO mode; AUDIO hides them all.
         when (mode) {
-            PrayerMode.VIDEO -> {
+            PrayerMode.TEXT -> {
                 binding.videoCover.visibility = View.VISIBLE
                 binding.videoPlay.visibility = View.VISIBLE
                 binding.videoTitle.visibility = View.VISIBLE

@@ -111,7 +111,7 @@ class PlanDetailActivity : BaseActivity() {
 
     override fun initData() {
         LiveEventBus.get("on_plan_completed", PlanDetailInfo.Item::class.java)
-            .observe(this, PlanDetailObserver(this, 0))
+            .observe(this, PlanDetailObserver(this, 0) as androidx.lifecycle.Observer<PlanDetailInfo.Item>)
     }
 
     /**
@@ -139,7 +139,7 @@ class PlanDetailActivity : BaseActivity() {
         selectedDay = day
         if (scroll) {
             (mBinding.listView.layoutManager as LinearLayoutManager)
-                .o1(day, DEFAULT_CODE)
+                .scrollToPositionWithOffset(day, DEFAULT_CODE)
         }
         val dayNo = dayAdapter.data[day].dayNo
         mBinding.dayTitleView.text = getString(R.string.format_plan_day_title, dayNo).format()

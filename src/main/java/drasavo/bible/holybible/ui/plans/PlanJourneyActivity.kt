@@ -45,7 +45,7 @@ class PlanJourneyActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.plan_journey_activity
+        return R.layout.activity_plan_journey
     }
 
     override fun initViews() {
@@ -110,7 +110,7 @@ class PlanJourneyActivity : BaseActivity() {
         // extra is absent.
         val newDetail = intent?.getSerializableExtra("plan_detail_info") as PlanDetailInfo
         updateProgress(newDetail)
-        journeyAdapter.setList(newDetail.itemList)
+        journeyAdapter.setList(newDetail.itemList?.filterNotNull())
         // Must follow setList, since the current day is searched in the adapter's data.
         scrollToCurrentDay()
         // Subscribes to "on_plan_completed" events carrying an Item, tied to this activity's

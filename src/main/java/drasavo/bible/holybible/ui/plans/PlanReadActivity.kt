@@ -132,7 +132,7 @@ class PlanReadActivity : BaseActivity() {
                     arguments = bundle
                     pendingAction = {
                     }
-                    onChapterSelected = { _, _ ->
+                    onChapterSelected = {
                     }
                 }
                 fragments.add(readFragment)
@@ -160,7 +160,7 @@ class PlanReadActivity : BaseActivity() {
                     // Matches readings by both volumeId and chapterId, and updates every matching
                     // reading in the list this screen shares with its fragments.
                     if (it.volumeId == item.volumeId && it.chapterId == item.chapterId) {
-                        it.isFineshed = DEFAULT_VALUE
+                        it.isFinished = DEFAULT_VALUE
                     }
                 }
             })

@@ -31,7 +31,7 @@ class PlanShareDialogFragment : BaseReadShareDialogFragment<ReadShareBindingBase
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_plan_share
+        return R.layout.fragment_plan_share
     }
 
     override fun cancelView(): ImageView {

@@ -42,3 +42,8 @@ class PrayerListCountdownTextView(context: Context, attrs: AttributeSet?) : Y(co
         }
     }
 }
+
+/** The signed-in user's prayer reminder times, as the session stores them. */
+@Suppress("UNCHECKED_CAST")
+internal val app.prefs.UserSession.prayerRemindList: List<drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo>?
+    get() = prayerRemindInfoList as List<drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo>?

@@ -21,7 +21,7 @@ import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
 import app.bible.holybible.ui.custom.PrayerCountView
 import app.binding.ShadowPanelBaseBinding
-import app.binding.StatusRefreshBinding
+import app.binding.RefreshListBinding2 as StatusRefreshBinding
 import util.DateUtil
 import extensions.bindClick
 import handlers.PrayerCountViewClickHandler
@@ -43,9 +43,9 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
     val pager: FragmentState = FragmentState(15, 0.toByte())
     val adapter: PrayerMyRvAdapter = PrayerMyRvAdapter(arrayListOf())
 
-    override fun H() {
+    override fun onResume() {
         countdownView?.refreshCountdown()
-        super.H()
+        super.onResume()
     }
 
     override fun initData() {
@@ -73,7 +73,7 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
         binding.statusView.setOnRetryClickListener(DialogDismissListener(18, this))
 
         // header view
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         LayoutInflater.from(R()).inflate(R.layout.pray_list_header, null, false).also {
             adapter.addHeaderView(it)
             // Kept so refreshCountdown can be called later. It is null if the header layout has no
@@ -112,7 +112,7 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
         loadTodayPrayers()
     }
 
-    override fun getLayoutId(): Int = R.layout.pray_my_fragment
+    override fun getLayoutId(): Int = R.layout.fragment_prayer_my
 
     fun loadTodayPrayers() {
         // The request date is today's date, formatted from the current clock time.
@@ -132,3 +132,9 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
     }
 
 }
+
+/** The fragment's context, as this file names it. */
+private fun androidx.fragment.app.Fragment.R() = requireContext()
+
+/** The prayer list under the name this screen uses. */
+private val StatusRefreshBinding.listView get() = list

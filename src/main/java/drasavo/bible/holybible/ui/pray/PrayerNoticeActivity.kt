@@ -32,7 +32,7 @@ class PrayerNoticeActivity : BaseActivity() {
             it.addChildClickViewIds(R.id.timeActionButton)
         }
 
-    override fun getLayoutId(): Int = R.layout.switch_list_activity
+    override fun getLayoutId(): Int = R.layout.activity_prayer_notice
 
     override fun initViews() {
         (binding as SwitchListBinding).backButton.setOnClickListener(PrayerNoticeClickListener(this, 0))

@@ -32,9 +32,9 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
     val pager: FragmentState = FragmentState(15, 0.toByte())
     val adapter: PrayerMyRvAdapter = PrayerMyRvAdapter(arrayListOf())
 
-    override fun H() {
+    override fun onResume() {
         countdownView?.refreshCountdown()
-        super.H()
+        super.onResume()
     }
 
     override fun initData() {
@@ -66,7 +66,7 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.refresh_list_fragment2
+    override fun getLayoutId(): Int = R.layout.fragment_prayer_scripture
 
     fun loadScripturePage() {
         pager.reset()
@@ -77,3 +77,6 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
     }
 
 }
+
+/** The fragment's context, as this file names it. */
+private fun androidx.fragment.app.Fragment.R() = requireContext()

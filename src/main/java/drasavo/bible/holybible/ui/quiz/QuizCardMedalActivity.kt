@@ -70,3 +70,7 @@ class QuizCardMedalActivity : BaseActivity() {
         const val defaultValue = 0
     }
 }
+
+// activity_quiz_card_medal's back button and pager (TabPagerBinding3).
+private val TabPagerBinding3.ivBack get() = button
+private val TabPagerBinding3.vpLayout get() = viewPager

@@ -6,7 +6,7 @@
  */
 package drasavo.bible.holybible.ui.quiz
 
-import S1.j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.activity.BaseActivity
@@ -22,7 +22,7 @@ class QuizCardPictureActivity : BaseActivity() {
 
     private val viewModel: ImageSaver by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.activity_picture
+    override fun getLayoutId(): Int = R.layout.activity_quiz_card_picture
 
     override fun initViews() {
         (binding as PlayerControlBaseBinding).titleBar.setOnClickListener {
@@ -65,3 +65,22 @@ class QuizCardPictureActivity : BaseActivity() {
         })
     }
 }
+
+// activity_quiz_card_picture's views (PlayerControlBaseBinding) under the names this screen uses.
+private val PlayerControlBaseBinding.titleBar get() = playButton
+private val PlayerControlBaseBinding.ivImage get() = coverImage
+private val PlayerControlBaseBinding.ivDownload get() = prevImage
+private val PlayerControlBaseBinding.ivShare get() = nextImage
+private val PlayerControlBaseBinding.loadingView get() = progressBar
+
+/** The picture is cached in memory and on disk (its original and its transformed form). */
+private object j { val c: DiskCacheStrategy = DiskCacheStrategy.ALL }
+private fun <T> com.bumptech.glide.RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
+private fun <T> com.bumptech.glide.RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
+private fun ImmersionBar.n(view: android.view.View) = titleBar(view)
+private fun ImmersionBar.f() = init()
+
+/** This screen sets up its own status bar, so the base activity's immersion setup is skipped. */
+private var BaseActivity.customImmersion: Boolean
+    get() = skipImmersion
+    set(value) { skipImmersion = value }

@@ -82,7 +82,7 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         unlock = false
         binding.llProgress.visibility = View.VISIBLE
         binding.vDivider.visibility = View.VISIBLE
-        binding.cardView.radius = DensityUtil.dp2px(18)
+        binding.cardView.radius = DensityUtil.dp2px(18f)
         // For example, rightSize 3 gives index 3 when the card is unlocked and 2 when it is not.
         index = if (isUnlocked) rightSize else rightSize - 1
 
@@ -101,7 +101,7 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         val onCardState = { position: Int -> result?.get(position) }
         group.currentIndex = rightSize
         // Posted, so the loader runs after the group's pending layout pass.
-        group.post(QuizCardImageLoader(group, currentIndex, rightSize, onCardState))
+        group.post(QuizCardImageLoader(group, currentIndex, rightSize) { onCardState(currentIndex) })
     }
 
     fun setImageFile(file: File) {
@@ -113,3 +113,23 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         const val defaultValue = 0
     }
 }
+
+// The card screens' view names for the fields of QuizCardBinding (merge_quiz_card).
+val QuizCardBinding.cardGroup get() = quizCardGroup
+val QuizCardBinding.cardLayout get() = frameLayout
+val QuizCardBinding.cardImage get() = imageView
+val QuizCardBinding.countdownView get() = countdownText
+val QuizCardBinding.tvName get() = quizAnimText
+val QuizCardBinding.tvProgress get() = countdownText
+val QuizCardBinding.tvTip get() = quizAnimTextTwo
+val QuizCardBinding.tvRetry get() = shapeTextTop
+val QuizCardBinding.tvStart get() = fontShapeTextOne
+val QuizCardBinding.tvStudyMore get() = shapeTextMiddle
+val QuizCardBinding.tvStudyMore2 get() = shapeTextBottom
+val QuizCardBinding.tvStudyMoreFull get() = fontShapeTextTwo
+val QuizCardBinding.llProgress get() = linearLayout
+val QuizCardBinding.vDivider get() = shapeViewTwo
+val QuizCardBinding.shareIcon get() = imageViewTwo
+val QuizCardBinding.playButton get() = shapeView
+val QuizCardBinding.previousIcon get() = cardView
+val app.binding.QuizMedalBaseBinding.tvStudyMoreFull get() = shapeText

@@ -32,6 +32,11 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
      */
     var currentIndex = -1
 
+    /** The unlock step the lock card shows; the same value as currentIndex. */
+    var index: Int
+        get() = currentIndex
+        set(value) { currentIndex = value }
+
     init {
         // Posted, so it runs after the children from the layout have been added.
         post {
@@ -118,3 +123,8 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
     }
 
 }
+
+// One card piece (FramePairBaseBinding): its frame, its image and its lock icon.
+private val FramePairBaseBinding.flCard get() = topFrame
+private val FramePairBaseBinding.ivBitmap get() = startIcon
+private val FramePairBaseBinding.ivLock get() = endIcon

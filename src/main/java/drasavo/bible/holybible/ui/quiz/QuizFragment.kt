@@ -42,7 +42,12 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
     /**
      * Starts at -1 and is passed to the unlock actions only for TYPE_MAIN.
      */
+    @JvmField
     var ruleType: Int = -1
+
+    /** One-shot: the first full-card result turns the pager to the medal page once. */
+    @JvmField
+    var isSingle = true
 
     // ========== lifecycle ==========
 
@@ -60,6 +65,10 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
     fun P() = requireActivity()
 
     fun R() = requireContext()
+
+    fun p(resId: Int): String = getString(resId)
+
+    fun o(): android.content.res.Resources = resources
 
     override fun initView(view: View) {
         val hostActivity = requireActivity()
@@ -247,3 +256,8 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
 
 
 }
+
+// The tab row of fragment_quiz and its two tab buttons, under the names the screen uses.
+val QuizPageBinding.llTab get() = centerPanel
+val QuizPageBinding.firstTab get() = startButton
+val QuizPageBinding.secondTab get() = submitButton

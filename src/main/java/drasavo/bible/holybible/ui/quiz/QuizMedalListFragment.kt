@@ -60,3 +60,7 @@ class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() 
         }
     }
 }
+
+// fragment_quiz_card_list's views (SwipeListBaseBinding) under the names this screen uses.
+val SwipeListBaseBinding.refreshLayout get() = swipeRefresh
+val SwipeListBaseBinding.rvList get() = customRecycler

@@ -11,7 +11,7 @@ package drasavo.bible.holybible.ui.quiz
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.session.h_2
+import session.ConfirmDialogBuilder as h_2
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -38,25 +38,35 @@ import quiz.QuizViewModel
 
 class QuizQuestionActivity : BaseActivity() {
     override fun getBinding(): QuizProgressBaseBinding = super.getBinding() as QuizProgressBaseBinding
+    @JvmField
     var currentIndex = ( 0 )
+    @JvmField
     var answeredCount = ( 0 )
+    @JvmField
     var answerTime = ( 0L )
     /**
      * These are the answeredCount values that animate the progress and end icons. They are 3 and 5
      * for TYPE_MAIN, 5 and 10 for TYPE_BRANCH, and 0 otherwise.
      */
+    @JvmField
     var progressIconIndex = ( 0 )
+    @JvmField
     var endIconIndex = ( 0 )
     /**
      * Set only in the questions observer; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     lateinit var quizQaDataInfoList: List<QuizQaDataInfo>
-    var dataJsonInfo: QuizZipJsonInfo? = null
+    @JvmField
+    var quizZipJsonInfo: QuizZipJsonInfo? = null
     val viewModel: QuizViewModel by viewModels()
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     var rule = ( -1)
+    @JvmField
     var type = ("")
+    @JvmField
     val selectedOptions = ArrayList<QuizOptionListInfo>()
 
     override fun isMainActivity() = true
@@ -82,7 +92,7 @@ class QuizQuestionActivity : BaseActivity() {
             finish()
             return
         }
-        dataJsonInfo = result.dataJsonInfo
+        quizZipJsonInfo = result.dataJsonInfo
         // Only the exact strings TYPE_MAIN and TYPE_BRANCH configure the icons; other types keep
         // the defaults.
         if (type == "TYPE_MAIN") {
@@ -214,7 +224,7 @@ class QuizQuestionActivity : BaseActivity() {
         (dialog.e as TextView).text = getString(R.string.end_quiz_confirm)
         dialog.e(getString(R.string.confirm))
         dialog.c(getString(R.string.cancel))
-        dialog.d { _, _ -> }
+        dialog.d { _ -> }
         // Only the block given to b calls finish(); the block given to d does nothing.
         dialog.b {
             finish()
@@ -234,3 +244,19 @@ class QuizQuestionActivity : BaseActivity() {
         const val RESULT_UNSET = 0
     }
 }
+
+// activity_quiz_question's views under the names this screen uses (QuizQuestionBinding's slots).
+val QuizProgressBaseBinding.progressView get() = progress
+val QuizProgressBaseBinding.tvSubmit get() = subtitle
+val QuizProgressBaseBinding.resultLayout get() = thirdLayout
+val QuizProgressBaseBinding.optionLayout get() = firstLayout
+val QuizProgressBaseBinding.analysisLayout get() = secondLayout
+val QuizProgressBaseBinding.tvQuestion get() = action
+val QuizProgressBaseBinding.tvAnalysis get() = message
+val QuizProgressBaseBinding.tvReference get() = title
+val QuizProgressBaseBinding.tvNext get() = counter
+val QuizProgressBaseBinding.tvProgress: TextView get() = root.findViewById<TextView>(R.id.tv_progress)
+val QuizProgressBaseBinding.tvResultTitle: TextView get() = root.findViewById<TextView>(R.id.tv_result_title)
+val app.binding.ProgressItemBinding.ivProgressIcon get() = imageRight
+val app.binding.ProgressItemBinding.ivEndIcon get() = imageLeft
+fun QuizQuestionProgressView.Companion.animateIcon(view: View) = startScaleAnimation(view)

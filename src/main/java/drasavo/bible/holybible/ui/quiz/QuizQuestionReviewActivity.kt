@@ -9,7 +9,7 @@
 package drasavo.bible.holybible.ui.quiz
 
 import ads.InterstitialManager
-import android.support.v4.media.session.h_2
+import session.ConfirmDialogBuilder as h_2
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView

@@ -32,7 +32,7 @@ class QuizTopActivity : BaseActivity() {
 
     override fun isMainActivity() = true
 
-    override protected fun initViews() {
+    override fun initViews() {
         binding.ruleButton.setOnClickListener {
             val dialogFragment = QuizRuleDialogFragment()
             dialogFragment.show(supportFragmentManager, "QuizTopRuleDialogFragment")
@@ -46,7 +46,7 @@ class QuizTopActivity : BaseActivity() {
 
         // Logged-out users see slLogin and no toolbar, while logged-in users see only the toolbar,
         // so exactly one of the two is visible.
-        if (!ContentValuesHelper.isLogin(UserSession.userInfo)) {
+        if (!ContentValuesHelper.isLogin(session.AppSession.getInstance().userInfo)) {
             binding.slLogin.visibility = View.VISIBLE
             binding.toolbarLayout.visibility = View.GONE
         } else {
@@ -58,7 +58,7 @@ class QuizTopActivity : BaseActivity() {
         rvList.setupLinearDivider()
         // The adapter starts empty. Each row binds its item to the layout's item variable, and
         // rows arrive later through submitItems.
-        adapter = rvList.initAdapter(ArrayList<Any>(), R.layout.layout_quiz_top_statistics_item) { itemBinding, item ->
+        adapter = rvList.initAdapter(ArrayList<Any>(), R.layout.item_quiz_top) { itemBinding, item ->
             itemBinding.setVariable(BR.item, item)
         }
 
@@ -72,7 +72,7 @@ class QuizTopActivity : BaseActivity() {
         }
     }
 
-    override protected fun initData() {
+    override fun initData() {
         val data = baseViewModel.requestData(ApiClient.create(emptyArray<Param>(), 10L).getQuizRankingList())
         data.observe(this) {
             // The safe call drops the result if the adapter is still null.
@@ -80,7 +80,16 @@ class QuizTopActivity : BaseActivity() {
         }
     }
 
-    override protected fun getLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_quiz_top
     }
 }
+
+// activity_quiz_top's views (FragmentSettingsBinding) under the names this screen uses.
+val ActivityQuizTopBinding.ruleButton get() = imageButton
+val ActivityQuizTopBinding.slLogin get() = shadowLayout
+val ActivityQuizTopBinding.rvList get() = recyclerView
+
+/** Sets a variable on the row's data binding (item_quiz_top is a data-binding layout). */
+private fun com.chad.library.adapter.base.viewholder.BaseViewHolder.setVariable(id: Int, value: Any?) =
+    androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)?.setVariable(id, value)

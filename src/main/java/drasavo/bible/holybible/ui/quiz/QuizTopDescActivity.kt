@@ -16,14 +16,14 @@ import app.prefs.UserSession
 class QuizTopDescActivity : BaseActivity() {
     override fun getBinding(): ActivityQuizTopDescriptionBinding = super.getBinding() as ActivityQuizTopDescriptionBinding
 
-    override protected fun initViews() {
+    override fun initViews() {
         binding.toolbar.backButton.setOnClickListener {
             finish()
         }
         binding.toolbar.titleText.text = getString(R.string.quiz_description)
         // Login state is read once here, so the entry's visibility isn't updated if the user logs
         // in while this page stays open.
-        if (!ContentValuesHelper.isLogin(UserSession.userInfo)) {
+        if (!ContentValuesHelper.isLogin(session.AppSession.getInstance().userInfo)) {
             binding.slLogin.visibility = View.VISIBLE
         } else {
             binding.slLogin.visibility = View.GONE
@@ -35,11 +35,17 @@ class QuizTopDescActivity : BaseActivity() {
         }
     }
 
-    override protected fun initData() {
+    override fun initData() {
 
     }
 
-    override protected fun getLayoutId(): Int {
-        return R.layout.activity_quiz_top_description
+    override fun getLayoutId(): Int {
+        return R.layout.activity_quiz_top_desc
     }
 }
+
+// The page's title bar (ButtonItemBinding: back button and title) and its login entry.
+val ActivityQuizTopDescriptionBinding.toolbar get() = buttonItem
+val ActivityQuizTopDescriptionBinding.slLogin get() = shadow
+val app.binding.ButtonItemBinding.backButton get() = button
+val app.binding.ButtonItemBinding.titleText get() = labelView

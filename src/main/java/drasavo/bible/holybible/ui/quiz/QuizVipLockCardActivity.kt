@@ -52,7 +52,7 @@ class QuizVipLockCardActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_quiz_vip_lock_card_detail
+        return R.layout.activity_quiz_vip_lock_card
     }
 
     /**

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil as BindingInflater
 import drasavo.bible.holybible.R
-import databinding.LayoutQuizVipLockCardBinding
+import app.binding.QuizCardBinding5 as LayoutQuizVipLockCardBinding
 import util.DensityUtil
 import quiz.QuizViewModel
 import app.quiz.QuizCardImageLoader
@@ -34,7 +34,7 @@ class QuizVipLockCardView : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         orientation = VERTICAL
         val inflater = LayoutInflater.from(context)
-        binding = BindingInflater.inflate(inflater, R.layout.layout_quiz_vip_lock_card, this, true)
+        binding = BindingInflater.inflate(inflater, R.layout.merge_quiz_vip_lock_card, this, true)
         // Queues a relayout that runs after construction, once the view is in the hierarchy.
         post { requestLayout() }
     }
@@ -74,3 +74,9 @@ class QuizVipLockCardView : LinearLayout {
     }
 
 }
+
+// merge_quiz_vip_lock_card builds a QuizCardBinding5, which keeps no view fields: its views by id.
+val LayoutQuizVipLockCardBinding.cardGroup: QuizCardViewGroup get() = root.findViewById<QuizCardViewGroup>(R.id.quiz_card_group)
+val LayoutQuizVipLockCardBinding.shapeView: View get() = root.findViewById<View>(R.id.lock_mask)
+val LayoutQuizVipLockCardBinding.badge: View get() = root.findViewById<View>(R.id.lock_badge)
+val LayoutQuizVipLockCardBinding.cardView: androidx.cardview.widget.CardView get() = root as androidx.cardview.widget.CardView

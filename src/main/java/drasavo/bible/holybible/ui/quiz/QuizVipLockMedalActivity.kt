@@ -53,7 +53,7 @@ class QuizVipLockMedalActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_quiz_vip_lock_medal_detail
+        return R.layout.activity_quiz_vip_lock_medal
     }
 
     /**

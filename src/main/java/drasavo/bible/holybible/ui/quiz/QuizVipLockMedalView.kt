@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil as BindingInflater
 import drasavo.bible.holybible.R
-import databinding.LayoutQuizVipLockMedalBinding
+import app.binding.QuizMedalBaseBinding2 as LayoutQuizVipLockMedalBinding
 import java.io.File
 
 class QuizVipLockMedalView : LinearLayout {
@@ -21,7 +21,7 @@ class QuizVipLockMedalView : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         orientation = VERTICAL
         val inflater = LayoutInflater.from(context)
-        binding = BindingInflater.inflate(inflater, R.layout.layout_quiz_vip_lock_medal, this, true)
+        binding = BindingInflater.inflate(inflater, R.layout.merge_quiz_vip_lock_medal, this, true)
         post { requestLayout() }
     }
 
@@ -36,3 +36,6 @@ class QuizVipLockMedalView : LinearLayout {
     }
 
 }
+
+// The medal image of merge_quiz_vip_lock_medal (QuizResultBinding's first slot).
+val LayoutQuizVipLockMedalBinding.imageView get() = quizMedalImageView3

@@ -166,7 +166,7 @@ class BookCatalogueActivity : BaseActivity() {
 
         // Events posted under "on_chapter_choose" reach SwitchObserver(13, this) only while this
         // activity's lifecycle allows observation.
-        LiveEventBus.get("on_chapter_choose").observe(this, SwitchObserver(13, this))
+        LiveEventBus.get<Any?>("on_chapter_choose").observe(this, SwitchObserver(13, this))
 
         chapterViewModel.selectedVolume.observe(this, FunctionObserver(10, BookCatalogueCallback(this, 0)))
         chapterViewModel.selectedChapter.observe(this, FunctionObserver(10, BookCatalogueCallback(this, 1)))

@@ -285,7 +285,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     fun loadChapterSections(chapter: Chapter, callback: (Any?) -> Unit) {
         val readViewModel = viewModel
         val sectionsLiveData = ExternalLiveData<Any>()
-        readViewModel.viewModelScope.launch(block = ChapterSectionsLoader(sectionsLiveData, readViewModel, chapter, null))
+        readViewModel.viewModelScope.launch { ChapterSectionsLoader(sectionsLiveData, readViewModel, chapter).load() }
         sectionsLiveData.observe(this, FunctionObserver(14, ValueAdapter(1, callback)))
     }
 
@@ -545,7 +545,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         val bookId = chapter.book_id
         val readViewModel = viewModel
         val chaptersLiveData = ExternalLiveData<Any>()
-        readViewModel.viewModelScope.launch(block = VolumeChaptersLoader(chaptersLiveData, readViewModel, bookId, null))
+        readViewModel.viewModelScope.launch { VolumeChaptersLoader(chaptersLiveData as ExternalLiveData<List<Chapter>>, readViewModel, bookId).load() }
         chaptersLiveData.observe(this, FunctionObserver(14, ChapterListCallback(this, chapter, shouldScroll)))
     }
 

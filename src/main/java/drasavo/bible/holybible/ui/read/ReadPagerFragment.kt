@@ -140,17 +140,17 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
             planItem = plan as PlanDetailInfo.Item
         }
 
-        LiveEventBus.get("bible_login_status_change")
+        LiveEventBus.get<Any?>("bible_login_status_change")
             .observe(this, ReadPagerObserver2(this, 4))
 
-        LiveEventBus.get("on_inspiration_change")
+        LiveEventBus.get<Any?>("on_inspiration_change")
             .observe(this, ReadPagerObserver2(this, 0))
 
-        LiveEventBus.get("on_highlight_change")
+        LiveEventBus.get<Any?>("on_highlight_change")
             .observe(this, ReadPagerObserver2(this, 1))
 
 
-        LiveEventBus.get("on_bookmark_change")
+        LiveEventBus.get<Any?>("on_bookmark_change")
             .observe(this, ReadPagerObserver2(this, 2))
 
 

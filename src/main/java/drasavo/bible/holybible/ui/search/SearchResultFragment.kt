@@ -14,7 +14,7 @@ import app.bible.coroutines.SearchViewModel
 import app.binding.RecyclerListBinding
 import drasavo.bible.holybible.R
 import app.plan.listeners.ActionDispatcher as ChildClickHandler
-import services.Services
+import services.Daos as Services
 import state.LocationState
 
 class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {

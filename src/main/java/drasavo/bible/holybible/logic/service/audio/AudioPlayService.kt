@@ -20,21 +20,28 @@ class AudioPlayService : Service(){
     /**
      * The controller is constructed only on the first read of value.
      */
+    @JvmField
     val playState: Lazy<AudioNotificationController> = lazy {
         AudioNotificationController().also { it.service = this }
     }
     // 主要的音频源
+    @JvmField
     val primarySource = AudioPlayerImpl(AudioTrackSetter(this,0))
     // 辅助音频源
+    @JvmField
     val secondarySource = AudioPlayerImpl(AudioTrackSetter(this,1))
     // 第三音频源
+    @JvmField
     val tertiarySource = AudioPlayerImpl(AudioTrackSetter(this,2))
 
+    @JvmField
     var selectedSource : AudioPlayerImpl? = null
 
+    @JvmField
     var currentSource : AudioPlayerImpl? = null
 
     //关联activity的binder
+    @JvmField
     val binder = AudioPlayBinder(this)
 
     fun releaseInactiveSources() {

@@ -18,7 +18,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import image.RequestOptionsFactory
 import app.listen.ListenColumnType
-import app.util.DateConverter
+import util.DateUtil as DateConverter
 import app.util.RandomUtil
 import listen.discover.ListenItemTextBinder
 import java.util.Locale

@@ -81,3 +81,6 @@ class QuizCandleUnlockDialogFragment : BaseViewModelDialogFragment<ChoiceButtons
         binding.negativeButton.setOnClickListener { dismiss() }
     }
 }
+
+// The candle count line of the dialog (ChoiceButtonsBaseBinding's title text).
+private val ChoiceButtonsBaseBinding.countText get() = titleText

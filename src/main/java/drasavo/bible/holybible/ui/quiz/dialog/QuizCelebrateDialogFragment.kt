@@ -47,3 +47,7 @@ class QuizCelebrateDialogFragment : BaseViewModelDialogFragment<ImageRowBaseBind
             .start()
     }
 }
+
+// The celebration image and the row around it, which closes the dialog when tapped.
+private val ImageRowBaseBinding.celebrateImage get() = image
+private val ImageRowBaseBinding.closeButton get() = imageLayout

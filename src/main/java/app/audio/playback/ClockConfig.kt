@@ -1,0 +1,44 @@
+/*
+ * The second Bible audio player: plays the reading screen's chapters through the audio service's
+ * secondary source, with the same download-before-play as the first Bible player. volume names the
+ * book of the queued chapters for the notification subtitle.
+ */
+package app.audio.playback
+
+import drasavo.bible.holybible.BibleApp
+import drasavo.bible.holybible.logic.bean.bible.Volume
+import z4.AudioEngine
+
+class ClockConfig : PlaylistPlayer() {
+
+    companion object {
+        /** The one shared instance. */
+        @JvmField val INSTANCE = ClockConfig()
+    }
+
+    @JvmField var currentVolume: Volume? = null
+
+    var volume: Volume?
+        get() = currentVolume
+        set(value) {
+            currentVolume = value
+        }
+
+    /** The queue under the name the reading dialog uses. */
+    @JvmField val playlist: ArrayList<Playable> = queue
+
+    /** The index waiting to be played; reset to -1 once the engine has turned auto-play off. */
+    @JvmField var pendingIndex = -1
+
+    /** The reading screens registered under their hashCode while their views exist. */
+    @JvmField val holders = HashMap<Int, Any>()
+    @JvmField val activeKeys = HashSet<Int>()
+
+    init {
+        setOnTickResult(MultiplexFunction(3, this))
+    }
+
+    override fun getMediaPlayer(): AudioEngine? {
+        return BibleApp.audioService?.secondarySource
+    }
+}

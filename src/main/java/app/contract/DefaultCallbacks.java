@@ -1,0 +1,7 @@
+/*
+ * Marker of the default no-op callbacks NetworkCallbackStub stands for.
+ */
+package app.contract;
+
+public interface DefaultCallbacks {
+}

@@ -1,0 +1,5 @@
+package app.request;
+
+/** Options passed with a request; null means none. */
+public class RequestOptions {
+}

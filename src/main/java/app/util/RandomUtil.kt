@@ -1,0 +1,4 @@
+package app.util
+
+/** The display random helper under the name the listen tab adapter uses. */
+typealias RandomUtil = random.RandomUtil
