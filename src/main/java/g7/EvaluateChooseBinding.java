@@ -23,6 +23,12 @@ public abstract class EvaluateChooseBinding extends ViewDataBinding {
 
     public final TextView label;
 
+    // The evaluate dialog's names: the choose panel, its title and its two buttons.
+    public final LinearLayout yes;
+    public final TextView titleView;
+    public final ShadowLayout positive;
+    public final ShadowLayout negative;
+
     /**
      * The parameters firstLayout and secondLayout are stored as firstShadow and secondShadow, so
      * the argument order decides which is which.
@@ -33,5 +39,9 @@ public abstract class EvaluateChooseBinding extends ViewDataBinding {
         this.firstShadow = firstLayout;
         this.secondShadow = secondLayout;
         this.label = label;
+        this.yes = container;
+        this.titleView = label;
+        this.positive = firstLayout;
+        this.negative = secondLayout;
     }
 }

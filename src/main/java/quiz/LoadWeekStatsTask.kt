@@ -4,6 +4,7 @@
  */
 package quiz
 
+import app.bible.data.QuizCandleUpdater
 import app.bible.data.QuizAnswerStatsQuery
 import androidx.lifecycle.MutableLiveData
 import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo

@@ -6,6 +6,7 @@
  */
 package quiz
 
+import app.bible.data.QuizCandleUpdater
 import android.content.ContentValues
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -49,6 +50,10 @@ class QuizViewModel : ViewModel() {
     }
 
     fun queryRecords(quizWeek: Int, quizId: Int, startTime: Long, endTime: Long) = queryQuizRecords(quizWeek, quizId, startTime, endTime)
+
+    /** The same per-day records, for a week range read from QuizDataUtils.getWeekRange (millis). */
+    fun fetch(quizWeek: Int, quizId: Int, startTime: Any, endTime: Any) =
+        queryQuizRecords(quizWeek, quizId, (startTime as Number).toLong(), (endTime as Number).toLong())
 
     fun loadProgress(quizWeek: Int, quizId: Int, startTime: Long, endTime: Long) = queryQuizRecords(quizWeek, quizId, startTime, endTime)
 

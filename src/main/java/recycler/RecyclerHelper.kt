@@ -74,4 +74,13 @@ object RecyclerHelper {
     fun reset(recyclerView: RecyclerView) {
         recyclerView.adapter = null
     }
+
+    /**
+     * Calls onStop on a playback callback the way its default-argument bridge does: mask bit 1
+     * replaces hide, bit 2 replaces completed by its default (false); the others take value.
+     */
+    @JvmStatic
+    fun notifyState(callback: app.audio.playback.BackgroundSyncBlock, value: Boolean, mask: Int) {
+        callback.onStop(if (mask and 1 != 0) false else value, if (mask and 2 != 0) false else value)
+    }
 }

@@ -16,7 +16,7 @@ class MoodRepository {
     val verses = ArrayList<MoodInfo>()
     var verseLocale: String? = null
 
-    fun loadMoodItems(): List<MoodItem> = listOf(
+    fun loadMoodItems(): MutableList<MoodItem> = mutableListOf(
         MoodItem("happy", StringUtils.getString(R.string.mood_happy), R.drawable.ic_mood_happy),
         MoodItem("grateful", StringUtils.getString(R.string.mood_grateful), R.drawable.ic_mood_grateful),
         MoodItem("peaceful", StringUtils.getString(R.string.mood_peaceful), R.drawable.ic_mood_peaceful),

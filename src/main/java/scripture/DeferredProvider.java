@@ -2,7 +2,7 @@
  * Supplies a value on demand through the no-argument invoke(), where kind picks both the branch
  * and the type that source is cast to. Kinds 0 to 2 fetch a view model, 5 returns source itself
  * and the default opens SharedPreferences. The rest perform an action, such as opening a screen or
- * showing the play list sheet, and return Unit.INSTANCE.
+ * showing the play list sheet, and return o_2.a.
  */
 package scripture;
 
@@ -98,10 +98,10 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
             case 6:
                 VideoPlayDetailActivity context = (VideoPlayDetailActivity) this.source;
                 // No sheet is shown while videoList is null; the call then does nothing but return
-                // Unit.INSTANCE.
+                // o_2.a.
                 if (context.videoList != null) {
                     FullHeightBottomSheetDialog fullHeightBottomSheetDialog = new FullHeightBottomSheetDialog(context, DensityUtil.dpToPx(480));
-                    X.j binding = X.d_2.a(View.inflate(context, R.layout.activity_bible_search_result, null));
+                    X.j binding = X.d_2.a(View.inflate(context, R.layout.dialog_play_list, null));
                     Intrinsics.checkNotNull(binding);
                     RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) binding;
                     fullHeightBottomSheetDialog.setContentView(recyclerTextBinding.H);

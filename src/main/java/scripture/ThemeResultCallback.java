@@ -1,5 +1,5 @@
 /*
- * Serves as a one-argument callback for ScriptureThemeResultFragment and always returns Unit.INSTANCE.
+ * Serves as a one-argument callback for ScriptureThemeResultFragment and always returns o_2.a.
  * Kind 0 takes an expanded Boolean and applies it to the list adapter. Any other kind takes a
  * CurrentChapterEventInfo and opens that chapter from the host activity.
  */

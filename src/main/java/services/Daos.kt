@@ -18,6 +18,25 @@ object Daos {
     val preferences get() = Services.getPreferences()
     val cache get() = Services.getCache()
     val settingDao get() = Services.getSettings()
+    val prayers get() = Services.getReading()
+    val plans get() = Services.getVerses()
+
+    /**
+     * The selected edition as the home screens read it (get().book): the BibleBook of getCache()
+     * under the home screens' names, in BibleBook order (BIBLE2 = KJV, LIFE = NTLH, HOLY = RVR1960).
+     */
+    fun get() = Home
+    fun current() = Edition
+
+    object Home {
+        val book get() = HomeEdition.values()[Services.getCache().book.ordinal]
+    }
+
+    enum class HomeEdition { BIBLE2, LIFE, HOLY }
+
+    object Edition {
+        val bibleVersion get() = Services.getCache().book
+    }
 
     /** The LitePal user data of the search screens. */
     val appDatabase get() = UserData
@@ -31,6 +50,9 @@ object Daos {
          * currentChapter or both as the book ids of bible_search (1 = Old, 2 = New Testament).
          */
         val currentOfflinePaper = state.LocationState(1, 2)
+
+        /** The selected Bible edition (its bookName is the edition code shown beside a verse). */
+        val book get() = Services.getCache().book
     }
 
     object UserData {

@@ -5,6 +5,7 @@
  */
 package viewmodel
 
+import app.bible.data.QuizCandleUpdater
 import androidx.lifecycle.MutableLiveData
 import app.bible.data.QuizAnswerStatsQuery
 import app.quiz2.QuizDataUtils

@@ -77,4 +77,8 @@ public final class DateTextBinding extends ViewDataBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public static DateTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, drasavo.bible.holybible.R.layout.item_holiday_detail_cover, parent, attachToParent);
+  }
 }

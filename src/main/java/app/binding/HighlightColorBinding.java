@@ -25,6 +25,21 @@ public abstract class HighlightColorBinding extends ViewDataBinding {
     public final LinearLayout paramLinearLayout5;
     public final LinearLayout paramLinearLayout6;
     public final TextView paramTextView;
+    // The reading screen's names for the same views (alphabetical order of the constructor slots).
+    public final HighlightColorRecyclerView colorRecycler;
+    public final HighlightColorRecyclerView chooser;
+    public final HighlightColorRecyclerView bookmarkChooser;
+    public final FrameLayout container;
+    public final View panelTop;
+    public final View panelBottom;
+    public final LinearLayout llBookmarks;
+    public final LinearLayout barContent;
+    public final LinearLayout panelDivider;
+    public final LinearLayout fontRow;
+    public final LinearLayout nightToggle;
+    public final LinearLayout llNote;
+    public final LinearLayout llShare;
+    public final TextView tvLabel;
 
     public HighlightColorBinding(DataBindingComponent bindingComponent, View root, FrameLayout paramFrameLayout, HighlightColorRecyclerView paramHighlightColorRecyclerView, View paramView1, View paramView2, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, LinearLayout paramLinearLayout3, LinearLayout paramLinearLayout4, LinearLayout paramLinearLayout5, LinearLayout paramLinearLayout6, TextView paramTextView) {
         super(bindingComponent, root, 0);
@@ -39,5 +54,19 @@ public abstract class HighlightColorBinding extends ViewDataBinding {
         this.paramLinearLayout5 = paramLinearLayout5;
         this.paramLinearLayout6 = paramLinearLayout6;
         this.paramTextView = paramTextView;
+        this.colorRecycler = paramHighlightColorRecyclerView;
+        this.chooser = paramHighlightColorRecyclerView;
+        this.bookmarkChooser = paramHighlightColorRecyclerView;
+        this.container = paramFrameLayout;
+        this.panelTop = paramView1;
+        this.panelBottom = paramView2;
+        this.llBookmarks = paramLinearLayout1;
+        this.barContent = paramLinearLayout2;
+        this.panelDivider = paramLinearLayout2;
+        this.fontRow = paramLinearLayout3;
+        this.nightToggle = paramLinearLayout4;
+        this.llNote = paramLinearLayout5;
+        this.llShare = paramLinearLayout6;
+        this.tvLabel = paramTextView;
     }
 }

@@ -18,4 +18,8 @@ public abstract class HolidayBannerBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.flexLayout = flexLayout;
   }
+
+  public static HolidayBannerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, drasavo.bible.holybible.R.layout.item_holiday_detail_content, parent, attachToParent);
+  }
 }

@@ -29,4 +29,8 @@ public abstract class MarqueeItemBaseBinding extends ViewDataBinding {
     this.titleMarquee = titleMarquee;
     this.subtitleMarquee = subtitleMarquee;
   }
+
+  public static MarqueeItemBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, drasavo.bible.holybible.R.layout.layout_listen_player_bar, parent, attachToParent);
+  }
 }

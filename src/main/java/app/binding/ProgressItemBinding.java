@@ -36,4 +36,8 @@ public abstract class ProgressItemBinding
     this.dividerTop = paramView1;
     this.dividerBottom = paramView2;
   }
+
+  public static ProgressItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, drasavo.bible.holybible.R.layout.merge_quiz_question_progress, parent, attachToParent);
+  }
 }

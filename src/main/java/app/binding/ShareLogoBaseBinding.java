@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ShareLogoBaseBinding extends ViewDataBinding {
+public abstract class ShareLogoBaseBinding extends TitleHeaderBinding {
 
     public final TextViewBinding brandView;
     public final TextView footerView;
@@ -17,7 +17,7 @@ public abstract class ShareLogoBaseBinding extends ViewDataBinding {
     public final TextView subtitleView;
 
     public ShareLogoBaseBinding(DataBindingComponent bindingComponent, View root, TextViewBinding brandView, TextView footerView, TextView titleView, TextView subtitleView) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, brandView, titleView, footerView, subtitleView);
         this.brandView = brandView;
         this.footerView = footerView;
         this.titleView = titleView;

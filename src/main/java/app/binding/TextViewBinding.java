@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TextViewBinding extends ViewDataBinding {
     public final TextView textView;
+    public final TextView titleText;
 
     public TextViewBinding(DataBindingComponent component, View root, TextView textView) {
         super(component, root, 0);
         this.textView = textView;
+        this.titleText = textView;
     }
 }

@@ -17,6 +17,11 @@ public abstract class TitleHeaderBinding extends ViewDataBinding {
     public final TextView tvLabel;
     public final TextView tvAction;
     public final TextView tvTitle;
+    // The daka share card's names: the title include, the message line and the two day counts.
+    public final TextViewBinding titleLayout;
+    public final TextView messageText;
+    public final TextView continuedDaysText;
+    public final TextView totalDaysText;
 
     public TitleHeaderBinding(DataBindingComponent bindingComponent, View root, TextViewBinding textViewBinding, TextView textView, TextView textView2, TextView textView3) {
         // Passes 1 to ViewDataBinding, as MenuGridBinding does, since it also holds a nested binding.
@@ -25,5 +30,9 @@ public abstract class TitleHeaderBinding extends ViewDataBinding {
         this.tvLabel = textView;
         this.tvAction = textView2;
         this.tvTitle = textView3;
+        this.titleLayout = textViewBinding;
+        this.messageText = textView;
+        this.continuedDaysText = textView2;
+        this.totalDaysText = textView3;
     }
 }

@@ -120,7 +120,7 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
             }
             // The notification_setting_item layout is reused as the popup, with both of its
             // dividers hidden.
-            ItemBinding bind = (ItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.notification_setting_item, null, false);
+            ItemBinding bind = (ItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_daily_verse_menu, null, false);
             View view2 = bind.getRoot();
             Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
             y_2 hostActivity = dailyVerseListFragment.P();

@@ -19,7 +19,7 @@ import app.binding.FragmentReadBinding;
 import app.binding.ReadPlayerBinding;
 import kotlin.NoWhenBranchMatchedException;
 import app.media.BasePlayer;
-import app.playback.TaskRunnable;
+import app.playback.appside.TaskRunnable;
 import app.prefs.VipManager;
 import app.reader.ReadPlayerFragment;
 import app.reading.ReadingPlayerHolder;

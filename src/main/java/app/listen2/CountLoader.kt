@@ -8,7 +8,7 @@ import app.bible.data.PrayerLogCountQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class CountLoader(
     private val target: Ref.IntRef
@@ -16,7 +16,7 @@ class CountLoader(
     suspend fun load() {
         val dao = Services.reading
         val result = withContext(Dispatchers.IO) {
-            PrayerLogCountQuery(dao).run()
+            PrayerLogCountQuery(dao, null).invokeSuspend(Unit) as Int
         }
         target.element = result
     }

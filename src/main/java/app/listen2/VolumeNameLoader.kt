@@ -6,7 +6,7 @@ package app.listen2
 
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import kotlin.jvm.internal.Ref
-import services.Services
+import services.Daos as Services
 
 class VolumeNameLoader(
     private val readHistory: ReadHistoryDB,

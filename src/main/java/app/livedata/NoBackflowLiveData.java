@@ -16,12 +16,12 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import l0.d0_2;
+import androidx.activity.ComponentActivity;
 
 public final class NoBackflowLiveData<T> extends LiveData<T> {
     public final HashMap<Integer, Boolean> versions = new HashMap<>();
 
-    public final void observeInActivity(h_2 activity, Observer<T> observer) {
+    public final void observeInActivity(ComponentActivity activity, Observer<? super T> observer) {
         Integer modelHash = System.identityHashCode(activity.getViewModelStore());
         // A new store starts as true, so LiveData's usual dispatch of the held value to a newly
         // active observer is skipped; a known store keeps its flag, so a value it has not yet had
@@ -33,10 +33,10 @@ public final class NoBackflowLiveData<T> extends LiveData<T> {
         super.observe(activity, new ObserverWrapper(this, modelHash, observer));
     }
 
-    public final void observeInFragment(BaseTrackedDialogFragment dialogFragment, Observer<T> observer) {
+    public final void observeInFragment(BaseTrackedDialogFragment dialogFragment, Observer<? super T> observer) {
         // Observes on the fragment's view lifecycle, so the wrapper is removed with the view; u0
         // being null outside the view's lifetime is reported as an exception.
-        d0_2 viewLifecycleOwner = dialogFragment.u0;
+        LifecycleOwner viewLifecycleOwner = dialogFragment.getViewLifecycleOwnerLiveData().getValue();
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for "
                     + dialogFragment +

@@ -97,92 +97,6 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
 
          this.addOrDeliverResult()
       }
-      3 -> {
-
-         val player = target as YoutubePlayer
-
-         val container = argument as FrameLayout
-
-         player.playerView.setAttachView(true)
-
-         val view = player.playerView
-
-         val parent = view.parent as ViewGroup?
-
-         if (parent != null) {
-
-           // addView throws if the child still has a parent, so it is detached first. All of the
-           // old parent's children are removed, not just this view.
-           parent.removeAllViews()
-         }
-
-         // -1 for width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills the
-         // container.
-         container.addView(view, -1, -1)
-
-         // Posting runs the follow-up later on the view's message queue, after this attach has
-         // finished.
-         view.post(ViewAttachRunnable(player, 1))
-      }
-      4 -> {
-
-         val state = target as ButtonPagerBaseBinding
-
-         val player = argument as YoutubePlayer
-
-         // Each listed state calls the matching method of audioDataCallback when one is set; other
-         // states, or a null callback, do nothing.
-         when (state) {
-
-           ButtonPagerBaseBinding.CREATE -> {
-
-             val callback = player.audioDataCallback
-
-             if (callback != null) {
-
-               callback.onCreate()
-             }
-           }
-           ButtonPagerBaseBinding.RESUME -> {
-
-             val callback = player.audioDataCallback
-
-             if (callback != null) {
-
-               callback.onResume()
-             }
-           }
-           ButtonPagerBaseBinding.START -> {
-
-             val callback = player.audioDataCallback
-
-             if (callback != null) {
-
-               callback.onStart()
-             }
-           }
-           ButtonPagerBaseBinding.PAUSE -> {
-
-             val callback = player.audioDataCallback
-
-             if (callback != null) {
-
-               callback.onPause()
-             }
-           }
-           ButtonPagerBaseBinding.DESTROY -> {
-
-             val callback = player.audioDataCallback
-
-             if (callback != null) {
-
-               callback.onDestroy()
-             }
-           }
-           else -> {
-           }
-        }
-      }
       5 -> {
 
          val factory = target as F5.a_2
@@ -502,40 +416,6 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
          val queue = target as DispatchQueue
 
          DispatchQueue.a(queue, argument as Runnable)
-      }
-      23 -> {
-
-         (target as ImageView).startAnimation(argument as AnimationSet)
-      }
-      24 -> {
-
-         val dialog = target as ShareDialog
-
-         // height is 0 until layout has run, so before layout the limit is 0 and the check below
-         // does nothing.
-         var parent = dialog.mBinding.readStyle.frame.dailyStyle.getParent() as ViewGroup
-
-         var parentHeight = parent.height
-
-         var viewHeight = dialog.mBinding.readStyle.frame.dailyStyle.height.toDouble()
-
-         // The view may take at most 60% of its parent's height.
-         var maxHeight = parentHeight.toDouble() * 0.6
-
-         // For example, a 1000 px parent gives a limit of 600.0: a 750 px view is cut to 600 and
-         // the action runs, while a 500 px view is left alone and the action is not invoked.
-         if (viewHeight > maxHeight) {
-
-           var layoutParams = dialog.mBinding.readStyle.frame.dailyStyle.layoutParams
-
-           layoutParams.height = maxHeight.toInt()
-
-           dialog.mBinding.readStyle.frame.dailyStyle.layoutParams = layoutParams
-
-           var action = argument as ShareActionFunction
-
-           action.invoke()
-         }
       }
       25 -> {
 

@@ -686,4 +686,34 @@ public final class ReadStyleSettings {
         Integer n2 = n;
         fontSizePref.j(kProperty_28, n2);
     }
+
+    /** Icons of the three line-spacing buttons per style: checked (spacingTextIcons) and unchecked (Alt). */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<ReadStyle, java.util.List<Integer>> getSpacingTextIcons() {
+        return frameIcons;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<ReadStyle, java.util.List<Integer>> getSpacingTextIconsAlt() {
+        return frameIconsAlt;
+    }
+
+    /** Shows the typeface at once and stores its name (SERIF, SANS_SERIF or MONOSPACE) for the next start. */
+    public final void updateTypeface(Typeface face) {
+        typeface.setValue(face);
+        String name = Typeface.SERIF.equals(face) ? "SERIF" : Typeface.MONOSPACE.equals(face) ? "MONOSPACE" : "SANS_SERIF";
+        fontTypefacePref.j(properties[1], name);
+    }
+
+    /** Shows the line spacing at once and stores its value (1 to 3). */
+    public final void setTextSpacing(FontSettings spacing) {
+        textSpacing.setValue(spacing);
+        textSpacingPref.j(properties[2], spacing.value);
+    }
+
+    /** Shows the font size at once and stores it as 1 to 5 through setFontSize(int). */
+    public final void setFontSize(ReadFontSize size) {
+        fontSize.setValue(size);
+        setFontSize(size.ordinal() + 1);
+    }
 }

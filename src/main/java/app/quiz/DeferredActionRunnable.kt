@@ -12,27 +12,14 @@ import android.os.HandlerThread
 import android.support.v4.media.session.o_2
 import android.view.View
 import android.widget.LinearLayout
-import app.action.ActionDispatcher
 import app.audio.playback.TickCountdownTimer
 import app.binding.AbstractVideoPlayerBinding
 import app.binding.ReadStyleBinding2
 import app.core.ServiceLocator
-import app.events.EventBatch
-import app.fragment.BaseFragment
-import app.input.ClearableInput
-import app.input.SwipeDetector
-import app.misc.AppContext
-import app.prefs.PersistentStringList
+import com.blankj.utilcode.util.ScreenUtils
 import app.reader.ReadPlayerFragment
-import app.resource.ResourceHolder
-import app.sheet.SideSheetHolder
 import app.support.AnalyticsEvents
-import app.task.ResponseDispatcher
 import util.DensityUtil
-import app.work.WorkDatabaseHolder
-import com.chad.library.adapter.base.module.BaseLoadMoreModule
-import com.google.android.material.sidesheet.SideSheetBehavior
-import com.google.android.material.textfield.TextInputLayout
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardView
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalView
 import drasavo.bible.holybible.ui.quiz.dialog.QuizCelebrateDialogFragment
@@ -41,7 +28,6 @@ import drasavo.bible.holybible.ui.splash.SplashActivity
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity
-import java.util.ArrayList
 import java.util.Date
 
 /**
@@ -89,70 +75,6 @@ class DeferredActionRunnable(
                     b.styleText4.setVisibility(View.GONE)
                 }
             }
-            5 -> {
-                val f = owner as BaseFragment
-                f.fontSizeListener.stateStore.roundOffset(f.savedState)
-                // Clearing savedState after use means a later run passes null rather than
-                // reapplying the same state.
-                f.savedState = null
-            }
-            6 -> {
-                val d = owner as ResponseDispatcher
-                val r = d.response
-                // Without a response nothing happens; with one, data goes to every listener,
-                // otherwise its error is dispatched.
-                if (r != null) {
-                    val data = r.data
-                    if (data != null) {
-                        synchronized(d) {
-                            // Iterating a copy keeps a listener that edits d.listeners during
-                            // onResult from breaking the loop; the lock on d is held while
-                            // listeners run.
-                            val listeners = ArrayList(d.listeners)
-                            for (l in listeners) l.onResult(data)
-                        }
-                    } else {
-                        d.dispatchError(r.error)
-                    }
-                }
-            }
-            7 -> {
-                val l = owner as PersistentStringList
-                // Locking items stops the list changing mid-join; a separator follows every
-                // element, so ["a", "b"] with "," stores "a,b,"; commit writes synchronously on
-                // the running thread.
-                synchronized(l.items) {
-                    l.preferences.edit()
-                        .putString(l.key, buildString {
-                            for (s in l.items) {
-                                append(s)
-                                append(l.separator)
-                            }
-                        })
-                        .commit()
-                }
-            }
-            8 -> {
-                val action = owner as ActionDispatcher
-                action.intent.action
-                action.callback.complete(null)
-            }
-            9 -> {
-                BaseLoadMoreModule.a(owner as BaseLoadMoreModule)
-            }
-            10 -> {
-                val g = owner as SideSheetHolder
-                // pending is cleared before the settling check, so it is already false while
-                // settle runs.
-                g.pending = false
-                val b = g.behavior as SideSheetBehavior<*>
-                val helper = b.i
-                if (helper != null && helper.continueSettling(true)) {
-                    g.settle(g.view)
-                } else if (b.h == 2) {
-                    b.x(g.view)
-                }
-            }
             11 -> {
                 val a = owner as SplashActivity
                 // A new countdown starts for the splash screen, replacing any timer reference held
@@ -179,25 +101,6 @@ class DeferredActionRunnable(
                     mgr.pendingHandler = null
                 }
             }
-            12 -> {
-                val h = owner as WorkDatabaseHolder
-                h.closeDatabase()
-            }
-            13 -> {
-                val i = owner as ClearableInput
-                i.updateClearButton(true)
-            }
-            14 -> {
-                val s = owner as SwipeDetector
-                val showing = s.dropdown.isPopupShowing()
-                s.onPopupStateChanged(showing)
-                // wasShowing records the state just reported, for later comparison.
-                s.wasShowing = showing
-            }
-            15 -> {
-                val t = owner as TextInputLayout
-                t.H.requestLayout()
-            }
             16 -> {
                 val activity = owner as VipSubscribeActivity2
                 activity.connectBilling()
@@ -211,13 +114,6 @@ class DeferredActionRunnable(
                 // quit ends the thread's looper without running messages still queued.
                 t.quit()
             }
-            19 -> {
-                val b = owner as EventBatch
-                b.flush()
-            }
-            20 -> {
-                (owner as ResourceHolder).release()
-            }
             else -> {
                 val v = owner as VideoPlayDetailActivity
                 val b = v.binding as AbstractVideoPlayerBinding
@@ -229,3 +125,11 @@ class DeferredActionRunnable(
         }
     }
 }
+
+/** Screen size for the lock cards' width. */
+private object AppContext {
+    fun screenWidth(): Int = ScreenUtils.getScreenWidth()
+}
+
+/** The held app-open ad, if any. */
+private val appopen.AppOpenAdManager.ad get() = loadedAd

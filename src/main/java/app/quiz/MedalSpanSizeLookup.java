@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 import drasavo.bible.holybible.ui.quiz.QuizMedalListFragment;
 import kotlin.jvm.internal.Intrinsics;
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-public final class MedalSpanSizeLookup implements RefreshListener, GridSpanSizeLookup {
+public final class MedalSpanSizeLookup implements OnRefreshListener, GridSpanSizeLookup {
     public final QuizMedalListFragment fragment;
 
     public MedalSpanSizeLookup(QuizMedalListFragment quizMedalListFragment) {

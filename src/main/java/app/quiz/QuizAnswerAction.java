@@ -14,7 +14,7 @@ import app.bible.data.QuizCandleUpdater;
 import app.billing.DialogLauncher;
 import app.binding.ImageRowBaseBinding;
 import app.pray.actions.FunctionObserver;
-import app.playback.TaskRunnable2;
+import app.playback.appside.TaskRunnable2;
 import quiz.QuizViewModel;
 import app.quiz2.QuizDataUtils;
 import prayer.PrayerHelper;

@@ -6,6 +6,7 @@
  */
 package app.quiz
 
+import drasavo.bible.holybible.ui.quiz.QuizPagerLayout
 import android.view.View
 import android.widget.FrameLayout
 import util.DensityUtil

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import l0.U_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class QuizMedalPagerAdapter extends U_2 {
+public final class QuizMedalPagerAdapter extends FragmentPagerAdapter {
   public final ArrayList items;
 
   public QuizMedalPagerAdapter(ArrayList items, FragmentManager fm) {

@@ -2,7 +2,7 @@
  * Zero-argument actions for BookCatalogueActivity, one per kind. Kind 0 opens ReadHistoryActivity.
  * Kind 1 asks for confirmation before clearing, and the clearing itself is done by
  * BookCatalogueCallback kind 2. Any other kind returns the activity's ChapterViewModel, which
- * makes it the only kind whose result is not Unit.INSTANCE.
+ * makes it the only kind whose result is not o_2.a.
  */
 package app.reader;
 

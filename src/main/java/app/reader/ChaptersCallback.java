@@ -4,7 +4,7 @@
  * chapter, publishes it as the selected chapter and starts LoadReadChaptersCoroutine, whose result
  * comes back through kind 3. Kind 1 receives a Volume and starts a LoadCountLiveData run. Kind 2
  * clears the read marks when it is passed true. Kind 3 replaces the adapter's list. All kinds
- * return Unit.INSTANCE.
+ * return o_2.a.
  */
 package app.reader;
 

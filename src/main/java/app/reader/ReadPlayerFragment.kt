@@ -30,7 +30,7 @@ import app.listen.DownloadTaskListener
 import app.listen.PlayerEventListener
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.quiz.DeferredActionRunnable
-import app.request.DownloadRequestBuilder
+import app.downloader.DownloadRequestBuilder
 import settings.ReadSettings
 import app.subscription.CachePaths
 import util.DateUtil

@@ -1,7 +1,7 @@
 /*
  * Follow-up step run by ImageSaver.saveImage for the share image file, chosen by kind. Kind 0
  * passes the file to a SaveImageTask started in the ImageSaver's view model scope. Kind 1 offers
- * the file to other apps through a system chooser. Both kinds return Unit.INSTANCE.
+ * the file to other apps through a system chooser. Both kinds return o_2.a.
  */
 package app.reader;
 

@@ -41,6 +41,11 @@ public abstract class SectionUtils {
         return StringUtils.k(prefix, ":", new I3.ListJoiner(",").c(arrayList));
     }
 
+    /** The section label of a verse list ("1-3,5"), as the image rows name it. */
+    public static final String formatSectionNumbers(List list) {
+        return toSectionRange(list);
+    }
+
     public static final String toSectionRange(List list) {
         StringBuilder sb = new StringBuilder();
         int i = 0;

@@ -19,7 +19,7 @@ import http.ExhaustiveException;
 import player.PlayerAction;
 import app.audio.playback.YoutubePlayer;
 
-import app.playback.TaskRunnable;
+import app.playback.appside.TaskRunnable;
 
 import measurement.CharLookup;
 import measurement.DelayedDispatch;

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class MainObserver implements Observer {
+public final class MainObserver implements Observer<Object> {
     public final int type;
     public final MainActivity activity;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObserverAdapter<T> implements Observer<T> {
+public final class ObserverAdapter implements Observer<Object> {
     public final int kind;
     public final Function1 function;
 
@@ -22,7 +22,7 @@ public final class ObserverAdapter<T> implements Observer<T> {
     }
 
     @Override
-    public final void onChanged(T value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 }

@@ -86,7 +86,7 @@ public final class DialogShower implements Function0 {
                 // appear once the adapter is notified.
                 BaseQuickAdapter<Chapter, BaseViewHolder> adapter = new AudioPlayViewsManagerShowPlayListDialog2(2131558810, queue);
                 adapter.addChildClickViewIds(2131361999);
-                adapter.setOnItemChildClickListener(new app.playback.CrashlyticsDispatcher(4, dialog));
+                adapter.setOnItemChildClickListener(new app.playback.CrashlyticsDispatcherApp(4, dialog));
                 recyclerView.setAdapter(adapter);
                 // The dismiss handler is installed before playListAction is assigned; this is fine
                 // because the handler reads the field only on dismiss.

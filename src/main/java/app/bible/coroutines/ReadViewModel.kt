@@ -108,4 +108,10 @@ class ReadViewModel : ViewModel() {
         }
         return result
     }
+
+    /** Draws the view into a bitmap and writes it as a PNG to path (the share dialogs' temp image). */
+    fun saveViewAsImage(view: android.view.View, path: String): Boolean {
+        val bitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(view) ?: return false
+        return com.blankj.utilcode.util.ImageUtils.save(bitmap, path, android.graphics.Bitmap.CompressFormat.PNG, true)
+    }
 }

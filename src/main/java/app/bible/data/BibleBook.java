@@ -35,4 +35,9 @@ public enum BibleBook {
         this.bookId = oldTestamentId;
         this.volumeId = newTestamentId;
     }
+
+    /** The edition code, shown as the Bible name beside a verse reference. */
+    public String getBookName() {
+        return code;
+    }
 }

@@ -272,7 +272,7 @@ interface BibleApi {
     @FormUrlEncoded
     @POST("holybible/daily/prayer/share")
     fun dailyPrayerShare(
-        @Field("channel") channel: String,
+        @Field("channel") channel: String?,
         @Field("type") type: Int,
         @Field("date") date: String
     ): c_2<Resource<Any>>
@@ -307,7 +307,7 @@ interface BibleApi {
         @Field("isAsc") isAsc: Boolean?,
         @Field("pageNum") pageNum: Int?,
         @Field("pageSize") pageSize: Int?,
-        @Field("include") include: String
+        @Field("include") include: String?
     ): c_2<Resource<InspirationInfo>>
 
     @POST("holybible/user/message/list")
@@ -341,7 +341,7 @@ interface BibleApi {
     @FormUrlEncoded
     @POST("holybible/prayer/query")
     fun getPrayerList(
-        @Field("date") date: String,
+        @Field("date") date: String?,
         @Field("pageNum") pageNum: Int?,
         @Field("pageSize") pageSize: Int?,
         @Field("type") type: Int?

@@ -192,6 +192,10 @@ class BibleViewModel extends ViewModel {
         return observeRequest(call);
     }
 
+    public MutableLiveData loadRequest(Call call) {
+        return observeRequest(call);
+    }
+
     public MutableLiveData translate(Call call) {
         return observeRequest(call);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.ToggleFavoritePrayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.Services
+import services.Daos as Services
 
 class BookmarkCountTask(
     private val bookId: Int,

@@ -13,7 +13,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import app.binding.ActivityInspirationBinding;
+import g7.SearchBarBinding;
 import app.binding.AbstractSearchListBinding;
 import app.binding.ChoiceDialogBinding;
 import app.binding.EditSearchBinding;
@@ -176,10 +176,10 @@ public final class SearchTextWatcher implements TextWatcher {
                     int length3 = editable.length();
                     InspirationActivity inspirationActivity = (InspirationActivity) target;
                     if (length3 > 0) {
-                        ((ActivityInspirationBinding) inspirationActivity.getBinding()).submitText.setTextColor(Color.parseColor("#FF1BA694"));
+                        ((SearchBarBinding) inspirationActivity.getBinding()).secondTextView.setTextColor(Color.parseColor("#FF1BA694"));
                         return;
                     } else {
-                        ((ActivityInspirationBinding) inspirationActivity.getBinding()).submitText.setTextColor(Color.parseColor("#611BA694"));
+                        ((SearchBarBinding) inspirationActivity.getBinding()).secondTextView.setTextColor(Color.parseColor("#611BA694"));
                         return;
                     }
                 }

@@ -7,6 +7,7 @@
 package app.message.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 

@@ -41,7 +41,7 @@ class MainListFragment : BaseBindingDialogFragment<DialogList22Binding>() {
 
     override fun initData() {}
 
-    override fun getLayoutId(): Int = R.layout.dialog_list22
+    override fun getLayoutId(): Int = R.layout.fragment_new_prayer_sound_choose_dialog
 
     /**
      * This runs on every stop, so a sound still playing when the dialog leaves the screen is

@@ -4,12 +4,12 @@
  */
 package app.pelrodor.callbacks;
 
-import app.activity.PlanProgressListener;
+import com.haibin.calendarview.CalendarView.OnMonthChangeListener;
 import app.binding.CalendarBinding;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarDialog;
 
 // Reacts to the calendar's year/month changes; mode selects the reaction.
-public final class NewPrayerCalendarDateListener implements PlanProgressListener {
+public final class NewPrayerCalendarDateListener implements OnMonthChangeListener {
     public NewPrayerCalendarDateListener(NewPrayerCalendarDialog newPrayerCalendarDialog, int i) {
         this.mode = i;
         this.dialog = newPrayerCalendarDialog;
@@ -18,7 +18,7 @@ public final class NewPrayerCalendarDateListener implements PlanProgressListener
     public final NewPrayerCalendarDialog dialog;
 
     @Override
-    public final void onDateChanged(int year, int month) {
+    public final void onMonthChange(int year, int month) {
         switch (mode) {
             case 0:
                 ((CalendarBinding) this.dialog.getBinding()).monthText.setText(year + "-" + month);

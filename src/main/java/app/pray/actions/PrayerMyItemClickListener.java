@@ -91,7 +91,7 @@ public final class PrayerMyItemClickListener implements OnItemChildClickListener
                 // The popup content is inflated again for every tap and bound through
                 // DataBindingUtil; the binding is then cast to LayoutPrayerMoreBinding, and
                 // checkNotNull throws if binding fails.
-                ViewDataBinding viewBinding = DataBindingUtil.bind(View.inflate(fragment.requireContext(), R.layout.layout_prayer_more, null));
+                ViewDataBinding viewBinding = DataBindingUtil.bind(View.inflate(fragment.requireContext(), R.layout.popup_prayer_my, null));
                 Intrinsics.checkNotNull(viewBinding);
                 LayoutPrayerMoreBinding bindingInflate = (LayoutPrayerMoreBinding) viewBinding;
                 View root = bindingInflate.root;

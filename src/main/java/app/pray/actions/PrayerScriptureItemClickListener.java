@@ -75,7 +75,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
         }
         // The popup's view comes from inflating three_label, and the binding returned for it must
         // not be null.
-        X.j inflate = X.d_2.a(View.inflate(this.fragment.R(), R.layout.three_label, null));
+        X.j inflate = X.d_2.a(View.inflate(this.fragment.R(), R.layout.popup_prayer_detail_menu, null));
         Intrinsics.checkNotNull(inflate);
         ThreeLabelBinding threeLabelBinding = (ThreeLabelBinding) inflate;
         View root = threeLabelBinding.H;

@@ -16,6 +16,10 @@ import mapping.MapFunction;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,13 +29,12 @@ import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.me.FeedbackDetailActivity;
 import drasavo.bible.holybible.ui.me.FeedbackListActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickListener {
+public final class FeedbackListCallbacks implements ActivityResultCallback<ActivityResult>, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener {
     public final FeedbackListActivity activity;
 
     public FeedbackListCallbacks(FeedbackListActivity activity) {
@@ -39,19 +42,18 @@ public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickLi
     }
 
     @Override
-    public final void e() {
+    public final void onRefresh() {
         FeedbackListActivity fa = activity;
         ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
         fa.refreshList();
     }
 
     @Override
-    public final void f(Object object) {
-        f.a_2 activityResult = (f.a_2) object;
+    public final void onActivityResult(ActivityResult activityResult) {
         FeedbackListActivity fa = activity;
         ActivityLogger prefInitializer = FeedbackListActivity.prefInitializer;
         // -1 is Activity.RESULT_OK; cancelled or other results leave the list as it is.
-        if (activityResult.E == -1) {
+        if (activityResult.getResultCode() == -1) {
             fa.refreshList();
         }
     }
@@ -91,8 +93,8 @@ public final class FeedbackListCallbacks implements f.b_2, P0.k_2, OnItemClickLi
         // A copy of the loaded ids, or a fresh list when none were stored, receives the new id.
         // Stored 3 and 7 plus a tap on 9 give three entries, which are mapped and joined with
         // commas before being written.
-        List mutableList = a != null ? Q8.l_2.q0(a) : new ArrayList<>();
+        List mutableList = a != null ? kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) a) : new ArrayList<>();
         mutableList.add(feedbackInfo.getFeedbackId());
-        fa.clickRecordPref.setValue(FeedbackListActivity.feedbackPrefDelegates[1], (String) Collection$_EL.stream(mutableList).map(new MapFunction(1, new ActionFactory(14))).collect(Collectors.joining(",")));
+        fa.clickRecordPref.setValue(FeedbackListActivity.feedbackPrefDelegates[1], (String) mutableList.stream().map(new MapFunction(1, new ActionFactory(14))).collect(Collectors.joining(",")));
     }
 }

@@ -75,7 +75,7 @@ class ImageOrderDialog(val activity: ImagesActivity) : Dialog(
 
         val binding = DataBindingUtil.inflate<AbstractFourPanelBinding>(
             layoutInflater,
-            R.layout.bible_xml_dialog_four_panel, null, false
+            R.layout.dialog_images_sort, null, false
         )
         setContentView(binding.root)
 

@@ -356,6 +356,7 @@ import app.binding.VipCountdownBinding2;
 import app.binding.VipHomeBinding;
 import app.binding.VipLockCommonBinding;
 import app.binding.ActivityReadBinding;
+import app.binding.FragmentReadBinding;
 import app.binding.AvatarBinding;
 import app.binding.BibleRefreshBinding;
 import app.binding.CardItemBinding4;
@@ -5130,7 +5131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(message);
                 }
                 // This is a one-argument constructor with no other step in this branch.
-                return new ActivityReadBinding(view);
+                return new FragmentReadBinding(view);
             case 191:
                 {
                     if (!"layout/fragment_read_pager_0".equals(tag)) {
@@ -8687,40 +8688,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 368: {
                 // The tag must match exactly, including the "_0" suffix. An id mapped to 368 with
-                // this tag builds QuizResultBinding from the whole view array, and any other tag
+                // this tag builds QuizCardFullBinding from the whole view array, and any other tag
                 // throws.
                 if ("layout/merge_quiz_card_0".equals(tag)) {
-                    return new QuizResultBinding(array);
+                    return new QuizCardFullBinding(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_card is invalid. Received: " + tag);
             }
             case 369: {
                 if ("layout/merge_quiz_medal_0".equals(tag)) {
-                    return new QuizCardFullBinding(array);
+                    return new QuizMedalBinding(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_medal is invalid. Received: " + tag);
             }
             case 370: {
                 if ("layout/merge_quiz_question_item_0".equals(tag)) {
-                    return new ProgressRowBinding(array);
+                    return new ShapeButtonBinding2(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_question_item is invalid. Received: " + tag);
             }
             case 371: {
                 if ("layout/merge_quiz_question_progress_0".equals(tag)) {
-                    return new QuizMedalBinding(array);
+                    return new ProgressRowBinding(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_question_progress is invalid. Received: " + tag);
             }
             case 372: {
                 if ("layout/merge_quiz_vip_lock_card_0".equals(tag)) {
-                    return new ShapeButtonBinding2(array);
+                    return new QuizCardBinding5(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_vip_lock_card is invalid. Received: " + tag);
             }
             case 373: {
                 if ("layout/merge_quiz_vip_lock_medal_0".equals(tag)) {
-                    return new QuizCardBinding5(array);
+                    return new QuizResultBinding(array);
                 }
                 throw new IllegalArgumentException("The tag for merge_quiz_vip_lock_medal is invalid. Received: " + tag);
             }

@@ -42,3 +42,11 @@ fun <T> RecyclerView.initAdapter(
     adapter = rowAdapter
     return rowAdapter
 }
+
+/** The same for a read-only list: the adapter gets a mutable copy of it. */
+@JvmName("initAdapterReadOnly")
+fun <T> RecyclerView.initAdapter(
+    list: List<T>,
+    layoutRes: Int,
+    binder: Function3<*, *, *, *>
+): BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>> = initAdapter(list.toMutableList(), layoutRes, binder)

@@ -11,7 +11,7 @@
 package drasavo.bible.holybible.ui
 
 import app.bible.data.BibleBook
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import app.audio.playback.ActionFactory
 import okhttp3.Interceptor
 import app.bible.loaders.ListLoadCoroutine
@@ -244,7 +244,7 @@ class MainActivity : BaseActivity() {
         val eventName = "read_scroll_change"
         // Observing with this activity as owner ties the subscription to its lifecycle; read
         // scroll changes go to MainObserver case 1.
-        LiveEventBus.get(eventName).observe(this, MainObserver(this,1))
+        LiveEventBus.get<Any>(eventName).observe(this, MainObserver(this,1))
 
         // 获取推送 token
         FirebaseMessaging.getInstance().token.addOnCompleteListener(CrashlyticsDispatcher(18, this))
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity() {
         // Posted so MainStartTask runs after the navigation view has been laid out.
         bind.navigationView.post(MainStartTask(this,1))
 
-        val bus = LiveEventBus.get("JUMP_LISTEN_COLUMN")
+        val bus = LiveEventBus.get<Any>("JUMP_LISTEN_COLUMN")
         val mainObserver1 = MainObserver(this, 2)
         Unit.let {
             bus.observe(this, mainObserver1)
@@ -261,7 +261,7 @@ class MainActivity : BaseActivity() {
 
         val s = "HOME_LABEL_CHANGE"
         Unit.let {
-            val bus = LiveEventBus.get(s)
+            val bus = LiveEventBus.get<Any>(s)
             Unit.let {
                 // Label changes go to MainObserver case 3, and login state changes to
                 // MainResultHandler case 1.

@@ -21,6 +21,8 @@ public abstract class RewardedAd {
 
     public abstract ResponseInfo getResponseInfo();
 
+    public abstract FullScreenContentCallback getFullScreenContentCallback();
+
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity, OnUserEarnedRewardListener listener);

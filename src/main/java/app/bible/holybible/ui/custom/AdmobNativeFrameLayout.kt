@@ -24,7 +24,7 @@ import app.binding.NativeAdBaseBinding
 import app.binding.NativeAdBaseBinding2
 import app.binding.NativeAdBaseBinding3
 import androidx.databinding.DataBindingUtil as BindingInflater
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 import app.prefs.VipManager
 import com.google.android.gms.ads.nativead.NativeAd
 import com.hjq.shape.layout.ShapeFrameLayout

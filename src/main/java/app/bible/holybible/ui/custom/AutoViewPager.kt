@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 
 class AutoViewPager @JvmOverloads constructor(mContext: Context?, attrs: AttributeSet?) : ViewPager(mContext!!, attrs) {
     val autoScrollTask: Runnable = TaskRunnable2(16, this)

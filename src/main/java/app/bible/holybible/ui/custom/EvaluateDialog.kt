@@ -16,7 +16,7 @@ import app.activity.BaseViewModelDialogFragment
 import drasavo.bible.holybible.R
 import app.binding.ChoiceDialogBinding
 import app.bookmark.listeners.SearchTextWatcher
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 import app.prefs.GoogleRateHelper
 import util.DensityUtil
 import java.util.Locale

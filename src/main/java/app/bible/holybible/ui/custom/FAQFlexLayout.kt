@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import drasavo.bible.holybible.R
 import app.binding.ListenItemBinding as ListenItemBaseBinding
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 
 class FAQFlexLayout(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet) {

@@ -21,7 +21,7 @@ import drasavo.bible.holybible.logic.bean.ColorInfo
 import drasavo.bible.holybible.logic.bean.bible.Section
 import highlight.HighlightColor
 import app.pelrodor.callbacks.NetworkCallbackStub
-import app.bible.holybible.ui.custom.ReadStyleNames as ReadStyle
+import app.prefs.ReadStyle
 
 class HighlightColorRecyclerView(context: Context, attrs: AttributeSet) :
     RecyclerView(context, attrs) {

@@ -1,5 +1,5 @@
 /*
- * Listener of a RateRatingBar: told the rating a star tap sets.
+ * Declares an empty interface with no methods, usable only as a type marker.
  */
 package app.bible.holybible.ui.custom;
 

@@ -1,7 +1,7 @@
 /*
  * A horizontal row of five equally sized star images. They all start invisible with the same
- * drawable, and each is 32 px square with 7 px side margins. A star tap sets rating and tells
- * the change listener stored from outside.
+ * drawable, and each is 32 px square with 7 px side margins. rating can only be set from inside
+ * the class, and a change listener can be stored from outside.
  */
 package app.bible.holybible.ui.custom
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import app.pelrodor.callbacks.NetworkCallbackStub
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
-import app.bible.holybible.ui.custom.ReadStyleNames as ReadStyle
+import app.prefs.ReadStyle
 
 /**
  * 根据阅读风格动态更新的自定义 ImageView。

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import app.pelrodor.callbacks.NetworkCallbackStub
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
-import app.bible.holybible.ui.custom.ReadStyleNames as ReadStyle
+import app.prefs.ReadStyle
 
 /**
  * 根据阅读风格（ReadStyle）切换背景样式的 SeekBar。

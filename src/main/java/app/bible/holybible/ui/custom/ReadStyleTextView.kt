@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import app.pelrodor.callbacks.NetworkCallbackStub
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
-import app.bible.holybible.ui.custom.ReadStyleNames as ReadStyle
+import app.prefs.ReadStyle
 
 /**
  * 根据阅读风格（ReadStyle）动态更新文本颜色的自定义 TextView。

@@ -49,7 +49,7 @@ class ReadingProgressCardView(context: Context, attrs: AttributeSet) : FrameLayo
         // attachToRoot is true, so abstract_list is added as a child of this FrameLayout.
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            R.layout.abstract_list,
+            R.layout.include_home_read_progress,
             this,
             true
         )

@@ -31,7 +31,7 @@ import app.bible.coroutines.ReadViewModel;
 import session.AppSession;
 import app.subscription.CachePaths;
 import target.ImageLoadTarget;
-import app.playback.TaskRunnable;
+import app.playback.appside.TaskRunnable;
 import app.reader.ReadUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -18,7 +18,7 @@ open class AdmobInterstitialAdActivity : BaseActivity() {
         const val defaultState = 0
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_ad
+    override fun getLayoutId(): Int = R.layout.activity_admob_interstitial
 
     override fun initViews() {
         val requestClass = intent.getStringExtra("tag") ?: ""

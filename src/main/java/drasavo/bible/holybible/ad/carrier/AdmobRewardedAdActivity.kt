@@ -28,7 +28,7 @@ open class AdmobRewardedAdActivity : BaseActivity() {
         const val defaultState = 0
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_ad
+    override fun getLayoutId(): Int = R.layout.activity_admob_interstitial
 
     override fun initViews() {
         val requestClass = intent.getStringExtra("tag") ?: ""

@@ -104,3 +104,14 @@ class AudioPlayDetailActivity : BaseActivity() {
 private operator fun java.util.AbstractCollection<*>.get(index: Int): Any? = (this as List<*>)[index]
 
 private val Any?.label: CharSequence? get() = (this as Pair<*, *>).first as CharSequence?
+
+/**
+ * activity_audio_play_detail (PlayerControlBindingImpl): the views this screen names, by slot: the
+ * ImageButton (2) is back, the lone spare TextView (8) the speed, and the spare ImageViews the read
+ * book (5), time clock (7) and play list (17) buttons.
+ */
+private val PlayerControlBinding2.backButton get() = playButton
+private val PlayerControlBinding2.tvSpeed get() = totalTimeText
+private val PlayerControlBinding2.ivReadBook get() = repeatButton
+private val PlayerControlBinding2.ivTimeClock get() = moreButton
+private val PlayerControlBinding2.ivPlayList get() = rewindButton

@@ -11,7 +11,7 @@ import app.ui.action.RecentlyPlayDialogAction
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
 import drasavo.bible.holybible.logic.bean.localdb.VideoPlayHistoryDB

@@ -41,7 +41,7 @@ class BookmarkAddDialogFragment : BaseViewModelDialogFragment<SearchBinding>() {
     var idFormat: String = ""
     var chosenMarkIds: ArrayList<String>? = null
 
-    override fun getLayoutId(): Int = R.layout.popup_bookmark_edit
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_bookmark_add
 
     override fun initData() {
         // A missing bundle or key gives an empty string here, and a missing list gives null for

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.activity.BaseViewModelDialogFragment
 import app.bookmark.listeners.BookmarkColorChooseClickListener
 import app.bookmark.listeners.ColorChooseCallback
-import app.playback.CrashlyticsDispatcher as ItemChildClickHandler
+import app.playback.CrashlyticsDispatcherApp as ItemChildClickHandler
 import app.binding.StatusListBindingBase
 import util.DensityUtil
 import drasavo.bible.holybible.R
@@ -41,7 +41,7 @@ class BookmarkColorChooseDialog : BaseViewModelDialogFragment<StatusListBindingB
     var isExpanded = false
     var colorChooseListener: ColorChooseCallback? = null
 
-    override fun getLayoutId(): Int = R.layout.popup_bookmark_color
+    override fun getLayoutId(): Int = R.layout.fragment_dialog_bookmark_color_choose
 
     override fun initData() {
         // An absent argument gives an empty string, which turns on isNoColorSelected.

@@ -55,5 +55,5 @@ class BookmarkFilterActivity : BaseActivity() {
     override fun initData() {
     }
 
-    override fun getLayoutId(): Int = R.layout.layout_bookmark_hilighter
+    override fun getLayoutId(): Int = R.layout.activity_bookmark_filter
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.audio.playback.UiActionFunction
 import app.bible.loaders.ResultHandler
-import app.playback.CrashlyticsDispatcher as ItemChildClickHandler
+import app.playback.CrashlyticsDispatcherApp as ItemChildClickHandler
 import app.activity.BaseTrackedDialogFragment
 import app.chapter.BookmarksViewModel
 import app.ui.action.ClickHandler
@@ -27,7 +27,7 @@ class BookmarkFilterFragment : BaseTrackedDialogFragment<StatusListBinding4>() {
     var filterType = -1
     private val viewModel = lazy(UiActionFunction(9, this))
 
-    override fun getLayoutId(): Int = R.layout.fragment_bookmark_list
+    override fun getLayoutId(): Int = R.layout.fragment_bookmark_filter
 
     override fun initData() {
         // getInt returns 0 for a missing key when arguments exist. The value -1 appears only when

@@ -26,6 +26,11 @@ import app.binding.SearchRefreshBinding
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo
 
+/** The views of fragment_bookmark_management under the names this screen uses. */
+private val SearchRefreshBinding.listView get() = recyclerView
+private val SearchRefreshBinding.searchInput get() = research
+private val SearchRefreshBinding.countView get() = tvCount
+
 class BookmarkManagementFragment : BaseTrackedDialogFragment<SearchRefreshBinding>() {
 
     /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import app.bible.loaders.BibleViewModel
 import app.chapter.BookmarksViewModel
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R

@@ -23,7 +23,7 @@ import app.click.GridSpacingItemDecoration
 import app.click.ImageChooseClickListener
 import api.ApiClient
 import app.billing.DialogLauncher as DailyPictureHelper
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import app.prefs.UserSession
 import helpers.ContentValuesHelper
 import app.bible.holybible.ui.custom.DailyPreviewDialog

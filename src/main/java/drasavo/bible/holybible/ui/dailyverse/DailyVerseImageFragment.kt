@@ -22,7 +22,7 @@ import drasavo.bible.holybible.logic.bean.DailyVersesInfo
 import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.logic.bean.localdb.DailyVerseDB
 import app.binding.SimpleListBinding
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import kotlinx.coroutines.launch
 import main.callback.ObserverAdapter
 import org.litepal.LitePal
@@ -33,7 +33,7 @@ import java.util.ArrayList
 class DailyVerseImageFragment : BaseTrackedDialogFragment<SimpleListBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.simple_list
+        return R.layout.fragment_daily_verse_image
     }
 
     val viewModel: ReadViewModel by lazy(UiActionFunction(13, this))

@@ -21,7 +21,7 @@ import java.util.ArrayList
 class DailyVerseListActivity : AdBaseActivity<TabBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_tab
+        return R.layout.activity_daily_verse_list
     }
 
     companion object {

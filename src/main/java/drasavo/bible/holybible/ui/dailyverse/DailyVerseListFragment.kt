@@ -40,7 +40,7 @@ import java.util.ArrayList
 class DailyVerseListFragment : BaseTrackedDialogFragment<RecyclerRefreshBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.recycler_refresh
+        return R.layout.fragment_daily_verse_list
     }
 
     val viewModel: ReadViewModel by lazy(

@@ -76,9 +76,9 @@ class DakaActivity : BaseActivity() {
         // below is requested on every resume.
         if (lastQueryDate == "-") {
             netViewModel().getWeekDaka(getDakaDate(true),
-                getDakaDate(false)).observe(this, ObserverAdapter<Any?>(7, DakaTextUpdater(this, 0)))
+                getDakaDate(false)).observe(this, ObserverAdapter(7, DakaTextUpdater(this, 0)))
         }
-        netViewModel().getDakaRanking().observe(this, ObserverAdapter<Any?>(7, DakaTextUpdater(this, 1)))
+        netViewModel().getDakaRanking().observe(this, ObserverAdapter(7, DakaTextUpdater(this, 1)))
     }
 
     companion object {

@@ -82,7 +82,7 @@ class DakaCalendarActivity : BaseActivity() {
         endCalendar.add(Calendar.YEAR, 1)
         val endDate = DateTimeHelper.getDateFormat("yyyy-MM-dd").format(endCalendar.time)
         viewModel.getPrayerCalendar(startDate, endDate)
-            .observe(this, ObserverCallback<Any?>(7, ResultHandler(10, this)))
+            .observe(this, ObserverCallback(7, ResultHandler(10, this)))
     }
 
     /**

@@ -75,6 +75,6 @@ class DakaTopActivity : BaseActivity() {
     }
 
     override fun initData() {
-        netViewModel().getDakaRanking().observe(this, ObserverCallback<Any?>(8, ResultHandler(11, this)))
+        netViewModel().getDakaRanking().observe(this, ObserverCallback(8, ResultHandler(11, this)))
     }
 }

@@ -84,3 +84,32 @@ class HolidayListActivity: AdBaseActivity<HolidayListPageBinding>() {
         }
     }
 }
+
+// The list page's views under the names this screen uses: title group, back button, the next
+// holiday's title and date lines, the list; holidayInfo is the header's bound holiday.
+private val HolidayListPageBinding.clTitleGroup get() = container
+private val HolidayListPageBinding.ivBack get() = actionButton
+private val HolidayListPageBinding.tvNextTitle get() = subtitleText
+private val HolidayListPageBinding.tvDate get() = titleText
+private val HolidayListPageBinding.rvList get() = recyclerView
+private var HolidayListPageBinding.holidayInfo: HolidayInfo?
+    get() = headHolidayList.mHolidayInfo
+    set(value) = headHolidayList.setHolidayInfo(value)
+
+/** The holiday's date in the list's year, the key the detail screen looks it up by. */
+internal fun HolidayInfo.getCurrentDateOfTheYear(): String = date
+
+/** The holiday's name. */
+internal fun HolidayInfo.getHolidayTitle(): String? = holiday
+
+/** Closes the screen, then runs [after]. */
+internal fun android.app.Activity.finishAct(after: () -> Unit) {
+    finish()
+    after()
+}
+
+/** Opens [intent], then runs [after]. */
+internal fun android.app.Activity.startAct(intent: Intent, after: () -> Unit) {
+    startActivity(intent)
+    after()
+}

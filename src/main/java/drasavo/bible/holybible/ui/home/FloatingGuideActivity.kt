@@ -13,7 +13,7 @@ import drasavo.bible.holybible.R
 import databinding.FloatingGuideActivityBinding
 
 class FloatingGuideActivity : AdBaseActivity<FloatingGuideActivityBinding>() {
-    override fun getLayoutId()= R.layout.floating_guide_activity
+    override fun getLayoutId()= R.layout.activity_floating_guide
 
     override fun isMainActivity() = true
 

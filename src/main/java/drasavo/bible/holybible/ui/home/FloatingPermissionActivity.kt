@@ -7,16 +7,16 @@
 package drasavo.bible.holybible.ui.home
 
 import base.AdBaseActivity
-import app.bible.data.BibleBook
+import services.Daos.HomeEdition as BibleBook
 import com.gyf.immersionbar.ImmersionBar
-import services.Services
+import services.Daos as Services
 import drasavo.bible.holybible.R
 import databinding.PermissionActivityBinding
 import app.home.handlers.FloatingPermissionClickListener
 
 class FloatingPermissionActivity : AdBaseActivity<PermissionActivityBinding>() {
 
-    override fun getLayoutId()= R.layout.permission_activity
+    override fun getLayoutId()= R.layout.activity_floating_permission
 
     override fun isMainActivity() = true
 

@@ -10,9 +10,9 @@ package drasavo.bible.holybible.ui.home
 
 import android.view.View
 import base.AdBaseActivity
-import app.bible.data.BibleBook
+import services.Daos.HomeEdition as BibleBook
 import com.jeremyliao.liveeventbus.LiveEventBus
-import services.Services
+import services.Daos as Services
 import drasavo.bible.holybible.R
 import databinding.FunctionalModuleActivityBinding
 import app.home.handlers.FunctionalModuleChildClickListener
@@ -38,7 +38,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
      */
     var isChanged = false
 
-    override fun getLayoutId()= R.layout.functional_module_activity
+    override fun getLayoutId()= R.layout.activity_functional_module
 
     override fun initViews() {
         binding.ibBack.setOnClickListener {

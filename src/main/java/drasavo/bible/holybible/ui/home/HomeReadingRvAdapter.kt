@@ -6,11 +6,11 @@
 package drasavo.bible.holybible.ui.home
 
 import android.widget.ProgressBar
-import app.bible.data.BibleBook
+import services.Daos.HomeEdition as BibleBook
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import services.Services
+import services.Daos as Services
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 

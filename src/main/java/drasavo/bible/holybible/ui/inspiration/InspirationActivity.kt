@@ -17,10 +17,16 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.InspirationInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Section
-import app.binding.ActivityInspirationBinding
+import g7.SearchBarBinding as ActivityInspirationBinding
 import app.ui.listener.ActionClickListener
 import ext.toSectionRange
 import java.io.Serializable
+
+/** The views of activity_inspiration under the names this screen uses. */
+private val ActivityInspirationBinding.btnSearch get() = imageButton
+private val ActivityInspirationBinding.tvTitle get() = firstTextView
+private val ActivityInspirationBinding.btnShare get() = secondTextView
+private val ActivityInspirationBinding.etContent get() = editText
 
 class InspirationActivity : AdBaseActivity<ActivityInspirationBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_inspiration

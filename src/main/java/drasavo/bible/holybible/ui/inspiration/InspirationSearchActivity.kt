@@ -23,13 +23,16 @@ import drasavo.bible.holybible.R
 import app.binding.AbstractSearchListBinding
 import factory.InstanceFactory
 import app.ui.listener.InspirationSearchClickListener
-import observer.ResultObserver
+import app.observer.ResultObserver
 import app.bible.loaders.ResultHandler
+
+/** The search box of the search list layout under the name this screen uses. */
+private val AbstractSearchListBinding.etSearch get() = searchInput
 
 class InspirationSearchActivity :
     AdBaseActivity<AbstractSearchListBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.abstract_search_list
+    override fun getLayoutId(): Int = R.layout.activity_inspiration_search
 
     /**
      * Built on first access, and every use casts it to InspirationsRvAdapter, so the factory must

@@ -23,8 +23,15 @@ import app.ui.listener.InspirationsDataHandler
 import app.ui.listener.InspirationsInitializer
 import main.callback.ObserverAdapter
 
+/** The views of activity_inspirations under the names this screen uses. */
+private val ToolbarListBinding.btnBack get() = mBackButton
+private val ToolbarListBinding.recyclerView get() = mRecyclerView
+private val ToolbarListBinding.ivSearch get() = mMenuIcon
+private val ToolbarListBinding.ivOrder get() = mActionIcon
+private val ToolbarListBinding.statusView get() = mStatusView
+
 class InspirationsActivity : AdBaseActivity<ToolbarListBinding>() {
-    override fun getLayoutId(): Int = R.layout.toolbar_list
+    override fun getLayoutId(): Int = R.layout.activity_inspirations
     var orderType = 0
 
     override fun initViews() {

@@ -17,7 +17,7 @@ import app.ui.listener.RelatedPagerAdapter
 
 class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.button_pager
+    override fun getLayoutId(): Int = R.layout.activity_inspirations_related
 
     val fragmentList = ArrayList<Fragment>()
 

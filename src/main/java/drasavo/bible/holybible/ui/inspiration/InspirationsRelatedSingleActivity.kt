@@ -23,8 +23,11 @@ import app.ui.listener.InspirationsRelatedInitializer
 import api.ApiClient
 import main.callback.ObserverAdapter
 
+/** The back button under the name this screen uses. */
+private val RefreshListBaseBinding2.btnBack get() = backButton
+
 class InspirationsRelatedSingleActivity : AdBaseActivity<RefreshListBaseBinding2>() {
-    override fun getLayoutId(): Int = R.layout.refresh_list_base2
+    override fun getLayoutId(): Int = R.layout.activity_inspirations_related_news
 
     override fun initViews() {
         binding.apply {

@@ -15,7 +15,7 @@ import app.binding.BgChooserBinding
 import app.bible.loaders.ResultHandler
 
 class InspirationsShareDialogFragment : BaseReadShareDialogFragment<BgChooserBinding>() {
-    override fun getLayoutId(): Int = R.layout.bg_chooser
+    override fun getLayoutId(): Int = R.layout.fragment_inspiration_share
 
     override val shareView: FrameLayout
         get() = binding.bgChooserHolder.flShare

@@ -19,7 +19,7 @@ import listener.RelatedFragmentInitializer
 import main.callback.ObserverAdapter
 
 class RelatedMyFragment : BaseTrackedDialogFragment<StatusListBaseBinding>() {
-    override fun getLayoutId(): Int = R.layout.status_list_base
+    override fun getLayoutId(): Int = R.layout.fragment_related_my
 
     override fun initData() {
         // Null when the fragment has no arguments or no such key, and it must be set before the

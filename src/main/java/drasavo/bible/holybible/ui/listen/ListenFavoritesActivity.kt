@@ -111,7 +111,7 @@ class ListenFavoritesActivity: BaseActivity(){
                 TextModel.THOUGHT -> tab.setLabel(getString(R.string.title_text_listen_thought))
                 TextModel.CARTOON -> tab.setLabel(getString(R.string.dialog_words_cartoon))
             }
-            titleTv.text = tab.label
+            titleTv!!.text = tab.label
             viewBinding.tabLayout.addView(itemView)
         }
     }

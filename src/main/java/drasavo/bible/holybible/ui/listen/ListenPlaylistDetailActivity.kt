@@ -8,7 +8,6 @@
 package drasavo.bible.holybible.ui.listen
 
 import okhttp3.Interceptor as t_2
-import X.d_2
 import android.view.LayoutInflater
 import android.view.View
 import app.activity.BaseActivity
@@ -19,8 +18,8 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import app.binding.AbstractListenPlayerBinding
 import app.binding.FrameItemBinding
-import databinding.ListenItemBinding
-import databinding.ListenItemBindingImpl
+import app.binding.ListenItemBinding2 as ListenItemBinding
+import app.binding.ListenDetailBinding2 as ListenItemBindingImpl
 import app.ui.clicks.ClickDispatcher
 import app.listen.PlaylistClickListener
 import app.listen.PlaylistOrderAction
@@ -111,3 +110,24 @@ class ListenPlaylistDetailActivity : BaseActivity(){
 /** page_listen_loading's frame under this screen's name, and a binding's root view. */
 private val FrameItemBinding.cardView get() = frameLayout
 private val androidx.databinding.ViewDataBinding.H get() = root
+
+/** activity_listen_playlist_detail: back button (slot 1), share icon (slot 2), order icon (slot 3). */
+private val AbstractListenPlayerBinding.backButton get() = closeButton
+private val AbstractListenPlayerBinding.shareIcon get() = previewIcon
+private val AbstractListenPlayerBinding.orderIcon get() = expandIcon
+
+/** DataBindingUtil under the name this screen calls: c inflates a binding layout. */
+private object d_2 {
+    fun c(inflater: LayoutInflater, layoutId: Int, parent: android.view.ViewGroup?, attach: Boolean) =
+        androidx.databinding.DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, layoutId, parent, attach)
+}
+
+/** head_listen_playlist_detail (ListenDetailBinding2): the cover card, the item data and the dirty flags under this screen's names. */
+private val ListenItemBinding.cardView get() = cover
+private var ListenItemBindingImpl.mItemData
+    get() = data2
+    set(value) { data2 = value }
+private var ListenItemBindingImpl.mDirtyFlags
+    get() = pendingFlags
+    set(value) { pendingFlags = value }
+private fun ListenItemBindingImpl.l() = invalidateAll()

@@ -50,7 +50,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
             binding.rvList.let { recyclerView ->
                 RecyclerHelper.setupGrid(recyclerView, 2)
                 RecyclerHelper.setupAdapter(
-                    recyclerView, mutableListOf(), R.layout.list_listen_topic_item,
+                    recyclerView, mutableListOf(), R.layout.item_listen_square,
                     ListenItemBinder(this)
                 ).apply {
                     setOnItemClickListener(ListenItemClickListener(this@ListenPrayerTopicTabFragment, this, false))

@@ -118,7 +118,7 @@ class ListenTopicMoreActivity : BaseActivity() {
         topics.forEach { topic ->
             val tabView = LayoutInflater.from(this)
                 .inflate(R.layout.list_listen_topic_tab, null, false)
-            tabView.findViewById<TextView>(R.id.tab_text).text = topic.title
+            tabView.findViewById<TextView>(R.id.tab_text)!!.text = topic.title
             binding.tabLayout.addView(tabView)
         }
         // Captured before selectedTopic is reassigned below, so the reselect loop compares against

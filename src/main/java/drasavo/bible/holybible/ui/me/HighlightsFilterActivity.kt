@@ -52,7 +52,7 @@ class HighlightsFilterActivity : AdBaseActivity<RecyclerPanelBinding2>() {
         itemAdapter.setOnItemChildClickListener(ClickDispatcher(13, this))
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler_panel
+    override fun getLayoutId(): Int = R.layout.activity_highlights_filter
 
     /**
      * Inner class so that convert can read the activity's selectedItems.

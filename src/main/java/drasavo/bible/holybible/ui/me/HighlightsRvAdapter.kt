@@ -19,7 +19,7 @@ import services.Services
 import com.blankj.utilcode.util.TimeUtils
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.HighlightsInfo
-import l0.O_2
+import androidx.fragment.app.FragmentManager as O_2
 import app.extensions.parseColor
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -54,7 +54,7 @@ class HighlightsRvAdapter(
 
     override fun convert(holder: BaseViewHolder, item: HighlightsInfo.ItemList) {
         // 书卷名
-        val bible_name = Services.getInstance().book.bookName
+        val bible_name = Services.getCache().selectedBook.code
         // For example, volumeName "John", chapterId 3 and sectionNo 16 give "John 3:16
         // (bookName)", with the book name read from Services at bind time.
         val title = item.volumeName+" "+item.chapterId+":"+item.sectionNo+" ("+bible_name+")"
@@ -68,3 +68,6 @@ class HighlightsRvAdapter(
             .setBackgroundColor(R.id.txt_content, item.color.parseColor())
     }
 }
+
+/** Row colours come from user_highlight.color, which every stored highlight has. */
+private fun String?.parseColor(): Int = android.graphics.Color.parseColor(this!!)

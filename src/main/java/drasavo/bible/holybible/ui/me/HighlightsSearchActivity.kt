@@ -70,7 +70,7 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
         clearResults()
     }
 
-    override fun getLayoutId(): Int = R.layout.search_panel
+    override fun getLayoutId(): Int = R.layout.activity_highlights_search
 
     fun clearResults() {
         binding.searchIcon.visibility = View.GONE
@@ -95,3 +95,8 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
         data.observe(this, ObserverAdapter(16, HighlightsSearchResultCallback(this, 0)))
     }
 }
+
+/** The search field and the status view's reset, under the names this screen uses. */
+private val SearchPanelBinding.etSearch get() = searchInput
+
+private fun com.classic.common.MultipleStatusView.reset() = showContent()

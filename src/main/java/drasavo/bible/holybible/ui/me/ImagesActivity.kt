@@ -100,7 +100,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         exitEditMode()
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler_status
+    override fun getLayoutId(): Int = R.layout.activity_images
 
     fun loadSections() {
         val bibleMeViewModel = viewModel as BibleMeViewModel
@@ -110,7 +110,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         val currentSectionId = sectionId
         val data = MutableLiveData<Any?>()
         bibleMeViewModel.viewModelScope.launch(
-            block = VolumeLiveDataLoader(data, bibleMeViewModel, bookId, volumeId, currentSectionId, null)
+            block = { VolumeLiveDataLoader(data, bibleMeViewModel, bookId, volumeId, currentSectionId).load() }
         )
         data.observe(this, ObserverAdapter(17, ImagesCallback(this, 2)))
     }
@@ -136,7 +136,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         val bibleMeViewModel = viewModel as BibleMeViewModel
         val data = MutableLiveData<Any?>()
         bibleMeViewModel.viewModelScope.launch(
-            block = DailySharePictureLoader(list!!, data, bibleMeViewModel, null)
+            block = { @Suppress("UNCHECKED_CAST") DailySharePictureLoader(list!!, data as MutableLiveData<List<DailySharePictureDB>>, bibleMeViewModel).run { loadDailySharePictures() } }
         )
         data.observe(this, ObserverAdapter(17, ImagesCallback(this, 1)))
         // Any reload, including one after a sort change, also leaves edit mode and hides the
@@ -230,8 +230,14 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
             holder.setText(R.id.txt_content, builder.toString())
             // Loads choose_image_url into the row's image view; skipMemoryCache(false) leaves
             // Glide's memory cache in use.
-            Glide.with(context).load(item.choose_image_url).transition(b2.b_2.b()).diskCacheStrategy(S1.j.d)
+            Glide.with(context).load(item.choose_image_url).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false).into(holder.getView<ImageView>(2131362313))
         }
     }
 }
+
+// The header cancel text, the bottom delete text and the bottom bar, under the names this screen
+// uses (slots 6, 11 and 9 of activity_images).
+private val RecyclerStatusBinding.tvEditCancel get() = subtitleText
+private val RecyclerStatusBinding.tvDelete get() = titleText
+private val RecyclerStatusBinding.toolbar get() = rootLayout

@@ -37,7 +37,7 @@ import app.bookmark.listeners.SwitchObserver
 import app.prefs.UserSession
 import app.prefs.VipManager
 import app.bible.coroutines.ReadViewModel
-import services.Services
+import services.Daos as Services
 import session.AppSession
 import util.DateFormatUtils
 import viewmodel.BibleRepository
@@ -52,7 +52,7 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
     private val loginViewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
 
     override fun getLayoutId(): Int {
-        return R.layout.me_fragment_base
+        return R.layout.fragment_me
     }
 
     var hasLoaded = false

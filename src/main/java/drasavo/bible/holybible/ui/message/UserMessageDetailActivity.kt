@@ -22,7 +22,7 @@ class UserMessageDetailActivity : AdBaseActivity<ButtonTextTripleBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.button_text_triple
+        return R.layout.activity_user_message_detail
     }
 
     override fun initData() {
@@ -44,3 +44,10 @@ class UserMessageDetailActivity : AdBaseActivity<ButtonTextTripleBinding>() {
         const val NO_FLAG = 0
     }
 }
+
+// The back button, content, time and title views, under the names this screen uses (in the
+// binding's constructor order: buttonLeft, button, middle, title).
+private val ButtonTextTripleBinding.backView get() = buttonLeft
+private val ButtonTextTripleBinding.primaryText get() = button
+private val ButtonTextTripleBinding.secondaryText get() = middle
+private val ButtonTextTripleBinding.tertiaryText get() = title

@@ -36,7 +36,7 @@ class UserMessageListActivity : AdBaseActivity<RefreshListBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.id_system_msg
+        return R.layout.activity_user_notification_list
     }
 
     fun loadUnreadMessages() {
@@ -57,3 +57,6 @@ class UserMessageListActivity : AdBaseActivity<RefreshListBinding>() {
         const val NO_FLAG = 0
     }
 }
+
+/** The back button under the name this screen uses. */
+private val RefreshListBinding.backView get() = imageButton

@@ -27,11 +27,9 @@ class MoodChooseActivity : BaseActivity() {
 
     private val viewModel by viewModels<CyveNiaStore>()
 
-    override val isMainActivity: Boolean
-        get() = true
+    override fun isMainActivity(): Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.section_list_base
+    override fun getLayoutId(): Int = R.layout.activity_mood_choose
     override fun initViews() {
         ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), binding.topBar)
         binding.apply {
@@ -85,3 +83,7 @@ class MoodChooseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
     }
 }
+
+// The chooser layout's title group and mood grid under the names this screen uses.
+private val SectionListBaseBinding.topBar get() = sectionContainer
+private val SectionListBaseBinding.rvMood get() = sectionList

@@ -30,10 +30,8 @@ class MoodJourneyActivity : BaseActivity() {
       */
      lateinit var adapter: BaseQuickAdapter<CyveNia, BaseViewHolder>
 
-    override val isMainActivity: Boolean
-        get() = true
-    override val layoutId: Int
-        get() = R.layout.recycler_list_base
+    override fun isMainActivity(): Boolean = true
+    override fun getLayoutId(): Int = R.layout.activity_mood_journey
 
     override fun initViews() {
         binding.toolbar.apply {
@@ -77,3 +75,9 @@ class MoodJourneyActivity : BaseActivity() {
         }
     }
 }
+
+// The journey layout's title bar (back button, title) and list under the names this screen uses.
+private val RecyclerListBaseBinding.toolbar get() = buttonItem
+private val app.binding.ButtonItemBinding.backButton get() = button
+private val app.binding.ButtonItemBinding.titleText get() = labelView
+private val RecyclerListBaseBinding.rvList get() = recyclerView

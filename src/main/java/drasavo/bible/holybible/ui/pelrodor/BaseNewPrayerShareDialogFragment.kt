@@ -24,10 +24,11 @@ import java.io.File
  * T is the subclass's data-binding type. Subclasses supply only onShare, which gets the AppInfo of
  * the button that was tapped.
  */
-abstract class BaseNewPrayerShareDialogFragment<T : ViewDataBinding?> : BaseViewModelDialogFragment<T>() {
+abstract class BaseNewPrayerShareDialogFragment<T : ViewDataBinding> : BaseViewModelDialogFragment<T>() {
+    val viewBinding: T get() = binding
     private val viewModel: ImageSaver by viewModels()
 
-    abstract fun onShare(info: AppInfo)
+    abstract fun onShare(info: AppInfo?)
 
     override fun onStart() {
         super.onStart()
@@ -44,19 +45,19 @@ abstract class BaseNewPrayerShareDialogFragment<T : ViewDataBinding?> : BaseView
     }
 
     override fun initView(view: View) {
-        val shareBottomView = view.findViewById<ShareBottomView>(R.id.view_share)
-        shareBottomView.onFacebookClick = { shareImage(it) }
-        shareBottomView.onTwitterClick = { shareImage(it) }
-        shareBottomView.onWhatsAppClick = { shareImage(it) }
-        shareBottomView.onMoreClick = { shareImage(it) }
-        view.findViewById<View>(R.id.img_close).setOnClickListener { dismiss() }
+        val shareBottomView = view.findViewById<ShareBottomView>(R.id.view_share)!!
+        shareBottomView.onFacebookClick = { shareImage(sharedApp("com.facebook.katana")) }
+        shareBottomView.onTwitterClick = { shareImage(sharedApp("com.twitter.android")) }
+        shareBottomView.onWhatsAppClick = { shareImage(sharedApp("com.whatsapp")) }
+        shareBottomView.onMoreClick = { shareImage(null) }
+        view.findViewById<View>(R.id.img_close)!!.setOnClickListener { dismiss() }
     }
 
     /**
      * requireView() on the last line throws if the fragment has no view, so this only works while
      * the dialog is showing.
      */
-    fun shareImage(info: AppInfo) {
+    fun shareImage(info: AppInfo?) {
         val fileName = CachePaths.shareImageTempPath
         val file = File(fileName)
         // Start from an empty target before the image is rendered into it
@@ -69,6 +70,10 @@ abstract class BaseNewPrayerShareDialogFragment<T : ViewDataBinding?> : BaseView
         }
         DirUtils.create(file)
         showLoading(false)
-        viewModel.save(requireView().findViewById<View>(R.id.view_html), fileName) { onShare(info) }
+        viewModel.save(requireView().findViewById<View>(R.id.view_html)!!, fileName) { onShare(info) }
     }
 }
+
+/** The installed app of [packageName] as the share channel, or null when it is not installed. */
+private fun sharedApp(packageName: String): AppInfo? =
+    com.blankj.utilcode.util.AppUtils.getAppInfo(packageName)?.let { AppInfo(it.icon, it.name, it.packageName, null) }

@@ -222,7 +222,7 @@ class NewPrayerAudioActivity : BaseActivity() {
         PrayerAudioManager.completionCallback = null
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_daily_prayer_audio
+    override fun getLayoutId(): Int = R.layout.activity_new_prayer_audio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         skipImmersion = true

@@ -13,12 +13,12 @@ import app.activity.BaseViewModelDialogFragment
 import app.pelrodor.callbacks.NewPrayerCalendarDateListener
 import app.pelrodor.callbacks.NewPrayerCalendarDialogClickListener
 import app.pelrodor.callbacks.NewPrayerCalendarFragmentCallback
-import content.ContentBuilderApi31
+import app.pelrodor.callbacks.NewPrayerCalendarDayFilter as ContentBuilderApi31
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.CalendarBinding
 import main.callback.ObserverCallback
-import permission.PermissionBuilder
+import app.pelrodor.callbacks.NewPrayerCalendarDayFilter as PermissionBuilder
 import util.DateFormatter
 import util.DateUtil
 
@@ -27,7 +27,7 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
     lateinit var dialogListener: NewPrayerCalendarFragmentCallback
     var currentPage = 0
 
-    override fun getLayoutId() = R.layout.dialog_calendar
+    override fun getLayoutId() = R.layout.dialog_new_prayer_calendar
 
     override fun initData() {
     }
@@ -95,3 +95,9 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
         dialog?.window?.attributes = windowParams
     }
 }
+
+/** The backdrop that closes the dialog. */
+private val CalendarBinding.closeButton get() = rootLayout
+
+/** Moves the calendar to the given day. */
+private fun com.haibin.calendarview.CalendarView.c(year: Int, month: Int, day: Int) = scrollToCalendar(year, month, day)

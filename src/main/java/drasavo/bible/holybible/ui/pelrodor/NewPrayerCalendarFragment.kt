@@ -59,7 +59,7 @@ import prefs.TabLabel
 import app.prefs.TabLabels
 import app.prefs.VipManager
 import repository.HolidayRepositoryProvider
-import services.Services
+import services.Daos as Services
 import util.DateFormatter
 import util.DateUtil
 import java.text.DateFormat
@@ -110,7 +110,7 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_mood_diary
+    override fun getLayoutId(): Int = R.layout.fragment_new_prayer_calendar
 
     override fun initData() {
     }

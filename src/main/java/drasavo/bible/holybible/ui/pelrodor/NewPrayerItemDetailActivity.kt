@@ -18,7 +18,7 @@ import app.ext.clickWithBackground
 import app.prayer.DayPeriod as PrayerTimeType
 import app.pelrodor.callbacks.DetailActionHandler
 import app.pelrodor.callbacks.DetailClickListener
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 import app.prayer2.PrayerAudioManager
 import app.prefs.HomeDialogManager
 import app.scheduler.FloatingPrayerScheduler
@@ -55,7 +55,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
      */
     private val hideRunnable = TaskRunnable2(24,this)
 
-    override fun getLayoutId() = R.layout.activity_daily_prayer_item
+    override fun getLayoutId() = R.layout.activity_new_prayer_item_detail
 
     override fun isMainActivity() = true
 

@@ -14,7 +14,6 @@ import androidx.lifecycle.viewModelScope
 import app.activity.BaseActivity
 import app.binding.ProgressItemBinding2
 import app.pelrodor.callbacks.LandingClickListener
-import com.gyf.immersionbar.BarConfig as a_2
 import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
@@ -28,13 +27,14 @@ class NewPrayerLandingActivity : BaseActivity() {
     override fun getBinding(): ProgressItemBinding2 = super.getBinding() as ProgressItemBinding2
 
     private val viewModel by viewModels<ImageSaver>()
+    private val viewBinding get() = binding
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_new_prayer_splash
+        return R.layout.activity_new_prayer_landing
     }
 
     override fun initViews() {
-        e_2.l(this, a_2(this).a, viewBinding.imageViewSecond)
+        e_2.setTitleBar(this, e_2.getStatusBarHeight(this), viewBinding.imageViewSecond)
         val imageList = arrayListOf(
             R.drawable.splash_image1,
             R.drawable.splash_image2,
@@ -83,3 +83,8 @@ class NewPrayerLandingActivity : BaseActivity() {
         viewBinding.textViewThird.text = "$value%"
     }
 }
+
+// The landing layout's picture, close icon and percent label under the names this screen uses.
+private val ProgressItemBinding2.imageViewFirst get() = imageView1
+private val ProgressItemBinding2.imageViewSecond get() = imageView2
+private val ProgressItemBinding2.textViewThird get() = textView3

@@ -61,3 +61,17 @@ class NewPrayerShareDialogFragment : BaseNewPrayerShareDialogFragment<SharePraye
         }
     }
 }
+
+// The share card's bound prayer and user under the names this screen uses.
+private var SharePrayerBinding.prayerInfo: NewDailyPrayerInfo?
+    get() = dailyPrayer
+    set(value) {
+        dailyPrayer = value
+        invalidateAll()
+    }
+private var SharePrayerBinding.description: drasavo.bible.holybible.logic.bean.UserDetailInfo?
+    get() = userDetail
+    set(value) = setUserDetail(value)
+
+/** The dialog's BibleViewModel. */
+private fun app.activity.BaseViewModelDialogFragment<*>.getNetViewModel() = netViewModel

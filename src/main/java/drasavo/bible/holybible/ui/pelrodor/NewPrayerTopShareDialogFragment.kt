@@ -11,7 +11,7 @@ import app.binding.AbstractShareUserBinding
 
 class NewPrayerTopShareDialogFragment : BaseNewPrayerShareDialogFragment<AbstractShareUserBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.user_share
+    override fun getLayoutId(): Int = R.layout.fragment_new_pray_top_share_dialog
 
     override fun onShare(appInfo: AppInfo?) {
     }
@@ -26,3 +26,11 @@ class NewPrayerTopShareDialogFragment : BaseNewPrayerShareDialogFragment<Abstrac
         viewBinding.description = myRankingNum
     }
 }
+
+/** The signed-in user's details. */
+internal fun app.prefs.UserSession.getUserInfo() = userInfo
+
+/** The name shown on the card: the header's nickname line. */
+private var AbstractShareUserBinding.userName: String?
+    get() = presenter.firstText.text?.toString()
+    set(value) = presenter.setNickname(value)

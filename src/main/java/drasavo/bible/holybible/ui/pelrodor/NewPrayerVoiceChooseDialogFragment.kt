@@ -28,13 +28,14 @@ class NewPrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<Checkable
      * A value of 1 checks the first box; any other value checks the second.
      */
     private var selectedVoice: Int = 0
+    private val viewBinding get() = binding
 
     var actionHandler: PrayerAudioActionHandler? = null
 
     var stateHandler: PrayerAudioStateHandler? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.checkable_item
+        return R.layout.fragment_new_prayer_voice_choose_dialog
     }
 
     override fun onStart() {
@@ -68,7 +69,7 @@ class NewPrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<Checkable
             timeView.text = timeView.text.toString().uppercase(Locale.ROOT)
             subtitleView.text = subtitleView.text.toString().uppercase(Locale.ROOT)
         }
-        selectedVoice = PrayerAudioManager.getVoiceType()
+        selectedVoice = PrayerAudioManager.INSTANCE.getVoiceType()
         // A stored 0 means no voice was chosen yet, so the first voice is preselected.
         if (selectedVoice == 0) {
             selectedVoice = 1
@@ -94,3 +95,6 @@ class NewPrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<Checkable
         }
     }
 }
+
+/** The second voice's box under the name this dialog uses. */
+private val CheckableItemBinding.checkBoxSecond get() = checkBox1

@@ -74,7 +74,7 @@ class PelroDorPictureActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_new_picture_show
+        return R.layout.activity_new_pray_picture
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

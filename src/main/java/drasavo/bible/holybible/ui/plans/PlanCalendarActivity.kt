@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
-import calendar.CalendarDay
+import com.haibin.calendarview.Calendar as CalendarDay
 import callbacks.CalendarSelectListener
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
@@ -23,6 +23,9 @@ import util.DateUtil
 
 class PlanCalendarActivity : BaseActivity() {
     override fun getBinding(): PlanCalendarBinding = super.getBinding() as PlanCalendarBinding
+
+    /** The typed binding, under the name this screen uses. */
+    private val mBinding: PlanCalendarBinding get() = binding
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -47,7 +50,7 @@ class PlanCalendarActivity : BaseActivity() {
         val map = finishedItemsByDate
 
         list?.forEach { itemList ->
-            itemList.items.forEach { item ->
+            itemList?.items?.forEach { item ->
                 if (item.isFinished == 1 && item.finishedTime != null) {
                     map[DateUtil.formatDay(item.finishedTime!!)]?.let {
                         it.add(item)
@@ -123,3 +126,13 @@ class PlanCalendarActivity : BaseActivity() {
         itemAdapter.setOnItemChildClickListener(PlanCalendarItemListener(this))
     }
 }
+
+// activity_plan_calendar's views (CalendarScreenBinding) under the names this screen uses.
+private val PlanCalendarBinding.prevButton get() = leftIcon
+private val PlanCalendarBinding.nextButton get() = rightIcon
+private val PlanCalendarBinding.todayButton get() = backButton
+private val PlanCalendarBinding.dayList get() = recyclerView
+private val PlanCalendarBinding.rateText get() = dayText
+private val PlanCalendarBinding.countText get() = todayText
+private fun CalendarDay.toDate() = timeInMillis
+private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()

@@ -7,6 +7,7 @@
  */
 package drasavo.bible.holybible.ui.plans
 
+import app.bible.data.LocalizedTextStore
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,9 @@ import main.callback.ObserverAdapter
 
 class PlanDetailActivity : BaseActivity() {
     override fun getBinding(): PlanDetailBinding = super.getBinding() as PlanDetailBinding
+
+    /** The typed binding, under the name this screen uses. */
+    private val mBinding: PlanDetailBinding get() = binding
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -149,3 +153,10 @@ class PlanDetailActivity : BaseActivity() {
         itemAdapter.setList(dayAdapter.data[selectedDay].items)
     }
 }
+
+// activity_plan_detail's views (ProfileBinding) under the names this screen uses.
+private val PlanDetailBinding.closeButton get() = moreButton
+private val PlanDetailBinding.ivMenu get() = avatarView
+private val PlanDetailBinding.llJourney get() = header
+private val PlanDetailBinding.dayTitleView get() = metaLayout
+private fun RecyclerView.k0(position: Int) = smoothScrollToPosition(position)

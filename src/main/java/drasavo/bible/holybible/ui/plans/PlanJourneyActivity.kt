@@ -121,3 +121,10 @@ class PlanJourneyActivity : BaseActivity() {
             })
     }
 }
+
+// activity_plan_journey's views (ProgressRecyclerBinding) under the names this screen uses.
+private val ProgressRecyclerBinding.backButton get() = ivBack
+private val ProgressRecyclerBinding.listView get() = recyclerView
+private val ProgressRecyclerBinding.ivCalendar get() = ivLogo
+private val ProgressRecyclerBinding.titleView get() = tvTitle
+private val ProgressRecyclerBinding.summaryView get() = tvAction

@@ -12,7 +12,7 @@ import app.binding.ReadShareBindingBase
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment
 
-class PlanShareDialogFragment : BaseReadShareDialogFragment<ReadShareBindingBase>() {
+class PlanShareDialogFragment : PlanShareViews() {
 
     override fun initData() {
         // Runs the base setup before the plan card fields are filled.
@@ -50,3 +50,25 @@ class PlanShareDialogFragment : BaseReadShareDialogFragment<ReadShareBindingBase
         return binding.flShareContent
     }
 }
+
+/** The share dialog's four views under this dialog's names: cancel, download, share, and the shared card. */
+abstract class PlanShareViews : BaseReadShareDialogFragment<ReadShareBindingBase>() {
+    abstract fun cancelView(): ImageView
+    abstract fun downloadView(): FrameLayout
+    abstract fun shareView(): FrameLayout
+    abstract fun shareContentView(): FrameLayout
+    override fun getFirstView(): ImageView = cancelView()
+    override fun getSecondView(): FrameLayout = downloadView()
+    override fun getThirdView(): FrameLayout = shareView()
+    override fun getFourthView(): FrameLayout = shareContentView()
+}
+
+// fragment_plan_share's views (ReadShareBindingBase and its two included bindings).
+private val ReadShareBindingBase.ivCancel get() = mBackgroundImage
+private val ReadShareBindingBase.flShareContent get() = mShareFrame
+private val app.binding.TwoFrameBinding.flDownload get() = leftFrame
+private val app.binding.TwoFrameBinding.flShare get() = rightFrame
+private val app.binding.BaseItemDetailBinding.titleText get() = nameText
+private val app.binding.BaseItemDetailBinding.contentText get() = subtitleText
+private val app.binding.BaseItemDetailBinding.fromText get() = timeText
+private fun app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView.setBgEnable(enable: Boolean) { bgEnable = enable }

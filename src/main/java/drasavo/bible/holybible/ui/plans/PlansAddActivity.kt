@@ -46,3 +46,11 @@ class PlansAddActivity : BaseActivity() {
         })
     }
 }
+
+// activity_plans_add's views (ToolbarShadowBinding) under the names this screen uses.
+private val ToolbarShadowBinding.backButton get() = favorite
+private val ToolbarShadowBinding.summaryText get() = title
+private val ToolbarShadowBinding.subtitleText get() = toolbarIcon
+private val ToolbarShadowBinding.titleText get() = toolbarLeftIcon
+private val ToolbarShadowBinding.actionText get() = toolbarRightIcon
+private val ToolbarShadowBinding.slStart get() = tab

@@ -5,6 +5,7 @@
  */
 package drasavo.bible.holybible.ui.plans
 
+import app.bible.data.LocalizedTextStore
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope

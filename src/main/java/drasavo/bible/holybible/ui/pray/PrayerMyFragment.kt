@@ -85,7 +85,7 @@ class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
         val context = R()
         val countView = PrayerCountView(context, null, 0)
         val countBinding = DataBindingUtil.inflate<ShadowPanelBaseBinding>(
-            LayoutInflater.from(countView.context), R.layout.prayer_count_view, countView, true
+            LayoutInflater.from(countView.context), R.layout.include_prayer_count, countView, true
         )
         countView.binding = countBinding
         // All three click targets use the same handler class, told apart by the indexes 1, 2 and

@@ -40,7 +40,7 @@ class PrayerRecordActivity : BaseActivity() {
 
     override fun isMainActivity(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.header_calendar_activity
+    override fun getLayoutId(): Int = R.layout.activity_prayer_record
 
     override fun initViews() {
         (binding as HeaderCalendarBinding).also {

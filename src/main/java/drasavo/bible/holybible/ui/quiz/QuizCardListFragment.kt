@@ -69,7 +69,7 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
 
                 // The adapter starts empty and gets its items from the cardList observer in
                 // initData.
-                val multiAdapter = this@apply.initMultiAdapter(mutableListOf(), viewTypes, ItemBinderDispatcher(15))
+                val multiAdapter = this@apply.initMultiAdapter(mutableListOf<Any?>(), viewTypes, ItemBinderDispatcher(15))
                 multiAdapter.setOnItemClickListener { _, _, position ->
                     // 点击题目
                     QuizActivity.start(requireContext(), multiAdapter.getItem(position))

@@ -7,6 +7,7 @@
  */
 package drasavo.bible.holybible.ui.quiz
 
+import drasavo.bible.holybible.ui.quiz.QuizPagerLayout
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer

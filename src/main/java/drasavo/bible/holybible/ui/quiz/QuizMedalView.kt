@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import drasavo.bible.holybible.R
 import app.binding.QuizMedalBaseBinding
-import app.playback.TaskRunnable2
+import app.playback.appside.TaskRunnable2
 import java.io.File
 
 class QuizMedalView @JvmOverloads

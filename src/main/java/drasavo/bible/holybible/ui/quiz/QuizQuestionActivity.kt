@@ -247,16 +247,16 @@ class QuizQuestionActivity : BaseActivity() {
 
 // activity_quiz_question's views under the names this screen uses (QuizQuestionBinding's slots).
 val QuizProgressBaseBinding.progressView get() = progress
-val QuizProgressBaseBinding.tvSubmit get() = subtitle
+val QuizProgressBaseBinding.tvSubmit get() = container
 val QuizProgressBaseBinding.resultLayout get() = thirdLayout
 val QuizProgressBaseBinding.optionLayout get() = firstLayout
 val QuizProgressBaseBinding.analysisLayout get() = secondLayout
-val QuizProgressBaseBinding.tvQuestion get() = action
+val QuizProgressBaseBinding.tvQuestion get() = title
 val QuizProgressBaseBinding.tvAnalysis get() = message
-val QuizProgressBaseBinding.tvReference get() = title
-val QuizProgressBaseBinding.tvNext get() = counter
-val QuizProgressBaseBinding.tvProgress: TextView get() = root.findViewById<TextView>(R.id.tv_progress)
-val QuizProgressBaseBinding.tvResultTitle: TextView get() = root.findViewById<TextView>(R.id.tv_result_title)
+val QuizProgressBaseBinding.tvReference get() = subtitle
+val QuizProgressBaseBinding.tvNext get() = cardView
+val QuizProgressBaseBinding.tvProgress get() = action
+val QuizProgressBaseBinding.tvResultTitle get() = counter
 val app.binding.ProgressItemBinding.ivProgressIcon get() = imageRight
 val app.binding.ProgressItemBinding.ivEndIcon get() = imageLeft
 fun QuizQuestionProgressView.Companion.animateIcon(view: View) = startScaleAnimation(view)

@@ -192,3 +192,4 @@ class QuizQuestionReviewActivity : BaseActivity() {
         return R.layout.activity_quiz_question_review
     }
 }
+private val ActivityQuizQuestionReviewBinding.backButton get() = shapeFrame

@@ -93,3 +93,4 @@ val ActivityQuizTopBinding.rvList get() = recyclerView
 /** Sets a variable on the row's data binding (item_quiz_top is a data-binding layout). */
 private fun com.chad.library.adapter.base.viewholder.BaseViewHolder.setVariable(id: Int, value: Any?) =
     androidx.databinding.DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(itemView)?.setVariable(id, value)
+private val BaseActivity.baseViewModel get() = netViewModel

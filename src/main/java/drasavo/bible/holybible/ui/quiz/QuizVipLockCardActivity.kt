@@ -29,9 +29,10 @@ class QuizVipLockCardActivity : BaseActivity() {
     private var date: Long = 0
     private var currentIndex = -1
     /**
-     * Maps each quiz id to the user answer ids recorded for it within the week.
+     * Maps each answered day (yyyy-MM-dd) of the week to its best record.
      */
-    private val answeredOptions: MutableMap<Int, MutableList<Int>> = mutableMapOf()
+    @JvmField
+    val answeredOptions: MutableMap<String, Any?> = mutableMapOf()
 
     override fun initViews() {
         binding.toolbar.backButton.setOnClickListener {
@@ -106,7 +107,7 @@ class QuizVipLockCardActivity : BaseActivity() {
         // The week range must hold both keys, or the !! throws.
         val startDate = map["startTime"]!!
         val endDate = map["endTime"]!!
-        // Ids are grouped by quiz, so records (7, 2), (7, 3) and (9, 1) give {7=[2, 3], 9=[1]}.
+        // One entry per answered day of the week, e.g. {2026-12-14=..., 2026-12-16=...}.
         viewModel.fetch(
             1,
             0,
@@ -114,9 +115,13 @@ class QuizVipLockCardActivity : BaseActivity() {
             endDate
         ).observe(this) { quizDatas ->
             quizDatas?.forEach() {
-                (answeredOptions.computeIfAbsent(it.quizId) { mutableListOf() }).add(it.quizUserAnswerId)
+                answeredOptions[it.key] = it.value
             }
         }
     }
 
 }
+
+// activity_quiz_vip_lock_card's title bar, and the status view's end of loading.
+private val ActivityQuizVipLockCardDetailBinding.toolbar get() = commonTitle
+private fun com.classic.common.MultipleStatusView.hideLoading() = showContent()

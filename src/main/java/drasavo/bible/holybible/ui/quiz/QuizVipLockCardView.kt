@@ -75,8 +75,10 @@ class QuizVipLockCardView : LinearLayout {
 
 }
 
-// merge_quiz_vip_lock_card builds a QuizCardBinding5, which keeps no view fields: its views by id.
-val LayoutQuizVipLockCardBinding.cardGroup: QuizCardViewGroup get() = root.findViewById<QuizCardViewGroup>(R.id.quiz_card_group)
-val LayoutQuizVipLockCardBinding.shapeView: View get() = root.findViewById<View>(R.id.lock_mask)
-val LayoutQuizVipLockCardBinding.badge: View get() = root.findViewById<View>(R.id.lock_badge)
-val LayoutQuizVipLockCardBinding.cardView: androidx.cardview.widget.CardView get() = root as androidx.cardview.widget.CardView
+// merge_quiz_vip_lock_card builds a QuizCardBinding5, which keeps no view fields: its views, found in this
+// view (the merge parent) by the quiz card's ids.
+val LayoutQuizVipLockCardBinding.cardGroup: QuizCardViewGroup get() = (root.parent as View).findViewById<QuizCardViewGroup>(R.id.quiz_card_group)!!
+val LayoutQuizVipLockCardBinding.shapeView: View get() = (root.parent as View).findViewById<View>(R.id.shape_view_0444)!!
+val LayoutQuizVipLockCardBinding.badge: View get() = (root.parent as View).findViewById<View>(R.id.image_view_two)!!
+val LayoutQuizVipLockCardBinding.cardView: androidx.cardview.widget.CardView get() = (root.parent as View).findViewById<androidx.cardview.widget.CardView>(R.id.card_view_00b4)!!
+val LayoutQuizVipLockCardBinding.optionText: android.widget.TextView get() = (root.parent as View).findViewById<android.widget.TextView>(R.id.shape_text_top)!!

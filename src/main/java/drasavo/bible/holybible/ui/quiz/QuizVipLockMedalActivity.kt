@@ -1,7 +1,7 @@
 /*
  * Shows the weekly medal for one date behind a VIP lock. initData reads the date, and each
  * onResume calls refreshContent, which waits for the quiz data download when needed. showMedal
- * then sets the medal image and gathers the week's right answer ids into awardedMedals. The retry
+ * then sets the medal image and gathers the week's answered days into awardedMedals. The retry
  * button on statusView reruns the refresh.
  */
 package drasavo.bible.holybible.ui.quiz
@@ -112,10 +112,14 @@ class QuizVipLockMedalActivity : BaseActivity() {
             endDate
         ).observe(this) { quizDatas ->
             quizDatas?.forEach() {
-                awardedMedals.add(it.quizRightAnswerId)
+                awardedMedals.add(it.key)
             }
 
         }
     }
 
 }
+
+// activity_quiz_vip_lock_medal's title bar, and the status view's end of loading.
+private val ActivityQuizVipLockMedalDetailBinding.toolbar get() = buttonItem
+private fun com.classic.common.MultipleStatusView.hideLoading() = showContent()

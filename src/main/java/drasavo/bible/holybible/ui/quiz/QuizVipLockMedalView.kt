@@ -39,3 +39,4 @@ class QuizVipLockMedalView : LinearLayout {
 
 // The medal image of merge_quiz_vip_lock_medal (QuizResultBinding's first slot).
 val LayoutQuizVipLockMedalBinding.imageView get() = quizMedalImageView3
+val LayoutQuizVipLockMedalBinding.tvStudyMoreFull get() = fontShapeTextView7

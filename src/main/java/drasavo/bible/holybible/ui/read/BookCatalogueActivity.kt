@@ -49,7 +49,7 @@ class BookCatalogueActivity : BaseActivity() {
     var chapter: Chapter?=null
 
     override fun getLayoutId(): Int {
-        return R.layout.tab_coordinator
+        return R.layout.activity_book_catalogue
     }
 
     override fun initViews() {

@@ -7,6 +7,7 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import app.reader.observeInFragment
 import app.plan.listeners.ActionDispatcher
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +41,7 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
         selectedPosition = -1
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_recycler_only
+    override fun getLayoutId(): Int = R.layout.fragment_book
 
     /**
      * Runs on show/hide transactions, such as those from BooksFragment.showTab, not on first

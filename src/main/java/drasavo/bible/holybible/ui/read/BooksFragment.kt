@@ -27,7 +27,7 @@ class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
     val fragments = ArrayList<Fragment>()
 
     override fun getLayoutId(): Int {
-        return R.layout.dialog_select_catelogue
+        return R.layout.fragment_books
     }
 
     override fun initData() {

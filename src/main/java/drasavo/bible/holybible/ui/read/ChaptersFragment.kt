@@ -6,6 +6,7 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import app.reader.observeInFragment
 import kotlin.lazy as l_2
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -44,7 +45,7 @@ class ChaptersFragment : BaseTrackedDialogFragment<FragmentChaptersBinding>() {
   @JvmField
   var chapterId: Int = -1
 
-  override fun getLayoutId(): Int = R.layout.fragment_book_chapter
+  override fun getLayoutId(): Int = R.layout.fragment_chapters
 
   fun getViewModel(): ChapterViewModel = viewModel.value as ChapterViewModel
 

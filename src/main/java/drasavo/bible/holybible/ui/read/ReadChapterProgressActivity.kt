@@ -54,7 +54,7 @@ class ReadChapterProgressActivity : BaseActivity() {
 
   override fun isMainActivity(): Boolean = true
 
-  override fun getLayoutId(): Int = R.layout.activity_chapter_read
+  override fun getLayoutId(): Int = R.layout.activity_read_chapter_progress
 
   override fun initData() {
     // -1 stands for an id missing from the intent.

@@ -11,6 +11,7 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import app.reader.observeInFragment
 import util.DensityUtil
 import app.pager.PageChangeListener
 import app.callback.CompletionCallback

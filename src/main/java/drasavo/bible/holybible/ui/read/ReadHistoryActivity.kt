@@ -63,7 +63,7 @@ class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
         adapter.setOnItemChildClickListener(ActionDispatcher(5, this))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_list_panel
+    override fun getLayoutId(): Int = R.layout.activity_read_history
 
     /**
      * The header icon is shown only while the adapter holds at least one row; with zero rows it is

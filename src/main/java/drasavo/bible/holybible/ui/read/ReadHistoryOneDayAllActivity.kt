@@ -19,6 +19,12 @@ import app.bible.coroutines.ReadViewModel
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 
+/** The views of the list-with-header layout under the names this screen uses. */
+private val ListHeaderBaseBinding.backButton get() = imageButton
+private val ListHeaderBaseBinding.listView get() = recyclerView
+private val ListHeaderBaseBinding.iconView get() = imageView
+private val ListHeaderBaseBinding.emptyText get() = textView
+
 class ReadHistoryOneDayAllActivity : AdBaseActivity<ListHeaderBaseBinding>() {
 
     val lazyAction by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
@@ -40,7 +46,7 @@ class ReadHistoryOneDayAllActivity : AdBaseActivity<ListHeaderBaseBinding>() {
         adapter.setOnItemChildClickListener(DispatchHandler(26,this, type))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_list_header_base
+    override fun getLayoutId(): Int = R.layout.activity_read_history_day
 
     fun updateEmptyView() {
         if (adapter.data.isNullOrEmpty()) {

@@ -9,6 +9,7 @@
  */
 package drasavo.bible.holybible.ui.read
 
+import app.reader.observeInFragment
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ExternalLiveData
@@ -223,7 +224,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_section_recycler
+        return R.layout.fragment_verses
     }
 
     /**

@@ -11,10 +11,14 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
-import databinding.RefreshListBinding
+import app.binding.RefreshListBinding
 import app.util.AppHelper
 import api.ApiClient
 import network.ApiResponse
+
+/** The views of the themes list layout under the names this screen uses. */
+private val RefreshListBinding.recyclerList get() = recyclerView
+private val RefreshListBinding.stateLayout get() = statusView
 
 class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
 
@@ -28,7 +32,7 @@ class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_bible_scripture_theme
+        return R.layout.activity_user_notification_list
     }
 
     override fun initData() {

@@ -12,7 +12,7 @@ import app.util.AppHelper
 
 class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {
 
-    override fun getLayoutId() = R.layout.layout_common_toolbar_button
+    override fun getLayoutId() = R.layout.activity_scripture_theme_list
 
     override fun initViews() {
         binding.button.setOnClickListener { view ->

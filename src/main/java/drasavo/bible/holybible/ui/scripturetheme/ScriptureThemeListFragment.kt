@@ -14,7 +14,7 @@ class ScriptureThemeListFragment : BaseTrackedDialogFragment<RelativeBinding>() 
 
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_base_relative_layout
+        return R.layout.fragment_scripture_theme_list
     }
 
     override fun initData() {

@@ -28,7 +28,7 @@ class ScriptureThemeResultActivity : AdBaseActivity<AbstractTabPagerWithTitleBin
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.layout_activity_scripture_theme_result
+        return R.layout.activity_scripture_theme_result
     }
 
     override fun initData() {

@@ -30,7 +30,7 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_bible_scripture_theme_result
+        return R.layout.fragment_scripture_theme_result
     }
 
     override fun initData() {

@@ -59,7 +59,7 @@ class SearchActivity : BaseActivity() {
      */
     var searchType = ""
 
-    override fun getLayoutId(): Int = R.layout.search_layout
+    override fun getLayoutId(): Int = R.layout.activity_search
 
     override fun initViews() {
         // Title order is volume, book, chapter.

@@ -17,6 +17,9 @@ import app.plan.listeners.ActionDispatcher as ChildClickHandler
 import services.Daos as Services
 import state.LocationState
 
+/** The result list under the name this screen uses. */
+private val RecyclerListBinding.rvSearchResult get() = recyclerView
+
 class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
 
     var searchScope = 0
@@ -75,7 +78,7 @@ class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
 
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler_list
+    override fun getLayoutId(): Int = R.layout.fragment_chapters
 
     override fun initView(view: View) {
         binding.rvSearchResult.layoutManager = LinearLayoutManager(requireContext())

@@ -6,7 +6,7 @@
 package drasavo.bible.holybible.ui.setting
 
 import app.activity.BaseActivity
-import app.binding.SwitchBinding
+import app.binding.SwitchBindingBase as SwitchBinding
 import session.AppSession
 import app.ui.chip.CheckedChangeHandler
 import drasavo.bible.holybible.R
@@ -19,7 +19,7 @@ class DailyVerseNotificationSettingActivity : BaseActivity() {
      */
     var pushEnabled = true
 
-    override fun getLayoutId(): Int = R.layout.push_notification_setting_layout
+    override fun getLayoutId(): Int = R.layout.activity_daily_verse_notifi_setting
     override fun initData() {
     }
 
@@ -35,3 +35,7 @@ class DailyVerseNotificationSettingActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 }
+
+// The back button (which finishes the screen) and the push switch, under the names this screen uses.
+private val SwitchBinding.tvSave get() = mButton
+private val SwitchBinding.pushSwitch get() = mSwitch

@@ -12,7 +12,7 @@ import scripture.ActionClickListener
 
 class FAQActivity : BaseActivity() {
 
-    override fun getLayoutId(): Int = R.layout.faq_layout
+    override fun getLayoutId(): Int = R.layout.activity_faq
 
     override fun initViews() {
         (binding as FaqBinding).cyveNia.ivBack.setOnClickListener(ActionClickListener(4, this))
@@ -48,3 +48,10 @@ class FAQActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 }
+
+// The title bar's back button and title, and the FAQ item's "add an answer line" and "show the
+// answer" steps, under the names this screen uses.
+private val app.binding.ButtonItemBinding.ivBack get() = button
+private val app.binding.ButtonItemBinding.tvTitle get() = labelView
+private fun app.bible.holybible.ui.custom.FAQFlexLayout.syncContent(content: String) = appendLine(content)
+private fun app.bible.holybible.ui.custom.FAQFlexLayout.clearContent() = refresh()

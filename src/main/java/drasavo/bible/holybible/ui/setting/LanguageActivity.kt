@@ -7,7 +7,7 @@ package drasavo.bible.holybible.ui.setting
 
 import android.content.Intent
 import app.activity.BaseActivity
-import app.binding.ButtonItemBinding
+import app.binding.ButtonItemBase as ButtonItemBinding
 import app.data.ActivityStack
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.MainActivity
@@ -19,7 +19,7 @@ import app.ext.onClick
 class LanguageActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
-        return R.layout.button_item_layout
+        return R.layout.activity_language
     }
 
     override fun initViews() {
@@ -50,3 +50,7 @@ class LanguageActivity : BaseActivity() {
         }
     }
 }
+
+// The back button and the current-language row under the names this screen uses.
+private val ButtonItemBinding.ivBack get() = button
+private val ButtonItemBinding.tvChooseLanguage get() = labelView

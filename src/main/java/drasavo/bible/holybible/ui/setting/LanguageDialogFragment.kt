@@ -10,8 +10,8 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.activity.BaseViewModelDialogFragment
-import app.binding.ListWithEmptyBaseBinding
-import app.context.AppContext
+import app.binding.RecyclerHeaderBase as ListWithEmptyBaseBinding
+import util.AppContext
 import app.data.DataItem
 import app.tablayout.style.ItemBinderDispatcher
 import clicks.ItemClickHandler
@@ -22,7 +22,7 @@ import scripture.ActionClickListener
 class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.list_with_empty_base
+        return R.layout.fragment_language_dialog
     }
 
     override fun initData() {}
@@ -61,7 +61,7 @@ class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBind
         RecyclerHelper.setLinearLayout(recyclerView)
         val languageAdapter = RecyclerHelper.bindAdapter(recyclerView, 
             languages,
-            R.layout.pair_lang_item_layout,
+            R.layout.item_language,
             ItemBinderDispatcher(20)
         )
         languageAdapter.setOnItemClickListener(ItemClickHandler(2, languageAdapter, this))
@@ -73,3 +73,9 @@ class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBind
         const val DEFAULT_VALUE = 0
     }
 }
+
+/** The language list under the name this dialog uses. */
+private val ListWithEmptyBaseBinding.rvList get() = recyclerView
+
+/** The text row under the list (slot 2 of fragment_language_dialog) under the name this dialog uses. */
+private val ListWithEmptyBaseBinding.emptyText get() = titleView

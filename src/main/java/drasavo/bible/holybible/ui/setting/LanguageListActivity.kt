@@ -15,7 +15,7 @@ import scripture.ActionClickListener
 
 class LanguageListActivity : BaseActivity() {
 
-    override fun getLayoutId(): Int = R.layout.button_recycler_base
+    override fun getLayoutId(): Int = R.layout.activity_language_list
 
     override fun initViews() {
 
@@ -30,7 +30,7 @@ class LanguageListActivity : BaseActivity() {
 
         val languageAdapter = RecyclerHelper.bindAdapter(recyclerView, 
             languages,
-            R.layout.lang_item_layout,
+            R.layout.item_language_dialog,
             ItemBinderDispatcher(21)
         )
 
@@ -45,3 +45,7 @@ class LanguageListActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 }
+
+// The back button and the language list under the names this screen uses.
+private val ButtonRecyclerBaseBinding.ivBack get() = imageButton
+private val ButtonRecyclerBaseBinding.rvList get() = recyclerView

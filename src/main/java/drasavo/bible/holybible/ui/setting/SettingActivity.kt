@@ -25,7 +25,7 @@ import app.ext.onClick
 class SettingActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
-        return R.layout.menu_grid
+        return R.layout.activity_setting
     }
 
     /**

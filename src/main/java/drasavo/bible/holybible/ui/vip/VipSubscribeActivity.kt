@@ -52,7 +52,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.list_header
+        return R.layout.activity_vip_subscribe
     }
 
     override fun initViews() {
@@ -61,7 +61,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
 
         this.adapter = this.binding.listView.initAdapter(
             this.products,
-            R.layout.item_product,
+            R.layout.item_vip_remove_ad,
             TabItemBinder(5, this)
         )
         this.adapter.setOnItemClickListener(ItemClickHandler(6, this, adapter))

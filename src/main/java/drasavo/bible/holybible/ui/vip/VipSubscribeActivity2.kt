@@ -81,7 +81,7 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.home_content
+        return R.layout.activity_vip_subscribe2
     }
 
     override fun initViews() {

@@ -188,7 +188,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
 
     override fun isMainActivity(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.vip_countdown
+    override fun getLayoutId(): Int = R.layout.activity_vip_subscribe3
 
     override fun initData() {
         pendingCallback = VipSubscribeActivity3Actions(this, 0)

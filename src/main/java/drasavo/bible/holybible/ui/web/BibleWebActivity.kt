@@ -12,11 +12,11 @@ import app.activity.BaseActivity
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import drasavo.bible.holybible.R
-import databinding.BaseWebviewBinding
+import app.binding.FrameButtonBindingBase as BaseWebviewBinding
 import webclient.BibleWebChromeClient
 
 class BibleWebActivity : AdBaseActivity<BaseWebviewBinding>() {
-    override fun getLayoutId(): Int = R.layout.base_webview
+    override fun getLayoutId(): Int = R.layout.activity_bible_web
 
     override fun initViews() {
         binding.btnClose.setOnClickListener {
@@ -36,3 +36,6 @@ class BibleWebActivity : AdBaseActivity<BaseWebviewBinding>() {
             .createAgentWeb().ready().go(url)
     }
 }
+
+/** The frame the web view is put in, under the name this screen uses. */
+private val BaseWebviewBinding.webContainer get() = frameContainer

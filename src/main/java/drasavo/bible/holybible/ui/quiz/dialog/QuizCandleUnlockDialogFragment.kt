@@ -8,6 +8,7 @@
  */
 package drasavo.bible.holybible.ui.quiz.dialog
 
+import app.bible.data.QuizCandleUpdater
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup

@@ -28,6 +28,11 @@ class QuizCelebrateDialogFragment : BaseViewModelDialogFragment<ImageRowBaseBind
 
     override fun initData() {}
 
+    /** Closes the celebration once its animation has played; allowStateLoss lets it close after onSaveInstanceState. */
+    fun dismissCelebration(allowStateLoss: Boolean, fromOnDismiss: Boolean) {
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+    }
+
     override fun initView(view: View) {
         // Back presses and outside taps are ignored, so the dialog leaves only through dismiss()
         // calls such as the close button's.

@@ -38,7 +38,7 @@ class VipChooseDialogFragment : BaseViewModelDialogFragment<ShapeButtonBinding>(
         dialog?.window?.attributes = params
     }
 
-    override fun getLayoutId(): Int = R.layout.vip_choice
+    override fun getLayoutId(): Int = R.layout.dialog_function_vip_fragment
 
     override fun initView(view: View) {
 
