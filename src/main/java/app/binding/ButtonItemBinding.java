@@ -16,6 +16,10 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
     public final ImageButton button;
     public final LinearLayout container;
     public final TextView labelView;
+    // The title bar names used by the screens: the group, the back button and the title.
+    public final LinearLayout clTitleGroup;
+    public final ImageButton ibBack;
+    public final TextView tvTitle;
 
     /**
      * ActionBinding fills linearLayout from slot 0 of its view array, so container is that slot's
@@ -26,5 +30,8 @@ public abstract class ButtonItemBinding extends ViewDataBinding {
         this.button = imageButton;
         this.container = linearLayout;
         this.labelView = textView;
+        this.clTitleGroup = linearLayout;
+        this.ibBack = imageButton;
+        this.tvTitle = textView;
     }
 }

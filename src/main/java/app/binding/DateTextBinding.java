@@ -78,6 +78,19 @@ public final class DateTextBinding extends ViewDataBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 
+  // The holiday detail screen sets the picture through ivPicture: it is the bound date string.
+  public String getIvPicture() {
+    return mDate;
+  }
+
+  public void setIvPicture(String date) {
+    this.mDate = date;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
+
   public static DateTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
     return androidx.databinding.DataBindingUtil.inflate(inflater, drasavo.bible.holybible.R.layout.item_holiday_detail_cover, parent, attachToParent);
   }

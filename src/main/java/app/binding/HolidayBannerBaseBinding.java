@@ -12,11 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class HolidayBannerBaseBinding extends ViewDataBinding {
   public final HolidayFlexLayout flexLayout;
+  // The holiday detail screen's name for the same view.
+  public final HolidayFlexLayout tvInfoTitle;
 
   public HolidayBannerBaseBinding(DataBindingComponent _bindingComponent, View _root,
       HolidayFlexLayout flexLayout) {
     super(_bindingComponent, _root, 0);
     this.flexLayout = flexLayout;
+    this.tvInfoTitle = flexLayout;
   }
 
   public static HolidayBannerBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {

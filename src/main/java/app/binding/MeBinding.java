@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.bible.holybible.ui.custom.MeCardChildLayout;
-import app.bible.holybible.ui.custom.ReadingProgressCardView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -49,7 +48,7 @@ public abstract class MeBinding extends ViewDataBinding {
      * object.
      */
     public final DakaInfoBinding navigationBar;
-    public final ReadingProgressCardView progressCard;
+    public final FrameLayout progressCard;
     public final ScrollView scrollView;
     public final TextView nameText;
     public final TextView levelText;
@@ -63,7 +62,7 @@ public abstract class MeBinding extends ViewDataBinding {
      * six TextViews. Swapping two of them in a subclass call compiles and puts a view in the wrong
      * field.
      */
-    public MeBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, ImageView avatar, ShapeContainerBase toolbar, LinearLayout header, MeCardChildLayout cardFavorite, MeCardChildLayout cardHistory, MeCardChildLayout cardDownload, LinearLayout statsRow, LinearLayout levelRow, LinearLayout pointsRow, MeCardChildLayout cardNotes, MeCardChildLayout cardSettings, MeCardChildLayout cardAbout, MeCardChildLayout cardFeedback, MeCardChildLayout cardShare, MeCardChildLayout cardRate, MeCardChildLayout cardLogout, LinearLayout footer, MeCardChildLayout cardHelp, DakaInfoBinding navigationBar, ReadingProgressCardView progressCard, ScrollView scrollView, TextView nameText, TextView levelText, TextView pointsText, TextView streakText, TextView dateText, TextView tipText) {
+    public MeBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, ImageView avatar, ShapeContainerBase toolbar, LinearLayout header, MeCardChildLayout cardFavorite, MeCardChildLayout cardHistory, MeCardChildLayout cardDownload, LinearLayout statsRow, LinearLayout levelRow, LinearLayout pointsRow, MeCardChildLayout cardNotes, MeCardChildLayout cardSettings, MeCardChildLayout cardAbout, MeCardChildLayout cardFeedback, MeCardChildLayout cardShare, MeCardChildLayout cardRate, MeCardChildLayout cardLogout, LinearLayout footer, MeCardChildLayout cardHelp, DakaInfoBinding navigationBar, FrameLayout progressCard, ScrollView scrollView, TextView nameText, TextView levelText, TextView pointsText, TextView streakText, TextView dateText, TextView tipText) {
         super(bindingComponent, root, 2);
         this.contentFrame = contentFrame;
         this.avatar = avatar;

@@ -16,6 +16,8 @@ public abstract class ShareBaseBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView subtitleText;
     public final TextView titleText;
+    // The holiday flex layout's name for its content text (subtitleText holds the title).
+    public final TextView tvContent;
 
     /**
      * The icon comes before the container in the argument list, unlike the field order, so callers
@@ -26,6 +28,7 @@ public abstract class ShareBaseBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.container = container;
         this.titleText = titleText;
+        this.tvContent = titleText;
         this.subtitleText = subtitleText;
     }
 }

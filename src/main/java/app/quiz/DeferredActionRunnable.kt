@@ -32,6 +32,8 @@ import java.util.Date
 
 /**
  * Runs one of several deferred actions on [owner], chosen by [mode].
+ * The library modes (5 to 10, 12 to 15, 19, 20) stand in DeferredActionRunnable.library.kt.txt,
+ * out of the build; the app posts only 0 to 4, 11, 16 and 17.
  */
 class DeferredActionRunnable(
     val mode: Int,
@@ -80,7 +82,7 @@ class DeferredActionRunnable(
                 // A new countdown starts for the splash screen, replacing any timer reference held
                 // before.
                 a.countDownTimer = TickCountdownTimer(a, 5).start()
-                AnalyticsEvents.logEvent("splash_begin", "SplashActivity")
+                AnalyticsEvents.logEvent("splash_begin", "SplashActivity", null, null, null, 0)
                 val mgr = ServiceLocator.getAppOpenAdManager()
                 val handler = o_2(25, a)
                 // The handler is registered before the ad check; if a load is still in progress,

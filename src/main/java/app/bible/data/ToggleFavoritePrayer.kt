@@ -32,3 +32,7 @@ suspend fun toggleFavoritePrayer(dao: ReadingDao, prayerDate: String, type: Int)
         arrayOf(PrayerHelper.getSettingString(), PrayerHelper.getDeviceUuid(), prayerDate, type.toString()))
     return count
 }
+
+/** The same toggle in the loaders' argument order (type, dao, prayer date). */
+suspend fun toggleFavoritePrayer(type: Int, dao: ReadingDao, prayerDate: String): Int =
+    toggleFavoritePrayer(dao, prayerDate, type)

@@ -6,7 +6,7 @@
 package app.bible.loaders
 
 import androidx.lifecycle.MutableLiveData
-import app.bible.data.ToggleFavoritePrayer
+import app.bible.data.toggleFavoritePrayer as ToggleFavoritePrayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos as Services

@@ -22,7 +22,7 @@ class BookmarkRefreshTask(
                 inspirationDao,
                 label,
                 3
-            )
+            ).update()
         }
         resultLiveData.postValue(1)
     }

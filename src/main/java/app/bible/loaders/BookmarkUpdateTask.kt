@@ -6,7 +6,7 @@
 package app.bible.loaders
 
 import androidx.lifecycle.MutableLiveData
-import app.bible.data.SaveHighlights
+import app.bible.data.saveHighlights as SaveHighlights
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos as Services
@@ -23,7 +23,7 @@ class BookmarkUpdateTask(
     suspend fun run() {
         // split keeps empty pieces, so "" gives [""] and "1,,2" gives ["1","","2"].
         val ids = idsCsv.split(",")
-        val notesDao = Services.verses
+        val notesDao = Services.readingLazy.value as app.bible.data.DatabaseAccess
 
         withContext(Dispatchers.IO) {
             SaveHighlights(

@@ -12,7 +12,7 @@ import services.Daos as Services
 
 suspend fun FetchAndPostCoroutine(index:Int, bookNamesJoined:String, isExist : MutableLiveData<Int>){
     val bookmarkExist=withContext(Dispatchers.IO) {
-        PrayerFavoriteQuery(index,Services.reading, bookNamesJoined)
+        PrayerFavoriteQuery(index,Services.reading, null, bookNamesJoined).invokeSuspend(Unit) as Int
     }
     isExist.postValue(bookmarkExist)
 }

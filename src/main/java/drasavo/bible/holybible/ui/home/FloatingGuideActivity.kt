@@ -10,7 +10,8 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import base.AdBaseActivity
 import drasavo.bible.holybible.R
-import databinding.FloatingGuideActivityBinding
+import drasavo.bible.holybible.ui.holiday.finishAct
+import app.binding.QuadImageBinding as FloatingGuideActivityBinding
 
 class FloatingGuideActivity : AdBaseActivity<FloatingGuideActivityBinding>() {
     override fun getLayoutId()= R.layout.activity_floating_guide
@@ -58,3 +59,10 @@ class FloatingGuideActivity : AdBaseActivity<FloatingGuideActivityBinding>() {
         const val defaultCode = 0
     }
 }
+
+// The back icon and the three animated guide views, under the names this screen uses (the
+// binding takes them in name order: back, left-right, show, top-down).
+private val FloatingGuideActivityBinding.ivBack get() = imageOne
+private val FloatingGuideActivityBinding.ivLeftRight get() = imageTwo
+private val FloatingGuideActivityBinding.ivShow get() = viewOne
+private val FloatingGuideActivityBinding.ivTopDown get() = viewTwo

@@ -21,15 +21,16 @@ import app.binding.FramePairBaseBinding
 import java.io.File
 
 class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs, 0) {
-    private var imageFile: File? = null
-    private var cachedFile: File? = null
-    private var firstBitmap: Bitmap? = null
-    private var thirdBitmap: Bitmap? = null
-    private var fourthBitmap: Bitmap? = null
-    private var secondBitmap: Bitmap? = null
+    @JvmField var imageFile: File? = null
+    @JvmField var cachedFile: File? = null
+    @JvmField var firstBitmap: Bitmap? = null
+    @JvmField var thirdBitmap: Bitmap? = null
+    @JvmField var fourthBitmap: Bitmap? = null
+    @JvmField var secondBitmap: Bitmap? = null
     /**
      * QuizCardView sets this to the number of correct answers; it is -1 until then.
      */
+    @JvmField
     var currentIndex = -1
 
     /** The unlock step the lock card shows; the same value as currentIndex. */
@@ -47,18 +48,18 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
         }
     }
 
-    private fun getCardLayout(index: Int): FrameLayout {
+    fun getCardLayout(index: Int): FrameLayout {
         val child = getChildAt(index)
         // The !! throws if the child was not inflated with a FramePairBaseBinding.
         return DataBindingUtil.getBinding<FramePairBaseBinding>(child)!!.flCard
     }
 
-    private fun getBitmapView(index: Int): ImageView {
+    fun getBitmapView(index: Int): ImageView {
         val child = getChildAt(index)
         return DataBindingUtil.getBinding<FramePairBaseBinding>(child)!!.ivBitmap
     }
 
-    private fun getLockView(index: Int): ImageView {
+    fun getLockView(index: Int): ImageView {
         val child = getChildAt(index)
         return DataBindingUtil.getBinding<FramePairBaseBinding>(child)!!.ivLock
     }
@@ -108,6 +109,7 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
     }
 
     companion object {
+        @JvmStatic
         fun FrameLayout.hideWithAnimation() {
             // A frame that is already GONE is skipped, so calling this twice does not start a
             // second fade.

@@ -29,7 +29,7 @@ class QuizVipLockCardActivity : BaseActivity() {
     private var date: Long = 0
     private var currentIndex = -1
     /**
-     * Maps each answered day (yyyy-MM-dd) of the week to its best record.
+     * Maps each quiz id to the user answer ids recorded for it within the week.
      */
     @JvmField
     val answeredOptions: MutableMap<String, Any?> = mutableMapOf()
@@ -107,7 +107,7 @@ class QuizVipLockCardActivity : BaseActivity() {
         // The week range must hold both keys, or the !! throws.
         val startDate = map["startTime"]!!
         val endDate = map["endTime"]!!
-        // One entry per answered day of the week, e.g. {2026-12-14=..., 2026-12-16=...}.
+        // Ids are grouped by quiz, so records (7, 2), (7, 3) and (9, 1) give {7=[2, 3], 9=[1]}.
         viewModel.fetch(
             1,
             0,

@@ -1,7 +1,7 @@
 /*
  * Shows the weekly medal for one date behind a VIP lock. initData reads the date, and each
  * onResume calls refreshContent, which waits for the quiz data download when needed. showMedal
- * then sets the medal image and gathers the week's answered days into awardedMedals. The retry
+ * then sets the medal image and gathers the week's right answer ids into awardedMedals. The retry
  * button on statusView reruns the refresh.
  */
 package drasavo.bible.holybible.ui.quiz

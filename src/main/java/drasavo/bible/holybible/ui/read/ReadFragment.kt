@@ -39,7 +39,7 @@ import app.bible.coroutines.ChapterSectionsLoader
 import app.bible.coroutines.ReadViewModel
 import app.bible.coroutines.VolumeChaptersLoader
 import app.bible.holybible.ui.custom.ReadSettingsDialog
-import app.binding.MainBinding3
+import app.binding.FragmentReadBinding as MainBinding3
 import app.ext.Extensions
 import app.lifecycle.ReadPageLifecycle
 import app.listen.PlayerEventListener
