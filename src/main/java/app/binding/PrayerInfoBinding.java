@@ -33,7 +33,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class PrayerInfoBinding extends PrayerInfoBindingBase {
+public final class PrayerInfoBinding extends PrayerDetailBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -76,7 +76,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
     public long mDirtyFlags;
 
     /**
-     * Passes every view straight to PrayerInfoBindingBase and sets no dirty bits itself, so
+     * Passes every view straight to PrayerDetailBindingBase and sets no dirty bits itself, so
      * mDirtyFlags starts at 0.
      */
     public PrayerInfoBinding(DataBindingComponent bindingComponent, View root, ImageView ivAvatar, ImageView ivBadge, ShapeLinearBinding commentView, LinearLayout layoutActions, RecyclerView recyclerReplies, ShadowLayout shadowCard, TextView tvNickname, FontTextView tvContent, TextView tvTime, NewPrayerCountdownTextView tvCountdown, TextView tvLikeCount, TextView tvReplyCount, TextView tvShareCount, FontTextView tvTitle, TextView tvTag, VerseSelectTextView tvVerseSelect, TextView tvLabel) {
@@ -99,7 +99,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NewDailyPrayerInfo dailyPrayerInfo = mDailyPrayerInfo;
+        NewDailyPrayerInfo dailyPrayerInfo = this.dailyPrayerInfo;
         // Bit 0x2 (new object) or 0x80 (full refresh) gates every value read straight from the
         // object: image, content, inspiration, verse and type.
         long dirtyPrayer = dirtyFlags & 0x82L;
@@ -366,7 +366,7 @@ public final class PrayerInfoBinding extends PrayerInfoBindingBase {
     @Override
     public final void bindDailyPrayer(NewDailyPrayerInfo dailyPrayer) {
         updateRegistration(1, dailyPrayer);
-        this.mDailyPrayerInfo = dailyPrayer;
+        this.dailyPrayerInfo = dailyPrayer;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -154,3 +154,7 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
         }
     }
 }
+
+private fun app.bible.holybible.ui.custom.NoScrollViewPager.setCanScroll(value: Boolean) {
+    canScroll = value
+}

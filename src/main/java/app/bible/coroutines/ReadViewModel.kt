@@ -40,8 +40,8 @@ class ReadViewModel : ViewModel() {
     val barHidden: ExternalLiveData<Boolean> get() = pendingFlag
 
     /** Verses of the current chapter. */
-    val sectionsLive = ExternalLiveData<Any>()
-    val sectionsLiveData: ExternalLiveData<Any> get() = sectionsLive
+    val sectionsLive = ExternalLiveData<List<Section>>()
+    val sectionsLiveData: ExternalLiveData<List<Section>> get() = sectionsLive
 
     val bookmarksLive = ExternalLiveData<Any>()
 
@@ -49,6 +49,13 @@ class ReadViewModel : ViewModel() {
     val noteLiveData: ExternalLiveData<Any> get() = notesLive
 
     val chapterLiveData = ExternalLiveData<Chapter>()
+
+    /** Verses offered to the highlight colour chooser. */
+    val chooseData = ExternalLiveData<List<Section>>()
+
+    /** All verses of one chapter from the Bible database. */
+    suspend fun querySections(bookId: Int, volumeId: Int, chapterId: Int): List<Section> =
+        database.queryVerseRange(bookId, volumeId, chapterId)
 
     /** Verses of one chapter by their numbers. */
     fun loadSections(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>): LiveData<ArrayList<Section>> {

@@ -13,7 +13,7 @@ import recycler.RecyclerHelper
 import prayer2.AlarmSound
 import prayer2.SoundPlayer
 import app.tablayout.style.ItemBinderDispatcher
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
 

@@ -91,7 +91,7 @@ public final class MeResultObserver implements Function1 {
                 List list = (List) value;
                 MeBinding binding = (MeBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(list);
-                binding.progressCard.setData(list);
+                binding.progressCard.setTag(list);
                 break;
             }
             case 5: {

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.ui.dialog.PlanAndPrayerAction
 import app.activity.BaseViewModelDialogFragment
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import drasavo.bible.holybible.R
 import app.binding.AbstractListStatusBinding
 import ext.ColorExt

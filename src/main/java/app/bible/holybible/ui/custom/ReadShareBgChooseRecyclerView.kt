@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import drasavo.bible.holybible.R
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 
 @SuppressLint("NotifyDataSetChanged")
 class ReadShareBgChooseRecyclerView(context: Context, attrs: AttributeSet) :

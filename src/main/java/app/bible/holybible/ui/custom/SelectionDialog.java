@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ui.clicks.ClickDispatcher;
+import app.ui.clicks.ClickDispatcherApp;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -101,7 +101,7 @@ public final class SelectionDialog extends Dialog {
                 SortBottomDialog.ItemAdapter sortBottomDialog$ItemAdapter = (SortBottomDialog.ItemAdapter) this.content;
                 linearRecyclerBinding.listView.setAdapter(sortBottomDialog$ItemAdapter);
                 // Child clicks go to a ClickDispatcher built with code 22 and this dialog.
-                sortBottomDialog$ItemAdapter.setOnItemChildClickListener(new ClickDispatcher(22, this));
+                sortBottomDialog$ItemAdapter.setOnItemChildClickListener(new ClickDispatcherApp(22, this));
                 return;
         }
     }

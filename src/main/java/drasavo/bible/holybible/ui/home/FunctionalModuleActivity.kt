@@ -14,7 +14,7 @@ import services.Daos.HomeEdition as BibleBook
 import com.jeremyliao.liveeventbus.LiveEventBus
 import services.Daos as Services
 import drasavo.bible.holybible.R
-import databinding.FunctionalModuleActivityBinding
+import app.binding.RecyclerPanelBinding as FunctionalModuleActivityBinding
 import app.home.handlers.FunctionalModuleChildClickListener
 import app.home.handlers.FunctionalModuleItemBinder
 import app.prefs.TabItem
@@ -115,3 +115,9 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
         const val defaultCode = 0
     }
 }
+
+// activity_functional_module's views under the names this screen uses (slots of RecyclerPanelBinding).
+private val FunctionalModuleActivityBinding.ibBack get() = button
+private val FunctionalModuleActivityBinding.vAdTitle get() = imageView
+private val FunctionalModuleActivityBinding.rvEnable get() = recyclerView1
+private val FunctionalModuleActivityBinding.rvNotEnable get() = recyclerView2

@@ -21,7 +21,8 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.holiday.HolidayListActivity
 import drasavo.bible.holybible.ui.pelrodor.HomePrayFragment
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
-import app.binding.FragmentHomeBinding
+import app.binding.TabPagerBinding2 as FragmentHomeBinding
+import android.widget.TextView
 import app.home.handlers.HomePagerAdapter
 import kotlinx.coroutines.launch
 import app.tablayout.style.TabPageListener
@@ -120,3 +121,11 @@ class HomeFragment : BaseTrackedDialogFragment<FragmentHomeBinding>() {
         }
     }
 }
+
+// fragment_home's views under the names this screen uses (slots of TabPagerBinding2).
+private val FragmentHomeBinding.clMain get() = rightLayout
+private val FragmentHomeBinding.ivHolidays get() = iconLeft
+private val FragmentHomeBinding.ivRemoveAd get() = iconRight
+private val FragmentHomeBinding.llMainTitle get() = tabLayout
+private val FragmentHomeBinding.vpLayout get() = viewPager
+private val FragmentHomeBinding.ivInstrumentalCount: TextView get() = root.findViewById<TextView>(R.id.iv_instrumental_count)!!

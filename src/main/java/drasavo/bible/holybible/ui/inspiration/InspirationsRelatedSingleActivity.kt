@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.activity.BaseActivity
 import app.bookmark.listeners.SwitchObserver
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.SelectionDialog
 import app.binding.RefreshListBaseBinding2

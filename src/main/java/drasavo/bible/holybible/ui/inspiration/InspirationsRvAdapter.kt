@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.InspirationInfo
 import androidx.fragment.app.FragmentManager as N_2

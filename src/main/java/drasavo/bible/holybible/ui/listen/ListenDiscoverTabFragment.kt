@@ -16,7 +16,7 @@ import app.binding.FragmentListenBinding as FragmentListenDiscoverTabBinding
 import drasavo.bible.holybible.ui.listen.adapter.ListenTabAdapter
 import app.listen.ListenSpanSizeLookup
 import app.audio.playback.UiActionFunction
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
 import okhttp3.Interceptor

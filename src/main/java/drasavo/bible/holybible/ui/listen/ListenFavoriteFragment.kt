@@ -17,7 +17,7 @@ import drasavo.bible.holybible.R
 import app.binding.ListenPlayerBinding2 as FragmentListenFavoriteBinding
 import app.playback.DispatchHandler
 import app.audio.playback.UiActionFunction
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
 import okhttp3.Interceptor

@@ -14,7 +14,7 @@ import main.callback.ObserverCallback
 import app.ui.action.ClickHandler
 import drasavo.bible.holybible.R
 import app.binding.BaseListenPlayerBinding
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.listen.ListenBindingAction
 import listen.ListenColumnType
 import app.listen.ListenMoreItemClickListener

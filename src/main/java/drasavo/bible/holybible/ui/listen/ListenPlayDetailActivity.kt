@@ -19,7 +19,7 @@ import callback.ProgressUpdateListener
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import app.binding.AbstractPlayerControlsBinding
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.download2.CacheSettings
 import app.download2.DownloadState
 import app.download2.DownloadTask2 as DownloadTask

@@ -20,7 +20,7 @@ import app.binding.AbstractListenPlayerBinding
 import app.binding.FrameItemBinding
 import app.binding.ListenItemBinding2 as ListenItemBinding
 import app.binding.ListenDetailBinding2 as ListenItemBindingImpl
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.listen.PlaylistClickListener
 import app.listen.PlaylistOrderAction
 import extensions.setSafeClickListener

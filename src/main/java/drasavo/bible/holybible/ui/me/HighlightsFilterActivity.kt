@@ -18,7 +18,7 @@ import app.activity.BaseActivity
 import app.binding.RecyclerPanelBinding2
 import app.extensions.parseColor
 import highlight.HighlightColor
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.ui.dialog.HighlightsFilterClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

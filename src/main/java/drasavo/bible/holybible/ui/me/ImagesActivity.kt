@@ -28,7 +28,7 @@ import app.bible.coroutines.BibleMeViewModel
 import app.bible.coroutines.DailySharePictureLoader
 import app.bible.coroutines.VolumeLiveDataLoader
 import app.livedata.NoBackflowLiveData
-import app.ui.clicks.ClickDispatcher
+import app.ui.clicks.ClickDispatcherApp as ClickDispatcher
 import app.ui.dialog.ImagesCallback
 import app.ui.dialog.ImagesClickListener
 import app.ui.dialog.ImagesLazyProvider

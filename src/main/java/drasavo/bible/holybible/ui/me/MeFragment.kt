@@ -23,7 +23,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import common.ResultHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
-import app.binding.MeBinding
+import app.binding.FragmentMeBinding as MeBinding
 import dates.DateFormatter
 import util.DateUtil
 import app.ext.onClick

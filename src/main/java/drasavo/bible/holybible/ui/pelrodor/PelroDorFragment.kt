@@ -224,3 +224,28 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
         }
     }
 }
+
+// Names this screen uses for the views of the fragment_new_pray binding.
+private val PrayerDetailBinding.videoCover: View get() = root.findViewById<View>(R.id.video_cover)!!
+private val PrayerDetailBinding.videoPlay: View get() = root.findViewById<View>(R.id.video_play)!!
+private val PrayerDetailBinding.videoTitle: View get() = root.findViewById<View>(R.id.video_title)!!
+private val PrayerDetailBinding.videoDesc: View get() = root.findViewById<View>(R.id.video_desc)!!
+private val PrayerDetailBinding.includeFloatTip get() = commentView
+private val app.binding.ShapeLinearBinding.llFloatTip get() = shapeLinearLayout
+private val PrayerDetailBinding.ivPrayBg get() = ivBadge
+private val PrayerDetailBinding.btnCustom get() = tvVerseSelect
+private val PrayerDetailBinding.llFrom get() = layoutActions
+private val PrayerDetailBinding.vAction: View get() = root.findViewById<View>(R.id.view_02ee)!!
+private val PrayerDetailBinding.slPrayer get() = shadowCard
+private val PrayerDetailBinding.tvShareNum get() = tvTag
+private val PrayerDetailBinding.tvNewPrayer get() = tvCountdown
+private val PrayerDetailBinding.rvListen get() = recyclerReplies
+
+// The handlers are plain functions; these hand them on as the listener types the views take.
+private fun app.bible.holybible.ui.custom.VerseSelectTextView.setCustomOnClickListener(click: Function0<*>) =
+    setCustomOnClickListener { click() }
+private fun app.bible.holybible.ui.custom.NewPrayerCountdownTextView.setOnTimeOverListener(listener: Function0<*>) =
+    setOnTimeOverListener { listener() }
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.lifecycle.LiveData<T>.observe(owner: androidx.lifecycle.LifecycleOwner, handler: Function1<*, *>) =
+    observe(owner) { (handler as Function1<Any?, Any?>).invoke(it) }

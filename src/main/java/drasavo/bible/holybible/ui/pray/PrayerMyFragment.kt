@@ -138,3 +138,8 @@ private fun androidx.fragment.app.Fragment.R() = requireContext()
 
 /** The prayer list under the name this screen uses. */
 private val StatusRefreshBinding.listView get() = list
+
+// Names this screen uses for the views of the include_prayer_count binding.
+private val ShadowPanelBaseBinding.llRoot get() = shadowRoot
+private val app.binding.LinearItemBinding.llRoot get() = rootLayout_clearRootTag
+private val ShadowPanelBaseBinding.slAddPrayer get() = shadowPanel

@@ -122,6 +122,11 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     var currentIndex = -1
     var volumeName = ""
     var chapterName = ""
+    /** Id of the latest scroll request; -1 once ScrollToSectionAction has run. */
+    @JvmField
+    var lastPosition = -1
+    /** Brightness changes apply only while the page is resumed (onPause hands control back). */
+    val brightnessEnabled get() = isPageResumed
     /**
      * In applyTheme, selects which of the two play button image pairs is shown.
      */
@@ -563,4 +568,8 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
             }
         }
     }
+}
+
+private fun app.bible.holybible.ui.custom.NoScrollViewPager.setCanScroll(value: Boolean) {
+    canScroll = value
 }

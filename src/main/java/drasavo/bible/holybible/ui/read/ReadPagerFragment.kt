@@ -358,3 +358,9 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     }
 
 }
+
+/** Getter and setter names syncHighlights calls. */
+private fun Section.getHighlightColor() = highlightColor
+private fun Section.setHighlightColor(color: String?) {
+    highlightColor = color
+}

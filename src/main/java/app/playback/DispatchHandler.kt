@@ -1,0 +1,54 @@
+/*
+ * One listener class switched on kind, built as DispatchHandler(kind, host, extra) by several
+ * screens. Kinds read from their callers:
+ *  9  ListenDownloadFragment item click: opens the tapped download through ListenItemOpener.
+ *  10 ListenFavoriteFragment item click: opens the tapped favourite when it is a listen item.
+ *  15 rewarded ad earned: marks the last show as rewarded (rewardResult 100).
+ *  23 storage permission result: saves the image URL once all permissions are granted.
+ * Kinds 8, 13, 21, 24, 25, 26 and 27 are registered by their screens but what they do cannot be
+ * read from the code; they do nothing.
+ */
+package app.playback
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.rewarded.RewardItem
+import com.permissionx.guolindev.callback.RequestCallback
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
+import drasavo.bible.holybible.ui.quiz.QuizCardPictureActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import prayer.logic.ImageSaver
+import listen.discover.ListenItemOpener
+import rewarded.RewardedAdManager
+
+class DispatchHandler(val kind: Int, val host: Any?, val extra: Any?) :
+    OnItemClickListener, OnItemChildClickListener, OnUserEarnedRewardListener, RequestCallback {
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (kind) {
+            9, 10 -> {
+                val fragment = host as Fragment
+                val item = adapter.getItem(position) as? ListenDiscoverInfo.Data ?: return
+                ListenItemOpener.openItem(fragment.javaClass.simpleName, fragment.requireActivity(), item)
+            }
+        }
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {}
+
+    override fun onUserEarnedReward(reward: RewardItem) {
+        if (kind == 15) (host as RewardedAdManager).rewardResult = 100
+    }
+
+    override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+        if (kind == 23 && allGranted) {
+            val activity = host as QuizCardPictureActivity
+            // The activity's own ImageSaver (its viewModels() instance) does the save.
+            ViewModelProvider(activity)[ImageSaver::class.java].saveImage(activity, extra as String)
+        }
+    }
+}
