@@ -153,6 +153,3 @@ class NewPrayerItemDetailActivity : BaseActivity() {
         private const val DEFAULT_ZERO = 0
     }
 }
-
-// The layout binding of this screen under the name its code uses.
-private val NewPrayerItemDetailActivity.viewBinding get() = getBinding()
