@@ -31,7 +31,6 @@ for d, _, fs in os.walk(SRC):
                 if f.endswith('.kt'):
                     for fn in re.findall(r'^(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', txt, re.M):
                         index.setdefault(pkg + '.' + fn, set()).add(rel)
-sys.path.insert(0, os.path.join(ROOT, 'build'))
 pom = open(os.path.join(ROOT, 'pom.xml')).read()
 listed = set(re.findall(r'<include name="([^"]+)"/>', pom[pom.index('BUILD-FILES BEGIN'):pom.index('BUILD-FILES END')]))
 extra = set(sys.argv[1:])
