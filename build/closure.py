@@ -14,13 +14,14 @@ for p in subprocess.run(['git', '-C', REPO, 'ls-files', '-o', '--exclude-standar
         os.makedirs(os.path.dirname(os.path.join(ROOT, p)) or '.', exist_ok=True)
         subprocess.run(['cp', os.path.join(REPO, p), os.path.join(ROOT, p)])
 SRC = os.path.join(ROOT, 'src/main/java')
+left_out = set(open(os.path.join(REPO, 'build/left-out.txt')).read().split())
 index = {}   # fully qualified class name -> file
 simple = {}  # simple class name -> files
 pkg_of = {}
 for d, _, fs in os.walk(SRC):
     for f in fs:
-        if f.endswith(('.kt', '.java')) and not re.search(r'\.\d+\.(java|kt)$', f):
-            rel = os.path.relpath(os.path.join(d, f), SRC)
+        rel = os.path.relpath(os.path.join(d, f), SRC)
+        if f.endswith(('.kt', '.java')) and not re.search(r'\.\d+\.(java|kt)$', f) and rel not in left_out:
             txt = open(os.path.join(d, f), errors='replace').read()
             m = re.search(r'^\s*package\s+([\w.]+)', txt, re.M)
             pkg = m.group(1) if m else ''

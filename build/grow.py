@@ -4,7 +4,8 @@
 usage: build/grow.py [PATH-PREFIX ...]   (default: every file of src/main/java)
 Starts from the files listed now plus the candidates, compiles them (Kotlin, then Java) in a
 build folder of its own, drops each file the compiler names in an error, and repeats until the
-set compiles. Files under the prefixes that are already listed stay candidates like the rest.
+set compiles. Files under the prefixes that are already listed stay candidates like the rest; pieces (A.2.java)
+and the files in build/left-out.txt (see the README) are never candidates.
 """
 import os, re, subprocess, sys
 
@@ -45,11 +46,13 @@ def compile_errors(files):
 
 def main():
     prefixes = sys.argv[1:] or ['']
+    left_out = set(open(os.path.join(ROOT, 'build/left-out.txt')).read().split())
     cands = set()
     for d, _, fs in os.walk(SRC):
         for f in fs:
             rel = os.path.relpath(os.path.join(d, f), SRC)
-            if rel.endswith(('.kt', '.java')) and any(rel.startswith(p) for p in prefixes):
+            if (rel.endswith(('.kt', '.java')) and any(rel.startswith(p) for p in prefixes)
+                    and rel not in left_out and not re.search(r'\.\d+\.(kt|java)$', rel)):
                 cands.add(rel)
     files = listed() | cands
     while True:

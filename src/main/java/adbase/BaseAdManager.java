@@ -5,7 +5,7 @@
  */
 package adbase;
 
-import app.misc.TaggedHolder;
+import app.misc.ads.TaggedHolder;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;

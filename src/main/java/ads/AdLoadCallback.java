@@ -14,7 +14,7 @@ import app.support.AnalyticsEvents;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.misc.TaggedHolder;
+import app.misc.ads.TaggedHolder;
 
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
 

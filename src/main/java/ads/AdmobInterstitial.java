@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.audio.playback.ObjectFactory;
 
-import app.util.AppHelper;
+import app.util.AppHelperApp;
 
 public final class AdmobInterstitial extends InterstitialAdLoader {
 
@@ -31,6 +31,6 @@ public final class AdmobInterstitial extends InterstitialAdLoader {
     @Override
     // ads.InterstitialAdLoader
     public final void launchAdActivity(BaseActivity activity, int requestCode, String tag) {
-        AppHelper.startInterstitialAd(activity, requestCode, tag, 2);
+        AppHelperApp.startInterstitialAd(activity, requestCode, tag, 2);
     }
 }

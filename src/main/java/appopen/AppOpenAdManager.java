@@ -32,7 +32,7 @@ public final class AppOpenAdManager {
     public long loadTime;
     public boolean loading;
     public boolean showing;
-    public android.support.v4.media.session.o_2 pendingHandler;
+    public app.quiz.SplashAdHandler pendingHandler;
     /**
      * Called once when the current show attempt ends, then reset to null.
      */

@@ -9,7 +9,7 @@ import java.io.File
 object PrayerAudioDownload {
     @JvmStatic
     fun isVoiceDownloaded(voiceType: Int, date: String): Boolean {
-        val item = LitePal.where("date = ? and bv = ?", date, Services.getCache().settings.bibleVersion)
+        val item = LitePal.where("date = ? and bv = ?", date, Services.getCache().selectedBook.code)
             .findFirst(PrayerAudioInfoDB::class.java) ?: return false
         val path = if (voiceType == 2) item.feMaleDestFilePath else item.maleDestFilePath
         return path != null && File(path).exists()

@@ -170,6 +170,7 @@ object PrayerHelper {
      * When alternateCache is true the request uses the alternate cache strategy, and otherwise the
      * standard one. The fade factory is stored on the transition options before J applies them.
      */
+    @JvmStatic
     fun loadImageGlide(
         view: ImageView,
         imageUrl: String?,

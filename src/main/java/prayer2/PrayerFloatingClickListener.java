@@ -92,7 +92,7 @@ public final class PrayerFloatingClickListener implements View.OnClickListener {
             windowManager.removeView(view);
         }
         catch (Exception throwable) {
-            String stackTrace = y8.b_2.C(throwable);
+            String stackTrace = kotlin.ExceptionsKt.stackTraceToString(throwable);
             AppLogger.log("PrayerSDK", stackTrace);
         }
     }

@@ -28,6 +28,9 @@ import util.DateFormatUtils
 class QuizViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>()
     val refreshRequest = MutableLiveData<Boolean>()
+    /** The same request, as a field for the Java refresh listeners. */
+    @JvmField
+    val refreshing: MutableLiveData<Boolean> = refreshRequest
     val listData = MutableLiveData<List<Any?>?>()
     val cardList: MutableLiveData<List<Any?>?> get() = listData
     val medalData: MutableLiveData<List<Any?>?> get() = listData

@@ -9,7 +9,7 @@ package rewarded;
 import androidx.annotation.NonNull;
 
 import app.bible.holybible.ui.custom.UiObserver;
-import app.misc.TaggedHolder;
+import app.misc.ads.TaggedHolder;
 import app.support.AnalyticsEvents;
 
 import com.google.android.gms.ads.AdRequest;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.internal.ads.Ec;
 
-import searchviewmodel.SearchViewModel;
+import app.bible.coroutines.SearchViewModel;
 
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.R;
@@ -34,22 +34,22 @@ import drasavo.bible.holybible.ui.setting.LanguageActivity;
 import drasavo.bible.holybible.ui.setting.LanguageListActivity;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
-import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity$showPlayListDialog$2;
+import drasavo.bible.holybible.ui.fennenia.PlayListDialogAdapter;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerTextBinding;
 
-import i9.w_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
 import app.reader.ReadUtils;
 
-import handlers.ItemClickHandler;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import app.chapter2.BibleViewModel;
+import app.bible.loaders.BibleViewModel;
 
 import ext.ViewModelUtils;
 
@@ -72,7 +72,7 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Kind 0 goes through the fragment's host, which must be a
                 // ScriptureThemeResultActivity or the cast fails.
-                return (BibleViewModel) ViewModelUtils.activityViewModel((ScriptureThemeResultActivity) ((ScriptureThemeResultFragment) this.source).P(), BibleViewModel.class);
+                return (BibleViewModel) ViewModelUtils.activityViewModel((ScriptureThemeResultActivity) ((ScriptureThemeResultFragment) this.source).requireActivity(), BibleViewModel.class);
             case 1:
                 int searchDefault = SearchActivity.DEFAULT_VALUE;
                 // Kind 1 scopes by the activity and kind 2 by the fragment, through different
@@ -88,7 +88,6 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                 languageActivity.startActivity(new Intent(languageActivity, LanguageListActivity.class));
                 return unit;
             case 4:
-                w_2[] delegatedProperties = SplashActivity.$$delegatedProperties;
                 ((SplashActivity) this.source).navigateNext();
                 return unit;
             case 5:
@@ -101,10 +100,10 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                 // o_2.a.
                 if (context.videoList != null) {
                     FullHeightBottomSheetDialog fullHeightBottomSheetDialog = new FullHeightBottomSheetDialog(context, DensityUtil.dpToPx(480));
-                    X.j binding = X.d_2.a(View.inflate(context, R.layout.dialog_play_list, null));
+                    androidx.databinding.ViewDataBinding binding = DataBindingUtil.bind(View.inflate(context, R.layout.dialog_play_list, null));
                     Intrinsics.checkNotNull(binding);
                     RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) binding;
-                    fullHeightBottomSheetDialog.setContentView(recyclerTextBinding.H);
+                    fullHeightBottomSheetDialog.setContentView(recyclerTextBinding.getRoot());
                     fullHeightBottomSheetDialog.show();
                     String title = context.getString(R.string.play_list);
                     List<VideoListInfo> list = context.videoList;
@@ -118,8 +117,8 @@ public final class DeferredProvider implements kotlin.jvm.functions.Function0 {
                     recyclerTextBinding.titleText.setOnClickListener(new DismissClickListener(fullHeightBottomSheetDialog, 1));
                     recyclerTextBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
                     List<VideoListInfo> list2 = context.videoList;
-                    VideoPlayDetailActivity$showPlayListDialog$2 adapter = new VideoPlayDetailActivity$showPlayListDialog$2(context, list2);
-                    adapter.setOnItemChildClickListener(new ItemClickHandler(7, context, fullHeightBottomSheetDialog));
+                    PlayListDialogAdapter adapter = new PlayListDialogAdapter(context, list2);
+                    adapter.setOnItemChildClickListener((OnItemChildClickListener) (a, v, position) -> { context.playVideoAt(position); fullHeightBottomSheetDialog.dismiss(); });
                     recyclerTextBinding.recyclerView.setAdapter(adapter);
                 }
                 return unit;

@@ -39,7 +39,7 @@ public final class ThemeResultCallback implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNull(expanded);
                 boolean booleanValue = expanded;
                 ScriptureThemeResultRvAdapter adapter = fragment.adapter;
-                adapter.expanded = booleanValue;
+                adapter.showImage = booleanValue;
                 // The whole list is refreshed, since the one flag belongs to the adapter rather
                 // than to any single row.
                 adapter.notifyDataSetChanged();
@@ -47,7 +47,7 @@ public final class ThemeResultCallback implements kotlin.jvm.functions.Function1
             default:
                 CurrentChapterEventInfo info = (CurrentChapterEventInfo) obj;
                 int defaultValue = ReadActivity.DEFAULT_VALUE;
-                FragmentActivity hostActivity = fragment.P();
+                FragmentActivity hostActivity = fragment.requireActivity();
                 Intrinsics.checkNotNull(info);
                 ReadUtils.openChapter(hostActivity, info);
                 return unit;

@@ -8,7 +8,7 @@
  */
 package search;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -25,7 +25,7 @@ import drasavo.bible.holybible.net.Resource;
 import app.bible.holybible.ui.custom.ConfirmDialog;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SearchBinding3;
 
@@ -35,11 +35,11 @@ import java.util.List;
 import app.bible.coroutines.ReadingPlanLoader;
 import app.bible.coroutines.SearchViewModel;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.click.ClickHandler;
 
@@ -54,7 +54,7 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
 
     @Override // function.Callback
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchActivity activity = this.activity;
         switch (this.index) {
             case 0:
@@ -69,28 +69,28 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
                 // Shows or hides the delete icon on every history row that exists now; rows built
                 // later by case 4 read editMode themselves.
                 if (bool2.booleanValue()) {
-                    ((SearchBinding3) activity.getBinding()).editDoneView.setVisibility(View.VISIBLE);
-                    ((SearchBinding3) activity.getBinding()).editView.setVisibility(View.GONE);
-                    int childCount = ((SearchBinding3) activity.getBinding()).historyContainer.getChildCount();
+                    ((SearchBinding3) activity.getBinding()).mHotContainer.setVisibility(View.VISIBLE);
+                    ((SearchBinding3) activity.getBinding()).mTitleView.setVisibility(View.GONE);
+                    int childCount = ((SearchBinding3) activity.getBinding()).mHistoryLayout.getChildCount();
                     // Each history child must contain an iv_delete view, as rows inflated from
                     // layout_search_history_item in case 4 do; otherwise findViewById returns null
                     // and the call on it throws.
                     for (int i4 = 0; i4 < childCount; i4++) {
-                        ((ImageView) ((SearchBinding3) activity.getBinding()).historyContainer.getChildAt(i4).findViewById(R.id.iv_delete)).setVisibility(View.VISIBLE);
+                        ((ImageView) ((SearchBinding3) activity.getBinding()).mHistoryLayout.getChildAt(i4).findViewById(R.id.iv_delete)).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((SearchBinding3) activity.getBinding()).editDoneView.setVisibility(View.GONE);
-                    ((SearchBinding3) activity.getBinding()).editView.setVisibility(View.VISIBLE);
-                    int childCount2 = ((SearchBinding3) activity.getBinding()).historyContainer.getChildCount();
+                    ((SearchBinding3) activity.getBinding()).mHotContainer.setVisibility(View.GONE);
+                    ((SearchBinding3) activity.getBinding()).mTitleView.setVisibility(View.VISIBLE);
+                    int childCount2 = ((SearchBinding3) activity.getBinding()).mHistoryLayout.getChildCount();
                     for (int i5 = 0; i5 < childCount2; i5++) {
-                        ((ImageView) ((SearchBinding3) activity.getBinding()).historyContainer.getChildAt(i5).findViewById(R.id.iv_delete)).setVisibility(View.GONE);
+                        ((ImageView) ((SearchBinding3) activity.getBinding()).mHistoryLayout.getChildAt(i5).findViewById(R.id.iv_delete)).setVisibility(View.GONE);
                     }
                 }
                 return unit;
             case 2:
                 ConfirmDialog confirmDialog = (ConfirmDialog) obj;
                 int i6 = SearchActivity.DEFAULT_PAGE;
-                NullChecks.checkNotNullParameter(confirmDialog, "it");
+                Intrinsics.checkNotNullParameter(confirmDialog, "it");
                 SearchViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 // The reading-plan coroutine is launched on the view model's scope before the
@@ -107,9 +107,9 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
                 // checkNotNull.
                 if (resource.getCode() == 1) {
                     Object data = resource.getData();
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     if (!((Collection) data).isEmpty()) {
-                        ((SearchBinding3) activity.getBinding()).hotSearchLayout.setVisibility(View.VISIBLE);
+                        ((SearchBinding3) activity.getBinding()).mResultContainer.setVisibility(View.VISIBLE);
                         int i8 = 0;
                         for (Object obj2 : (Iterable) resource.getData()) {
                             int i9 = i8 + 1;
@@ -121,8 +121,8 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
                                 // Because attachToRoot is false, historyContainer only supplies
                                 // layout params; the row is added to hotContainer on the next
                                 // line.
-                                View inflate = LayoutInflater.from(activity).inflate(R.layout.layout_search_history_item, ((SearchBinding3) activity.getBinding()).historyContainer, false);
-                                ((SearchBinding3) activity.getBinding()).hotContainer.addView(inflate);
+                                View inflate = LayoutInflater.from(activity).inflate(R.layout.layout_search_history_item, ((SearchBinding3) activity.getBinding()).mHistoryLayout, false);
+                                ((SearchBinding3) activity.getBinding()).mHotLayout.addView(inflate);
                                 TextView textView = (TextView) inflate.findViewById(R.id.tv_search_history_item);
                                 textView.setText(str);
                                 // the first three hot searches are highlighted
@@ -136,7 +136,7 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
                                 inflate.setOnClickListener(new ClickHandler(13, activity, str));
                                 i8 = i9;
                             } else {
-                                CollectionUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -147,22 +147,22 @@ public final class SearchActivityCallback implements kotlin.jvm.functions.Functi
                 List<SearchHistoryDB> list = (List) obj;
                 int i10 = SearchActivity.DEFAULT_PAGE;
                 if (list.isEmpty()) {
-                    ((SearchBinding3) activity.getBinding()).historyLayout.setVisibility(View.GONE);
+                    ((SearchBinding3) activity.getBinding()).mLoadingLayout.setVisibility(View.GONE);
                 } else {
-                    ((SearchBinding3) activity.getBinding()).historyLayout.setVisibility(View.VISIBLE);
+                    ((SearchBinding3) activity.getBinding()).mLoadingLayout.setVisibility(View.VISIBLE);
                 }
-                ((SearchBinding3) activity.getBinding()).historyContainer.removeAllViews();
+                ((SearchBinding3) activity.getBinding()).mHistoryLayout.removeAllViews();
                 // historyContainer is cleared just before this loop, so each list replaces the
                 // previous rows instead of appending to them.
                 for (final SearchHistoryDB searchHistoryDB : list) {
-                    View inflate2 = LayoutInflater.from(activity).inflate(R.layout.layout_search_history_item, ((SearchBinding3) activity.getBinding()).historyContainer, false);
-                    ((SearchBinding3) activity.getBinding()).historyContainer.addView(inflate2);
+                    View inflate2 = LayoutInflater.from(activity).inflate(R.layout.layout_search_history_item, ((SearchBinding3) activity.getBinding()).mHistoryLayout, false);
+                    ((SearchBinding3) activity.getBinding()).mHistoryLayout.addView(inflate2);
                     TextView textView2 = (TextView) inflate2.findViewById(R.id.tv_search_history_item);
                     textView2.setText(searchHistoryDB.getSearch_keyword());
                     ImageView imageView = (ImageView) inflate2.findViewById(R.id.iv_delete);
                     Object value = activity.getViewModel().editMode.getValue();
                     // editMode must already hold a value; a null value throws here.
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     // 0 and 8 are View.VISIBLE and View.GONE, so new rows match the current edit
                     // mode.
                     imageView.setVisibility(((Boolean) value).booleanValue() ? 0 : 8);

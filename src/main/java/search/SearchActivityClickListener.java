@@ -60,11 +60,11 @@ public final class SearchActivityClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i5 = SearchActivity.DEFAULT_PAGE;
-                ((SearchBinding3) this.activity.getBinding()).searchInput.setText("");
+                ((SearchBinding3) this.activity.getBinding()).mSearchInput.setText("");
                 return;
             default:
                 int i6 = SearchActivity.DEFAULT_PAGE;
-                String obj = ((SearchBinding3) this.activity.getBinding()).searchInput.getText().toString();
+                String obj = ((SearchBinding3) this.activity.getBinding()).mSearchInput.getText().toString();
                 // TextUtils.isEmpty tests length only, so blank input such as "  " (length 2) is
                 // still searched, while "" is ignored. Every index above 4 takes this path.
                 if (!TextUtils.isEmpty(obj)) {

@@ -18,7 +18,7 @@ import app.binding.SearchBinding3;
 import app.bible.coroutines.SearchHistoryLoader;
 import app.bible.coroutines.SearchViewModel;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class SearchHistoryClickListener implements View.OnClickListener {
     public final int index;
@@ -39,12 +39,12 @@ public final class SearchHistoryClickListener implements View.OnClickListener {
             case 0:
                 int i = SearchActivity.DEFAULT_PAGE;
                 String search_keyword = history.getSearch_keyword();
-                ((SearchBinding3) activity.getBinding()).searchInput.setText(search_keyword);
+                ((SearchBinding3) activity.getBinding()).mSearchInput.setText(search_keyword);
                 SearchBinding3 searchBinding3 = (SearchBinding3) activity.getBinding();
                 // The length is read back from the input after setText, so the cursor lands at the
                 // end of what the box now holds; for "grace" the selection is 5.
-                int length = ((SearchBinding3) activity.getBinding()).searchInput.getText().toString().length();
-                searchBinding3.searchInput.setSelection(length);
+                int length = ((SearchBinding3) activity.getBinding()).mSearchInput.getText().toString().length();
+                searchBinding3.mSearchInput.setSelection(length);
                 // The search runs with the stored keyword, not with the text read back from the
                 // input.
                 activity.performSearch(search_keyword);

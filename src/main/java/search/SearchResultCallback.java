@@ -7,7 +7,7 @@
  */
 package search;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -21,21 +21,21 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.search.SearchResultFragment;
 
-import component.BaseComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.reader.ReadUtils;
 
-import host.HostActivity;
+import android.app.Activity;
 
 import app.ads.AdShowHelper;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchResultCallback implements Callback {
+public final class SearchResultCallback implements Function1 {
     public final int index;
     public final SearchResultFragment fragment;
 
@@ -47,7 +47,7 @@ public final class SearchResultCallback implements Callback {
     @Override // function.Callback
     public final Object invoke(Object obj) {
         Chapter currentChapter;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchResultFragment fragment = this.fragment;
         switch (this.index) {
             case 0:
@@ -91,8 +91,8 @@ public final class SearchResultCallback implements Callback {
                 // branch.
                 if (TextUtils.isEmpty(fragment.searchType)) {
                     int i2 = ReadActivity.INITIAL_INDEX;
-                    HostActivity hostActivity = fragment.requireActivity();
-                    NullChecks.checkNotNull(currentChapterEventInfo);
+                    Activity hostActivity = fragment.requireActivity();
+                    Intrinsics.checkNotNull(currentChapterEventInfo);
                     ReadUtils.startReadChapter(hostActivity, currentChapterEventInfo);
                 } else {
                     currentChapter = currentChapterEventInfo.getCurrentChapter();
@@ -104,7 +104,7 @@ public final class SearchResultCallback implements Callback {
                     LiveEventBus.get("on_chapter_choose").post(currentChapterEventInfo);
                     // cut_home_read_fragment carries no payload; only the post itself is sent.
                     LiveEventBus.get("cut_home_read_fragment").post(null);
-                    BaseComponentActivity componentActivity = fragment.getActivity();
+                    FragmentActivity componentActivity = fragment.getActivity();
                     // getActivity can return null when the fragment is detached, and then the back
                     // step is skipped.
                     if (componentActivity != null) {

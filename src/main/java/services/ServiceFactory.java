@@ -73,7 +73,7 @@ public final class ServiceFactory implements Function0 {
                 userDataStore.database = database3;
                 return userDataStore;
             case 3:
-                BibleApp.INSTANCE.getClass();
+                BibleApp.Companion.getClass();
                 Context context = ReadUtils.getAppContext();
                 return new ExoPlayer.Builder(context).build();
             case 4:

@@ -72,6 +72,11 @@ abstract class BaseTrackedDialogFragment<T : ViewDataBinding> : Fragment() {
 
     open fun getTrackTag(): String? = null
 
+    /** requireActivity and requireContext under the short names the Java listeners call. */
+    fun P(): androidx.fragment.app.FragmentActivity = requireActivity()
+
+    fun R(): android.content.Context = requireContext()
+
     override fun onStart() {
         super.onStart()
 

@@ -146,6 +146,11 @@ public final class AdShowHelper {
      * Returns true only when a loaded ad is launched. The callback gets 0 on the VIP and limit
      * refusals, but not when the showing, 500 ms or BaseActivity guard fails.
      */
+    /** tryShowAd under the name the Me screen's actions call it by. */
+    public static boolean tryShowAdWithDefaults(AdShowHelper adShowHelper, Activity activity, String tag, KClass clazz, Function1 callback, int mask) {
+        return tryShowAd(adShowHelper, activity, tag, clazz, callback, mask);
+    }
+
     public static boolean tryShowAd(AdShowHelper adShowHelper, Activity activity, String tag, KClass clazz, Function1 callback, int mask) {
         KClass orCreateKotlinClass;
         if ((mask & 16) != 0) {

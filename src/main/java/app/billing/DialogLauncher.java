@@ -13,10 +13,10 @@ import app.bible.holybible.ui.custom.SharePreviewDialog;
 
 import app.quiz.QuizAnswerAction;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class DialogLauncher {
-    public final void showDialog(HostActivity activity, Uri imgUri, String styleCmds, String defaultFileName, String fileUri, boolean isGif) {
+    public final void showDialog(FragmentActivity activity, Uri imgUri, String styleCmds, String defaultFileName, String fileUri, boolean isGif) {
         QuizAnswerAction quizAnswerAction = new QuizAnswerAction(activity, imgUri, this, defaultFileName, fileUri, 1);
         CursorActionTask cursorActionTask = new CursorActionTask(styleCmds, imgUri, activity, 6);
         SharePreviewDialog dialog = new SharePreviewDialog(activity, imgUri, defaultFileName, fileUri, isGif, 1);

@@ -5,6 +5,11 @@
 package app.chapter
 
 import androidx.lifecycle.MutableLiveData
+import android.database.sqlite.SQLiteDatabase
+import app.bible.data.BibleDatabase
+import app.database.SearchRepository
+import app.database.SectionNumbersQuery
+import app.database.runTask
 import drasavo.bible.holybible.logic.bean.BookmarkInfo
 import drasavo.bible.holybible.logic.bean.bible.Section
 
@@ -39,3 +44,10 @@ suspend fun loadBookmarkSections(target: BookmarksViewModel, testingList: List<B
         testingLive.value = testingList
 
 }
+
+private val BibleDatabase.sqlDatabase get() = database
+
+/** One verse of a chapter, read from [db]; null when the chapter has no such verse. */
+private suspend fun SearchRepository.loadSectionContent(
+    db: SQLiteDatabase, bookId: Int, volumeId: Int, chapterId: Int, sectionNo: String
+): Section? = runTask<ArrayList<Section>>(SectionNumbersQuery(listOf(sectionNo), bookId, volumeId, chapterId, db, this, null)).firstOrNull()

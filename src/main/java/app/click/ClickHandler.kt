@@ -44,8 +44,8 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
 import drasavo.bible.holybible.ui.quiz.QuizCardPictureActivity
 import drasavo.bible.holybible.ui.quiz.QuizFragment
 import drasavo.bible.holybible.ui.search.SearchActivity
-import databinding.ActivityFeedbackBinding
-import databinding.ActivitySearchBinding
+import app.binding.SearchBinding2 as ActivityFeedbackBinding
+import app.binding.SearchBinding3 as ActivitySearchBinding
 import app.binding.QuizPageBinding
 import app.ui.dialog.FeedbackSubmitCallback
 import app.playback.DispatchHandler
@@ -64,6 +64,15 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
 import java.util.UUID
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.bible.loaders.BibleViewModel
+import app.prefs.ReadStyleSettings
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.request.PermissionBuilder
+import okhttp3.MultipartBody.Part
+import prayer.logic.ImageSaver
 
 // Click listener shared by several screens; [kind] selects the action, [target] and [extra] carry its objects.
 class ClickHandler(
@@ -73,8 +82,8 @@ class ClickHandler(
 ) : View.OnClickListener {
 
     /**
-     * Kinds 0 to 13 have their own branches; any other value, negative ones included, falls into
-     * else, which needs target to be a p5.g_2 and extra a View.OnClickListener.
+     * Kinds 0, 2 to 5 and 8 to 13 have their own branches; any other value does nothing (the
+     * library kinds 1, 6, 7 and the snackbar action are in ClickHandlerLibrary).
      */
     override fun onClick(v: View) {
         when (kind) {
@@ -91,14 +100,6 @@ class ClickHandler(
                     fragment.getString(2132017352),
                     0
                 )
-            }
-
-            // Kind 1 dismisses the dialog before calling e() on the G0.A_2 held in extra.
-            1 -> {
-                val dialog = target as SelectionDialog
-                val chainTask = extra as G0.A_2
-                dialog.dismiss()
-                chainTask.e()
             }
 
             // Kind 2 submits the feedback form. Trimmed content that is blank, such as "   ", only
@@ -221,24 +222,6 @@ class ClickHandler(
                 )
             }
 
-            // Kinds 6 and 7 pass the holder, the adapter and the clicked view to the static f and
-            // e of the two adapter types.
-            6 -> {
-                BaseBinderAdapter.f(
-                    target as BaseViewHolder,
-                    extra as BaseBinderAdapter,
-                    v
-                )
-            }
-
-            7 -> {
-                BaseProviderMultiAdapter.e(
-                    target as BaseViewHolder,
-                    extra as BaseProviderMultiAdapter<*>,
-                    v
-                )
-            }
-
             // Kind 8 ignores the click while selectionEnabled is false. extra is looked up only
             // among direct children, and a view that is not one yields index -1.
             8 -> {
@@ -270,7 +253,7 @@ class ClickHandler(
             // to ListenItemOpener, then logs "click_calendar_audio".
             10 -> {
                 val fragment = target as NewPrayerCalendarFragment
-                ListenItemOpener.open(
+                ListenItemOpener.openItem(
                     fragment.javaClass.simpleName,
                     fragment.requireActivity(),
                     extra as ListenDiscoverInfo.Data
@@ -288,7 +271,7 @@ class ClickHandler(
                     activity.viewModel.saveImage(activity, imageUrl)
                 } else {
                     // Older systems need the storage permissions before saving
-                    val mediator = u1.c_2()
+                    val mediator = PermissionStarter()
                     mediator.E = activity
                     val builder = mediator.w(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -331,13 +314,63 @@ class ClickHandler(
                 activity.search(keyword)
             }
 
-            else -> {
-                // Every remaining kind first forwards the click to the listener in extra, then
-                // calls a(1) on target.
-                val bar: p5.f_2 = target as p5.g_2
-                (extra as View.OnClickListener).onClick(v)
-                bar.a(1)
-            }
         }
     }
 }
+
+// The screens' members under the names the branches above use.
+private val ActivityFeedbackBinding.etContent get() = searchInput
+private val ActivitySearchBinding.etSearch get() = mSearchInput
+private fun SearchActivity.search(keyword: String) = performSearch(keyword)
+
+/** Sends new feedback: the text with the picked images, score left at its default. */
+private fun BibleViewModel.submitFeedback(content: String, images: List<Part>) =
+    BibleViewModel.searchVerses(this, content, null, images, 2)
+
+/** The text of the picture row last read by readItemText. */
+private val ImagesActivity.selectedContent get() = itemContent
+
+private val BottomNavigationView.selectionEnabled get() = enabled
+private var BottomNavigationView.selectedIndex: Int
+    get() = selectedPosition
+    set(value) { selectedPosition = value }
+private fun BottomNavigationView.select(index: Int) = selectTab(index)
+
+private val ReadStyleSettings_: ReadStyleSettings get() = ReadStyleSettings.lazyFactory.value as ReadStyleSettings
+
+/**
+ * The stored reading style, 1 to 6 in ReadStyle order (read_style_color); a new value is also
+ * published on ReadStyleSettings.readStyle.
+ */
+private object ReadStyleColor {
+    var value: Int
+        get() = (ReadStyleSettings_.styleColorPref.c(ReadStyleSettings.properties[0], ReadStyleSettings_) as Number).toInt()
+        set(value) {
+            ReadStyleSettings_.styleColorPref.j(ReadStyleSettings.properties[0], value)
+            ReadStyleSettings_.readStyle.value = ReadStyle.values()[value - 1]
+        }
+}
+
+private val ReadSettings.readStyleColor get() = ReadStyleColor
+private val ReadStyle.value get() = ordinal + 1
+private fun ReadStyleColorChooseView.select(view: View) = highlightSelected(view)
+
+/** Tells the view's listener the style now stored. */
+private val ReadStyleColorChooseView.listener: () -> Unit
+    get() = { styleChangeListener?.invoke(ReadStyle.values()[ReadStyleColor.value - 1]) }
+
+private val QuizCardPictureActivity.viewModel get() = ViewModelProvider(this)[ImageSaver::class.java]
+
+/** Starts a PermissionX request for the activity set in E; w names the permissions. */
+private class PermissionStarter {
+    @JvmField var E: FragmentActivity? = null
+
+    fun w(vararg permissions: String): PermissionBuilder = PermissionX.init(E!!).permissions(*permissions)
+}
+
+/** n is the reason callback, e starts the request with its result callback. */
+private var PermissionBuilder.n: Any?
+    get() = explainReasonCallback
+    set(value) { onExplainRequestReason(value as ExplainReasonCallback) }
+
+private fun PermissionBuilder.e(callback: com.permissionx.guolindev.callback.RequestCallback) = request(callback)

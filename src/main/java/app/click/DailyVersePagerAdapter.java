@@ -12,7 +12,8 @@ import app.activity.BaseActivity;
 import drasavo.bible.holybible.ui.dailyverse.DailyVerseListActivity;
 import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
 
-import l0.O_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import l0.a0_2;
 
 public final class DailyVersePagerAdapter extends a0_2 {
@@ -25,7 +26,7 @@ public final class DailyVersePagerAdapter extends a0_2 {
      * titles must have at least as many entries as the host list, because e(i) indexes it with the
      * same positions. Otherwise IndexOutOfBoundsException is thrown.
      */
-    public DailyVersePagerAdapter(BaseActivity baseActivity, List list, O_2 fragmentManager, int i) {
+    public DailyVersePagerAdapter(BaseActivity baseActivity, List list, FragmentManager fragmentManager, int i) {
         super(fragmentManager);
         this.kind = i;
         this.host = baseActivity;
@@ -56,13 +57,13 @@ public final class DailyVersePagerAdapter extends a0_2 {
     }
 
     @Override
-    public final v_2 n(int i) {
+    public final Fragment n(int i) {
         switch (this.kind) {
             case 0:
-                return (v_2) ((DailyVerseListActivity) this.host).fragments.get(i);
+                return (Fragment) ((DailyVerseListActivity) this.host).fragments.get(i);
             default:
                 // The cast requires bookList to hold v_2 instances.
-                return (v_2) ((BookCatalogueActivity) this.host).bookList.get(i);
+                return (Fragment) ((BookCatalogueActivity) this.host).bookList.get(i);
         }
     }
 }

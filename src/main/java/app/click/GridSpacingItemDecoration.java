@@ -29,7 +29,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         super.getItemOffsets(rect, view, recyclerView, state);
-        RecyclerView.ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
+        RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
         // A view without a ViewHolder gets position -1, and -1 % 3 is -1 in Java. It therefore
         // falls into the middle-column branch, with inner spacing on both sides and row spacing
         // above and below.

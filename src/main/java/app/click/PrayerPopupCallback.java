@@ -9,7 +9,7 @@ package app.click;
 import android.content.Context;
 
 import helpers.ContentValuesHelper;
-import app.prayer.PrayerAddLauncher;
+import launcher.PrayerAddLauncher;
 import app.prefs.UserSession;
 import session.AppSession;
 
@@ -52,7 +52,7 @@ public final class PrayerPopupCallback implements Function0 {
                     int i = PrayerAddActivity.DEFAULT_VALUE;
                     // chosenTitle and chosenText are passed as they are currently stored on the
                     // fragment, with no null fallback here.
-                    PrayerAddLauncher.launch(dailyVerseImageFragment.R(), 2, dailyVerseImageFragment.chosenTitle, dailyVerseImageFragment.chosenText, 16);
+                    PrayerAddLauncher.launch(dailyVerseImageFragment.P(), 2, dailyVerseImageFragment.chosenTitle, dailyVerseImageFragment.chosenText, 16);
                 } else {
                     // The non-VIP path never opens the prayer screen. It only shows the message
                     // with the fragment's context.

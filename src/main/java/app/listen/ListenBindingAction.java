@@ -64,17 +64,17 @@ public final class ListenBindingAction implements Function3 {
         Integer position = (Integer) p3;
         int defaultFlag = ListenMoreActivity.DEFAULT_FLAG;
         ListenDiscoverItemBinding vb = (ListenDiscoverItemBinding) binding;
-        vb.discoverData = item;
+        vb.element = item;
         synchronized (vb) {
             // Bit 1 is set under the binding's monitor, then property 3 is announced and a rebind
             // requested, so the new discoverData is drawn on the next binding pass.
-            vb.dirtyFlags |= 1L;
+            vb.mDirtyFlags |= 1L;
         }
         vb.notifyPropertyChanged(3);
-        vb.requestRebind();
+        vb.invalidateAll();
         Context context = recyclerView.getContext();
         // Null is passed for the subtitle view, unlike kind 1, which passes subtitleText.
-        ListenItemTextBinder.bind(context, null, binding.titleText, type, item);
+        ListenItemTextBinder.bind(context, null, binding.shareMyTitle, type, item);
         return Unit.INSTANCE;
     }
 
@@ -112,7 +112,7 @@ public final class ListenBindingAction implements Function3 {
                     dailyBinding.dirtyFlags |= 2L;
                 }
                 dailyBinding.notifyPropertyChanged(29);
-                dailyBinding.requestRebind();
+                dailyBinding.invalidateAll();
                 // The loading flag is raised before either request starts, so rebinding the same
                 // prayer while requests are pending does not start duplicate fetches; a loaded
                 // prayer is never fetched again.

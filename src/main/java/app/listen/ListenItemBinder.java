@@ -48,7 +48,7 @@ public final class ListenItemBinder implements kotlin.jvm.functions.Function3<Ob
                 itemBinding.setData(data);
                 Context context = fragment.requireContext();
                 ListenColumnType columnType = ListenColumnType.DISCOVER;
-                ListenItemTextBinder.bind(context, itemBinding.subtitleText, itemBinding.titleText, columnType, data);
+                ListenItemTextBinder.bind(context, itemBinding.title, itemBinding.shareMyTitle, columnType, data);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ListenItemBinder implements kotlin.jvm.functions.Function3<Ob
                 Context context = fragment.requireContext();
                 ListenColumnType columnType = ListenColumnType.DISCOVER;
                 // Cover rows pass null where discover rows pass their subtitle view.
-                ListenItemTextBinder.bind(context, null, coverBinding.titleView, columnType, data);
+                ListenItemTextBinder.bind(context, null, coverBinding.tvTitle, columnType, data);
                 return kotlin.Unit.INSTANCE;
             }
         }

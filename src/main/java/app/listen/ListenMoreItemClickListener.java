@@ -11,7 +11,6 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import drasavo.bible.holybible.extension.RvExtKt$initAdapter$adapter$1;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import drasavo.bible.holybible.ui.listen.ListenMoreActivity;
 
@@ -27,9 +26,9 @@ public final class ListenMoreItemClickListener implements OnItemClickListener {
     /**
      * Source of the item data; it stays fixed for this listener's lifetime.
      */
-    public final RvExtKt$initAdapter$adapter$1 baseQuickAdapter;
+    public final BaseQuickAdapter baseQuickAdapter;
 
-    public ListenMoreItemClickListener(ListenMoreActivity activity, RvExtKt$initAdapter$adapter$1 baseQuickAdapter, int selector) {
+    public ListenMoreItemClickListener(ListenMoreActivity activity, BaseQuickAdapter baseQuickAdapter, int selector) {
         this.selector = selector;
         this.activity = activity;
         this.baseQuickAdapter = baseQuickAdapter;

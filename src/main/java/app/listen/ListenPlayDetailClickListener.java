@@ -21,7 +21,7 @@ import app.prefs.UserSession;
 
 import helpers.ContentValuesHelper;
 
-import network.Interceptor;
+import okhttp3.Interceptor;
 
 import app.analytics.Analytics;
 

@@ -18,7 +18,7 @@ import app.session.SessionHolder;
 import app.ui.action.UiCallback;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
-import app.bible.holybible.ui.custom.PrayerEditDialog;
+import app.bible.holybible.ui.custom.ShareDialog;
 import drasavo.bible.holybible.ui.listen.ListenPlayDetailActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class PlayDetailAction implements kotlin.jvm.functions.Function0<Ob
             case 1:
                 // A new dialog object is built and shown on every click, so nothing from an
                 // earlier dialog carries over.
-                new PrayerEditDialog(this.activity, null, "", "", 5).show();
+                new ShareDialog(this.activity, null, "", "", 5).show();
                 return unit;
             default:
                 // With no current item in the session, the download click does nothing except log

@@ -16,7 +16,7 @@ import app.audio.playback.PlaybackCallback;
 import app.audio.playback.YoutubePlayer;
 import app.binding.AbstractPlayerControlsBinding;
 import app.binding.FragmentReadBinding;
-import app.binding.ReadPlayerBinding;
+import app.binding.ReadStyleBinding2;
 import kotlin.NoWhenBranchMatchedException;
 import app.media.BasePlayer;
 import app.playback.appside.TaskRunnable;
@@ -74,8 +74,8 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // VIP banner hidden. Any other item, or no item at all, hides the container and
                 // cover and shows the banner only to non-VIP users.
                 if (currentData != null && currentData.getCategory() == 5) {
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).flYtbContainer.setVisibility(View.VISIBLE);
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).vipBanner.setVisibility(View.GONE);
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).playerContainer.setVisibility(View.VISIBLE);
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).adContainer.setVisibility(View.GONE);
                     ((AbstractPlayerControlsBinding) activity.getBinding()).coverImage.setVisibility(View.VISIBLE);
                     BasePlayer mediaPlayer = SessionHolder.getSession().getMediaPlayer();
                     // Stored on the activity whether or not it is a YoutubePlayer, so videoPlayer
@@ -84,7 +84,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                     if (mediaPlayer instanceof YoutubePlayer) {
                         YoutubePlayer youtubePlayer = (YoutubePlayer) mediaPlayer;
                         if (youtubePlayer != null) {
-                            View flYtbContainer = ((AbstractPlayerControlsBinding) activity.getBinding()).flYtbContainer;
+                            View flYtbContainer = ((AbstractPlayerControlsBinding) activity.getBinding()).playerContainer;
                             // Playback is allowed on the view before the TaskRunnable is posted;
                             // the posted runnable runs later on the UI thread, after this callback
                             // has returned.
@@ -106,12 +106,12 @@ public final class PlayerEventListener implements PlaybackCallback {
                     // Keep the screen on while a video is shown.
                     activity.getWindow().addFlags(128);
                 } else {
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).flYtbContainer.setVisibility(View.GONE);
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).playerContainer.setVisibility(View.GONE);
                     AbstractPlayerControlsBinding viewBinding = (AbstractPlayerControlsBinding) activity.getBinding();
                     // Recomputed on every state change, so a change in VIP status shows up at the
                     // next playback event.
                     int bannerVisibility = VipManager.isVipActive() ? View.GONE : View.VISIBLE;
-                    viewBinding.vipBanner.setVisibility(bannerVisibility);
+                    viewBinding.adContainer.setVisibility(bannerVisibility);
                     ((AbstractPlayerControlsBinding) activity.getBinding()).coverImage.setVisibility(View.GONE);
                 }
                 return;
@@ -139,16 +139,16 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // its own case here.
                 switch (ReadingPlayerHolder.getPlayer().playbackState.ordinal()) {
                     case 0:
-                        ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(true);
+                        ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(true);
                         return;
                     case 1:
-                        ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(false);
+                        ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(false);
                         return;
                     case 2:
-                        ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(true);
+                        ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(true);
                         return;
                     case 3:
-                        ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(false);
+                        ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(false);
                         return;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -172,9 +172,9 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // unchanged.
                 if (SessionHolder.getSession().queue.size() == 1) {
                     ((AbstractPlayerControlsBinding) activity.getBinding()).infoPanel.setVisibility(View.GONE);
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.queueView.setVisibility(View.VISIBLE);
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.queueView.setAlpha(0.0f);
-                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.queueView.animate().alpha(1.0f).setDuration(500L).start();
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.getRoot().setVisibility(View.VISIBLE);
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.getRoot().setAlpha(0.0f);
+                    ((AbstractPlayerControlsBinding) activity.getBinding()).queueItem.getRoot().animate().alpha(1.0f).setDuration(500L).start();
                 }
                 return;
             }
@@ -232,7 +232,7 @@ public final class PlayerEventListener implements PlaybackCallback {
             // The read player fragment only deselects its readStyleImage5 view when playback
             // completes.
             default:
-                ((ReadPlayerBinding) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(false);
+                ((ReadStyleBinding2) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(false);
                 return;
         }
     }
@@ -287,7 +287,7 @@ public final class PlayerEventListener implements PlaybackCallback {
             }
             default: {
                 ReadPlayerFragment fragment = (ReadPlayerFragment) target;
-                ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(false);
+                ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(false);
                 // Progress and navigation buttons are refreshed after the selection is cleared, so
                 // the fragment shows a prepared, not playing, state.
                 ReadPlayerFragment.refreshProgress(fragment);
@@ -329,14 +329,14 @@ public final class PlayerEventListener implements PlaybackCallback {
                 fragment.needsRelease = true;
                 ((FragmentReadBinding) fragment.requireBinding()).progressBar.setVisibility(View.GONE);
                 FragmentReadBinding binding = (FragmentReadBinding) fragment.requireBinding();
-                // The mode icon follows ReadStyleSettings.getInstance().createHeaders(), switching
+                // The mode icon follows ReadStyleSettings.isNightMode(), switching
                 // between two drawable resources.
-                int modeIcon = ReadStyleSettings.getInstance().createHeaders() ? 2131231328 : 2131231327;
-                binding.modeIcon.setImageResource(modeIcon);
+                int modeIcon = app.pelrodor.callbacks.NetworkCallbackStub.getInstance().isNightMode() ? 2131231328 : 2131231327;
+                binding.ivStyleIcon.setImageResource(modeIcon);
                 return;
             }
             default:
-                ((ReadPlayerBinding) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(true);
+                ((ReadStyleBinding2) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(true);
                 return;
         }
     }
@@ -368,7 +368,7 @@ public final class PlayerEventListener implements PlaybackCallback {
             default: {
                 ReadPlayerFragment fragment = (ReadPlayerFragment) target;
                 fragment.updateNavButtons();
-                ((ReadPlayerBinding) fragment.getViewBinding()).readStyleImage5.setSelected(true);
+                ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(true);
                 return;
             }
         }
@@ -396,7 +396,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                 return;
             }
             default:
-                ((ReadPlayerBinding) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(false);
+                ((ReadStyleBinding2) ((ReadPlayerFragment) target).getViewBinding()).readStyleImage5.setSelected(false);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.binding.AbstractListenPlayerBinding;
-import app.bible.holybible.ui.custom.PrayerEditDialog;
+import app.bible.holybible.ui.custom.ShareDialog;
 import drasavo.bible.holybible.ui.listen.ListenPlaylistDetailActivity;
 
 import java.util.Collections;
@@ -36,7 +36,7 @@ public final class PlaylistOrderAction implements kotlin.jvm.functions.Function0
             case 0:
                 // A new dialog is built and shown on every call, so no state carries over from an
                 // earlier one.
-                new PrayerEditDialog(this.activity, null, "", "", 5).show();
+                new ShareDialog(this.activity, null, "", "", 5).show();
                 return unit;
             default:
                 BaseQuickAdapter adapter = activity.adapter;
@@ -51,15 +51,15 @@ public final class PlaylistOrderAction implements kotlin.jvm.functions.Function0
                     // goes back to false on the second.
                     activity.reversed ^= true;
                     if (activity.reversed) {
-                        ((AbstractListenPlayerBinding) activity.getBinding()).sortIcon.setImageResource(2131231301);
+                        ((AbstractListenPlayerBinding) activity.getBinding()).expandIcon.setImageResource(2131231301);
                     } else {
-                        ((AbstractListenPlayerBinding) activity.getBinding()).sortIcon.setImageResource(2131231300);
+                        ((AbstractListenPlayerBinding) activity.getBinding()).expandIcon.setImageResource(2131231300);
                     }
                 }
 
                 // Logged on every reverse click, including clicks on an empty list.
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
-                instance.a("click_listen_playlist_order", null);
+                instance.logEvent("click_listen_playlist_order", null);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.BookmarkInfo
 import drasavo.bible.holybible.logic.bean.DailyVersesInfo
@@ -53,13 +53,13 @@ import app.click.ClickHandler
 import app.click.PrayerPopupCallback
 import history.PlayHistoryItem
 import historyplay.HistoryPlayCallback
-import interstitial.InterstitialHelper
+import app.ads.AdShowHelper as InterstitialHelper
 import launcher.CoroutineLauncher
 import observers.IndexedObserver
 import observers.TaggedObserver
 import okhttp3.Interceptor as RequestParam
-import app.util.ViewUtils
-import support.HostActivity
+import app.util.ViewUtils as ViewUtilsJava
+import androidx.fragment.app.FragmentActivity as HostActivity
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -117,7 +117,7 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
                         // The chosen video is posted as a one-item list on the ON_VIDEO_CHOOSE bus
                         // channel before the interstitial is requested.
                         LiveEventBus.get("ON_VIDEO_CHOOSE").post(arrayListOf(videoListInfo))
-                        InterstitialHelper.showWithDefaults(
+                        InterstitialHelper.tryShowAd(
                             InterstitialHelper.INSTANCE, activity, "RecentlyPlayActivity", null,
                             NewPrayerDialogCallback(0, 5, activity), 28
                         )
@@ -281,10 +281,10 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
                                 fragment.cachedLayoutInflater = inflater
                             }
                             val binding = BindingInflater.inflate(
-                                inflater, R.layout.item_custom_share_bottom_dialog, null, false
+                                inflater, R.layout.popup_daily_verse_menu, null, false
                             ) as ItemBinding
                             val root = binding.rootView
-                            val host: HostActivity = fragment.requireHost()
+                            val host: HostActivity = fragment.requireActivity()
                             val popupWindow = ActivityPopupWindow(root, host)
                             // Bookmark and highlight options are hidden for daily verses, leaving
                             // read, pray and copy.
@@ -332,4 +332,87 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
             }
         }
     }
+}
+
+/** Fast-click guard and the guarded click. */
+private object ViewUtils {
+    fun isFastClick(view: View): Boolean = ViewUtilsJava.isFastClick(view)
+    fun setThrottledClickListener(view: View, action: () -> Any?) = ViewUtilsJava.setOnSingleClick(view, action)
+}
+
+private val RecentlyPlayActivity.historyAdapter get() = adapter
+
+/** The screen's view model, obtained as its presenter does. */
+private val RecentlyPlayActivity.audioViewModel: Lazy<Any?> get() = lazyOf(presenter)
+
+/** A picked color means the default (no color) is off. */
+private var BookmarkColorChooseDialog.useDefaultColor
+    get() = isNoColorSelected
+    set(value) { isNoColorSelected = value }
+
+private val BookmarkFilterFragment.filterAdapter get() = itemAdapter
+
+private fun BookmarkFilterFragment.filterViewModel() = getViewModel()
+
+private val app.chapter.BookmarksViewModel.selectedFilters get() = selectedItems
+
+private val BookmarksRvAdapter.bookmarkViewModel get() = viewModel
+
+/** The chosen picture becomes the screen's result. */
+private fun DailyVerseImageChooseActivity.onImageChosen(uri: Uri) = handleImageUri(uri)
+
+private val DailyVerseImageFragment.versesAdapter get() = adapter
+
+private var DailyVerseImageFragment.selectedVolume
+    get() = volume
+    set(value) { volume = value }
+
+/** The chosen verse's chapter, which loadVerseImage reads as selectedPosition. */
+private var DailyVerseImageFragment.selectedChapterId
+    get() = selectedPosition
+    set(value) { selectedPosition = value }
+
+/** The chosen verse's sections, kept per fragment for the copy action. */
+private val chosenSections = java.util.WeakHashMap<DailyVerseImageFragment, List<*>?>()
+
+private var DailyVerseImageFragment.selectedSections: List<*>?
+    get() = chosenSections[this]
+    set(value) { chosenSections[this] = value }
+
+private fun DailyVerseImageFragment.prepareSelection(position: Int) = cacheItemTexts(position)
+
+/** The fragment's inflater; Fragment caches it itself. */
+private var DailyVerseImageFragment.cachedLayoutInflater: LayoutInflater?
+    get() = layoutInflater
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+
+private fun DailyVerseImageFragment.createLayoutInflater(@Suppress("UNUSED_PARAMETER") state: Bundle?): LayoutInflater = layoutInflater
+
+private val DailyVerseImageFragment.shareTitle get() = chosenTitle
+
+private val DailyVerseImageFragment.shareContent get() = chosenText
+
+/** Copies the chosen verse's sections (number, comma, text, newline each) and shows the toast. */
+private fun DailyVerseImageFragment.copySelectedVerse() {
+    val builder = StringBuilder()
+    selectedSections?.forEach { section ->
+        section as drasavo.bible.holybible.logic.bean.bible.Section
+        builder.append(section.section_no).append(",").append(section.content).append("\n")
+    }
+    val clipboardManager = requireContext().getSystemService("clipboard") as android.content.ClipboardManager
+    clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("drasavo.bible.holybible", builder.toString()))
+    context?.let { app.ext.showToast(it, getString(2132017352), 0) }
+}
+
+// The daily verse popup's rows: bookmark and highlight stand where the menu has delete and more.
+private val ItemBinding.rootView get() = root
+private val ItemBinding.tvBookmarkOption get() = tvDelete
+private val ItemBinding.tvHighlightOption get() = tvMore
+private val ItemBinding.tvCopyOption get() = tvCopy
+
+private fun ActivityPopupWindow.showAtAnchor(anchor: View) = showPopup(anchor)
+
+/** The event bus, with untyped channels. */
+private object LiveEventBus {
+    fun get(key: String): com.jeremyliao.liveeventbus.core.Observable<Any?> = EventBus.get(key)
 }

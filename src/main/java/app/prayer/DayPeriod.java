@@ -16,10 +16,14 @@ public enum DayPeriod {
 
     public final int id;
 
+    /** The same value, under the name the calendar screen logs as the prayer type. */
+    public final int kind;
+
     DayPeriod(int value) {
         this.value = value;
         this.code = value;
         this.prayer = value;
         this.id = value;
+        this.kind = value;
     }
 }

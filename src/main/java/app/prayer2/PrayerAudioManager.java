@@ -29,23 +29,22 @@ import drasavo.bible.holybible.logic.service.audio.AudioPlayService;
 
 import app.util.DateConverter;
 
-import errors.ExhaustiveException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.StringUtils;
 
-import host.PrayerHost;
+import androidx.media3.common.AudioAttributes;
 
-import J2.F_2;
-import J2.c0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
 
-import J3.T_2;
-import J3.q_2;
+import androidx.media3.datasource.RawResourceDataSource;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
@@ -58,7 +57,6 @@ import services.Services;
 
 import helpers.ContentValuesHelper;
 
-import v5.K0_2;
 
 public final class PrayerAudioManager {
     /**
@@ -67,6 +65,9 @@ public final class PrayerAudioManager {
      * re-pauses while it is true.
      */
     public static boolean isPaused;
+
+    /** Set while a paused prayer should resume on the next play tap. */
+    public static boolean resumePending;
     /**
      * Invoked from the background listener's onFinish when set; null means a finish goes
      * unreported.
@@ -82,33 +83,33 @@ public final class PrayerAudioManager {
     public static final Ec bgVolumePref;
     public static final Ec voiceTypePref;
     public static final ArrayList voiceResourceIds;
-    public static final P8.l_2 readPlayerLazy;
-    public static final P8.l_2 bgPlayerLazy;
+    public static final Lazy readPlayerLazy;
+    public static final Lazy bgPlayerLazy;
     public static final PrayerAudioCallback readCompleteListener;
     public static final PrayerAudioCallback bgCompleteListener;
 
     static {
-        d9.m_2 readVolumeRef = new d9.m_2("readVolumeSp", "getReadVolumeSp()F", PrayerAudioManager.class);
-        ReflectionFactory factory = Reflection.factory;
+        kotlin.jvm.internal.MutablePropertyReference1Impl readVolumeRef = new kotlin.jvm.internal.MutablePropertyReference1Impl(PrayerAudioManager.class, "readVolumeSp", "getReadVolumeSp()F", 0);
+        ReflectionFactory factory = new ReflectionFactory();
         volumeProperties = new KProperty[]{
-                factory.e(readVolumeRef),
+                factory.mutableProperty1(readVolumeRef),
                 StringUtils.propertyRef(PrayerAudioManager.class, "bgVolumeSp", "getBgVolumeSp()F", factory),
                 StringUtils.propertyRef(PrayerAudioManager.class, "bibleVoiceType", "getBibleVoiceType()I", factory),
-                factory.d(new d9.l_2("modelInt", "<v#0>", PrayerAudioManager.class)),
-                factory.f(new d9.p_2("modelInt", "<v#1>", PrayerAudioManager.class))
+                factory.mutableProperty0(new kotlin.jvm.internal.MutablePropertyReference0Impl(PrayerAudioManager.class, "modelInt", "<v#0>", 0)),
+                factory.property0(new kotlin.jvm.internal.PropertyReference0Impl(PrayerAudioManager.class, "modelInt", "<v#1>", 0))
         };
         INSTANCE = new PrayerAudioManager();
         readVolumePref = new Ec(12, Float.valueOf(0.5f), "audio_prayer_read_volume", null);
         bgVolumePref = new Ec(12, Float.valueOf(0.5f), "audio_prayer_bg_volume", null);
         voiceTypePref = new Ec(12, 0, "audio_prayer_voice_type", null);
-        voiceResourceIds = Q8.m_2.z(new Integer[]{
+        voiceResourceIds = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{
                 2131951623, 2131951624, 2131951625, 2131951626,
                 2131951627, 2131951628, 2131951629
         });
         ServiceFactory readFactory = new ServiceFactory(8);
-        readPlayerLazy = new P8.l_2(readFactory);
+        readPlayerLazy = kotlin.LazyKt.lazy(readFactory);
         ServiceFactory bgFactory = new ServiceFactory(9);
-        bgPlayerLazy = new P8.l_2(bgFactory);
+        bgPlayerLazy = kotlin.LazyKt.lazy(bgFactory);
         readCompleteListener = new PrayerAudioCallback(0);
         bgCompleteListener = new PrayerAudioCallback(1);
     }
@@ -142,7 +143,7 @@ public final class PrayerAudioManager {
      * ordinal throws ExhaustiveException. The date arrives as yyyy-MM-dd and is handed on in
      * yyyyMMdd form.
      */
-    public static NewDailyPrayerInfo loadPrayerInfo(PrayerHost host, String date, DayPeriod type) {
+    public static NewDailyPrayerInfo loadPrayerInfo(Context host, String date, DayPeriod type) {
         Intrinsics.e(date, "date");
         Intrinsics.e(type, "type");
         int ordinal = Services.getCache().version.ordinal();
@@ -150,7 +151,7 @@ public final class PrayerAudioManager {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new ExhaustiveException(7);
+                    throw new NoWhenBranchMatchedException();
                 }
                 source = (NltPrayerSource) ((Lazy) NltPrayerSource.lazyInstance).getValue();
             } else {
@@ -159,7 +160,7 @@ public final class PrayerAudioManager {
         } else {
             source = (KjvPrayerSource) ((Lazy) KjvPrayerSource.lazyInstance).getValue();
         }
-        return source.getPrayerInfo(host, DateConverter.convertFormat(date, "yyyy-MM-dd", "yyyyMMdd"), type);
+        return source.loadPrayerInfo(host, DateConverter.convertFormat(date, "yyyy-MM-dd", "yyyyMMdd"), type);
     }
 
     /**
@@ -204,16 +205,16 @@ public final class PrayerAudioManager {
 
         AudioPlayerImpl bgPlayer = getBgPlayer();
         bgPlayer.getClass();
-        L2.e_2 params = new L2.e_2(2, 0, 1, 1, 0);
-        bgPlayer.player.y1(params, false);
+        AudioAttributes params = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+        bgPlayer.player.setAudioAttributes(params, false);
 
         AudioPlayerImpl readPlayer = getReadPlayer();
         readPlayer.getClass();
-        params = new L2.e_2(2, 0, 1, 1, 0);
-        readPlayer.player.y1(params, false);
+        params = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+        readPlayer.player.setAudioAttributes(params, false);
 
         AudioPlayerImpl currentRead = getReadPlayer();
-        currentRead.player.A1(1);
+        currentRead.player.setRepeatMode(1);
 
         PrayerAudioCallback readCallback = readCompleteListener;
         AudioPlayerImpl currentRead2 = getReadPlayer();
@@ -245,9 +246,9 @@ public final class PrayerAudioManager {
         boolean paused = isPaused;
         readPlayer.getClass();
         readPlayer.stop(false);
-        F_2 player = readPlayer.player;
+        ExoPlayer player = readPlayer.player;
         if (!paused) {
-            player.z1(true);
+            player.setPlayWhenReady(true);
         }
 
         AudioDataCallback audioCallback = readPlayer.audioCallback;
@@ -258,28 +259,24 @@ public final class PrayerAudioManager {
             throw null;
         }
 
-        player.W0(audioCallback.getSpeed());
+        player.setPlaybackSpeed(audioCallback.getSpeed());
         BibleApp.contextHolder.getClass();
         Context context = ReadUtils.getAppContext();
 
-        T_2 dataSource = new T_2(context);
-        q_2 request = new q_2(T_2.buildRawResourceUri(resId));
-        dataSource.g(request);
+        Uri uri = RawResourceDataSource.buildRawResourceUri(resId);
 
-        // K is read only after g(request) runs; a null value fails checkNotNull.
-        Uri uri = dataSource.K;
-        Intrinsics.checkNotNull(uri);
-        c0_2 builtItem = c0_2.a(uri);
+        // The raw resource's Uri; a null value fails checkNotNull.
+        Intrinsics.b(uri);
+        MediaItem builtItem = MediaItem.fromUri(uri);
 
-        K0_2 source = new K0_2(builtItem);
-        player.V0(source);
+        player.setMediaItem(builtItem);
 
         readPlayer.applyVolume(readPlayer.volume);
-        player.u1();
+        player.prepare();
     }
 
     /**
-     * The date is passed through sa.n_2.M with "-" and "", then "_" and the voice type are
+     * The date loses its "-" characters, then "_" and the voice type are
      * appended. Stored types 0 and 1 both give suffix 1, while type 3 gives "_3".
      */
     public final String buildCacheKey(String date) {
@@ -289,7 +286,12 @@ public final class PrayerAudioManager {
             voiceType = 1;
         }
 
-        return sa.n_2.M(date, "-", "", false) + "_" + voiceType;
+        return date.replace("-", "") + "_" + voiceType;
+    }
+
+    /** The prayer of date (yyyy-MM-dd) and period from the source of the selected Bible edition. */
+    public static NewDailyPrayerInfo getDailyPrayerInfo(Context context, String date, DayPeriod type) {
+        return PrayerAudio.getDailyPrayerInfo(context, date, type);
     }
 
     public final int getVoiceType() {

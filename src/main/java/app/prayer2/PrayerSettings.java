@@ -97,6 +97,24 @@ public final class PrayerSettings {
         return new PrayerTime(hour, minute);
     }
 
+    /** The shared settings holder, as the reminder listeners read it. */
+    public static final com.bumptech.glide.c_2 Companion = new com.bumptech.glide.c_2();
+
+    /** The morning prayer time (same as getAmPrayerTime). */
+    public final PrayerTime getAmTime() {
+        return getAmPrayerTime();
+    }
+
+    /** The evening prayer time (same as getPmPrayerTime). */
+    public final PrayerTime getPmTime() {
+        return getPmPrayerTime();
+    }
+
+    /** The morning prayer time as HH:mm (same as getAmTimeString). */
+    public final String b() {
+        return getAmTimeString();
+    }
+
     /** The morning prayer time (same as getAmPrayerTime). */
     public final PrayerTime c() {
         return getAmPrayerTime();

@@ -29,13 +29,13 @@ public final class AnimatorCallback implements Animator.AnimatorListener {
         // view at the start instead.
         switch (type) {
             case 0:
-                owner.imageView.setVisibility(View.GONE);
+                owner.imageOne.setVisibility(View.GONE);
                 return;
             case 2:
                 owner.relativeLayout.setVisibility(View.GONE);
                 return;
             case 3:
-                owner.imageView.setVisibility(View.VISIBLE);
+                owner.imageOne.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

@@ -33,6 +33,11 @@ public enum ReadStyle {
     public final String colorValue;
     public final String borderColor;
 
+    /** The style's number as the settings store it: 1 for READ_STYLE_1 to 6 for READ_STYLE_6. */
+    public int getStyleId() {
+        return ordinal() + 1;
+    }
+
     ReadStyle(String colorValue, String borderColor) {
         this.colorValue = colorValue;
         this.borderColor = borderColor;

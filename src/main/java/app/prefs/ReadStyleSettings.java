@@ -52,6 +52,11 @@ public final class ReadStyleSettings {
 
     public static final Lazy lazyFactory;
 
+    /** The shared instance, built on first use. */
+    public static ReadStyleSettings getInstance() {
+        return (ReadStyleSettings) lazyFactory.getValue();
+    }
+
     public final Ec brightnessPref;
 
     public final LinkedHashMap toolbarColors;
@@ -672,6 +677,20 @@ public final class ReadStyleSettings {
      * True only for READ_STYLE_5 and READ_STYLE_6, the two styles whose text tables are built on
      * white; a null value gives false.
      */
+    /** The style the reader shows now. */
+    public final ReadStyle getCurrentStyle() {
+        return (ReadStyle) readStyle.getValue();
+    }
+
+    /** The saved style number, 1 to 6 (READ_STYLE_1 to READ_STYLE_6). */
+    public final int getStyleId() {
+        return ((Number) styleColorPref.c(properties[0], this)).intValue();
+    }
+
+    public final void setStyleId(int styleId) {
+        styleColorPref.j(properties[0], styleId);
+    }
+
     public final boolean isNightMode() {
         LiveData liveData = readStyle;
         return liveData.getValue() == ReadStyle.READ_STYLE_5 || liveData.getValue() == ReadStyle.READ_STYLE_6;

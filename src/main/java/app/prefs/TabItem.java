@@ -13,27 +13,29 @@ public enum TabItem {
     THEME(false),
     ME(true);
 
-    private boolean visible;
-    private int sortPriority;
+    /** Whether the tab is shown (an enabled module of the module screen). */
+    public boolean enabled;
+    /** The tab's place among the shown tabs. */
+    public int position;
 
     TabItem(boolean visible) {
-        this.visible = visible;
-        this.sortPriority = ordinal();
+        this.enabled = visible;
+        this.position = ordinal();
     }
 
     public boolean getVisible() {
-        return visible;
+        return enabled;
     }
 
     public void setVisible(boolean visible) {
-        this.visible = visible;
+        this.enabled = visible;
     }
 
     public int getSortPriority() {
-        return sortPriority;
+        return position;
     }
 
     public void setSortPriority(int sortPriority) {
-        this.sortPriority = sortPriority;
+        this.position = sortPriority;
     }
 }

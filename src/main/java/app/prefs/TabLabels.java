@@ -42,6 +42,12 @@ public final class TabLabels {
         labelJsonPref$delegate = new Ec(8, "", "home_tab_label", "holy_bible_label");
     }
 
+    /** The tabs shown on the main screen, in their order. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<TabItem> getEnabledModules() {
+        return (java.util.List<TabItem>) INSTANCE.getVisibleLabels();
+    }
+
     public final ArrayList getVisibleLabels() {
         int visibleCount = 0;
         List labelListDirect;
@@ -51,7 +57,7 @@ public final class TabLabels {
         // with a saved value still gets the defaults.
         if (((String) labelJsonPref$delegate.c($$delegatedProperties[0], this)).length() != 0 && VipManager.isVip()) {
             try {
-                labelListDirect = (List) new Gson().d(
+                labelListDirect = (List) new Gson().fromJson(
                         (String) labelJsonPref$delegate.c($$delegatedProperties[0], this),
                         TypeToken.getParameterized(List.class, TabItem.class).getType()
                 );

@@ -95,6 +95,13 @@ public final class UserSession {
         prayerRemindInfoList = ((List) obj6);
     }
 
+    /**
+     * A test user sees the settings screen's debug rows: true on a debuggable build of the app.
+     */
+    public static boolean isTestUser() {
+        return (drasavo.bible.holybible.BibleApp.contextHolder.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public final boolean isLoggedIn() {
         KProperty kProperty = properties[2];
         // Uses the uid from userUidPref rather than the userUid field; TextUtils.isEmpty makes

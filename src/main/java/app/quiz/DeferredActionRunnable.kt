@@ -9,7 +9,7 @@
 package app.quiz
 
 import android.os.HandlerThread
-import android.support.v4.media.session.o_2
+import app.quiz.SplashAdHandler as o_2
 import android.view.View
 import android.widget.LinearLayout
 import app.audio.playback.TickCountdownTimer
@@ -135,3 +135,14 @@ private object AppContext {
 
 /** The held app-open ad, if any. */
 private val appopen.AppOpenAdManager.ad get() = loadedAd
+
+/** The page's verse list adapter. */
+private val ReadPagerFragment.adapter get() = sectionAdapter
+
+/** Redraws the page's verses. */
+private fun ReadPagerFragment.refreshPage() = notifyAdapter()
+
+/** Sections marked after a scroll to them: the adapter's highlightedSections. */
+private var drasavo.bible.holybible.ui.read.SectionContentRvAdapter.activeHighlightPages: List<String>?
+    get() = highlightedSections
+    set(value) { highlightedSections = value }

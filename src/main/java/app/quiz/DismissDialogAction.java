@@ -17,7 +17,7 @@ import drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 import drasavo.bible.holybible.ui.setting.SettingActivity;
 
-public final class DismissDialogAction implements c9.b_2 {
+public final class DismissDialogAction implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses the branch taken in invoke; it is set once in the constructor, so an instance always
      * performs the same action.
@@ -26,32 +26,32 @@ public final class DismissDialogAction implements c9.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 through 7 and 11 all end the same way: the ConfirmDialog is dismissed and
         // P8.o_2.a is returned. An argument of another type fails the cast with ClassCastException
         // before anything is dismissed.
         switch (this.id) {
             case 0:
                 ConfirmDialog dlg = (ConfirmDialog) obj;
-                int i2 = QuizQuestionReviewActivity.$r8$clinit;
+                Class<?> i2 = QuizQuestionReviewActivity.class;
                 d9.i_2.e(dlg, "it");
                 dlg.dismiss();
                 return unit;
             case 1:
                 ConfirmDialog dlg2 = (ConfirmDialog) obj;
-                int i3 = BookCatalogueActivity.$r8$clinit;
+                Class<?> i3 = BookCatalogueActivity.class;
                 d9.i_2.e(dlg2, "it");
                 dlg2.dismiss();
                 return unit;
             case 2:
                 ConfirmDialog dlg3 = (ConfirmDialog) obj;
-                int i4 = ReadHistoryActivity.$r8$clinit;
+                Class<?> i4 = ReadHistoryActivity.class;
                 d9.i_2.e(dlg3, "it");
                 dlg3.dismiss();
                 return unit;
             case 3:
                 ConfirmDialog dlg4 = (ConfirmDialog) obj;
-                int i5 = ReadHistoryOneDayAllActivity.$r8$clinit;
+                Class<?> i5 = ReadHistoryOneDayAllActivity.class;
                 d9.i_2.e(dlg4, "it");
                 dlg4.dismiss();
                 return unit;
@@ -67,20 +67,20 @@ public final class DismissDialogAction implements c9.b_2 {
                 return unit;
             case 6:
                 ConfirmDialog dlg7 = (ConfirmDialog) obj;
-                int i6 = SearchActivity.$r8$clinit;
+                Class<?> i6 = SearchActivity.class;
                 d9.i_2.e(dlg7, "it");
                 dlg7.dismiss();
                 return unit;
             case 7:
                 ConfirmDialog dlg8 = (ConfirmDialog) obj;
-                int i7 = SettingActivity.$r8$clinit;
+                Class<?> i7 = SettingActivity.class;
                 d9.i_2.e(dlg8, "it");
                 dlg8.dismiss();
                 return unit;
             case 8:
                 // This case returns the result of the argument's iterator() instead of dismissing
                 // anything, so the caller gets an Iterator rather than P8.o_2.a.
-                ra.j forEachView = (ra.j) obj;
+                kotlin.sequences.Sequence forEachView = (kotlin.sequences.Sequence) obj;
                 d9.i_2.e(forEachView, "it");
                 return forEachView.iterator();
             case 9:

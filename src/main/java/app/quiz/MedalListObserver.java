@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.binding.SwipeListBaseBinding;
 import app.pray.actions.FunctionObserver;
 import app.ui.action.UiCallback;
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import drasavo.bible.holybible.ui.quiz.QuizMedalListFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class MedalListObserver implements Function1 {
         switch (mode) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                ((SwipeListBaseBinding) this.fragment.getBinding()).swipeRefreshLayout.setRefreshing(bool);
+                ((SwipeListBaseBinding) this.fragment.getBinding()).swipeRefresh.setRefreshing(bool);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;

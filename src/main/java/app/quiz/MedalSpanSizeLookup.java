@@ -34,7 +34,7 @@ public final class MedalSpanSizeLookup implements OnRefreshListener, GridSpanSiz
         Intrinsics.checkNotNullParameter(gridLayoutManager, "<unused var>");
         // With three spans as the full width, three QuizCardLogInfo items share one row, while any
         // other item fills a row alone.
-        BaseQuickAdapter baseQuickAdapter = this.fragment.adapter;
+        BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) this.fragment.getAdapter();
         if (baseQuickAdapter != null) {
             // cards take one column, every other item spans the full row
             return baseQuickAdapter.getData().get(position) instanceof QuizCardLogInfo ? 1 : 3;

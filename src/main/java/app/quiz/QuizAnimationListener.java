@@ -59,7 +59,7 @@ public final class QuizAnimationListener implements Animator.AnimatorListener {
             new DeferredActionRunnable(2, quizCelebrateDialogFragment);
         // The action is posted with a 1000 ms delay, so it runs one second after the animation
         // finishes, on the content view's thread.
-        imageRowBaseBinding.contentView.postDelayed(deferredActionRunnable, 1000L);
+        imageRowBaseBinding.getRoot().postDelayed(deferredActionRunnable, 1000L);
         return;
       }
     }

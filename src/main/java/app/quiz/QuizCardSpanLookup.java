@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 import drasavo.bible.holybible.ui.quiz.QuizCardListFragment;
 
-public final class QuizCardSpanLookup implements P0.k_2, GridSpanSizeLookup {
+public final class QuizCardSpanLookup implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, GridSpanSizeLookup {
     public final QuizCardListFragment fragment;
 
     public QuizCardSpanLookup(QuizCardListFragment quizCardListFragment) {
@@ -22,7 +22,7 @@ public final class QuizCardSpanLookup implements P0.k_2, GridSpanSizeLookup {
     @Override
     public final int getSpanSize(GridLayoutManager gridLayoutManager, int i2, int i3) {
         d9.i_2.e(gridLayoutManager, "<unused var>");
-        BaseQuickAdapter baseQuickAdapter = this.fragment.adapter;
+        BaseQuickAdapter baseQuickAdapter = this.fragment.getAdapter();
         // Position i3 indexes the adapter data directly, so a position outside the data throws. In
         // a two-column grid, a span of 2 fills a whole row.
         if (baseQuickAdapter != null) {
@@ -37,7 +37,7 @@ public final class QuizCardSpanLookup implements P0.k_2, GridSpanSizeLookup {
 
     // Flags the view model as refreshing so the list reloads
     @Override
-    public final void e() {
+    public final void onRefresh() {
         // postValue may be called off the main thread; observers receive TRUE later on the main
         // thread.
         this.fragment.getViewModel().refreshing.postValue(Boolean.TRUE);

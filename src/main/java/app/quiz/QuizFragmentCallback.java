@@ -71,7 +71,7 @@ public final class QuizFragmentCallback implements Function1 {
             fragment.loadQuizCards();
           } else if (state == 4 || state == 6) {
             QuizPageBinding quizPageBinding = (QuizPageBinding) fragment.getBinding();
-            quizPageBinding.statusView.hideLoading();
+            quizPageBinding.statusView.showContent();
           }
         }
         return unit;

@@ -4,30 +4,30 @@
  */
 package app.quiz2;
 
-import P8.l_2;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.ads.Ec;
 
-import d9.m_2;
-import d9.x_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import i9.w_2;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
-import sa.f_2;
+import kotlin.text.StringsKt;
 
-import services.AdRequestFactory;
+import services.ServiceFactory;
 
 public final class ReminderSettings {
     public static final QuizDataUtils utils;
-    public static final w_2[] delegates;
-    public static final l_2 instance;
+    public static final KProperty[] delegates;
+    public static final Lazy instance;
 
     static {
         utils = new QuizDataUtils();
-        delegates = new w_2[]{x_2.a.e(new m_2("am", "getAm()Ljava/lang/String;", ReminderSettings.class))};
-        instance = new l_2(new AdRequestFactory(13));
+        delegates = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReminderSettings.class, "am", "getAm()Ljava/lang/String;", 0))};
+        instance = kotlin.LazyKt.lazy(new ServiceFactory(13));
     }
 
     public final Ec amPref;
@@ -39,13 +39,13 @@ public final class ReminderSettings {
 
     public final Time getAmTime() {
 
-        w_2 property = delegates[0];
+        KProperty property = delegates[0];
 
-        // The stored text and a ":" separator go to f_2.e0, and the first two list entries are
+        // The stored text and a ":" separator are split by StringsKt.split, and the first two list entries are
         // parsed as hour and minute, so "12:30" yields Time(12, 30). A non-numeric entry makes
         // parseInt throw NumberFormatException, and a list with fewer than two entries makes
         // get(1) throw.
-        List strings = f_2.e0((String) amPref.c(property, this), new String[]{":"});
+        List strings = StringsKt.split((String) amPref.c(property, this), new String[]{":"}, false, 0);
 
         return new Time(Integer.parseInt((String) strings.get(0)), Integer.parseInt((String) strings.get(1)));
     }

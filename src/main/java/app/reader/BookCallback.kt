@@ -11,7 +11,7 @@ package app.reader
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bible.coroutines.CalculateReadProgressCoroutine
+import app.reader.calculateReadProgress as CalculateReadProgressCoroutine
 import app.pray.actions.FunctionObserver
 import vip.viewmodel.BookSelectionAction
 import drasavo.bible.holybible.logic.bean.bible.Book
@@ -19,6 +19,9 @@ import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.ui.read.BookFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.bible.coroutines.CalculateVolumeProgressCoroutine
 
 class BookCallback(val mFragment: BookFragment, val index: Int) :
     Function1<Any?, Unit> {
@@ -109,4 +112,19 @@ class BookCallback(val mFragment: BookFragment, val index: Int) :
             }
         }
     }
+}
+
+private val BookFragment.viewModel get() = getViewModel()
+private fun BookFragment.refreshBook() = syncSelectedVolume()
+
+/**
+ * Block for viewModelScope.launch: works out the read percentage of each of [volumes] off the
+ * main thread and then posts the updated list to [data].
+ */
+fun calculateReadProgress(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    data: MutableLiveData<List<Volume>>,
+    volumes: ArrayList<Volume>
+): suspend CoroutineScope.() -> Unit = {
+    data.value = withContext(Dispatchers.IO) { CalculateVolumeProgressCoroutine(volumes).invoke() }
 }

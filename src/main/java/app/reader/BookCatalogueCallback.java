@@ -39,13 +39,13 @@ public final class BookCatalogueCallback implements Function1 {
         BookCatalogueActivity bookCatalogueActivity = this.activity;
         switch (this.kind) {
             case 0:
-                bookCatalogueActivity.selectedVolume = (Volume) obj;
+                bookCatalogueActivity.setVolume((Volume) obj);
                 // Only the pager's current page is refreshed, and it uses the selection stored
                 // just above.
                 bookCatalogueActivity.updatePage(((TabPagerBinding8) bookCatalogueActivity.getBinding()).viewPager.getCurrentItem());
                 return unit;
             case 1:
-                bookCatalogueActivity.selectedChapter = (Chapter) obj;
+                bookCatalogueActivity.setChapter((Chapter) obj);
                 bookCatalogueActivity.updatePage(((TabPagerBinding8) bookCatalogueActivity.getBinding()).viewPager.getCurrentItem());
                 return unit;
             default:
@@ -57,8 +57,8 @@ public final class BookCatalogueCallback implements Function1 {
                 // The clearing runs as a coroutine in the view model's scope. progressCleared is
                 // set to true right after the launch without waiting for it, so observers can be
                 // told before the clearing has finished.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDatabaseCoroutine(2, null));
-                ((ChapterViewModel) bookCatalogueActivity.viewModel.getValue()).progressCleared.setValue(Boolean.TRUE);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearReadRecordsBlock(2, null));
+                ((ChapterViewModel) bookCatalogueActivity.viewModel.getValue()).getProgressCleared().setValue(Boolean.TRUE);
                 // This callback closes the dialog itself; the dialog stays open if any step above
                 // throws.
                 dialog.dismiss();

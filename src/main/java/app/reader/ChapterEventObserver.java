@@ -1,6 +1,6 @@
 /*
  * Forwards observed changes to a ReadFragment. Kind 0 passes the CurrentChapterEventInfo to
- * onChapterEvent. Any other kind ignores the value and sets the view model's refreshFlag to TRUE.
+ * onChapterEvent. Any other kind ignores the value and tells the fragment a highlight was saved.
  */
 package app.reader;
 
@@ -31,7 +31,7 @@ public final class ChapterEventObserver implements Observer {
                 return;
             default:
                 // This branch never reads the observed value.
-                this.fragment.getViewModel().refreshFlag.setValue(Boolean.TRUE);
+                this.fragment.onHighlightSaved();
                 return;
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.Unit;
-import Q8.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import drasavo.bible.holybible.logic.bean.bible.Book;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
@@ -59,7 +59,7 @@ public final class ChaptersCallback implements Function1 {
                     int nextIndex = index + 1;
                     // This check can only trip if the counter overflows past Integer.MAX_VALUE.
                     if (index < 0) {
-                        m_2.B();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Chapter chapter = (Chapter) next;
@@ -76,7 +76,7 @@ public final class ChaptersCallback implements Function1 {
                 adapter1.setList(list);
                 ChapterRvAdapter adapter2 = chaptersFragment3.chapterAdapter;
                 if (adapter2.selectedPosition != -1) {
-                    chaptersFragment3.getViewModel().selectedChapter.setValue((Chapter) adapter2.getData().get(adapter2.selectedPosition));
+                    chaptersFragment3.getViewModel().getSelectedChapter().setValue((Chapter) adapter2.getData().get(adapter2.selectedPosition));
                 }
                 ChapterViewModel viewModel = chaptersFragment3.getViewModel();
                 List data3 = adapter1.getData();
@@ -90,17 +90,17 @@ public final class ChaptersCallback implements Function1 {
                 // Each call creates a new MutableLiveData for this load and observes it with the
                 // fragment as lifecycle owner. The result reaches a kind 3 ChaptersCallback
                 // through FunctionObserver and replaces the adapter's list.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReadChaptersCoroutine(null, mutableLiveData, arrayList));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReadChaptersTask(null, mutableLiveData, arrayList));
                 ChaptersCallback chaptersCallback = new ChaptersCallback(chaptersFragment3, 3);
                 mutableLiveData.observe(chaptersFragment3, new FunctionObserver(12, chaptersCallback));
                 return Unit.INSTANCE;
             case 1:
                 Volume volume = (Volume) obj;
                 ChaptersFragment chaptersFragment = this.fragment;
-                Object value = chaptersFragment.getViewModel().selectedBook.getValue();
+                Object value = chaptersFragment.getViewModel().getSelectedBook().getValue();
                 Intrinsics.checkNotNull(value);
                 int book_id = ((Book) value).getBook_id();
-                Object value2 = chaptersFragment.getViewModel().selectedVolume.getValue();
+                Object value2 = chaptersFragment.getViewModel().getSelectedVolume().getValue();
                 Intrinsics.checkNotNull(value2);
                 int volume_id = ((Volume) value2).getVolume_id();
                 // Only a volume of the currently selected book starts a load. The ids sent come
@@ -111,7 +111,7 @@ public final class ChaptersCallback implements Function1 {
                     chaptersFragment.chapterAdapter.selectedPosition = -1;
                     ChapterViewModel id = chaptersFragment.getViewModel();
                     id.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(id), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCountLiveData(id, book_id, volume_id, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(id), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChaptersBlock(id, book_id, volume_id, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -4,7 +4,7 @@
  */
 package app.reader
 
-import app.prefs.UserSession
+import session.AppSession as UserSession
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import drasavo.bible.holybible.ui.MainActivity
 import drasavo.bible.holybible.ui.read.ReadFragment

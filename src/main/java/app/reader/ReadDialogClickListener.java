@@ -27,7 +27,7 @@ import app.quiz.DismissDialogAction;
 import app.audio.playback.AbstractPlayer;
 import app.audio.playback.ClockConfig;
 import app.audio.playback.PlayMode;
-import playback.PlayState;
+import app.audio.playback.PlaybackState;
 import app.audio.playback.PlaylistPlayer;
 import util.DensityUtil;
 import util.AppUtils;
@@ -114,8 +114,8 @@ public final class ReadDialogClickListener implements View.OnClickListener {
                     player6.getClass();
                     // The state is set before the null check, so the player reports PLAYING even
                     // when getMediaPlayer() returns null and nothing is resumed.
-                    player6.state = PlayState.PLAYING;
-                    AppUtils mediaPlayer = player6.getMediaPlayer();
+                    player6.state = PlaybackState.PLAYING;
+                    app.audio.player.MediaPlayerBase mediaPlayer = player6.getMediaPlayer();
                     if (mediaPlayer != null) {
                         mediaPlayer.play();
                     }

@@ -11,6 +11,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
+import app.bible.coroutines.ReadViewModel
 import app.ext.showToast
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.logic.bean.bible.Section
@@ -125,3 +126,6 @@ class ReadFragmentClickListener(val index: Int, val mFragment: ReadFragment) :
         }
     }
 }
+
+/** The verses chosen on the read page. */
+private val ReadViewModel.sections get() = sectionsLive

@@ -74,7 +74,7 @@ public final class ReadHistoryAction implements kotlin.jvm.functions.Function1 {
                     Map.Entry entry = (Map.Entry) it2.next();
                     // Each key and its rows are wrapped in one P8.h_2, giving one adapter entry
                     // per group.
-                    arrayList.add(new P8.h_2(entry.getKey(), entry.getValue()));
+                    arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 }
                 readHistoryActivity.historyAdapter.setList(arrayList);
                 readHistoryActivity.onListUpdated();
@@ -100,7 +100,7 @@ public final class ReadHistoryAction implements kotlin.jvm.functions.Function1 {
                 // The chapter type is set before posting, so receivers of on_chapter_choose see
                 // the activity's chapterType. A null chapter is posted unchanged.
                 if (currentChapter != null) {
-                    currentChapter.setChapterType(readHistoryActivity.chapterType);
+                    currentChapter.setChapterType(readHistoryActivity.getType());
                 }
                 LiveEventBus.get("on_chapter_choose").post(currentData);
                 LiveEventBus.get("cut_home_read_fragment").post(null);

@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
-import l0.m_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 public final class ReadPagerItemClickListener implements OnItemChildClickListener, OnItemChildLongClickListener {
@@ -69,14 +69,14 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		if (id != 2131362293) {
 			if (id != 2131362356) {
 				if (id == 2131362554) {
-					Object selectMode = fragment.getReadViewModel().selectMode.getValue();
+					Object selectMode = fragment.getReadViewModel().getPendingFlag().getValue();
 					// selectMode must already hold a value; checkNotNull throws if it was never
 					// set.
 					Intrinsics.checkNotNull(selectMode);
 					// The first tap outside selection mode turns the mode on and checks the tapped
 					// row in the same step, so the user never sees an empty selection.
 					if (!((Boolean) selectMode).booleanValue()) {
-						fragment.getReadViewModel().selectMode.setValue(Boolean.TRUE);
+						fragment.getReadViewModel().getPendingFlag().setValue(Boolean.TRUE);
 						BaseQuickAdapter fragmentAdapter = fragment.adapter;
 						if (fragmentAdapter == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -100,7 +100,7 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 						// Only the data changed, so without this call the row would keep showing
 						// its old checked state.
 						recyclerAdapter.notifyItemChanged(position);
-						NoBackflowLiveData checkedSectionsLiveData = fragment.getReadViewModel().checkedSections;
+						androidx.lifecycle.MutableLiveData checkedSectionsLiveData = fragment.getReadViewModel().getSectionsLive();
 						ArrayList checkedList = new ArrayList<>();
 						BaseQuickAdapter fragmentAdapter3 = fragment.adapter;
 						if (fragmentAdapter3 == null) {
@@ -118,11 +118,11 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 						checkedSectionsLiveData.setValue(checkedList);
 						return;
 					}
-					Object selectMode2 = fragment.getReadViewModel().selectMode.getValue();
+					Object selectMode2 = fragment.getReadViewModel().getPendingFlag().getValue();
 					Intrinsics.checkNotNull(selectMode2);
 					// Inside selection mode a tap toggles only while checkEnabled is true;
 					// otherwise the tap is ignored.
-					if (((Boolean) selectMode2).booleanValue() && fragment.getReadViewModel().checkEnabled) {
+					if (((Boolean) selectMode2).booleanValue() && fragment.checkEnabled) {
 						BaseQuickAdapter fragmentAdapter = fragment.adapter;
 						if (fragmentAdapter == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -141,7 +141,7 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 							throw null;
 						}
 						recyclerAdapter.notifyItemChanged(position);
-						NoBackflowLiveData checkedSectionsLiveData = fragment.getReadViewModel().checkedSections;
+						androidx.lifecycle.MutableLiveData checkedSectionsLiveData = fragment.getReadViewModel().getSectionsLive();
 						ArrayList checkedList = new ArrayList<>();
 						BaseQuickAdapter fragmentAdapter3 = fragment.adapter;
 						if (fragmentAdapter3 == null) {
@@ -179,9 +179,9 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		}
 		// The bookmark dialog is one shared lazy instance; if it is already showing, the tap is
 		// dropped so it isn't shown twice.
-		m_2 bookmarkDialog = (BookmarkAddDialogFragment) fragment.bookmarkAddDialog.getValue();
+		DialogFragment bookmarkDialog = (BookmarkAddDialogFragment) fragment.bookmarkAddDialog.getValue();
 		Intrinsics.checkNotNullParameter(bookmarkDialog, "<this>");
-		Dialog dialog = bookmarkDialog.N0;
+		Dialog dialog = bookmarkDialog.getDialog();
 		if (dialog != null && dialog.isShowing()) {
 			return;
 		}
@@ -215,11 +215,11 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		// Carries the verse's current bookmark ids, or null when it has none.
 		bundle.putIntegerArrayList("chooseMarkIds", chooseMarkIds);
 		// Arguments are set before h0 is called, so the dialog sees them when it is shown.
-		addDialog.V(bundle);
+		addDialog.setArguments(bundle);
 		BaseViewModelDialogFragment baseDialog = (BookmarkAddDialogFragment) addDialogLazy.getValue();
 		FragmentManager childFragmentManager = fragment.k();
 		Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-		baseDialog.h0(childFragmentManager, "BookmarkAddDialogFragment");
+		baseDialog.show(childFragmentManager, "BookmarkAddDialogFragment");
 	}
 
 	@Override
@@ -228,10 +228,10 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 		Intrinsics.checkNotNullParameter(view, "itemView");
 		if (view.getId() == 2131362554) {
 			ReadPagerFragment fragment = this.fragment;
-			Object selectMode = fragment.getReadViewModel().selectMode.getValue();
+			Object selectMode = fragment.getReadViewModel().getPendingFlag().getValue();
 			Intrinsics.checkNotNull(selectMode);
 			if (!((Boolean) selectMode).booleanValue()) {
-				fragment.getReadViewModel().selectMode.setValue(Boolean.TRUE);
+				fragment.getReadViewModel().getPendingFlag().setValue(Boolean.TRUE);
 				BaseQuickAdapter fragmentAdapter = fragment.adapter;
 				if (fragmentAdapter == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -250,7 +250,7 @@ public final class ReadPagerItemClickListener implements OnItemChildClickListene
 					throw null;
 				}
 				recyclerAdapter.notifyItemChanged(position);
-				NoBackflowLiveData checkedSectionsLiveData = fragment.getReadViewModel().checkedSections;
+				androidx.lifecycle.MutableLiveData checkedSectionsLiveData = fragment.getReadViewModel().getSectionsLive();
 				ArrayList checkedList = new ArrayList<>();
 				BaseQuickAdapter fragmentAdapter3 = fragment.adapter;
 				if (fragmentAdapter3 == null) {

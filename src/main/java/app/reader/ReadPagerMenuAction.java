@@ -66,17 +66,17 @@ public final class ReadPagerMenuAction implements Function0 {
 				return unit;
 			case 1:
 				// Each click shows a new SleepTimerDialogFragment instance under a fixed tag.
-				new SleepTimerDialogFragment().h0(fragment.k(), "ReadTimeClockDialogFragment");
+				new ReadTimeClockDialogFragment().show(fragment.k(), "ReadTimeClockDialogFragment");
 				FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_dialog_sleep", null);
 				return unit;
 			default:
 				ReadVoiceChooseDialogFragment voiceDialog = new ReadVoiceChooseDialogFragment();
 				// A new action 0 instance becomes the close listener, so closing the voice chooser
 				// triggers the re-seek, icon refresh and logging in the first branch.
-				voiceDialog.closeDialogListener = new ReadPagerMenuAction(fragment, 0);
+				voiceDialog.voiceBinding = new ReadPagerMenuAction(fragment, 0);
 				FragmentManager childFragmentManager = fragment.k();
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-				voiceDialog.h0(childFragmentManager, "ReadVoiceChooseDialogFragment");
+				voiceDialog.show(childFragmentManager, "ReadVoiceChooseDialogFragment");
 				FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_dialog_voice", null);
 				return unit;
 		}

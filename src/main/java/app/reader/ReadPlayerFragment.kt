@@ -19,7 +19,7 @@ import android.view.WindowManager
 import androidx.core.view.updateLayoutParams
 import app.audio.playback.MultiplexFunction
 import app.audio.playback.SeekBarChangeListener
-import app.base.AppContext
+import util.AppContext
 import app.binding.MainBinding3
 import app.binding.ReadStyleBinding2
 import app.download2.CacheSettings
@@ -31,6 +31,10 @@ import app.listen.PlayerEventListener
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.quiz.DeferredActionRunnable
 import app.downloader.DownloadRequestBuilder
+import app.audio.playback.BibleAudioPlayer
+import media.MediaEngine
+import app.prefs.ReadStyleSettings
+import com.hjq.shape.builder.ShapeDrawableBuilder
 import settings.ReadSettings
 import app.subscription.CachePaths
 import util.DateUtil
@@ -40,7 +44,9 @@ import drasavo.bible.holybible.logic.bean.bible.Volume
 import app.bible.holybible.ui.custom.BaseBottomSheetDialog
 
 class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
+    @JvmField
     var volume: Volume? = null
+    @JvmField
     var chapter: Chapter? = null
 
     /**
@@ -51,13 +57,25 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
 
     override fun getLayoutId(): Int = 2131558674
 
+    /** Shows the sheet (the short name the Java callers use). */
+    fun h0(manager: androidx.fragment.app.FragmentManager, tag: String?) = show(manager, tag)
+
+    // Short names the Java click handlers use: close the sheet, context, strings, child manager.
+    fun a0() = dismiss()
+    fun R(): Context = requireContext()
+    fun p(resId: Int): String = getString(resId)
+    fun k(): androidx.fragment.app.FragmentManager = childFragmentManager
+
     /**
      * Set at the start of initView; updateDownloadIcon and updateNavButtons return early until
      * then, since they write to binding views.
      */
+    @JvmField
     var isViewCreated = false
+    @JvmField
     var readBinding: MainBinding3? = null
 
+    internal
     val tickListener = MultiplexFunction(8, this)
 
     val downloadListener = DownloadTaskListener(1, this)
@@ -68,6 +86,7 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
      * Task for the current chapter, replaced by each prepareDownload call, which first takes
      * downloadListener off the old task.
      */
+    @JvmField
     var downloadTask: DownloadTask2? = null
 
     override fun initData() {
@@ -332,3 +351,22 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
         }
     }
 }
+
+// Names this sheet uses for the views of its binding (fragment_read_player_dialog).
+private val ReadStyleBinding2.llRoot get() = shapeLayout
+private val ReadStyleBinding2.downloadImage get() = readStyleImage1
+private val ReadStyleBinding2.ivSleep get() = readStyleImage6
+private val ReadStyleBinding2.ivVoice get() = readStyleImage7
+private val ReadStyleBinding2.readStyleImage3Title get() = styleText4
+
+/** The sheet takes the page background colour of the current read style. */
+private fun ReadStyleSettings.createEmptyRequest(): Int = backgroundColor
+private fun ShapeDrawableBuilder.d(color: Int) = setSolidColor(color)
+private fun ShapeDrawableBuilder.b() = intoBackground()
+
+/** The engine that runs the player's tick timer. */
+private val BibleAudioPlayer.tickTimer get() = mediaPlayer
+
+@Suppress("UNCHECKED_CAST")
+private fun MediaEngine.removeOnTickResult(listener: MultiplexFunction) =
+    removeOnTickResult(listener as Function2<Long, Boolean, Unit>)

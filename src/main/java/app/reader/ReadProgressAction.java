@@ -100,7 +100,7 @@ public final class ReadProgressAction implements kotlin.jvm.functions.Function1 
                 // 1 of 10 takes the second, and 5 of 10 takes the last. When both are 1, the first
                 // test wins, and 0 of 0 also lands here.
                 if (i2 == i) {
-                    ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).icon.setImageResource(2131231555);
+                    ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).imageA.setImageResource(2131231555);
                     ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).titleB.setText(readChapterProgressActivity2.getString(2132018012));
                     ShadowCardBinding shadowCardBinding = (ShadowCardBinding) readChapterProgressActivity2.getBinding();
                     String str = readChapterProgressActivity2.getString(2132018011);
@@ -110,7 +110,7 @@ public final class ReadProgressAction implements kotlin.jvm.functions.Function1 
                     String format = String.format(str, Arrays.copyOf(new Object[]{volume_name}, 1));
                     shadowCardBinding.titleA.setText(format);
                 } else if (i2 == 1) {
-                    ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).icon.setImageResource(2131231554);
+                    ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).imageA.setImageResource(2131231554);
                     ((ShadowCardBinding) readChapterProgressActivity2.getBinding()).titleB.setText(readChapterProgressActivity2.getString(2132017152));
                     ShadowCardBinding shadowCardBinding2 = (ShadowCardBinding) readChapterProgressActivity2.getBinding();
                     String str2 = readChapterProgressActivity2.getString(2132018010);
@@ -124,7 +124,7 @@ public final class ReadProgressAction implements kotlin.jvm.functions.Function1 
                     // IllegalArgumentException.
                     ArrayList arrayList = readChapterProgressActivity2.iconIds;
                     int intValue = ((Number) arrayList.get(new Random().nextInt(arrayList.size()))).intValue();
-                    shadowCardBinding3.icon.setImageResource(intValue);
+                    shadowCardBinding3.imageA.setImageResource(intValue);
                     ArrayList arrayList2 = readChapterProgressActivity2.items;
                     // The caption list is filled only when it is empty. The 15 strings are loaded
                     // once and kept on the activity for later calls.
@@ -187,10 +187,10 @@ public final class ReadProgressAction implements kotlin.jvm.functions.Function1 
                 // context.
                 final androidx.fragment.app.Fragment baseFragment = (androidx.fragment.app.Fragment) obj2;
                 androidx.fragment.app.Fragment baseFragment2 = baseFragment;
-                Intent intent = new Intent(baseFragment.R(), ReadChapterProgressActivity.class);
+                Intent intent = new Intent(baseFragment.requireContext(), ReadChapterProgressActivity.class);
                 intent.putExtra("bookId", i2);
                 intent.putExtra("volumeId", i);
-                baseFragment2.e(100, intent);
+                baseFragment2.startActivityForResult(intent, 100);
                 return unit;
         }
     }

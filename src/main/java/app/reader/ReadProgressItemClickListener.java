@@ -55,7 +55,7 @@ public final class ReadProgressItemClickListener implements OnItemChildClickList
                     // The ad request is tagged with k_2.class.getSimpleName(). The chapter travels
                     // only inside the UiCallback, so opening it depends on AdShowHelper invoking
                     // that callback.
-                    AdShowHelper.tryShowAd$default(AdShowHelper.INSTANCE, readProgressActivity, k_2.class.getSimpleName(), null, new UiCallback(24, readProgressActivity, new CurrentChapterEventInfo(haveReadProgressInfo.getChapter(), null, null, 4, null)), 28);
+                    ReadUtilsApp.startReadChapter(readProgressActivity, new CurrentChapterEventInfo(haveReadProgressInfo.getChapter(), null, null));
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class ReadProgressItemClickListener implements OnItemChildClickList
                     ReadProgressActivity readProgressActivity2 = this.activity;
                     // Same flow as kind 0, over the finished list.
                     HaveReadProgressInfo haveReadProgressInfo2 = (HaveReadProgressInfo) readProgressActivity2.finishedAdapter.getData().get(position);
-                    AdShowHelper.tryShowAd$default(AdShowHelper.INSTANCE, readProgressActivity2, k_2.class.getSimpleName(), null, new UiCallback(24, readProgressActivity2, new CurrentChapterEventInfo(haveReadProgressInfo2.getChapter(), null, null, 4, null)), 28);
+                    ReadUtilsApp.startReadChapter(readProgressActivity2, new CurrentChapterEventInfo(haveReadProgressInfo2.getChapter(), null, null));
                     return;
                 }
                 return;

@@ -54,3 +54,5 @@ class ReadTimeClockDialogFragment : BaseBindingDialogFragment<ImageListBinding>(
      */
     override fun initData() {}
 }
+
+private val ImageListBinding.closeButton get() = image

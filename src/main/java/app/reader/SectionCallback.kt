@@ -9,8 +9,9 @@ package app.reader
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.ads.AdShowHelper
-import app.bible.coroutines.LoadChapterLiveData
+import app.reader.AdShowCalls as AdShowHelper
+import app.reader.ReadUtilsApp as ReadUtils
+import app.reader.loadChapterSections as LoadChapterLiveData
 import app.pray.actions.FunctionObserver
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
@@ -20,6 +21,7 @@ import drasavo.bible.holybible.ui.read.BookCatalogueActivity
 import drasavo.bible.holybible.ui.read.SectionFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.bible.coroutines.ChapterViewModel
 
 class SectionCallback(val mFragment: SectionFragment, val index: Int) :
     Function1<Any?, Unit> {
@@ -93,4 +95,15 @@ class SectionCallback(val mFragment: SectionFragment, val index: Int) :
             }
         }
     }
+}
+
+/** Block for viewModelScope.launch: reloads the verses of one chapter into the view model's sections. */
+fun loadChapterSections(
+    viewModel: ChapterViewModel,
+    bookId: Int,
+    volumeId: Int,
+    chapterId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+): suspend CoroutineScope.() -> Unit = {
+    app.bible.coroutines.LoadChapterLiveData(viewModel, bookId, volumeId, chapterId).invoke()
 }

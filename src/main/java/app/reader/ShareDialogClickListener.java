@@ -35,7 +35,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
             case 1:
                 BaseReadShareDialogFragment baseReadShareDialogFragment = this.fragment;
                 baseReadShareDialogFragment.getClass();
-                String path = CachePaths.shareImagePath;
+                String path = CachePaths.shareImageTempPath;
                 // The File wraps the same path that saveImage writes to, so the callback reads the
                 // image that was just written. Building it before the write does no harm, because
                 // a File holds only a path.
@@ -47,7 +47,7 @@ public final class ShareDialogClickListener implements View.OnClickListener {
             default:
                 BaseReadShareDialogFragment baseReadShareDialogFragment2 = this.fragment;
                 baseReadShareDialogFragment2.getClass();
-                String path2 = CachePaths.shareImagePath;
+                String path2 = CachePaths.shareImageTempPath;
                 File file2 = new File(path2);
                 baseReadShareDialogFragment2.o0(false);
                 ((ImageSaver) baseReadShareDialogFragment2.imageSaver.getValue()).saveImage(baseReadShareDialogFragment2.createShareImage(), path2, new ShareFileAction(baseReadShareDialogFragment2, file2, 1));

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import prayer.logic.ImageSaver;
-import image.SaveImageTask;
-import ua.H_2;
 import kotlinx.coroutines.BuildersKt;
 
 import java.io.File;
@@ -46,12 +44,12 @@ public final class ShareFileAction implements Function0 {
                 // A missing file posts null to saveResult and starts no task, so observers of
                 // saveResult see that nothing was saved; postValue may be called from any thread.
                 if (!file2.exists()) {
-                    imageSaver.saveResult.postValue(null);
+                    imageSaver.getSaveResult().postValue(null);
                 } else {
                     // The task runs in the ImageSaver's viewModelScope, so it is cancelled when
                     // that view model is cleared, not when the dialog closes. It receives the
                     // file, the context and the saver itself.
-                    x_2.o(ViewModelKt.getViewModelScope(imageSaver), H_2.b, null, new SaveImageTask(file2, context, imageSaver, null), 2);
+                    imageSaver.saveImage(context, file2.getAbsolutePath());
                 }
                 return Unit.INSTANCE;
             default:

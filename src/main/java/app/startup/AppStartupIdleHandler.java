@@ -30,11 +30,11 @@ public final class AppStartupIdleHandler implements MessageQueue.IdleHandler {
     private void registerLanguageListener(Context context) {
         // currentLocale has to be seeded before registration, since kind 0 ignores broadcasts
         // while it is null.
-        DispatchingReceiver.currentLocale = LanguagePrefs.getSystemLocale(context);
+        DispatchingReceiverApp.currentLocale = LanguagePrefs.getSystemLocale(context);
         IntentFilter intentFilter = new IntentFilter("android.intent.action.LOCALE_CHANGED");
         // Kind 0 casts its target to BibleApp, so only a BibleApp may be passed as the context
         // here.
-        DispatchingReceiver dispatchingReceiver = new DispatchingReceiver(0, context);
+        DispatchingReceiverApp dispatchingReceiver = new DispatchingReceiverApp(0, context);
         context.registerReceiver(dispatchingReceiver, intentFilter);
     }
 }

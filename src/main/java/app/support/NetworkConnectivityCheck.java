@@ -9,7 +9,7 @@ package app.support;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import V8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -38,14 +38,14 @@ import kotlin.ResultKt;
 
 import helpers.ContentValuesHelper;
 
-import M1.AppContext;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ShellUtils;
 
-import T0.Analytics;
+import api.ApiClient;
 
 import app.reader.ReadUtils;
 
-public final class NetworkConnectivityCheck extends SuspendLambda implements Function2 {
+public final class NetworkConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventSuffix;
 
     public NetworkConnectivityCheck(String str, Continuation continuation) {
@@ -64,16 +64,16 @@ public final class NetworkConnectivityCheck extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Casts its arguments to a scope and a continuation, then runs the body straight away with
         // Unit as the input.
-        return ((NetworkConnectivityCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((NetworkConnectivityCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.B0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean dataEnabled;
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) AppContext.f().getSystemService("phone");
+            TelephonyManager telephonyManager = (TelephonyManager) Utils.getApp().getSystemService("phone");
             if (telephonyManager != null) {
                 // From API 26 the public isDataEnabled is used; older versions call getDataEnabled
                 // by reflection.
@@ -100,16 +100,16 @@ public final class NetworkConnectivityCheck extends SuspendLambda implements Fun
         // The WiFi check runs only when mobile data is off, so wifi_no_enable is never logged
         // while data is on.
         if (!dataEnabled) {
-            Analytics.i(BibleApp.contextHolder).a("net_no_enable".concat(str), null);
-            WifiManager wifiManager = (WifiManager) AppContext.f().getSystemService("wifi");
+            FirebaseAnalytics.getInstance(BibleApp.contextHolder).logEvent("net_no_enable".concat(str), null);
+            WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService("wifi");
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
                 // This event goes through FirebaseAnalytics.getInstance, unlike the other events,
                 // which go through Analytics.i.
-                FirebaseAnalytics.getInstance(ReadUtils.m()).a("wifi_no_enable".concat(str), null);
+                FirebaseAnalytics.getInstance(ReadUtils.getAppContext()).logEvent("wifi_no_enable".concat(str), null);
             }
         }
-        // TextUtils.isEmpty("") is true, so the fixed host name is always the one resolved.
-        String string = TextUtils.isEmpty("") ? "www.baidu.com" : "";
+        // The host resolved and pinged is the server's, from the base URL setting.
+        String string = android.net.Uri.parse(ApiClient.getBaseUrl()).getHost();
         // A resolvable host counts as available; otherwise fall back to a ping.
         boolean available = false;
         try {
@@ -118,14 +118,13 @@ public final class NetworkConnectivityCheck extends SuspendLambda implements Fun
             e.printStackTrace();
         }
         if (!available) {
-            // TextUtils.isEmpty(null) is true, so the fixed address is always the one pinged.
-            available = ping(TextUtils.isEmpty((CharSequence) null) ? "223.5.5.5" : null);
+            available = ping(string);
         }
         if (!available) {
             // Reached only when both name resolution and the ping fail.
-            Analytics.i(BibleApp.contextHolder).a("net_no_available".concat(str), null);
+            FirebaseAnalytics.getInstance(BibleApp.contextHolder).logEvent("net_no_available".concat(str), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs a single ping through a shell and reports whether it exited with 0.
@@ -140,7 +139,7 @@ public final class NetworkConnectivityCheck extends SuspendLambda implements Fun
         try {
             process = Runtime.getRuntime().exec("sh", null, null);
             dataOutputStream = new DataOutputStream(process.getOutputStream());
-            String lineSeparator = ShellUtils.a;
+            String lineSeparator = System.getProperty("line.separator");
             if (command != null) {
                 dataOutputStream.write(command.getBytes());
                 dataOutputStream.writeBytes(lineSeparator);

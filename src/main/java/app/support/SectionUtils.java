@@ -7,8 +7,8 @@
 package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
-import Q8.CollectionUtils;
-import Q8.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import com.google.common.base.Joiner;
 
 import drasavo.bible.holybible.logic.bean.FromPartInfo;
 import drasavo.bible.holybible.logic.bean.bible.Section;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import text.StringUtils;
 
-import sa.StringSplitter;
+import kotlin.text.StringsKt;
 
 public abstract class SectionUtils {
     /**
@@ -32,13 +32,13 @@ public abstract class SectionUtils {
         }
         // Only the first section supplies the book, volume and chapter ids, so the key reflects
         // later sections only through their section numbers.
-        String prefix = new I3.ListJoiner(":").c(CollectionUtils2.z(new Integer[]{((Section) list.get(0)).getBook_id(), ((Section) list.get(0)).getVolume_id(), ((Section) list.get(0)).getChapter_id()}));
+        String prefix = Joiner.on(":").join(CollectionsKt.arrayListOf(new Integer[]{((Section) list.get(0)).getBook_id(), ((Section) list.get(0)).getVolume_id(), ((Section) list.get(0)).getChapter_id()}));
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Section) it.next()).getSection_no());
         }
-        return StringUtils.k(prefix, ":", new I3.ListJoiner(",").c(arrayList));
+        return StringUtils.k(prefix, ":", Joiner.on(",").join(arrayList));
     }
 
     /** The section label of a verse list ("1-3,5"), as the image rows name it. */
@@ -57,7 +57,7 @@ public abstract class SectionUtils {
             // The index turns negative only on int overflow, and that branch always ends by
             // throwing.
             if (i < 0) {
-                CollectionUtils2.B();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Section section = (Section) obj;
@@ -94,7 +94,7 @@ public abstract class SectionUtils {
         if (str == null) {
             return null;
         }
-        List parts = StringSplitter.e0(str, new String[]{":"});
+        List parts = StringsKt.split(str, new String[]{":"}, false, 0);
         // Any count other than exactly four parts yields null rather than an exception.
         if (parts.size() != 4) {
             return null;
@@ -103,6 +103,6 @@ public abstract class SectionUtils {
         // catches it.
         int i = Integer.parseInt((String) parts.get(0));
         int i2 = Integer.parseInt((String) parts.get(1));
-        return new FromPartInfo(i, i2, Integer.parseInt((String) parts.get(2)), CollectionUtils.p0((Iterable) StringSplitter.e0((CharSequence) parts.get(3), new String[]{","})));
+        return new FromPartInfo(i, i2, Integer.parseInt((String) parts.get(2)), CollectionsKt.toList((Iterable) StringsKt.split((CharSequence) parts.get(3), new String[]{","}, false, 0)));
     }
 }

@@ -26,12 +26,12 @@ public final class ValueAdapter implements Function1 {
                 // Every wrapped value gets the same first argument 1 and an empty third argument.
                 Resource resource = new Resource<>(1, obj, "");
                 this.delegate.invoke(resource);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Throws ClassCastException unless the value is a Long, and the int cast drops the
                 // high bits of larger values.
                 this.delegate.invoke(Integer.valueOf((int) ((Long) obj).longValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

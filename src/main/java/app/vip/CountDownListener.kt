@@ -1,7 +1,9 @@
 /*
  * Listener a VIP screen hands to VipCountDownView.setAddCountDownListener; the view keeps it for
- * its count-down.
+ * its count-down and tells it when the count-down has run out.
  */
 package app.vip
 
-interface CountDownListener
+interface CountDownListener {
+    fun onCountDownFinished()
+}

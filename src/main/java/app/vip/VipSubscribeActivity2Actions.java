@@ -54,7 +54,7 @@ public final class VipSubscribeActivity2Actions implements Function0 {
             case 0:
                 this.activity.selectedProductId = "product-week";
                 activity = this.activity;
-                ShapeTextBinding2 shapeTextBinding2 = ((HomeContentBinding) activity.getBinding()).price1;
+                ShapeTextBinding2 shapeTextBinding2 = ((HomeContentBinding) activity.getBinding()).firstItemBinding;
                 activity.selectPriceCard(shapeTextBinding2);
                 ((HomeContentBinding) activity.getBinding()).tabScrollView.smoothScrollTo(0, 0);
                 activity.updatePriceTexts();
@@ -62,7 +62,7 @@ public final class VipSubscribeActivity2Actions implements Function0 {
             case 1:
                 this.activity.selectedProductId = "product-year";
                 activity = this.activity;
-                ShapeTextBinding2 shapeTextBinding22 = ((HomeContentBinding) activity.getBinding()).price2;
+                ShapeTextBinding2 shapeTextBinding22 = ((HomeContentBinding) activity.getBinding()).secondItemBinding;
                 activity.selectPriceCard(shapeTextBinding22);
                 ((HomeContentBinding) activity.getBinding()).tabScrollView.smoothScrollTo(((HomeContentBinding) activity.getBinding()).tabScrollView.getWidth() / 2, 0);
                 activity.updatePriceTexts();
@@ -70,7 +70,7 @@ public final class VipSubscribeActivity2Actions implements Function0 {
             case 2:
                 this.activity.selectedProductId = "product-month";
                 activity = this.activity;
-                ShapeTextBinding2 shapeTextBinding23 = ((HomeContentBinding) activity.getBinding()).price3;
+                ShapeTextBinding2 shapeTextBinding23 = ((HomeContentBinding) activity.getBinding()).thirdItemBinding;
                 activity.selectPriceCard(shapeTextBinding23);
                 ((HomeContentBinding) activity.getBinding()).tabScrollView.smoothScrollTo(((HomeContentBinding) activity.getBinding()).tabScrollView.getWidth(), 0);
                 activity.updatePriceTexts();

@@ -52,13 +52,13 @@ public final class VipSubscribeActivity2Observer implements Function1 {
                     // A null or empty data collection also leaves the list untouched, so a failed
                     // or empty load keeps the old items on screen.
                     if (!(collection == null || collection.isEmpty())) {
-                        ShapeRecyclerView shapeRecyclerView = ((HomeContentBinding) activity.getBinding()).rvList;
+                        ShapeRecyclerView shapeRecyclerView = ((HomeContentBinding) activity.getBinding()).listView;
                         // The list is reset before binding, so items from an earlier load are not
                         // kept alongside the new ones.
                         RecyclerHelper.reset(shapeRecyclerView);
                         // Binds a mutable copy of the data to the app_adapter_vip_pager2 layout.
                         // The whole Resource is handed to the item binder.
-                        RecyclerHelper.bindList(shapeRecyclerView, CollectionsKt.toMutableList((Collection) resource.getData()), R.layout.app_adapter_vip_pager2, new TabItemBinder(6, resource));
+                        RecyclerHelper.bindList(shapeRecyclerView, CollectionsKt.toMutableList((Collection) resource.getData()), R.layout.item_vip_comment, new TabItemBinder(6, resource));
                         break;
                     }
                 }

@@ -37,7 +37,7 @@ public final class MainObserver implements Observer<Object> {
             case 0:
                 // Select the read tab and tell the home page to switch to it
                 if (Objects.equals(obj, 1)) {
-                    for (Object fragment : mainActivity.visibleFragments) {
+                    for (Object fragment : mainActivity.getVisibleFragments()) {
                         int nextIndex = i + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
@@ -55,18 +55,18 @@ public final class MainObserver implements Observer<Object> {
             case 1:
                 // Ignored while the activity is not resumed. Values other than the two Booleans
                 // are also ignored, and the bar is toggled only when its state would change.
-                if (mainActivity.resumed) {
+                if (mainActivity.getResumed()) {
                     if (Objects.equals(obj, Boolean.FALSE)) {
-                        if (mainActivity.bottomBarVisible) {
-                            mainActivity.setBottomBarVisible(false);
+                        if (mainActivity.getBottomBarVisible()) {
+                            mainActivity.animateBottomBar(false);
                         }
-                    } else if (Objects.equals(obj, Boolean.TRUE) && !mainActivity.bottomBarVisible) {
-                        mainActivity.setBottomBarVisible(true);
+                    } else if (Objects.equals(obj, Boolean.TRUE) && !mainActivity.getBottomBarVisible()) {
+                        mainActivity.animateBottomBar(true);
                     }
                 }
                 return;
             case 2:
-                for (Object fragment : mainActivity.visibleFragments) {
+                for (Object fragment : mainActivity.getVisibleFragments()) {
                     int nextIndex = i + 1;
                     if (i < 0) {
                         CollectionsKt.throwIndexOverflow();

@@ -53,7 +53,7 @@ public final class MainResultHandler implements Function1 {
             case 1:
                 // A null Boolean would throw when it is unboxed on the next line.
                 Boolean bool = (Boolean) obj;
-                ((MainTabsBinding) mainActivity.getBinding()).pointView.setPointVisibility(bool.booleanValue());
+                ((MainTabsBinding) mainActivity.getBinding()).mineTab.setPointVisibility(bool.booleanValue());
                 return unit;
             default:
                 Resource resource = (Resource) obj;

@@ -17,7 +17,7 @@ import drasavo.bible.holybible.BibleApp;
 
 import app.support.AnalyticsEvents;
 
-import app.ui.clicks.ClickDispatcher;
+import app.ui.clicks.ClickDispatcherApp;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -84,7 +84,7 @@ public final class NativeAdLoader {
         this.loading = true;
         // Loaded ads go to ClickDispatcher kind 16, load events to NativeAdListener; videos start
         // muted with the SDK's own controls and no click-to-expand.
-        ClickDispatcher dispatcher = new ClickDispatcher(16, this);
+        ClickDispatcherApp dispatcher = new ClickDispatcherApp(16, this);
         VideoOptions videoOptions = new VideoOptions.Builder()
                 .setStartMuted(true)
                 .setCustomControlsRequested(false)

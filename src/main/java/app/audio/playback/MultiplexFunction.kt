@@ -30,6 +30,10 @@ import util.DateUtil
 import app.util.DateConverter
 import util.DensityUtil
 
+/** The current prayer page, when it follows the scroll progress and colour. */
+@Suppress("UNCHECKED_CAST")
+private val HomePrayFragment.helper get() = prayCallback as? (Int, Int) -> Unit
+
 /**
  * Two-argument callback; [executionId] selects which behaviour runs on [target].
  */

@@ -96,8 +96,8 @@ public final class ObjectFactory implements Function0<Object> {
         }
         if (i == 8) {
             InterstitialAdLoader interstitialAdLoader = new AdmobInterstitial();
-            // This interstitial loader is returned with enabled set to false.
-            interstitialAdLoader.enabled = false;
+            // This interstitial loader is returned with autoReload set to false.
+            interstitialAdLoader.autoReload = false;
             return interstitialAdLoader;
         }
         if (i == 9) {

@@ -104,7 +104,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                app.calendar.CalendarSettings session = NewPrayerCalendarFragment.session;
+                NewPrayerCalendarFragment.Companion session = NewPrayerCalendarFragment.Companion;
                 // Posts null on JUMP_LISTEN_COLUMN and 0 on JUMP_LISTEN_CHANNEL; the observers of
                 // those keys decide what to show.
                 LiveEventBus.get("JUMP_LISTEN_COLUMN").post(null);

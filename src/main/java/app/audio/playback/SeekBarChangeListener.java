@@ -23,7 +23,7 @@ import drasavo.bible.holybible.ui.listen.ListenPlayDetailActivity;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
 import media.MediaEngine;
 import player.BiblePlayerProvider;
-import support.PropertyHandle;
+import kotlin.reflect.KProperty;
 import util.DensityUtil;
 
 /**
@@ -151,7 +151,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
                 int iIntValue = ((Number) value).intValue();
                 // The fourth property handle of ReadStyleSettings is passed when setting the
                 // brightness preference.
-                PropertyHandle property = ReadStyleSettings.properties[3];
+                KProperty property = ReadStyleSettings.properties[3];
                 Integer integer = iIntValue;
                 readStyleSettingsInstance.brightnessPref.setValue(property, integer);
                 break;

@@ -171,7 +171,7 @@ public final class UiActionFunction implements Function0 {
                 // Target must be an Iterable here; a new iterator is returned on each call.
                 return ((Iterable) obj).iterator();
             case 16: {
-                app.config.ImmersionConfig prayerPrefs = DakaActivity.prayerPrefs;
+                DakaActivity.Companion prayerPrefs = DakaActivity.Companion;
                 DakaActivity activity = (DakaActivity) obj;
                 // The ShareDialog is shown first and filled afterwards, and every later read of
                 // dialog.binding must find it already set.
@@ -257,14 +257,14 @@ public final class UiActionFunction implements Function0 {
             case 23:
                 // Cases 23 and 25 reach their view models at activity scope through P(), cast to
                 // DialogHostActivity.
-                return (viewmodels.ListenFavoritesViewModel) util.AppUtils.getActivityViewModel((app.host.DialogHostActivity) ((ListenFavoriteOrderMenuFragment) obj).requireActivity(), viewmodels.ListenFavoritesViewModel.class);
+                return (viewmodels.ListenFavoritesViewModel) util.AppUtils.getActivityViewModel((androidx.activity.ComponentActivity) ((ListenFavoriteOrderMenuFragment) obj).requireActivity(), viewmodels.ListenFavoritesViewModel.class);
             case 24: {
                 int defaultFlag = ListenMoreActivity.DEFAULT_FLAG;
                 ((ListenMoreActivity) obj).loadPlates();
                 return unit;
             }
             case 25:
-                return (viewmodel.ListenOrderViewModel) util.AppUtils.getActivityViewModel((app.host.DialogHostActivity) ((ListenOrderMenuFragment) obj).requireActivity(), viewmodel.ListenOrderViewModel.class);
+                return (viewmodel.ListenOrderViewModel) util.AppUtils.getActivityViewModel((androidx.activity.ComponentActivity) ((ListenOrderMenuFragment) obj).requireActivity(), viewmodel.ListenOrderViewModel.class);
             case 26:
                 ((ListenPrayerTopicTabFragment) obj).loadData();
                 return unit;

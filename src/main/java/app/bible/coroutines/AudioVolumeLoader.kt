@@ -23,7 +23,7 @@ class AudioVolumeLoader(
         // If no volume was found, nothing is published, although the chapter query has already
         // run; a null chapter result makes the cast above throw.
         volume?.let { v ->
-            v.chapterList = chapters
+            v.chapterList = chapters as List<drasavo.bible.holybible.logic.bean.bible.Chapter>
             liveData.value = v
         }
     }

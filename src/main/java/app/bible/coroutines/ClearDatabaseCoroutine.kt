@@ -5,6 +5,7 @@
 package app.bible.coroutines
 
 import app.bible.data.SoftDeleteReadRecords
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Services
@@ -14,7 +15,7 @@ class ClearDatabaseCoroutine {
     suspend operator fun invoke() {
         val dao = Services.getSettings()
         withContext(Dispatchers.IO) {
-            SoftDeleteReadRecords(dao)
+            runTask<Any?>(SoftDeleteReadRecords(dao, null))
         }
     }
 }

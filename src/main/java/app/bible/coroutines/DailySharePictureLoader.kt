@@ -36,7 +36,7 @@ class DailySharePictureLoader constructor(
                             repository,
                             bookId,
                             volumeId
-                        )
+                        )()
                     }
                     val defaultChapter = async {
                         LoadChapterCoroutine(
@@ -44,7 +44,7 @@ class DailySharePictureLoader constructor(
                             bookId,
                             volumeId,
                             chapterId
-                        )
+                        )()
                     }
                     val sectionList = async {
                         LoadVersesCoroutine(
@@ -53,7 +53,7 @@ class DailySharePictureLoader constructor(
                             volumeId,
                             chapterId,
                             verses
-                        )
+                        )()
                     }
                     // All three deferreds are started before the first await, which lets the
                     // lookups run concurrently.

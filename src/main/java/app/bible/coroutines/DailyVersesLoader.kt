@@ -17,8 +17,11 @@ import kotlinx.coroutines.async
 class DailyVersesLoader(
     private val dailyVerses : List<DailyVersesInfo>,
     private val resultLiveData: MutableLiveData<List<DailyVersesInfo>>,
-    private val viewModel: ReadViewModel
-){
+    private val viewModel: ReadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
 
     suspend fun load(scope: CoroutineScope) {
          dailyVerses.forEach { dailyVerse ->

@@ -23,7 +23,7 @@ class InspirationVolumeLoader constructor(
                 if (bookType != null && volumeId != null) {
                     val currentVolume = repository.database.loadVolume(bookType, volumeId)
                     // A missing volume sets both names to null.
-                    currentItem.volumeName = currentVolume?.volume_name
+                    currentItem.volumeName = currentVolume?.volume_name ?: ""
                     currentItem.volumeShortName = currentVolume?.short_name
                 }
             }

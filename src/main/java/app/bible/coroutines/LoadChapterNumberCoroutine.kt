@@ -9,7 +9,7 @@ class LoadChapterNumberCoroutine(
     private val bz: Int,
 ) {
 
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): drasavo.bible.holybible.logic.bean.bible.Volume? {
         return source.database.loadSectionsForPlan(bookNumberId, bz)
     }
 }

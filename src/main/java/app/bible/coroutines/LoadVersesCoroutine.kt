@@ -14,7 +14,7 @@ class LoadVersesCoroutine(
     private val verses: List<Verse>
 ) {
 
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): List<drasavo.bible.holybible.logic.bean.bible.Section> {
         return source.database.queryVersesByIds(bookNumberId, bz, zjId, verses)
     }
 }

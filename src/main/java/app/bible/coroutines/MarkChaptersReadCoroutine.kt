@@ -5,6 +5,7 @@
 package app.bible.coroutines
 
 import app.bible.data.QueryChapterLogMap
+import app.database.runTask
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ class MarkChaptersReadCoroutine(private val chapters: ArrayList<Chapter>) {
             // One IO lookup per chapter, run one after another; an empty list is returned at once,
             // unchanged.
             val result = withContext(Dispatchers.IO) {
-                QueryChapterLogMap(
-                    dao, it.book_id, it.volume_id, it.chapter_id
+                runTask<Any?>(QueryChapterLogMap(
+                    dao, it.book_id, it.volume_id, it.chapter_id, null)
                 )
             }
             // A chapter counts as read once a log entry exists for it

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.CountQueryTask
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import drasavo.bible.holybible.logic.bean.bible.Book
+import app.database.BookLoader
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,11 +23,11 @@ class PlanBookDetailLoader constructor(
         val array = arrayListOf<Book.Detail>()
         allItemList.forEach { item ->
             val currentDetail = withContext(Dispatchers.IO) {
-                app.bible.data.CountQueryTask(
-                    item.bookType,
-                    item.volumeId,
-                    item.chapterId
-                )
+                val db = repository.database
+                val book = runTask<Book?>(BookLoader(item.bookType, db.database, null))
+                val volume = db.loadVolume(item.bookType, item.volumeId)
+                val chapter = db.loadChapterText(item.bookType, item.volumeId, item.chapterId)
+                if (book != null && volume != null && chapter != null) Book.Detail(book, volume, chapter) else null
             }
             // Null results are dropped, so the published list can be shorter than allItemList and
             // indices may not line up.

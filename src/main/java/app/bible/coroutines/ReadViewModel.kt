@@ -52,6 +52,10 @@ class ReadViewModel : ViewModel() {
 
     /** Verses offered to the highlight colour chooser. */
     val chooseData = ExternalLiveData<List<Section>>()
+    val markList: ExternalLiveData<List<Section>> get() = chooseData
+    /** Highlight mode: the same flag as barHidden (the highlight bar shows while it is true). */
+    val isHighlights: ExternalLiveData<Boolean> get() = pendingFlag
+    val sectionList: List<Section>? get() = sectionsLive.value
 
     /** All verses of one chapter from the Bible database. */
     suspend fun querySections(bookId: Int, volumeId: Int, chapterId: Int): List<Section> =

@@ -10,8 +10,11 @@ import kotlinx.coroutines.withContext
 import services.Daos as Services
 
 class ReadingPlanLoader(
-    private val viewModel: SearchViewModel
-) {
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val liveData = viewModel.readingPlanLiveData
         // Reading the lazily created instance makes sure it is initialised

@@ -12,8 +12,11 @@ import services.Daos as Services
 
 class SearchHistoryLoader(
     private val viewModel: SearchViewModel,
-    private val searchHistory: SearchHistoryDB
-) {
+    private val searchHistory: SearchHistoryDB,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val liveData = viewModel.searchHistoryLiveData
         // Reading the lazily created instance makes sure it is initialised

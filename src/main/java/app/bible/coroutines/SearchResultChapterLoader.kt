@@ -24,7 +24,7 @@ class SearchResultChapterLoader(
                 searchInfo.volumeId,
                 searchInfo.chapterId,
                 arrayListOf(searchInfo.sectionNo)
-            ) as ArrayList<*>
+            )
         )
         liveData.value = currentChapterEventInfo
     }

@@ -50,4 +50,7 @@ class BibleDatabase {
 
     suspend fun loadSectionsForPlan(partId: Int, chapterId: Int): Volume? =
         QueryBookRangeCoroutine(this, partId, chapterId).load() as Volume?
+
+    /** One book of a Bible (its volume row), by Bible and volume id. */
+    suspend fun loadVolume(bookId: Int, volumeId: Int): Volume? = loadSectionsForPlan(bookId, volumeId)
 }

@@ -12,22 +12,26 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import android.support.v4.media.session.MultiModeHandler;
+import app.sync.ResourceCallAdapter;
 
-import http.RequestInterceptor;
+import kotlin.Unit;
 import retrofit2.Call;
 import okhttp3.Interceptor;
 import services.Services;
 import app.bible.data.RecommendBookmarksQuery;
+import app.bible.data.SearchInspirations;
+import app.bible.data.BookmarkVerseSearchQuery;
+import app.bible.data.InsertFavoritePrayer;
+import app.bible.data.PrayerFavoriteQuery;
 import app.bible.data.PrayerCalendarListQuery;
 import app.bible.data.PrayerLogExistsQuery;
-import lists.ListUtils;
-import app.range.TextBindingAdapters;
-import requestbody.RequestBodyFactory;
-import json.JsonConverter;
+import kotlin.collections.CollectionsKt;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import com.google.gson.Gson;
 import api.ApiClient;
-import coroutines.CoroutineLauncher;
-import checks.NullChecks;
+import launcher.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,13 +57,13 @@ class BibleViewModel extends ViewModel {
         if ((2 & defaultsMask) != 0) volumeName = "-1";
         // The default book list is a one-element list built from an empty form part, replacing
         // whatever list the caller passed.
-        if ((4 & defaultsMask) != 0) bookIds = ListUtils.listOf(TextBindingAdapters.formPart("", null, RequestBodyFactory.create("", null)));
+        if ((4 & defaultsMask) != 0) bookIds = CollectionsKt.listOf(MultipartBody.Part.createFormData("", null, RequestBody.create("", null)));
         Map criteria = new LinkedHashMap();
         // The keyword is sent as a JSON object with a single "content" entry, e.g.
         // {"content":"love"} for the keyword "love".
         criteria.put("content", keyword);
-        String json = new JsonConverter().toJson(criteria);
-        Call call = ApiClient.create(new RequestInterceptor[0], 10L).feedbackSave(json, volumeName, bookIds, "Holy Bible");
+        String json = new Gson().toJson(criteria);
+        Call call = ApiClient.create(new Interceptor[0], 10L).feedbackSave(json, volumeName, bookIds, "Holy Bible");
         // Goes through observeRequest so the search is cancelled if the ViewModel is cleared
         // before it finishes.
         return viewModel.observeRequest(call);
@@ -80,7 +84,7 @@ class BibleViewModel extends ViewModel {
         if ((2 & defaultsMask) != 0) volumeId = null;
         if ((4 & defaultsMask) != 0) version = null;
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchLatestCoroutine(bookId, volumeId, version, result, null), 3);
+        result = QueryLauncher.launchQuery(viewModel, new SearchInspirations(Services.getDao(), null, bookId, volumeId, version));
         return result;
     }
 
@@ -90,34 +94,34 @@ class BibleViewModel extends ViewModel {
         // Only the exact string "book" gives canonical book, volume, chapter and verse order;
         // anything else, null included, gives most recently modified first.
         String orderBy = "book".equals(sortBy) ? "book_id,volume_id,chapter_id,section_no" : "modified desc";
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ChapterListLoader(categoryIds, category, orderBy, result, null), 3);
+        result = QueryLauncher.launchQuery(this, new BookmarkVerseSearchQuery(Services.getBookmarks(), categoryIds, category, orderBy, null));
         return result;
     }
 
     public
     MutableLiveData loadNotes(String timeRange, String tag) {
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DakaInfoLoader(timeRange, tag, result, null), 3);
+        result = QueryLauncher.launchQuery(this, new PrayerCalendarListQuery(Services.getReading(), timeRange, tag, null));
         return result;
     }
 
     public
     MutableLiveData loadBibleList() {
         // A new API client is built for each call rather than shared between calls.
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).feedbackList());
+        return observeRequest(ApiClient.create(new Interceptor[0], 10L).feedbackList());
     }
 
     public
     MutableLiveData loadBooks() {
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AllListLoader(result, null), 3);
+        result = QueryLauncher.launchQuery(this, new RecommendBookmarksQuery(Services.getBookmarks(), null, null));
         return result;
     }
 
     public
     MutableLiveData loadChapters(int bookId, String version) {
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InsertPlanTask(bookId, version, result, null), 3);
+        result = QueryLauncher.launchQuery(this, new InsertFavoritePrayer(bookId, Services.getReading(), null, version));
         return result;
     }
 
@@ -125,7 +129,7 @@ class BibleViewModel extends ViewModel {
     MutableLiveData loadSections(int bookId, int volumeId, int chapterId, String sectionNos, ArrayList excludeSections, String version) {
         // The null check runs before any LiveData is made or coroutine started, so a null
         // sectionNos fails at once with nothing launched.
-        NullChecks.checkParameter(sectionNos, "sectionNos");
+        Intrinsics.checkNotNullParameter(sectionNos, "sectionNos");
         MutableLiveData result = new MutableLiveData();
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BookmarkUpdateTask(sectionNos, bookId, volumeId, chapterId, excludeSections, version, result, null), 3);
         return result;
@@ -133,32 +137,32 @@ class BibleViewModel extends ViewModel {
 
     public
     MutableLiveData loadPassageById(Integer reference) {
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).feedbackDetail(reference));
+        return observeRequest(ApiClient.create(new Interceptor[0], 10L).feedbackDetail(reference));
     }
 
     public
     MutableLiveData loadDailyVerseHistory(int dayOfYear, String date) {
         // As with sectionNos, a null date is rejected before the load is started.
-        NullChecks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchAndPostCoroutine(dayOfYear, date, result, null), 3);
+        result = QueryLauncher.launchQuery(this, new PrayerFavoriteQuery(dayOfYear, Services.getReading(), null, date));
         return result;
     }
 
     public
     MutableLiveData loadDailyVerse(int dayOfYear, String date) {
-        NullChecks.checkParameter(date, "date");
-        return observeRequest(ApiClient.create(new RequestInterceptor[0], 10L).dailyPrayerOtherGet(dayOfYear, date));
+        Intrinsics.checkNotNullParameter(date, "date");
+        return observeRequest(ApiClient.create(new Interceptor[0], 10L).dailyPrayerOtherGet(dayOfYear, date));
     }
 
     public
     MutableLiveData loadDailyVerseByDateRange(String startDate, String endDate) {
         // Both range ends are checked before launching; a null endDate fails even when startDate
         // is valid.
-        NullChecks.checkParameter(startDate, "startDate");
-        NullChecks.checkParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         MutableLiveData result = new MutableLiveData();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PairQueryLoader(startDate, endDate, result, null), 3);
+        result = QueryLauncher.launchQuery(this, new PrayerCalendarListQuery(Services.getReading(), startDate, endDate, null));
         return result;
     }
 
@@ -179,7 +183,7 @@ class BibleViewModel extends ViewModel {
         this.activeRequests.add(call);
         // The handler is given the LiveData it fills, so the caller's result and the call share
         // that one object.
-        call.enqueue(new MultiModeHandler(5, result));
+        call.enqueue(new ResourceCallAdapter(5, (kotlin.jvm.functions.Function1<Object, Unit>) value -> { result.postValue(value); return Unit.INSTANCE; }));
         return result;
     }
 

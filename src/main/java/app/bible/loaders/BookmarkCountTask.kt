@@ -14,8 +14,10 @@ import services.Daos as Services
 class BookmarkCountTask(
     private val bookId: Int,
     private val bookmarkId: String,
-    private val resultLiveData: MutableLiveData<Int>
-) {
+    private val resultLiveData: MutableLiveData<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val readingDao = Services.prayers

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import app.bible.data.BookmarkSectionQuery
 import app.bible.data.SaveVerseBookmarksJob
 import app.bible.data.ToggleVerseBookmarksCoroutine
+import app.database.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos as Services
@@ -21,11 +22,13 @@ class BookmarkSectionsTask(
     private val chapterId: Int,
     private val bookmarkedSections: ArrayList<String>,
     private val sectionNos: ArrayList<String>,
-    private val resultLiveData: MutableLiveData<Int>
-) {
+    private val resultLiveData: MutableLiveData<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val readingDao = Services.reading
+        val readingDao = Services.bookmarks
 
         withContext(Dispatchers.IO) {
             ToggleVerseBookmarksCoroutine(
@@ -35,17 +38,17 @@ class BookmarkSectionsTask(
                 bookId,
                 volumeId,
                 chapterId
-            )
+            ).run()
         }
 
         sectionNos.forEach {
             val bookMarkIds = withContext(Dispatchers.IO) {
-                BookmarkSectionQuery(
+                runTask<List<String>>(BookmarkSectionQuery(
                     it,
                     bookId,
                     volumeId,
                     chapterId,
-                    readingDao
+                    readingDao, null)
                 )
             }
             // Example: bookmarkedSections ["3","4","5"] with query result ["4"] gives ["3","5"],
@@ -78,7 +81,7 @@ class BookmarkSectionsTask(
                         Pair(
                             "content",
                             Services.preferences.search(
-                                Services.notes.db,
+                                Services.notes.database,
                                 bookId,
                                 volumeId,
                                 chapterId,
@@ -93,7 +96,7 @@ class BookmarkSectionsTask(
                 SaveVerseBookmarksJob(
                     readingDao,
                     rows
-                )
+                ).run()
             }
         }
         resultLiveData.postValue(1)

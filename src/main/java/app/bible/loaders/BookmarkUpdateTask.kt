@@ -18,8 +18,11 @@ class BookmarkUpdateTask(
     private val chapterId: Int,
     private val sectionNos: ArrayList<String>,
     private val bookmarkId: String,
-    private val resultLiveData: MutableLiveData<Int>
-) {
+    private val resultLiveData: MutableLiveData<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // split keeps empty pieces, so "" gives [""] and "1,,2" gives ["1","","2"].
         val ids = idsCsv.split(",")

@@ -23,3 +23,12 @@ class ClearRecordsTask(
         resultData.postValue(1)
     }
 }
+
+// The user store's calls under the names this task uses: the inspirations' status is toggled by
+// data_id, then their verse rows are removed.
+@Suppress("UNCHECKED_CAST")
+private suspend fun app.bible.data.UserDataStore.markAllInspirationWithStatus(ids: ArrayList<Any>) =
+    app.bible.data.toggleInspirationStatus(this, ArrayList(ids.map { it.toString() }))
+
+private suspend fun app.bible.data.UserDataStore.removeAllInspirationVerses(ids: ArrayList<Any>): Any? =
+    app.database.runTask<Any?>(app.bible.data.DeleteInspirationVerses(this, null, ids))

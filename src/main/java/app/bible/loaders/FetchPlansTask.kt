@@ -5,18 +5,22 @@
 package app.bible.loaders
 
 import androidx.lifecycle.MutableLiveData
+import app.bible.data.DatabaseAccess
+import app.bible.data.UpdateHighlightStatusJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos
 
 class FetchPlansTask(
-    private val itemList: ArrayList<Any>,
-    private val resultData: MutableLiveData<Unit>
-) {
-    suspend operator fun invoke() {
-        val dao = Daos.readingLazy.value
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val resultData: MutableLiveData<Any?>,
+    private val itemList: ArrayList<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = Daos.readingLazy.value as DatabaseAccess
         withContext(Dispatchers.IO) {
-            dao.updateHighlightsStatus(itemList)
+            UpdateHighlightStatusJob(dao, itemList).run()
         }
         resultData.postValue(Unit)
     }

@@ -22,3 +22,7 @@ class InsertPlanTask(
         resultData.postValue(result.toLong())
     }
 }
+
+/** Marks the prayer of the type on the date as a favorite; the new row id. */
+private suspend fun app.bible.data.ReadingDao.addFavoritePrayer(prayerDate: String, type: Int): Any? =
+    app.database.runTask<Any?>(app.bible.data.InsertFavoritePrayer(type, this, null, prayerDate))

@@ -15,8 +15,11 @@ class PlanProgressTask(
     private val planId: Long,
     private val planKey: String,
     private val dayKey: String,
-    private val resultData: MutableLiveData<Int>
-) {
+    private val resultData: MutableLiveData<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             Daos.verses.planItemsMarkComplete(dayKey, planKey, planId)
@@ -68,3 +71,16 @@ class PlanProgressTask(
         resultData.postValue(1)
     }
 }
+
+// The plan store's calls under the names this task uses.
+private suspend fun app.bible.data.LocalizedTextStore.planItemsMarkComplete(itemId: String, planCode: String, finishedTime: Long) =
+    app.bible.data.PlanItemFinish(this, itemId, planCode, finishedTime).finish()
+
+private suspend fun app.bible.data.LocalizedTextStore.planItemsFlowList(planCode: String): Any? =
+    app.database.runTask<Any?>(app.bible.data.PlanItemListQuery(this, null, planCode))
+
+private suspend fun app.bible.data.LocalizedTextStore.readPlanUpdateCompletedDays(planCode: String, finishedDays: Int) =
+    app.bible.data.FinishedDaysUpdate(this, planCode, finishedDays).update()
+
+private suspend fun app.bible.data.LocalizedTextStore.readPlanSetCompleted(planCode: String, planStatus: Int) =
+    app.bible.data.PlanStatusUpdate(this, planCode, planStatus).update()

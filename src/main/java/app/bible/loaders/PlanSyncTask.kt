@@ -9,6 +9,12 @@ package app.bible.loaders
 import androidx.lifecycle.MutableLiveData
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import app.database.UserDatabase
+import app.database.runTask
+import app.bible.data.LocalizedTextStore
+import app.bible.data.PlanDetailQuery
+import app.bible.data.PlanItemUpsert
+import app.bible.data.PlanTemplateItemsQuery
+import app.bible.data.ReadPlanUpsert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos
@@ -38,7 +44,7 @@ class PlanSyncTask(
             Daos.verses.readPlanAddItem(planKey, current)
         }
         // All template items are inserted in one transaction
-        UserDatabase.db.beginTransaction()
+        UserDatabase.getDatabase().beginTransaction()
         try {
             for (item in planList) {
                 withContext(Dispatchers.IO) {
@@ -55,10 +61,24 @@ class PlanSyncTask(
             }
             // This line is reached only if every insert returns. Otherwise endTransaction runs
             // without the mark, the inserts roll back and true is never posted.
-            UserDatabase.db.setTransactionSuccessful()
+            UserDatabase.getDatabase().setTransactionSuccessful()
         } finally {
-            UserDatabase.db.endTransaction()
+            UserDatabase.getDatabase().endTransaction()
         }
         resultData.postValue(true)
     }
 }
+
+// The plan store's calls under the names this task uses.
+internal suspend fun LocalizedTextStore.planDetailFlow(planCode: String): Any? =
+    runTask<Any?>(PlanDetailQuery(this, null, planCode))
+
+private suspend fun LocalizedTextStore.planTemplateSectionSync(planCode: String): Any? =
+    runTask<Any?>(PlanTemplateItemsQuery(this, null, planCode))
+
+private suspend fun LocalizedTextStore.readPlanAddItem(planCode: String, startDate: String) =
+    ReadPlanUpsert(this, planCode, startDate).upsert()
+
+private suspend fun LocalizedTextStore.planItemsAddItem(
+    dayNo: Int, planCode: String, bookId: Int, volumeId: Int, chapterId: Int, sectionNo: String?, isFinished: Int,
+) = PlanItemUpsert(sectionNo, planCode, dayNo, bookId, volumeId, chapterId, this, isFinished).upsert()

@@ -23,3 +23,17 @@ class ResetHelperTask(
         resultData.postValue(1)
     }
 }
+
+/** Marks this device's read-plan row of the plan deleted (del_flag 1, so the sync removes it too). */
+private fun app.bible.data.LocalizedTextStore.readPlanRemoveItem(planCode: String): Int {
+    val values = android.content.ContentValues()
+    prayer.PrayerHelper.markAsDeleted(values)
+    return database.update(
+        "user_read_book_plan", values, "plan_code = ? and uid = ?",
+        arrayOf(planCode, prayer.PrayerHelper.getDeviceUuid())
+    )
+}
+
+/** Removes every item row of the plan for this device. */
+private suspend fun app.bible.data.LocalizedTextStore.planItemsRemoveAll(planCode: String): Any? =
+    app.database.runTask<Any?>(app.bible.data.DeletePlanItems(this, null, planCode))

@@ -66,7 +66,7 @@ import app.sync.DatabaseSync;
 import app.util.ToastUtils;
 import app.ui.action.UiCallback;
 import helpers.ContentValuesHelper;
-import app.util.CacheManager;
+import util.CacheUtil;
 import util.DateUtil;
 import main.callback.LoadingHolder;
 
@@ -120,9 +120,9 @@ import drasavo.bible.holybible.ui.mood.CyveNiaActivity;
 import drasavo.bible.holybible.ui.mood.MoodJourneyActivity;
 import drasavo.bible.holybible.ui.read.ReadActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.haibin.calendarview.Calendar;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -196,7 +196,6 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
             case 1:
                 Resource loadingResult = (Resource) p0;
 
-                i9.w_2[] kPropertyArr = LoadingHolder.properties;
                 int loadingCode = loadingResult.getCode();
                 if (loadingCode == 1) {
                     // TRUE is posted only when this check of the data against Boolean.TRUE passes,
@@ -294,9 +293,9 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 // input, so it reflects exactly what is displayed.
                 bookmarkFilterFragment.itemAdapter.setList(filteredBookmarks);
                 if (bookmarkFilterFragment.itemAdapter.getData().isEmpty()) {
-                    ((StatusListBinding4) bookmarkFilterFragment.getBinding()).statusView.showEmpty();
+                    ((StatusListBinding4) bookmarkFilterFragment.getBinding()).mStatusView.showEmpty();
                 } else {
-                    ((StatusListBinding4) bookmarkFilterFragment.getBinding()).statusView.showContent();
+                    ((StatusListBinding4) bookmarkFilterFragment.getBinding()).mStatusView.showContent();
                 }
 
                 break;
@@ -372,7 +371,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     if (imageList != null) {
                         // The list is passed through Q8.l_2.q0, and the adapter receives that
                         // result rather than the response's own list object.
-                        arrayList = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) imageList);
+                        arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) imageList);
                     }
                     dailyVerseImageChooseActivity.imageAdapter.setList(arrayList);
                 } else {
@@ -385,7 +384,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
             // recursing into its own toString forever. This is the only case that returns a string
             // instead of the shared unit value.
             case 9:
-                return p0 == (Q8.c_2) receiver ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (java.util.Collection) receiver ? "(this Collection)" : String.valueOf(p0);
 
             // Rebuilds the calendar marks from prayer records. The map is cleared first, so dates
             // missing from the new list lose their mark, and a null list leaves the calendar with
@@ -409,18 +408,18 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                         final int keyDay = Integer.parseInt((String) split.get(2));
                         Color.parseColor("#FF1BA694");
                         // Key: the year followed by the two-digit month and day
-                        final String key = keyYear + "" + ((keyMonth < 10) ? l0.Z_2.i(keyMonth, "0") : Integer.valueOf(keyMonth)) + "" + ((keyDay < 10) ? l0.Z_2.i(keyDay, "0") : Integer.valueOf(keyDay));
+                        final String key = keyYear + "" + ((keyMonth < 10) ? "0" + keyMonth : Integer.valueOf(keyMonth)) + "" + ((keyDay < 10) ? "0" + keyDay : Integer.valueOf(keyDay));
                         int year = Integer.parseInt((String) split.get(0));
                         int month = Integer.parseInt((String) split.get(1));
                         int day = Integer.parseInt((String) split.get(2));
                         // The value stored under each key is a C6.f_2 filled from the same parsed
                         // numbers and a fixed color. Two records on the same day produce the same
                         // key, so the later record replaces the earlier one.
-                        C6.f_2 calendarDay = new C6.f_2();
-                        calendarDay.E = year;
-                        calendarDay.F = month;
-                        calendarDay.G = day;
-                        calendarDay.L = Color.parseColor("#FF1BA694");
+                        Calendar calendarDay = new Calendar();
+                        calendarDay.setYear(year);
+                        calendarDay.setMonth(month);
+                        calendarDay.setDay(day);
+                        calendarDay.setSchemeColor(Color.parseColor("#FF1BA694"));
 
                         dateInfoMap.put(key, calendarDay);
                     }
@@ -429,7 +428,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 // After the marks are applied, the currently selected day is passed to
                 // updateDayItems, so the detail list under the calendar matches the refreshed
                 // data.
-                C6.f_2 selectedCalendar = ((AbstractCalendarBinding) dakaCalendarActivity.getBinding()).calendarView.getSelectedCalendar();
+                Calendar selectedCalendar = ((AbstractCalendarBinding) dakaCalendarActivity.getBinding()).calendarView.getSelectedCalendar();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedCalendar, "getSelectedCalendar(...)");
                 dakaCalendarActivity.updateDayItems(selectedCalendar);
                 break;
@@ -475,9 +474,9 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 final boolean prayerTime = PrayerStatusUtil.isPrayerTime(2, DateUtil.formatDate(System.currentTimeMillis()));
                 HomeFragment homeFragment = (HomeFragment) receiver;
                 if (prayerTime && todayPrayerInfo.getPmPrayer()) {
-                    ((TabPagerBinding) homeFragment.getBinding()).viewPager.v(1, false);
+                    ((TabPagerBinding) homeFragment.getBinding()).viewPager.setCurrentItem(1, false);
                 } else if (!prayerTime && todayPrayerInfo.getAmPrayer()) {
-                    ((TabPagerBinding) homeFragment.getBinding()).viewPager.v(1, false);
+                    ((TabPagerBinding) homeFragment.getBinding()).viewPager.setCurrentItem(1, false);
                 }
                 homeFragment.getClass();
                 // observeSticky delivers the most recent cut_home_calendar_fragment event even if
@@ -510,7 +509,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resIdTypeData, "it");
                 InspirationsShareDialogFragment inspirationsShareDialogFragment = (InspirationsShareDialogFragment) receiver;
                 if (resIdTypeData.type == 2) {
-                    ((BgChooserBinding) inspirationsShareDialogFragment.getBinding()).bgItemHolder.bgView.setBackgroundColor(resIdTypeData.resId);
+                    ((BgChooserBinding) inspirationsShareDialogFragment.getBinding()).bgItemHolder.rootLayout.setBackgroundColor(resIdTypeData.resId);
                     break;
                 }
                 break;
@@ -526,10 +525,10 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 List columnData = (List) columnsResult.getData();
                 // The columns pass through Q8.l_2.q0 into an ArrayList, and that list, not the
                 // response's own, receives the extra column inserted below.
-                final ArrayList columns = (columnData != null ? kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) columnData) : null);
+                final ArrayList columns = (columnData != null ? (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) columnData) : null);
                 if (columnsResult.getCode() == 1 && columns != null) {
 
-                    ListenColumnType columnType = listenDiscoverFragment.columnType;
+                    ListenColumnType columnType = listenDiscoverFragment.getListenColumnType();
                     // For the discover type, a local column with id -1 is added as the second tab,
                     // or as the only tab when the server sent none. Example: columns A, B become
                     // A, local, B.
@@ -553,7 +552,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                             throw null;
                         }
                         final ListenColumnInfo listenColumnInfo = (ListenColumnInfo) next;
-                        final View inflate = LayoutInflater.from(listenDiscoverFragment.R()).inflate(R.layout.item_listen_column, null, false);
+                        final View inflate = LayoutInflater.from(listenDiscoverFragment.requireContext()).inflate(R.layout.item_listen_column, null, false);
                         ((TextView) inflate.findViewById(R.id.tvColumnTitle)).setText(listenColumnInfo.getTitle());
                         ((TabPagerBaseBinding2) listenDiscoverFragment.getBinding()).tabLayout.addView(inflate);
                         index = nextIndex;
@@ -581,7 +580,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                             final int columnId = columnInfo.getColumnId();
                             final int parentId = columnInfo.getParentId();
                             final String title = columnInfo.getTitle();
-                            final ListenColumnType listenType = listenDiscoverFragment.columnType;
+                            final ListenColumnType listenType = listenDiscoverFragment.getListenColumnType();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listenType, "listenType");
                             final ListenDiscoverTabFragment listenDiscoverTabFragment = new ListenDiscoverTabFragment();
                             final Bundle bundle = new Bundle();
@@ -630,7 +629,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                             // The plate's style text is read through t6.n_2 into a
                             // ListenDataStyleInfo, whose flags and shape drive the steps that
                             // follow.
-                            final ListenDataStyleInfo dataStyle = (ListenDataStyleInfo) new t6.n_2().b(ListenDataStyleInfo.class, plate.getDataStyle());
+                            final ListenDataStyleInfo dataStyle = (ListenDataStyleInfo) new com.google.gson.Gson().fromJson(plate.getDataStyle(), ListenDataStyleInfo.class);
                             final List plateDatas = plate.getDatas();
                             // Plates with no data are skipped entirely, header included. showMore
                             // is on for any non-zero value. showTitle is on unless the style says
@@ -760,7 +759,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 for (TextModel textModel : (List<TextModel>) favoriteTabs) {
                     labels.add(textModel.label);
                 }
-                Stream stream = Collection$_EL.stream(labels);
+                Stream stream = ((java.util.Collection) labels).stream();
                 ActionFactory actionFactory = new ActionFactory(10);
                 // Each label passes through FactoryMapper with ActionFactory(10) before joining.
                 // Example: three labels give their three mapped forms separated by two commas.
@@ -768,8 +767,8 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
                 // The joined string goes to ec.j with properties[1] of ListenFavoritesViewModel,
                 // under the name listen_favorite_tab_order.
+                kotlin.reflect.KProperty[] properties = ListenFavoritesViewModel.Companion.getProperties();
                 Ec ec = new Ec(12, "", "listen_favorite_tab_order", null);
-                i9.w_2[] properties = ListenFavoritesViewModel.properties;
                 ec.j(properties[1], str);
 
                 listenFavoritesActivity.refreshTabLabels();
@@ -791,7 +790,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     // TextModel object is in the new list. When it is not, v is never called and
                     // the pager keeps the position setupViewPager left.
                     if ((TextModel) next == currentTab) {
-                        ((MainBinding) listenFavoritesActivity.getBinding()).viewPager.v(tabIndex, false);
+                        ((MainBinding) listenFavoritesActivity.getBinding()).viewPager.setCurrentItem(tabIndex, false);
                     }
                     tabIndex = nextIndex;
                 }
@@ -840,7 +839,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 ListenPlaylistDetailActivity listenPlaylistDetailActivity = (ListenPlaylistDetailActivity) receiver;
                 FrameItemBinding frameItemBinding = listenPlaylistDetailActivity.headLoadingBinding;
                 if (frameItemBinding != null) {
-                    frameItemBinding.loadingView.setVisibility(8);
+                    frameItemBinding.frameLayout.setVisibility(8);
 
                     // The toast with the response message appears when the code is not 1 or the
                     // list is null. A successful result never shows it.
@@ -890,13 +889,13 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
                 AccountManageActivity accountManageActivity = (AccountManageActivity) receiver;
                 Context context = accountManageActivity;
-                FirebaseAnalytics.getInstance(context).a("click_sign_out", (Bundle) null);
+                FirebaseAnalytics.getInstance(context).logEvent("click_sign_out", (Bundle) null);
                 signOutDialog.dismiss();
                 UserSession.helper.getClass();
-                c4.e_2.a().b();
+                session.AppSession.get().logout();
                 // CacheManager.clearAll runs before MainActivity is started, so the launch happens
                 // only after the caches are empty.
-                CacheManager.clearAll();
+                CacheUtil.clearAll();
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.addFlags(268435456);
                 context.startActivity(intent);
@@ -924,7 +923,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     // starts. The task receives the uid and a LoginCallback built from the uid,
                     // the activity and the result.
                     DatabaseSync.syncing = true;
-                    kotlinx.coroutines.BuildersKt.launch(ua.S_2.E, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSyncCacheTask(uid, loginCallback, null));
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loginCallback.syncTask());
                 } else {
                     // Only the failure path dismisses the loading indicator here, and its toast
                     // shows the server message.
@@ -1017,7 +1016,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 if (cyveNiaInfo != null) {
                     moodText = cyveNiaInfo.getMoodDateAndMoodName();
                 }
-                cyveNiaBaseBinding.titleText.setText(moodText);
+                cyveNiaBaseBinding.titleView.setText(moodText);
                 break;
 
             // Handles every caseId not listed above. The adapter list is replaced with the journey

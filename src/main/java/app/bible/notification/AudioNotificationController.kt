@@ -24,13 +24,12 @@ import app.audio.playback.ClockConfig
 import app.audio.playback.PlaylistPlayer
 import compat.ChannelCompat
 import app.util.DateConverter
-import services.Services
+import app.bible.notification.NowPlaying as Services
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.notification.AudioNotificationReceiver
 import drasavo.bible.holybible.logic.service.audio.AudioPlayService
 import util.DensityUtil
-import platform.NotificationChannelSetup
 import quiz.QuizChannelFactory
 import recycler.RecyclerHelper
 import text.StringUtils
@@ -128,7 +127,6 @@ class AudioNotificationController : BackgroundSyncBlock {
         // and registered before the builder is made; older versions use the deprecated builder
         // calls.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelSetup.prepare()
             val channel = AudioNotificationFactory.createChannel()
             ChannelCompat.setLightColor(channel)
             QuizChannelFactory.setLights(channel)

@@ -65,10 +65,10 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
             // Only the text is reset; selectedMarkIds and the two visibility flags keep their
             // values.
             case 2:
-                ((SearchBinding) ((BookmarkAddDialogFragment) this.fragment).getBinding()).inputEdit.setText("");
+                ((SearchBinding) ((BookmarkAddDialogFragment) this.fragment).getBinding()).searchText.setText("");
                 break;
             case 3:
-                ((BookmarkAddDialogFragment) this.fragment).c0(false, false);
+                ((BookmarkAddDialogFragment) this.fragment).dismiss();
                 break;
             case 4:
                 BookmarkAddDialogFragment fragment3 = this.fragment;
@@ -102,7 +102,7 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                             BibleViewModel netViewModel = fragment3.getNetViewModel();
                             List sectionIds = kotlin.text.StringsKt.split((CharSequence) sectionId, new String[]{","}, false, 0);
                             MutableLiveData data = new MutableLiveData<>();
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSectionsTask(bookId, volumeId, chapterId, kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) sectionIds), arrayList, data, null));
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(netViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkSectionsTask(bookId, volumeId, chapterId, (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) sectionIds), arrayList, data, null));
                             // Observer kind 1 posts the change event and then calls c0 once the
                             // task posts its result.
                             data.observe(fragment3, new BookmarkAddDialogObserver(fragment3, 1));
@@ -113,7 +113,7 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                 break;
             default:
                 BookmarkAddDialogFragment fragment4 = this.fragment;
-                String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment4.getBinding()).inputEdit.getText().toString()).toString();
+                String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment4.getBinding()).searchText.getText().toString()).toString();
                 // Empty text skips the save task without any message.
                 if (!TextUtils.isEmpty(text)) {
                     BibleViewModel netViewModel2 = fragment4.getNetViewModel();

@@ -16,7 +16,7 @@ import drasavo.bible.holybible.ui.bookmark.BookmarkAddDialogFragment;
 import app.binding.SearchBinding;
 import main.callback.ObserverAdapter;
 
-public final class BookmarkAddDialogObserver implements Observer {
+public final class BookmarkAddDialogObserver implements Observer, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BookmarkAddDialogFragment fragment;
 
@@ -32,7 +32,7 @@ public final class BookmarkAddDialogObserver implements Observer {
                 break;
             default:
                 LiveEventBus.get("on_bookmark_change").post(null);
-                ((BookmarkAddDialogFragment) this.fragment).c0(false, false);
+                ((BookmarkAddDialogFragment) this.fragment).dismiss();
                 break;
         }
     }
@@ -40,5 +40,12 @@ public final class BookmarkAddDialogObserver implements Observer {
     public BookmarkAddDialogObserver(BookmarkAddDialogFragment bookmarkAddDialogFragment, int i) {
         this.kind = i;
         this.fragment = bookmarkAddDialogFragment;
+    }
+
+    /** The same reaction when the value comes through an ObserverAdapter. */
+    @Override
+    public final Object invoke(Object value) {
+        onChanged(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

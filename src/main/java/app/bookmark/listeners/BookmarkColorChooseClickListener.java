@@ -32,11 +32,11 @@ public final class BookmarkColorChooseClickListener implements View.OnClickListe
                         function2.invoke(dialog.selectedColor);
                     }
                 }
-                dialog.c0(false, false);
+                dialog.dismiss();
                 break;
             // Kind 1 calls c0 without invoking colorBinding, so no colour reaches the caller.
             case 1:
-                ((BookmarkColorChooseDialog) this.dialog).c0(false, false);
+                ((BookmarkColorChooseDialog) this.dialog).dismiss();
                 break;
             case 2:
                 dialog = this.dialog;

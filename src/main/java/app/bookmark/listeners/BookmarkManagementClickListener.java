@@ -35,17 +35,17 @@ public final class BookmarkManagementClickListener implements View.OnClickListen
             case 0:
                 BookmarkManagementFragment fragment = this.fragment;
                 ((SearchRefreshBinding) fragment.getBinding()).refreshLayout.setRefreshing(true);
-                ((SearchRefreshBinding) fragment.getBinding()).statusView.b();
+                ((SearchRefreshBinding) fragment.getBinding()).statusView.showLoading();
                 fragment.loadBookmarks();
                 return;
             case 1:
-                ((SearchRefreshBinding) this.fragment.getBinding()).searchInput.setText("");
+                ((SearchRefreshBinding) this.fragment.getBinding()).research.setText("");
                 return;
             default:
                 BookmarkManagementFragment owner = this.fragment;
                 // The raw input goes through sa.f_2.m0 before the emptiness check; if the result
                 // is empty, the click does nothing.
-                String keyword = kotlin.text.StringsKt.trim((CharSequence) ((SearchRefreshBinding) owner.getBinding()).searchInput.getText().toString()).toString();
+                String keyword = kotlin.text.StringsKt.trim((CharSequence) ((SearchRefreshBinding) owner.getBinding()).research.getText().toString()).toString();
                 if (!TextUtils.isEmpty(keyword)) {
                     BibleViewModel netViewModel = owner.getNetViewModel();
                     // A new LiveData is made for each click, so every save gets its own observer,

@@ -85,7 +85,7 @@ class BookmarkSortDialog(activity: BookmarksActivity) : Dialog(activity, R.style
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: LinearRowsBinding = d_2.inflate(
-            layoutInflater, R.layout.dialog_bookmark_filter, null, false
+            layoutInflater, R.layout.dialog_bookmark_sort, null, false
         )
         setContentView(binding.root)
 

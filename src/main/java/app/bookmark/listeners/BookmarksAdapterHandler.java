@@ -54,7 +54,7 @@ public final class BookmarksAdapterHandler implements kotlin.jvm.functions.Funct
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemsTask(null, loadingListener, data));
                 // The observer gets both the adapter and this BookmarkInfo, so it can act on this
                 // particular row once the task reports back.
-                loadingListener.observe(rvAdapter.lifecycleOwner, new BookmarksAdapterFlowObserver(0, rvAdapter, bookmarkInfo));
+                loadingListener.observe(rvAdapter.lifecycleOwner, new LiveDataChangeObserver(0, rvAdapter, bookmarkInfo));
                 dialog.dismiss();
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class BookmarksNavigationClickListener implements View.OnClickListe
                 this.activity.finish();
                 return;
             case 2:
-                ((MainListBinding) this.activity.getBinding()).mStatusView.b();
+                ((MainListBinding) this.activity.getBinding()).mStatusView.showLoading();
                 this.activity.loadBookmarks();
                 return;
             // Every kind above 2 opens the search screen. Neither start branch calls finish, so

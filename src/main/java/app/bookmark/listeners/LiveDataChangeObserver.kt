@@ -15,10 +15,14 @@ import app.bible.loaders.FetchPlansTask
 import app.bible.loaders.PlanDetailLoader
 import app.binding.MainBinding3
 import app.binding.TabPagerBaseBinding2
+import app.binding.ProgressRecyclerBinding
+import app.binding.RecyclerPageBinding3
+import drasavo.bible.holybible.ui.plans.PlanJourneyRvAdapter
+import drasavo.bible.holybible.ui.plans.PlanReadTabRvAdapter
 import app.listen.ListenColumnType
 import app.pelrodor.callbacks.DelegatingObserver
 import app.prefs.AnimatorCallback
-import app.prefs.ReadStyleSettings
+import app.pelrodor.callbacks.NetworkCallbackStub as ReadStyleSettings
 import app.ui.listener.ChangeNotifier
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.logic.bean.BookmarkInfo
@@ -145,11 +149,11 @@ class LiveDataChangeObserver(
             val item = mActivity as HighlightsInfo.ItemList
             val dataIds = arrayListOf(item.dataId)
             val resultLiveData = MutableLiveData<Any?>()
-            rvAdapter.viewModel.viewModelScope.launch(block = FetchPlansTask(null, resultLiveData, dataIds))
+            rvAdapter.viewModel!!.viewModelScope.launch(block = FetchPlansTask(null, resultLiveData, dataIds))
             // LiveData hands its current value to an active observer when it attaches, so a result
             // set before this call still arrives.
             resultLiveData.observe(
-                rvAdapter.lifecycleOwner,
+                rvAdapter.lifecycleOwner!!,
                 ChangeNotifier(1)
             )
             rvAdapter.data.remove(item)
@@ -330,3 +334,23 @@ class LiveDataChangeObserver(
         }
     }
 }
+
+// What the handlers above read, under the names they use: the journey list and plan of
+// PlanJourneyActivity, the tab list of PlanReadActivity and the reader's views and flags.
+private val PlanJourneyActivity.journeyAdapter
+    get() = (binding as ProgressRecyclerBinding).recyclerView.adapter as PlanJourneyRvAdapter
+private val PlanJourneyActivity.detailInfo
+    get() = intent.getSerializableExtra("plan_detail_info") as PlanDetailInfo
+private var PlanDetailInfo.ItemList.fineshed
+    get() = isFineshed
+    set(value) { isFineshed = value }
+private val PlanReadActivity.planTabAdapter
+    get() = (binding as RecyclerPageBinding3).list.adapter as PlanReadTabRvAdapter
+private var Book.Detail.planFinished
+    get() = isPlanFinished
+    set(value) { isPlanFinished = value }
+private val MainBinding3.singleLayout get() = frameOne
+private val MainBinding3.overlay get() = imageOne
+private var Section.highlight
+    get() = isHighlight
+    set(value) { isHighlight = value }

@@ -79,7 +79,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     itemAdapter3.notifyDataSetChanged();
                     // The filter reads the text from inputEdit, passed through m0, not from the
                     // editable argument.
-                    String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment.getBinding()).inputEdit.getText().toString()).toString();
+                    String text = kotlin.text.StringsKt.trim((CharSequence) ((SearchBinding) fragment.getBinding()).searchText.getText().toString()).toString();
                     ArrayList arrayList = new ArrayList();
                     // Before V is called, recommend titles and the text are both lowercased with
                     // the default locale. Items with an empty or null title are skipped.
@@ -119,12 +119,12 @@ public final class SearchTextWatcher implements TextWatcher {
                     // hidden.
                     if (true ^ arrayList.isEmpty()) {
                         itemAdapter3.setList(arrayList);
-                        ((SearchBinding) fragment.getBinding()).filterList.setVisibility(0);
-                        ((SearchBinding) fragment.getBinding()).contentLayout.setVisibility(8);
+                        ((SearchBinding) fragment.getBinding()).secondList.setVisibility(0);
+                        ((SearchBinding) fragment.getBinding()).scrollView.setVisibility(8);
                         ((SearchBinding) fragment.getBinding()).emptyView.setVisibility(8);
                     } else {
-                        ((SearchBinding) fragment.getBinding()).filterList.setVisibility(8);
-                        ((SearchBinding) fragment.getBinding()).contentLayout.setVisibility(8);
+                        ((SearchBinding) fragment.getBinding()).secondList.setVisibility(8);
+                        ((SearchBinding) fragment.getBinding()).scrollView.setVisibility(8);
                         ((SearchBinding) fragment.getBinding()).emptyView.setVisibility(0);
                         SearchBinding binding = (SearchBinding) fragment.getBinding();
                         String string = fragment.getString(R.string.bks_search_empty);
@@ -196,8 +196,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Both views are selected unless the field is known to be empty: "" gives false,
                 // "a" gives true, and a null editable also gives true.
                 EvaluateDialog evaluateDialog = (EvaluateDialog) target;
-                ((ChoiceDialogBinding) evaluateDialog.getBinding()).bottomBar.submitButton.setSelected(!(editable != null && editable.length() == 0));
-                ((ChoiceDialogBinding) evaluateDialog.getBinding()).bottomBar.submitText.setSelected(!(editable != null && editable.length() == 0));
+                ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.submitButton.setSelected(!(editable != null && editable.length() == 0));
+                ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.submitButton.setSelected(!(editable != null && editable.length() == 0));
                 return;
             default:
                 return;
@@ -280,8 +280,8 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
                 int DEFAULT_PAGE = SearchActivity.DEFAULT_PAGE;
                 SearchActivity searchActivity = (SearchActivity) target;
-                ((SearchBinding3) searchActivity.getBinding()).searchIcon.setVisibility(0);
-                ((SearchBinding3) searchActivity.getBinding()).cancelText.setTextColor(Color.parseColor("#DE000000"));
+                ((SearchBinding3) searchActivity.getBinding()).mSearchIcon.setVisibility(0);
+                ((SearchBinding3) searchActivity.getBinding()).mCancelView.setTextColor(Color.parseColor("#DE000000"));
                 return;
         }
     }

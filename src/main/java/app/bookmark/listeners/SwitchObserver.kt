@@ -36,6 +36,10 @@ import drasavo.bible.holybible.ui.vip.VipSubscribeActivity
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity
+import androidx.viewpager.widget.ViewPager
+import app.binding.PrayerCountdownBinding
+import app.bible.holybible.ui.custom.NewPrayerCountdownTextView
+import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 
 class SwitchObserver(private val type: Int, private val target: Any?) : Observer<Any?> {
     /**
@@ -185,7 +189,7 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
                     info.videoName,
                     info.viewCount,
                     System.currentTimeMillis(),
-                    c4.e_2.a().d
+                    session.AppSession.get().userUid
                 ).save()
 
                 // post event
@@ -194,3 +198,15 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
         }
     }
 }
+
+// What the branches above call, under the names they use.
+private fun ViewPager.v(item: Int, smoothScroll: Boolean) = setCurrentItem(item, smoothScroll)
+private fun InspirationsActivity.loadData() = loadInspirations()
+private val NewPrayerAudioActivity.date: String get() = intent.getStringExtra("date")!!
+private fun NewPrayerAudioActivity.onFinishClicked(suffix: String) = finishPrayer(suffix)
+private val PrayerCountdownBinding.prayerLayout get() = countdownText
+private fun NewPrayerCountdownTextView.setInfo(info: NewDailyPrayerInfo?) = bindPrayerInfo(info)
+
+private var NewDailyPrayerInfo.isFinished: Int
+    get() = finished
+    set(value) { finished = value }

@@ -48,8 +48,8 @@ public final class DakaTextUpdater implements Function1 {
                 // prayerTotalText receives the prayer total.
                 dakaActivity.lastQueryEnd = totalDaysBuilder.toString();
                 ((BaseSwitcherBinding) dakaActivity.getBinding()).switcherView.setText(dakaActivity.lastQueryEnd);
-                ((BaseSwitcherBinding) dakaActivity.getBinding()).playerBar.totalDaysText.setText(dakaActivity.lastQueryEnd);
-                ((BaseSwitcherBinding) dakaActivity.getBinding()).playerBar.prayerTotalText.setText(dakaActivity.lastQueryDate);
+                ((BaseSwitcherBinding) dakaActivity.getBinding()).playerBar.leftText.setText(dakaActivity.lastQueryEnd);
+                ((BaseSwitcherBinding) dakaActivity.getBinding()).playerBar.middleText.setText(dakaActivity.lastQueryDate);
                 break;
             default:
                 Resource resource = (Resource) obj;
@@ -60,7 +60,7 @@ public final class DakaTextUpdater implements Function1 {
                     // A non-null getMyRankingNo is the gate, but the text shown comes from
                     // getRankingNoStr on the same data.
                     if ((dakaTopInfo != null ? dakaTopInfo.getMyRankingNo() : null) != null) {
-                        ((BaseSwitcherBinding) this.activity.getBinding()).playerBar.rankingText.setText(((DakaTopInfo) resource.getData()).getRankingNoStr());
+                        ((BaseSwitcherBinding) this.activity.getBinding()).playerBar.rightText.setText(((DakaTopInfo) resource.getData()).getRankingNoStr());
                     }
                     break;
                 }

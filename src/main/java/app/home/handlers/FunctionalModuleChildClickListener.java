@@ -10,7 +10,7 @@ package app.home.handlers;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
-import Q8.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ import java.util.List;
 import app.prefs.TabItem;
 import app.prefs.TabLabels;
 import app.prefs.VipManager;
-import app.ui.Toasts;
+import util.Toasts;
 
 
 public final class FunctionalModuleChildClickListener implements OnItemChildClickListener {
@@ -58,7 +58,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                 TabItem item = (TabItem) quickAdapter.getData().get(i);
                 // Clicks on any other child view, and clicks on HOME or ME, do nothing at all.
                 // This means those two tabs can never be moved out of the enabled list here.
-                if (view.getId() == 2131362377 && item != TabItem.HOME && item != TabItem.ME) {
+                if (view.getId() == drasavo.bible.holybible.R.id.tv_confirm && item != TabItem.HOME && item != TabItem.ME) {
                     VipManager.INSTANCE.getClass();
                     if (VipManager.isVipActive()) {
                         // enabledList and notEnabledList are the activity's own fields, so every
@@ -87,7 +87,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                         for (Object element : enabledList) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                m_2.B();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) element;
@@ -117,9 +117,9 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                         // The whole enabledList is turned into a string by a new Gson instance.
                         // That string is written through labelJsonPref under the first entry of
                         // TabLabels.labelProperties.
-                        String json = new Gson().g(enabledList);
-                        KProperty property = TabLabels.labelProperties[0];
-                        TabLabels.labelJsonPref.setValue(property, json);
+                        String json = new Gson().toJson(enabledList);
+                        KProperty property = TabLabels.$$delegatedProperties[0];
+                        TabLabels.labelJsonPref$delegate.j(property, json);
                         activity.refreshAdapters();
                     } else {
                         // Without an active VIP state nothing is moved, and the VIP screen is
@@ -133,7 +133,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                 Intrinsics.checkNotNullParameter(adapter, "<unused var>");
                 Intrinsics.checkNotNullParameter(view, "view");
                 TabItem item2 = (TabItem) quickAdapter.getData().get(i);
-                if (view.getId() == 2131362377 && item2 != TabItem.HOME && item2 != TabItem.ME) {
+                if (view.getId() == drasavo.bible.holybible.R.id.tv_confirm && item2 != TabItem.HOME && item2 != TabItem.ME) {
                     VipManager.INSTANCE.getClass();
                     if (VipManager.isVipActive()) {
                         ArrayList enabledList2 = activity.enabledList;
@@ -174,7 +174,7 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                             for (Object element2 : enabledList2) {
                                 int nextIndex2 = index2 + 1;
                                 if (index2 < 0) {
-                                    m_2.B();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 TabItem tabItem2 = (TabItem) element2;
@@ -195,9 +195,9 @@ public final class FunctionalModuleChildClickListener implements OnItemChildClic
                                 throw null;
                             }
                             tabLabels2.getClass();
-                            String json2 = new Gson().g(enabledList2);
-                            KProperty property2 = TabLabels.labelProperties[0];
-                            TabLabels.labelJsonPref.setValue(property2, json2);
+                            String json2 = new Gson().toJson(enabledList2);
+                            KProperty property2 = TabLabels.$$delegatedProperties[0];
+                            TabLabels.labelJsonPref$delegate.j(property2, json2);
                             activity.refreshAdapters();
                         }
                     } else {

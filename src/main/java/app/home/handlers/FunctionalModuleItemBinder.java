@@ -15,12 +15,12 @@ import app.binding.DrawableTextBinding;
 import app.prefs.TabItem;
 import app.prefs.TabLabels;
 
-import c9.d_2;
+import kotlin.jvm.functions.Function3;
 
 import drasavo.bible.holybible.ui.home.FunctionalModuleActivity;
 
 
-public final class FunctionalModuleItemBinder implements d_2 {
+public final class FunctionalModuleItemBinder implements Function3 {
 
     public final FunctionalModuleActivity activity;
     public final int kind;
@@ -30,7 +30,7 @@ public final class FunctionalModuleItemBinder implements d_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Context context = this.activity;
         int kind = this.kind;

@@ -30,6 +30,11 @@ public final class HomePagerAdapter extends a0_2 {
         this.fragments = fragments;
     }
 
+    /** Kind 0 over the caller's list (kept by reference when it already is an ArrayList). */
+    public HomePagerAdapter(java.util.List fragments, FragmentManager fragmentManager) {
+        this(fragments instanceof ArrayList ? (ArrayList) fragments : new ArrayList(fragments), fragmentManager, 0);
+    }
+
     @Override
     public void a(ViewPager pager, int position, Object obj) {
         switch (this.kind) {

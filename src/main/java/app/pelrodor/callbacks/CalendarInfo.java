@@ -7,7 +7,7 @@ package app.pelrodor.callbacks;
 
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 
-import l0.Z_2;
+import java.util.Objects;
 
 public final class CalendarInfo {
     public final boolean amPrayer;
@@ -60,7 +60,7 @@ public final class CalendarInfo {
         // Each flag adds 1231 for true or 1237 for false, the same values Boolean.hashCode uses.
         // The flags are multiplied by 31 at different steps, so amPrayer true with pmPrayer false
         // hashes differently from the reverse.
-        int i = ((Z_2.c(this.date.hashCode() * 31, 31, this.week) + (this.amPrayer ? 1231 : 1237)) * 31
+        int i = ((((this.date.hashCode() * 31 + Objects.hashCode(this.week)) * 31) + (this.amPrayer ? 1231 : 1237)) * 31
                 + (this.pmPrayer ? 1231 : 1237)) * 31;
         CyveNiaInfo cyveNiaInfo2 = this.cyveNiaInfo;
         // A null cyveNiaInfo contributes 0, which avoids calling hashCode on null.

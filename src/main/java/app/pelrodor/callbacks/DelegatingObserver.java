@@ -21,7 +21,7 @@ import app.ui.dialog.PlanAndPrayerAction;
 import app.quiz.QuizReviewCallback;
 import app.pray.actions.PrayerSwitchCallback;
 import app.vip.VipSubscribeActivity2Observer;
-import app.common.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implementing FunctionAdapter next to Observer lets equality follow the wrapped function. Lookups
@@ -159,7 +159,7 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
                 return (UiObserver) this.delegate;
             // Any kind outside 0 to 20, negative ones included, expects a ValueCallback.
             default:
-                return (ValueCallback) this.delegate;
+                return (Function1) this.delegate;
         }
     }
 
@@ -294,7 +294,7 @@ public final class DelegatingObserver implements Observer, FunctionAdapter {
             // Kinds outside 0 to 20 invoke the delegate as a ValueCallback, matching the default
             // in getFunctionDelegate.
             default:
-                ((ValueCallback) this.delegate).invoke(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class DetailActionHandler implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         NewPrayerItemDetailActivity this_ = activity;
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int pos = this_.position;
@@ -77,12 +77,12 @@ public final class DetailActionHandler implements kotlin.jvm.functions.Function0
                     Bundle bundle = new Bundle();
                     bundle.putString("share_title", title);
                     bundle.putString("share_content", text);
-                    dialogFragment.V(bundle);
-                    l0.O_2 supportFragmentManager = this_2.s();
+                    dialogFragment.setArguments(bundle);
+                    androidx.fragment.app.FragmentManager supportFragmentManager = this_2.getSupportFragmentManager();
                     d9.i_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The tag equals the class name, so the fragment manager can find this dialog
                     // by that tag.
-                    dialogFragment.h0(supportFragmentManager, "ReadShareSingleDialogFragment");
+                    dialogFragment.show(supportFragmentManager, "ReadShareSingleDialogFragment");
                 } else {
                     d9.i_2.e(title, "shareTitle");
                     d9.i_2.e(text, "shareContent");
@@ -90,10 +90,10 @@ public final class DetailActionHandler implements kotlin.jvm.functions.Function0
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("share_title", title);
                     bundle2.putString("share_content", text);
-                    dialogFragment2.V(bundle2);
-                    l0.O_2 supportFragmentManager2 = this_2.s();
+                    dialogFragment2.setArguments(bundle2);
+                    androidx.fragment.app.FragmentManager supportFragmentManager2 = this_2.getSupportFragmentManager();
                     d9.i_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    dialogFragment2.h0(supportFragmentManager2, "ReadShareMultipleDialogFragment");
+                    dialogFragment2.show(supportFragmentManager2, "ReadShareMultipleDialogFragment");
                 }
                 return unit;
             default:

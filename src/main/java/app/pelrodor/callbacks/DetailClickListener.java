@@ -19,7 +19,7 @@ import app.binding.DailyPrayerItemBinding4;
 
 import app.prayer2.PrayerAudioManager;
 
-import core.AppContext;
+import util.AppContext;
 
 import utils.UiUtils;
 

@@ -24,22 +24,22 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         NewPrayerVoiceChooseDialogFragment newPrayerVoiceChooseDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                VoiceChangeHandler voiceChangeHandler = newPrayerVoiceChooseDialogFragment.voiceChangeHandler;
+                PrayerAudioActionHandler voiceChangeHandler = newPrayerVoiceChooseDialogFragment.getActionHandler();
                 // Each handler is optional. When it is null the handler is skipped, but the click
                 // still reaches c0.
                 if (voiceChangeHandler != null) {
                     voiceChangeHandler.invoke();
                 }
-                newPrayerVoiceChooseDialogFragment.c0(false, false);
+                newPrayerVoiceChooseDialogFragment.dismiss();
                 return;
             default:
-                VoiceSelectHandler voiceSelectHandler = newPrayerVoiceChooseDialogFragment.voiceSelectHandler;
+                PrayerAudioStateHandler voiceSelectHandler = newPrayerVoiceChooseDialogFragment.getStateHandler();
                 if (voiceSelectHandler != null) {
                     // selectedVoice is read at click time, so it reflects the last value
                     // VoiceChoiceCheckListener stored. Unchecking a box does not clear that value.
                     voiceSelectHandler.invoke(newPrayerVoiceChooseDialogFragment.selectedVoice);
                 }
-                newPrayerVoiceChooseDialogFragment.c0(false, false);
+                newPrayerVoiceChooseDialogFragment.dismiss();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class NewPrayerAudioTask implements Runnable {
         switch (mode) {
             case 0:
                 int i = NewPrayerAudioActivity.defaultIndex;
-                ((MultiLayoutBinding) activity.getBinding()).viewModelD.rightFrame.performClick();
+                ((MultiLayoutBinding) activity.getBinding()).viewModelD.container.performClick();
                 return;
             default:
                 int i2 = NewPrayerAudioActivity.defaultIndex;

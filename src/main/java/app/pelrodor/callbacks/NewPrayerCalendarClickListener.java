@@ -54,7 +54,7 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
             case 0:
                 AppSession appSession = NewPrayerCalendarFragment.session;
                 int i = MoodJourneyActivity.defaultIndex;
-                Context context = newPrayerCalendarFragment.R();
+                Context context = newPrayerCalendarFragment.requireContext();
                 // The journey screen is started from the fragment's context. The event that
                 // follows goes through the Analytics helper with the application context holder.
                 context.startActivity(new Intent(context, MoodJourneyActivity.class));
@@ -69,17 +69,17 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
 
                 // This event carries no parameters, so the selected date is not recorded. The full
                 // prayer list opens regardless of which date is selected.
-                FirebaseAnalytics.getInstance(newPrayerCalendarFragment.R()).logEvent("click_pray_calendar_more", null);
+                FirebaseAnalytics.getInstance(newPrayerCalendarFragment.requireContext()).logEvent("click_pray_calendar_more", null);
 
                 int i2 = PelroDorAllActivity.defaultType;
-                HolidayAlarmScheduler.openPelroDorAll(newPrayerCalendarFragment.P());
+                HolidayAlarmScheduler.openPelroDorAll(newPrayerCalendarFragment.requireActivity());
                 return;
             case 2:
                 AppSession appSession3 = NewPrayerCalendarFragment.session;
 
                 // Modes 2 and 3 log the same event name. They are told apart only by the type
                 // parameter, 1 here and 2 below, which matches the prayer type each one opens.
-                FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(newPrayerCalendarFragment.R());
+                FirebaseAnalytics instance2 = FirebaseAnalytics.getInstance(newPrayerCalendarFragment.requireContext());
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("prayer_date", newPrayerCalendarFragment.selectedDate);
                 bundle2.putInt("type", 1);
@@ -91,20 +91,20 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                 // neither read nor written for them.
                 if (VipManager.isVipActive()) {
                     int i3 = PelroDorActivity.defaultType;
-                    PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.P(), newPrayerCalendarFragment.selectedDate, 1, false);
+                    PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.requireActivity(), newPrayerCalendarFragment.selectedDate, 1, false);
                 } else {
                     // The first tap of a day opens the VIP screen; later taps that day show the choice dialog.
                     currentTimeStr2 = DateFormatUtils.format(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
                     // properties[0] is the one key for the stored date, and mode 3 uses the same
                     // key on the same prefs object. A first tap on either button therefore uses up
                     // that day's VIP-screen showing for both buttons.
-                    i9.w_2[] properties = NewPrayerCalendarFragment.dateProperties;
+                    kotlin.reflect.KProperty[] properties = NewPrayerCalendarFragment.dateProperties;
                     Ec ec = newPrayerCalendarFragment.prayerVipPref;
                     // A match selects the choice dialog. Any other stored value, such as an
                     // earlier day's, falls to the else branch.
                     if (d9.i_2.a((String) ec.c(properties[0], newPrayerCalendarFragment), currentTimeStr2)) {
-                        BaseActivity baseActivity = (BaseActivity) newPrayerCalendarFragment.P();
-                        l0.N_2 fragmentManager = newPrayerCalendarFragment.k();
+                        BaseActivity baseActivity = (BaseActivity) newPrayerCalendarFragment.requireActivity();
+                        androidx.fragment.app.FragmentManager fragmentManager = newPrayerCalendarFragment.getChildFragmentManager();
                         d9.i_2.d(fragmentManager, "getChildFragmentManager(...)");
                         // The dialog is given a mode-5 NewPrayerCalendarActions, which opens a
                         // type-1 prayer for selectedDate when the dialog invokes it.
@@ -113,14 +113,14 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                         // The date is stored before the VIP screen opens. The next tap that day
                         // takes the dialog branch, whatever the user did on the VIP screen.
                         ec.j(properties[0], currentTimeStr2);
-                        VipManager.startVipScreen(newPrayerCalendarFragment.R());
+                        VipManager.startVipScreen(newPrayerCalendarFragment.requireContext());
                     }
                 }
                 return;
             case 3:
                 AppSession appSession4 = NewPrayerCalendarFragment.session;
 
-                FirebaseAnalytics instance3 = FirebaseAnalytics.getInstance(newPrayerCalendarFragment.R());
+                FirebaseAnalytics instance3 = FirebaseAnalytics.getInstance(newPrayerCalendarFragment.requireContext());
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("prayer_date", newPrayerCalendarFragment.selectedDate);
                 bundle3.putInt("type", 2);
@@ -130,21 +130,21 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                 vipManager2.getClass();
                 if (VipManager.isVipActive()) {
                     int i4 = PelroDorActivity.defaultType;
-                    PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.P(), newPrayerCalendarFragment.selectedDate, 2, false);
+                    PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.requireActivity(), newPrayerCalendarFragment.selectedDate, 2, false);
                 } else {
                     // Mirrors mode 2 with prayer type 2 and gives the dialog a mode-4 action. It
                     // reads and writes the same stored date as mode 2.
                     currentTimeStr = DateFormatUtils.format(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
-                    i9.w_2[] properties2 = NewPrayerCalendarFragment.dateProperties;
+                    kotlin.reflect.KProperty[] properties2 = NewPrayerCalendarFragment.dateProperties;
                     Ec ec2 = newPrayerCalendarFragment.prayerVipPref;
                     if (d9.i_2.a((String) ec2.c(properties2[0], newPrayerCalendarFragment), currentTimeStr)) {
-                        BaseActivity baseActivity2 = (BaseActivity) newPrayerCalendarFragment.P();
-                        l0.N_2 fragmentManager2 = newPrayerCalendarFragment.k();
+                        BaseActivity baseActivity2 = (BaseActivity) newPrayerCalendarFragment.requireActivity();
+                        androidx.fragment.app.FragmentManager fragmentManager2 = newPrayerCalendarFragment.getChildFragmentManager();
                         d9.i_2.d(fragmentManager2, "getChildFragmentManager(...)");
                         VipManager.showChooseDialog(baseActivity2, fragmentManager2, new NewPrayerCalendarActions(newPrayerCalendarFragment, 4));
                     } else {
                         ec2.j(properties2[0], currentTimeStr);
-                        VipManager.startVipScreen(newPrayerCalendarFragment.R());
+                        VipManager.startVipScreen(newPrayerCalendarFragment.requireContext());
                     }
                 }
                 return;
@@ -156,7 +156,7 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                 return;
             case 5:
                 AppSession appSession6 = NewPrayerCalendarFragment.session;
-                ImageView ivAmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.amVerseClock;
+                ImageView ivAmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon4;
                 d9.i_2.d(ivAmVerseClock, "ivAmVerseClock");
                 // The clock modes pair the icon with a period and a slot. Mode 5 sends
                 // amVerseClock with 1 and 0; mode 7 sends amPrayerClock with 1 and 2. The pm modes
@@ -165,13 +165,13 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                 return;
             case 6:
                 AppSession appSession7 = NewPrayerCalendarFragment.session;
-                ImageView ivAmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.amInspirationClock;
+                ImageView ivAmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon5;
                 d9.i_2.d(ivAmInspirationClock, "ivAmInspirationClock");
                 newPrayerCalendarFragment.onItemClick(ivAmInspirationClock, 1, 1);
                 return;
             case 7:
                 AppSession appSession8 = NewPrayerCalendarFragment.session;
-                ImageView ivAmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.amPrayerClock;
+                ImageView ivAmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon6;
                 d9.i_2.d(ivAmPrayerClock, "ivAmPrayerClock");
                 newPrayerCalendarFragment.onItemClick(ivAmPrayerClock, 1, 2);
                 return;
@@ -181,19 +181,19 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                 return;
             case 9:
                 AppSession appSession10 = NewPrayerCalendarFragment.session;
-                ImageView ivPmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.pmVerseClock;
+                ImageView ivPmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon8;
                 d9.i_2.d(ivPmVerseClock, "ivPmVerseClock");
                 newPrayerCalendarFragment.onItemClick(ivPmVerseClock, 2, 0);
                 return;
             case 10:
                 AppSession appSession11 = NewPrayerCalendarFragment.session;
-                ImageView ivPmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.pmInspirationClock;
+                ImageView ivPmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon9;
                 d9.i_2.d(ivPmInspirationClock, "ivPmInspirationClock");
                 newPrayerCalendarFragment.onItemClick(ivPmInspirationClock, 2, 1);
                 return;
             default:
                 AppSession appSession12 = NewPrayerCalendarFragment.session;
-                ImageView ivPmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).clockLayout.pmPrayerClock;
+                ImageView ivPmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon10;
                 d9.i_2.d(ivPmPrayerClock, "ivPmPrayerClock");
                 // Mode 11 and every unmatched mode, negatives included, send pmPrayerClock with
                 // period 2 and slot 2.

@@ -27,13 +27,13 @@ public final class NewPrayerCalendarDialogClickListener implements View.OnClickL
                 this.dialog.dismissCalendar(false, false);
                 return;
             case 1:
-                ((CalendarBinding) this.dialog.getBinding()).calendarView.showPreviousMonth();
+                ((CalendarBinding) this.dialog.getBinding()).calendarView.scrollToPrevious();
                 return;
             case 2:
-                ((CalendarBinding) this.dialog.getBinding()).calendarView.showNextMonth();
+                ((CalendarBinding) this.dialog.getBinding()).calendarView.scrollToNext();
                 return;
             default:
-                ((CalendarBinding) this.dialog.getBinding()).calendarView.resetToToday();
+                ((CalendarBinding) this.dialog.getBinding()).calendarView.scrollToCurrent();
                 return;
         }
     }

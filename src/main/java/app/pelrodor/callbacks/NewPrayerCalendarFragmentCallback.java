@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.LiveData;
 
-import app.activity.CalendarDay;
+import com.haibin.calendarview.Calendar;
 import app.binding.CyveNiaBinding;
 import app.binding.PrayerCalendarBinding;
 import image.RequestOptionsFactory;
@@ -22,8 +22,8 @@ import session.AppSession;
 import app.ui.action.UiCallback;
 import util.DateUtil;
 import main.callback.ObserverAdapter;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -59,33 +59,32 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                     if (data != null) {
                         ListenDiscoverInfo.Data audio = data.getAudio();
                         if (audio != null) {
-                            ((CyveNiaBinding) this.fragment.getBinding()).statsBinding.playButton.setOnClickListener(new ClickHandler(10, this.fragment, audio));
+                            ((CyveNiaBinding) this.fragment.getBinding()).card.rootLayout.setOnClickListener(new ClickHandler(10, this.fragment, audio));
 
                             NewPrayerCalendarFragment newPrayerCalendarFragment = this.fragment;
-                            Context context = newPrayerCalendarFragment.R();
+                            Context context = newPrayerCalendarFragment.requireContext();
                             // Builds an image load for the audio cover using the options from
                             // RequestOptionsFactory.create(). Nothing is fetched into the view
                             // until the request is handed coverImage below.
-                            k_2 request = ((k_2) ((k_2) ((k_2) b_2.b(context)
-                                    .c(context)
-                                    .n(audio.getCover())
-                                    .J(RequestOptionsFactory.create())
-                                    .d(S1.j.d))
-                                    .r(false))
-                                    .v(new Z1.j(), true));
-                            ImageView imageView = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).statsBinding.coverImage;
-                            request.E(imageView);
+                            RequestBuilder request = Glide.with(context)
+                                    .load(audio.getCover())
+                                    .apply(RequestOptionsFactory.create())
+                                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                                    .skipMemoryCache(false)
+                                    .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
+                            ImageView imageView = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).card.shapeImage;
+                            request.into(imageView);
                         }
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String date = (String) obj;
                 AppSession appSession2 = NewPrayerCalendarFragment.session;
                 d9.i_2.e(date, "it");
 
                 // The tapped date is logged as prayer_date before any fragment state changes.
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.fragment.R());
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.fragment.requireContext());
                 Bundle bundle = new Bundle();
                 bundle.putString("prayer_date", date);
                 analytics.logEvent("click_pray_calendar_rv", bundle);
@@ -99,10 +98,10 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                 // Asks for the one-day range from date to date. Because the fragment is the
                 // lifecycle owner, the result stops being delivered once that lifecycle ends. The
                 // callback is also given the date that was requested.
-                LiveData loadRange = this.fragment.getNetViewModel().loadRange(date, date);
+                LiveData loadRange = this.fragment.getNetViewModel().loadPrayerRange(date, date);
                 UiCallback callback = new UiCallback(11, this.fragment, date);
                 loadRange.observe(this.fragment, new ObserverAdapter(24, callback));
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Resource it2 = (Resource) obj;
                 AppSession appSession3 = NewPrayerCalendarFragment.session;
@@ -119,7 +118,7 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                         throw null;
                     }
                 }
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CyveNiaInfo diaryInfo = (CyveNiaInfo) obj;
                 AppSession appSession4 = NewPrayerCalendarFragment.session;
@@ -133,10 +132,10 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                     prayerCalendarBinding.mDirtyFlags |= 0x20L;
                 }
                 prayerCalendarBinding.notifyPropertyChanged(3);
-                prayerCalendarBinding.l();
-                return P8.o_2.a;
+                prayerCalendarBinding.invalidateAll();
+                return kotlin.Unit.INSTANCE;
             case 4:
-                CalendarDay day = (CalendarDay) obj;
+                Calendar day = (Calendar) obj;
                 AppSession appSession5 = NewPrayerCalendarFragment.session;
                 d9.i_2.e(day, "it");
 
@@ -146,12 +145,12 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                 // The picked CalendarDay is turned into the fragment's date string by
                 // DateUtil.formatDate. Prayer data and the daily prayer are then reloaded. Unlike
                 // mode 1, no analytics event or title refresh happens here.
-                this.fragment.selectedDate = DateUtil.formatDate(day.getDate());
+                this.fragment.selectedDate = DateUtil.formatDate(day.getTimeInMillis());
 
                 this.fragment.loadPrayerData();
                 this.fragment.loadDailyPrayer();
 
-                return P8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DakaInfo it3 = (DakaInfo) obj;
                 AppSession appSession6 = NewPrayerCalendarFragment.session;
@@ -159,9 +158,9 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                 CyveNiaBinding binding2 = (CyveNiaBinding) newPrayerCalendarFragment2.getBinding();
                 // The total is joined to an empty string so the resource is formatted with text;
                 // for example, 12 becomes "12".
-                String string = newPrayerCalendarFragment2.o().getString(2132017287, "" + it3.getPrayerTotalNum());
-                binding2.timeText.setText(string);
-                return P8.o_2.a;
+                String string = newPrayerCalendarFragment2.requireContext().getString(2132017287, "" + it3.getPrayerTotalNum());
+                binding2.prayerLarge.setText(string);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,7 +68,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj) {
         List list = null;
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.extra;
         switch (mode) {
@@ -80,7 +80,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 NewPrayerCalendarFragment newPrayerCalendarFragment = (NewPrayerCalendarFragment) obj2;
                 // index is used as the prayer type here, so the caller decides which type opens
                 // for selectedDate. The dialog is dismissed after navigation is started.
-                PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.P(), newPrayerCalendarFragment.selectedDate, i, false);
+                PrayerNavigator.openNewPrayer(newPrayerCalendarFragment.requireActivity(), newPrayerCalendarFragment.selectedDate, i, false);
                 dialog.dismiss();
                 return unit;
             case 1:

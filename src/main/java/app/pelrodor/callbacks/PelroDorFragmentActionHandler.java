@@ -21,13 +21,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.bible.loaders.BibleViewModel;
 import app.bible.loaders.FinishPrayerTask;
-import app.coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import app.daka.DakaLauncher;
-import app.databinding.PrayerDetailBinding;
-import app.errors.ExhaustiveException;
+import app.binding.PrayerDetailBindingBase;
+import kotlin.NoWhenBranchMatchedException;
 import app.prayer.DayPeriod;
 import app.reader.ReadUtils;
-import app.stack.AppActivityStack;
+import app.data.ActivityStack;
 import app.util.DateConverter;
 import app.ui.CardViewBinding;
 import app.util.ApiResponseKt;
@@ -65,7 +65,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
         // handles the main prayer button.
         switch (this.kind) {
             case 0:
-                NewDailyPrayerInfo dailyPrayerInfo = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo != null) {
                     NewPrayerShareDialogFragment newPrayerShareDialogFragment = new NewPrayerShareDialogFragment();
                     Bundle bundle = new Bundle();
@@ -88,7 +88,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                 // fragment instead of Unit.
                 return (ReadViewModel) ApiResponseKt.viewModelOf(pelroDorFragment, ReadViewModel.class);
             case 3:
-                NewDailyPrayerInfo dailyPrayerInfo2 = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo2 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo2 != null) {
                     int pictureCompanion = PelroDorPictureActivity.Companion;
                     // Opens the picture screen with the prayer's date and type, passing true as
@@ -97,7 +97,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                 }
                 return unit;
             case 4:
-                ((PrayerDetailBinding) pelroDorFragment.getBinding()).layoutActions.performClick();
+                ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).layoutActions.performClick();
                 return unit;
             case 5:
                 CurrentChapterEventInfo currentChapterEventInfo = pelroDorFragment.chapterEventInfo;
@@ -112,30 +112,30 @@ public final class PelroDorFragmentActionHandler implements Function0 {
             default:
                 // Ordinal 0 starts the audio screen and ordinal 1 runs the finish flow. Any other
                 // ordinal throws ExhaustiveException.
-                int ordinal = pelroDorFragment.prayType.ordinal();
+                int ordinal = (pelroDorFragment.type == 1 ? DayPeriod.AM : DayPeriod.PM).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new ExhaustiveException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    NewDailyPrayerInfo dailyPrayerInfo3 = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                    NewDailyPrayerInfo dailyPrayerInfo3 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                     // A prayer already marked finished (finished == 1) goes straight to
                     // DakaActivity with its verse. A missing or unfinished prayer sends a finish
                     // request instead.
                     if (dailyPrayerInfo3 != null && dailyPrayerInfo3.getFinished() == 1) {
                         DakaLauncher dakaLauncher = DakaActivity.Companion;
                         Context requireContext = pelroDorFragment.requireContext();
-                        NewDailyPrayerInfo dailyPrayerInfo6 = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                        NewDailyPrayerInfo dailyPrayerInfo6 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                         String verse = dailyPrayerInfo6 != null ? dailyPrayerInfo6.getVerse() : null;
                         dakaLauncher.getClass();
                         DakaLauncher.start(requireContext, verse);
                     } else {
-                        NewDailyPrayerInfo dailyPrayerInfo4 = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                        NewDailyPrayerInfo dailyPrayerInfo4 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                         String date = dailyPrayerInfo4 != null ? dailyPrayerInfo4.getDate() : null;
                         // checkNotNull throws if the binding has no info or the info has no date,
                         // so this path needs a loaded prayer.
                         Intrinsics.checkNotNull(date);
                         String convert = DateConverter.convert(date, "yyyyMMdd", "yyyy-MM-dd");
-                        NewDailyPrayerInfo dailyPrayerInfo5 = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                        NewDailyPrayerInfo dailyPrayerInfo5 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                         Integer type = dailyPrayerInfo5 != null ? dailyPrayerInfo5.getType() : null;
                         Intrinsics.checkNotNull(type);
                         int intValue = type.intValue();
@@ -173,7 +173,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                     }
                     // Every NewPrayerAudioActivity already in the app's activity stack is finished
                     // before a new one is started.
-                    for (Activity activity : (LinkedList<Activity>) AppActivityStack.INSTANCE.getActivities()) {
+                    for (Activity activity : ActivityStack.activities) {
                         if (activity instanceof NewPrayerAudioActivity) {
                             ((NewPrayerAudioActivity) activity).finish();
                         }

@@ -9,7 +9,7 @@ package app.pelrodor.callbacks;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.databinding.PrayerDetailBinding;
+import app.binding.PrayerDetailBindingBase;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.logic.bean.PrayerOtherInfo;
 import drasavo.bible.holybible.net.Resource;
@@ -39,7 +39,7 @@ public final class PelroDorFragmentResultHandler implements Function1 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 PelroDorFragment pelroDorFragment = (PelroDorFragment) target;
-                NewDailyPrayerInfo dailyPrayerInfo = ((PrayerDetailBinding) pelroDorFragment.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo != null) {
                     // true is stored as 1 and false as 0; a null Boolean throws when it is
                     // unboxed.
@@ -51,7 +51,7 @@ public final class PelroDorFragmentResultHandler implements Function1 {
                 return unit;
             case 1:
                 Integer num = (Integer) obj;
-                NewDailyPrayerInfo dailyPrayerInfo2 = ((PrayerDetailBinding) ((PelroDorFragment) target).getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo2 = ((PrayerDetailBindingBase) ((PelroDorFragment) target).getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo2 != null) {
                     // The Integer is passed through without unboxing, so null is handed to
                     // setFavorite as is.
@@ -63,7 +63,7 @@ public final class PelroDorFragmentResultHandler implements Function1 {
                 // Counts change only when the code is 1 and data is non-null. Any other response
                 // leaves the favorite, share and pray counts as they were.
                 if (resource.getCode() == 1 && resource.getData() != null) {
-                    NewDailyPrayerInfo dailyPrayerInfo3 = ((PrayerDetailBinding) ((PelroDorFragment) target).getBinding()).dailyPrayerInfo;
+                    NewDailyPrayerInfo dailyPrayerInfo3 = ((PrayerDetailBindingBase) ((PelroDorFragment) target).getBinding()).dailyPrayerInfo;
                     if (dailyPrayerInfo3 != null) {
                         dailyPrayerInfo3.setFavoriteNum(((PrayerOtherInfo) resource.getData()).getFavoriteNum());
                         dailyPrayerInfo3.setShareNum(((PrayerOtherInfo) resource.getData()).getShareNum());

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.async.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import app.audio.playback.ActionFactory;
 import app.bible.coroutines.ReadViewModel;
 import app.bible.loaders.BibleViewModel;
@@ -116,7 +116,7 @@ public final class PrayerAudioActionHandler implements Function0 {
                 // Any pending auto flip is cancelled before hideControlsTask is posted on the
                 // control bar to run 1500 ms later.
                 newPrayerAudioActivity.cancelAutoFlip();
-                ((MultiLayoutBinding) newPrayerAudioActivity.getBinding()).viewModelD.controlBar.postDelayed(newPrayerAudioActivity.hideControlsTask, 1500L);
+                ((MultiLayoutBinding) newPrayerAudioActivity.getBinding()).viewModelD.descriptionText.postDelayed(newPrayerAudioActivity.hideControlsTask, 1500L);
                 return unit;
             case 4:
                 int i7 = NewPrayerAudioActivity.defaultIndex;
@@ -131,7 +131,7 @@ public final class PrayerAudioActionHandler implements Function0 {
                 return unit;
             case 6:
                 // Only move forward while the last page is not shown
-                if (newPrayerAudioActivity.currentPage != ((MultiLayoutBinding) newPrayerAudioActivity.getBinding()).pageContainer.getChildCount() - 1) {
+                if (newPrayerAudioActivity.currentPage != ((MultiLayoutBinding) newPrayerAudioActivity.getBinding()).leftFrame.getChildCount() - 1) {
                     int nextPage = newPrayerAudioActivity.currentPage;
                     boolean loading2 = newPrayerAudioActivity.showLoading;
                     String str3 = AnalyticsEvents.sessionId;

@@ -57,10 +57,10 @@ public final class PrayerAudioClickListener implements View.OnClickListener {
                 // The flag is read again after the branch above, so the icon matches its value at
                 // this point, not its value at the click.
                 if (PrayerAudioManager.resumePending) {
-                    ((MultiLayoutBinding) this.activity.getBinding()).viewModelD.playIcon.setImageResource(2131231004);
+                    ((MultiLayoutBinding) this.activity.getBinding()).viewModelD.iconFourth.setImageResource(2131231004);
                     return;
                 } else {
-                    ((MultiLayoutBinding) this.activity.getBinding()).viewModelD.playIcon.setImageResource(2131231005);
+                    ((MultiLayoutBinding) this.activity.getBinding()).viewModelD.iconFourth.setImageResource(2131231005);
                     return;
                 }
         }

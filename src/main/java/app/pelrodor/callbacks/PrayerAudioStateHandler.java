@@ -9,7 +9,7 @@ package app.pelrodor.callbacks;
 
 import app.binding.MultiLayoutBinding;
 import kotlin.Unit;
-import app.download.DownloadEvent;
+import androidx.work.WorkInfo;
 import kotlin.jvm.functions.Function1;
 import app.prayer2.PrayerAudioManager;
 import kotlin.reflect.KProperty;
@@ -50,14 +50,14 @@ public final class PrayerAudioStateHandler implements Function1 {
                 newPrayerAudioActivity.waitForDownload();
                 return unit;
             default:
-                DownloadEvent downloadEvent = (DownloadEvent) obj;
+                WorkInfo downloadEvent = (WorkInfo) obj;
                 int i2 = NewPrayerAudioActivity.defaultIndex;
                 // A null event is ignored, and any status other than 2, 3 or 4 changes nothing.
                 if (downloadEvent != null) {
-                    int status = downloadEvent.status;
+                    int status = downloadEvent.getState().ordinal() + 1;
                     if (status == 2) {
                         Object defaultProgress = 0;
-                        Object progress = downloadEvent.extras.values.get("progress");
+                        Object progress = downloadEvent.getProgress().getKeyValueMap().get("progress");
                         // A progress extra that is missing or not an Integer counts as 0. E.g. an
                         // Integer 45 sets the bar to 45, but a Long 45 sets it to 0.
                         int intValue2 = ((Number) (progress instanceof Integer ? progress : defaultProgress)).intValue();

@@ -26,7 +26,7 @@ import util.DateFormatter;
 import java.util.Collection;
 import java.util.List;
 
-import app.cyvenia.viewmodel.LoadDiariesInRangeLauncher;
+import app.cyvenia.viewmodel.LoadDiariesInRangeLauncherKt;
 import app.cyvenia.viewmodel.CyveNiaStore;
 
 import main.callback.ObserverAdapter;
@@ -45,7 +45,7 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object result) {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long time = this.time;
         Object target = this.target;
         int kind = this.kind;
@@ -57,7 +57,7 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
                 AppSession session = NewPrayerCalendarFragment.session;
                 d9.i_2.b(list);
                 NewPrayerCalendarFragment this_ = (NewPrayerCalendarFragment) target;
-                CyveNiaStore viewModel = (CyveNiaStore) this_.dailyViewModel.getValue();
+                CyveNiaStore viewModel = new androidx.lifecycle.ViewModelProvider(this_.requireActivity()).get(CyveNiaStore.class);
                 // Both bounds are formatted from the same time with day indexes 1 and 7, and they
                 // become the start and end of the requested range.
                 String startDate = DateFormatter.formatDayOfWeek(1, time);
@@ -65,9 +65,7 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
                 viewModel.getClass();
                 // Each call creates its own LiveData, so observers registered by earlier calls
                 // never receive this result.
-                MutableLiveData liveData = new MutableLiveData<>();
-                ua.x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new LoadDiariesInRangeLauncher(startDate, endDate, liveData, viewModel, null), 3);
+                MutableLiveData liveData = app.cyvenia.viewmodel.LoadDiariesInRangeLauncherKt.loadDiariesInRange(viewModel, startDate, endDate);
                 UiCallback callback = new UiCallback(13, this_, list);
                 // With the fragment as the lifecycle owner, updates reach the callback only while
                 // the fragment is at least started, and the observer is removed when the fragment

@@ -16,7 +16,7 @@ import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.pelrodor.NewVerseReminderActivity;
 import app.bible.holybible.ui.custom.UiObserver;
 import app.reader.ReadUtils;
-import app.ui.clicks.ClickDispatcher;
+import app.ui.clicks.ClickDispatcherApp;
 import app.ui.permission.PermissionBuilder;
 import app.ui.permission.PermissionCallback;
 import app.ui.permission.PermissionRequest;
@@ -73,13 +73,13 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                     PermissionBuilder permissionBuilder = new PermissionBuilder();
                     permissionBuilder.activity = newVerseReminderActivity;
                     PermissionRequest permissionRequest = permissionBuilder.permissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-                    permissionRequest.onApprove = new ClickDispatcher(26, newVerseReminderActivity);
-                    permissionRequest.onDenied(new ClickDispatcher(27, uiObserver));
+                    permissionRequest.onApprove = new ClickDispatcherApp(26, newVerseReminderActivity);
+                    permissionRequest.onDenied(new ClickDispatcherApp(27, uiObserver));
                     return;
                 }
                 // Switching off clears the calendar preference first, then removes calendar events
                 // and confirms with a toast. No permission state is checked on this path.
-                newVerseReminderActivity.calendarOpenPref$delegate.setValue(NewVerseReminderActivity.delegates[0], Boolean.FALSE);
+                newVerseReminderActivity.setCalendarOpenPref(false);
                 PrayerSettings.Companion.getClass();
                 com.bumptech.glide.c_2.c().getClass();
                 PrayerSettings.removeCalendarEvents(newVerseReminderActivity);
@@ -91,16 +91,16 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                 NavigationKeysAlt companion2 = NewVerseReminderActivity.Companion;
                 // The switch state is stored exactly as given, so switching off disables the AM
                 // reminder just as switching on enables it. Nothing else is scheduled from here.
-                newVerseReminderActivity.amRemindPref$delegate.setValue(NewVerseReminderActivity.delegates[1], Boolean.valueOf(z));
+                newVerseReminderActivity.setAmRemindPref(z);
                 return;
             case 3:
                 NavigationKeysAlt companion3 = NewVerseReminderActivity.Companion;
-                newVerseReminderActivity.pmRemindPref$delegate.setValue(NewVerseReminderActivity.delegates[2], Boolean.valueOf(z));
+                newVerseReminderActivity.setPmRemindPref(z);
                 return;
             // Any kind above 3 writes the quiz reminder preference through delegates index 3.
             default:
                 NavigationKeysAlt companion4 = NewVerseReminderActivity.Companion;
-                newVerseReminderActivity.quizRemindPref$delegate.setValue(NewVerseReminderActivity.delegates[3], Boolean.valueOf(z));
+                newVerseReminderActivity.setQuizRemindPref(z);
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class PlanCalendarItemListener implements OnMonthChangeListener, On
         PlanCalendarActivity planCalendarActivity = this.activity;
         // The items are wrapped as one list with day number -1, and the reader always starts at
         // position 0 whatever row was tapped.
-        PlanDetailInfo.ItemList itemList = new PlanDetailInfo.ItemList(-1, planCalendarActivity.itemAdapter.getData(), 1);
+        PlanDetailInfo.ItemList itemList = new PlanDetailInfo.ItemList(-1, planCalendarActivity.getItemAdapter().getData(), 1);
         PlanDetailInfo planDetailInfo = planCalendarActivity.detailInfo;
         // detailInfo is a late-set field on the activity; reaching here before it is filled throws
         // instead of launching without a plan code.

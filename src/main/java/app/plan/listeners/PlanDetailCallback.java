@@ -42,7 +42,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class PlanDetailCallback implements Function1 {
     public final int mode;
@@ -80,8 +80,8 @@ public final class PlanDetailCallback implements Function1 {
                     progressBar2.setProgress(finishedDays2 != null ? finishedDays2.intValue() : 0);
                 }
                 abstractHomeLayoutBinding.timeView.setText(planDetailInfo.getTitle());
-                abstractHomeLayoutBinding.levelView.setText(planDetailInfo.getFinishedRate());
-                TextView textView4 = abstractHomeLayoutBinding.countView;
+                abstractHomeLayoutBinding.metaView.setText(planDetailInfo.getFinishedRate());
+                TextView textView4 = abstractHomeLayoutBinding.textView2;
                 // The count reads finished days over plan length, for example "4/30".
                 textView4.setText(planDetailInfo.getFinishedDays() + "/" + planDetailInfo.getLength());
                 // An empty day adapter selects the initial-load path; later reloads only refresh
@@ -104,7 +104,7 @@ public final class PlanDetailCallback implements Function1 {
                     List<PlanDetailInfo.ItemList> itemList3 = planDetailInfo.getItemList();
                     planDetailViewModel.getClass();
                     MutableLiveData mutableLiveData = new MutableLiveData();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planDetailViewModel), null, null, new PlanVolumeLoader(null, mutableLiveData, itemList3, planDetailViewModel), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planDetailViewModel), null, null, new app.reader.PlanVolumeBlock(null, mutableLiveData, itemList3, planDetailViewModel), 3);
                     // The loader's result arrives in the default mode of this same class.
                     mutableLiveData.observe(planDetailActivity, new ObserverAdapter(26, new PlanDetailCallback(planDetailActivity, 3)));
                 } else {
@@ -144,7 +144,7 @@ public final class PlanDetailCallback implements Function1 {
                     MutableLiveData mutableLiveData2 = new MutableLiveData();
                     // The result goes to PlanDetailObserver mode 2, which hides the loading view
                     // and marks the plan abandoned.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(netViewModel), null, null, new BookmarkRefreshTask(str, mutableLiveData2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(netViewModel), null, null, new app.reader.BookmarkRefreshBlock(str, mutableLiveData2, null), 3);
                     mutableLiveData2.observe(planDetailActivity, new PlanDetailObserver(planDetailActivity, 2));
                 }
                 confirmDialog.dismiss();
@@ -162,7 +162,7 @@ public final class PlanDetailCallback implements Function1 {
                     MutableLiveData mutableLiveData3 = new MutableLiveData();
                     // The result goes to PlanDetailObserver mode 1, which hides the loading view,
                     // announces the deletion and closes the screen.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(netViewModel2), null, null, new ResetHelperTask(str2, mutableLiveData3, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(netViewModel2), null, null, new app.reader.ResetHelperBlock(str2, mutableLiveData3, null), 3);
                     mutableLiveData3.observe(planDetailActivity, new PlanDetailObserver(planDetailActivity, 1));
                 }
                 confirmDialog2.dismiss();

@@ -94,7 +94,7 @@ public final class PlanDetailMenuInit implements Function0 {
                     // dialog, 0 delete dialog and 1 share. Each action gets the same popup so it
                     // can dismiss it.
                     UiUtils.setThrottledClick(textView3, new PlanMenuAction(activityPopupWindow, planDetailActivity, 2));
-                    TextView textView4 = fiveTextBaseBinding.calendarRecordView;
+                    TextView textView4 = fiveTextBaseBinding.titleText;
                     Intrinsics.checkNotNullExpressionValue(textView4, "tvCalendarRecord");
                     UiUtils.setThrottledClick(textView4, new PlanMenuAction(activityPopupWindow, planDetailActivity, 3));
                     Intrinsics.checkNotNullExpressionValue(textView, "tvTermPlan");

@@ -29,7 +29,7 @@ import java.util.List;
 
 import main.callback.ObserverAdapter;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class PlanDetailObserver implements Observer {
     public final int mode;

@@ -42,9 +42,9 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
-public final class PlanMenuAction implements Function0 {
+public final class PlanMenuAction implements Function0, android.view.View.OnClickListener {
     public final int action;
     public final ActivityPopupWindow popup;
     public final PlanDetailActivity activity;
@@ -53,6 +53,12 @@ public final class PlanMenuAction implements Function0 {
         this.action = i;
         this.popup = activityPopupWindow;
         this.activity = planDetailActivity;
+    }
+
+    /** A tap runs the action. */
+    @Override
+    public void onClick(android.view.View view) {
+        invoke();
     }
 
     @Override
@@ -96,7 +102,7 @@ public final class PlanMenuAction implements Function0 {
                     // result reaches UiCallback 16 through ObserverAdapter 26; the callback is
                     // built with the same item.
                     NoBackflowLiveData noBackflowLiveData = new NoBackflowLiveData();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planDetailViewModel), null, null, new ChapterLiveDataLoader(noBackflowLiveData, planDetailViewModel, item.getBookType(), item.getVolumeId(), item.getChapterId(), null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planDetailViewModel), null, null, new app.reader.PlanChapterBlock(noBackflowLiveData, planDetailViewModel, item.getBookType(), item.getVolumeId(), item.getChapterId(), null), 3);
                     noBackflowLiveData.observeInActivity(planDetailActivity, new ObserverAdapter(26, new UiCallback(16, planDetailActivity, item)));
                 }
                 FirebaseAnalytics.getInstance(planDetailActivity).a("click_plan_share", null);

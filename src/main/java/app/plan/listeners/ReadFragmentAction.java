@@ -31,7 +31,7 @@ import drasavo.bible.holybible.ui.read.ReadShareMultipleDialogFragment;
 import drasavo.bible.holybible.ui.read.ReadShareSingleDialogFragment;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 
 import app.binding.MainBinding3;
 
@@ -42,7 +42,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.reader.ReadPlayerDialogFragment;
+import app.reader.ReadPlayerFragment;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -72,7 +72,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         // Returned by every branch except code 1.
-        P8.Unit unit = P8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ReadFragment fragment = this.fragment;
         switch (this.actionId) {
             case 0:
@@ -83,7 +83,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 // The only branch whose result matters: it returns the ReadViewModel obtained for
                 // this fragment, so a caller using code 1 as a provider gets the view model, not
                 // the unit value.
-                return (ReadViewModel) z4.a_2.j0(fragment, ReadViewModel.class);
+                return new androidx.lifecycle.ViewModelProvider(fragment.requireActivity()).get(ReadViewModel.class);
             case 2:
                 // Codes 2 and 8 and the default branch consume the fragment's pending flag before
                 // acting; codes 0, 3, 5, 6 and 7 leave it as it is.
@@ -97,14 +97,14 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 // catalogue screens receive.
                 historyIntent.putExtra("type", historyType);
                 historyContext.startActivity(historyIntent);
-                FirebaseAnalytics.getInstance(fragment.R()).a("click_read_history", null);
+                FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_history", null);
                 return unit;
             case 3:
                 Collection collection = (Collection) fragment.highlightedSections;
                 // A null or empty highlighted-section list makes the branch do nothing: no player
                 // is built and no event is logged.
                 if (collection != null && !collection.isEmpty()) {
-                    ReadPlayerDialogFragment playerDialog = new ReadPlayerDialogFragment();
+                    ReadPlayerFragment playerDialog = new ReadPlayerFragment();
                     // Stored first, so every later read of pagerAdapter in this branch refers to
                     // this new player; any earlier player reference is overwritten.
                     fragment.pagerAdapter = playerDialog;
@@ -121,20 +121,20 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                         playerDialog.updateDownloadIcon();
                         playerDialog.updateNavButtons();
                     }
-                    ReadPlayerDialogFragment currentPlayer = fragment.pagerAdapter;
+                    ReadPlayerFragment currentPlayer = fragment.pagerAdapter;
                     Intrinsics.b(currentPlayer);
                     // The cast throws ClassCastException if the fragment's binding is not a
                     // MainBinding3.
                     currentPlayer.readBinding = (MainBinding3) fragment.getBinding();
-                    ReadPlayerDialogFragment shownPlayer = fragment.pagerAdapter;
+                    ReadPlayerFragment shownPlayer = fragment.pagerAdapter;
                     Intrinsics.b(shownPlayer);
                     shownPlayer.h0(fragment.k(), "ReadPlayerDialogFragment");
-                    ReadPlayerDialogFragment dismissedPlayer = fragment.pagerAdapter;
+                    ReadPlayerFragment dismissedPlayer = fragment.pagerAdapter;
                     Intrinsics.b(dismissedPlayer);
                     // On dismissal, code 4 nulls pagerAdapter, so the next play request builds a
                     // fresh player through code 3.
-                    dismissedPlayer.dismissCallback = new ReadFragmentAction(4, fragment);
-                    FirebaseAnalytics.getInstance(fragment.R()).a("click_read_play_audio", null);
+                    dismissedPlayer.setDismissCallback(new ReadFragmentAction(4, fragment));
+                    FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_play_audio", null);
                 }
                 return unit;
             case 4:
@@ -144,7 +144,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
             case 5:
                 // The selected-section value must be non-null here; only whether it is empty is
                 // checked.
-                Object selectedValue = fragment.getViewModel().selectedSections.getValue();
+                Object selectedValue = fragment.getViewModel().getSectionsLive().getValue();
                 Intrinsics.b(selectedValue);
                 // With no selection, a short toast with read_chapter_empty replaces the dialog; if
                 // toastContext is null, nothing is shown at all.
@@ -153,12 +153,12 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                     if (toastContext != null) {
                         String message = fragment.p(R.string.read_chapter_empty);
                         Intrinsics.d(message, "getString(...)");
-                        z4.a_2.D0(toastContext, message, 0);
+                        android.widget.Toast.makeText(toastContext, message, 0).show();
                     }
                 } else {
                     BookmarkAddDialogFragment bookmarkAddDialogFragment = new BookmarkAddDialogFragment();
                     Bundle bundle = new Bundle();
-                    Object value = fragment.getViewModel().selectedSections.getValue();
+                    Object value = fragment.getViewModel().getSectionsLive().getValue();
                     Intrinsics.b(value);
                     List list = (List) value;
                     // The whole selection is turned into one location key for the bookmark dialog.
@@ -179,14 +179,14 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                     // Passes the gathered ids under "chooseMarkIds"; an empty list is still put
                     // when no selected section has bookmarks.
                     bundle.putStringArrayList("chooseMarkIds", arrayList);
-                    bookmarkAddDialogFragment.V(bundle);
+                    bookmarkAddDialogFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = fragment.k();
                     Intrinsics.d(childFragmentManager, "getChildFragmentManager(...)");
-                    bookmarkAddDialogFragment.h0(childFragmentManager, "BookmarkAddDialogFragment");
+                    bookmarkAddDialogFragment.show(childFragmentManager, "BookmarkAddDialogFragment");
                 }
                 return unit;
             case 6:
-                Object shareValue = fragment.getViewModel().selectedSections.getValue();
+                Object shareValue = fragment.getViewModel().getSectionsLive().getValue();
                 Intrinsics.b(shareValue);
                 List shareSections = (List) shareValue;
                 if (shareSections.size() == 0) {
@@ -194,7 +194,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                     if (toastContext != null) {
                         String message = fragment.p(R.string.read_chapter_empty);
                         Intrinsics.d(message, "getString(...)");
-                        z4.a_2.D0(toastContext, message, 0);
+                        android.widget.Toast.makeText(toastContext, message, 0).show();
                     }
                 } else {
                     // The title is searchQuery, a space, the view model's chapter name, a colon
@@ -207,7 +207,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                         int nextIndex = index + 1;
                         // Index overflow guard of the indexed iteration
                         if (index < 0) {
-                            Q8.m_2.B();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         builder.append(((Section) section).getContent());
@@ -256,7 +256,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 }
                 // Logged even when the selection was empty and only the toast appeared, unlike
                 // code 3, which logs only after showing the player.
-                FirebaseAnalytics.getInstance(fragment.R()).a("click_read_edit_share", null);
+                FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_edit_share", null);
                 return unit;
             case 7:
                 int searchValue = SearchActivity.DEFAULT_PAGE;
@@ -285,7 +285,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 if (newDialog != null) {
                     newDialog.show();
                 }
-                FirebaseAnalytics.getInstance(fragment.R()).a("click_read_style_setting", null);
+                FirebaseAnalytics.getInstance(fragment.R()).logEvent("click_read_style_setting", null);
                 return unit;
             default:
                 fragment.consumePendingFlag();

@@ -161,3 +161,16 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
     }
   }
 }
+
+/** The view was created: the callback prepares. */
+private fun app.audio.playback.AudioDataCallback.onCreate() = onPrepare()
+
+/** The view resumed: the callback starts again. */
+private fun app.audio.playback.AudioDataCallback.onResume() = start()
+
+/** The view is gone: the callback releases. */
+private fun app.audio.playback.AudioDataCallback.onDestroy() = onRelease()
+
+// The read-style share card: its text block is the part capped at 60% of its parent.
+private val app.binding.ShareDialogBase.frame get() = this
+private val app.binding.ShareDialogBase.dailyStyle get() = contentLayout

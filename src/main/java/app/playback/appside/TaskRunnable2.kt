@@ -20,11 +20,11 @@ import app.bible.holybible.ui.custom.RateRatingBar
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerItemDetailActivity
 import drasavo.bible.holybible.ui.quiz.QuizMedalView
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity
-import dimens.DimenUtils
-import display.ScreenUtils
+import util.DensityUtil as DimenUtils
+import com.blankj.utilcode.util.ScreenUtils as BlankjScreenUtils
 import java.util.Random
 import app.prayer.DayPeriod
-import app.prayer2.PrayerAudioManager
+import app.prayer2.PrayerAudioManager as PrayerAudio
 
 /**
  * Holds no state besides kind and payload, so running the same instance twice repeats the action
@@ -171,3 +171,29 @@ class TaskRunnable2(
         }
     }
 }
+
+/** Screen size for the medal width. */
+private object ScreenUtils {
+    fun screenWidth(): Int = BlankjScreenUtils.getScreenWidth()
+}
+
+/** The prayer audio calls, static or on the manager's instance. */
+private object PrayerAudioManager {
+    @Suppress("UNCHECKED_CAST")
+    val voiceResourceIds: List<Int> get() = PrayerAudio.voiceResourceIds as List<Int>
+    fun playCachedAudio(date: String, type: DayPeriod, level: Int) = PrayerAudio.INSTANCE.playCachedAudio(date, type, level)
+    fun playVoiceResource(resId: Int) = PrayerAudio.playVoiceResource(resId)
+    fun releasePlayers(force: Boolean) = PrayerAudio.releasePlayers(force)
+}
+
+/** A delayed ad waits until the view scrolls into sight. */
+private val AdmobNativeFrameLayout.deferUntilVisible get() = delayLoad
+
+/** The view is in sight: the ad loads. */
+private fun AdmobNativeFrameLayout.onVisible() = loadAd()
+
+/** Moves to the page, smoothly or not. */
+private fun AutoViewPager.v(item: Int, smoothScroll: Boolean) = setCurrentItem(item, smoothScroll)
+
+/** The FAQ answer text. */
+private val app.binding.ListenItemBinding.content get() = answer

@@ -38,15 +38,15 @@ public final class PrayerAddAction implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      P8.o_2 unit = P8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       PrayerAddActivity activity = this.activity;
       switch (this.action) {
       case 0: {
          int unused = PrayerAddActivity.REQUEST_NONE;
          // The title is read from secondInput and the content from firstInput, so swapping the
          // form's fields changes which check applies to each.
-         String title = sa.f_2.m0(((EditTextFormBinding) activity.getBinding()).secondInput.getText().toString()).toString();
-         String content = sa.f_2.m0(((EditTextFormBinding) activity.getBinding()).firstInput.getText().toString()).toString();
+         String title = kotlin.text.StringsKt.trim((CharSequence) ((EditTextFormBinding) activity.getBinding()).secondEditText.getText().toString()).toString();
+         String content = kotlin.text.StringsKt.trim((CharSequence) ((EditTextFormBinding) activity.getBinding()).firstEditText.getText().toString()).toString();
          // Only one toast is shown: an empty title hides any content problem until the title is
          // filled in.
          if (TextUtils.isEmpty(title)) {
@@ -61,7 +61,7 @@ public final class PrayerAddAction implements kotlin.jvm.functions.Function0 {
             // prayerId and prayerType are Integer fields passed unchanged, null included.
             Integer prayerId = activity.prayerId;
             Integer prayerType = activity.prayerType;
-            LiveData data = viewModel.observeRequest(ApiClient.createService(new Ha.t_2[0], 10L).savePrayer(prayerId, title, content, prayerType));
+            LiveData data = viewModel.observeRequest(ApiClient.createService(new okhttp3.Interceptor[0], 10L).savePrayer(prayerId, title, content, prayerType));
             UiObserver observer = new UiObserver(12, activity);
             data.observe(activity, new DelegatingObserver(6, observer));
          }

@@ -52,7 +52,7 @@ public final class PrayerDetailBackClick implements View.OnClickListener {
                // prayer was checked above but is read again from the field here; a null field
                // yields a null id.
                Integer dataId = prayer != null ? prayer.getDataId() : null;
-               LiveData data = viewModel.observeRequest(ApiClient.createService(new Ha.t_2[0], 10L).prayerFinish(dataId));
+               LiveData data = viewModel.observeRequest(ApiClient.createService(new okhttp3.Interceptor[0], 10L).prayerFinish(dataId));
                PrayerDetailCallback callback = new PrayerDetailCallback(activity, 0);
                data.observe(activity, new ObserverAdapter(28, callback));
             }

@@ -100,7 +100,7 @@ public final class PrayerListCallback implements Function1 {
                         }
                         if (recyclerView2 != null) {
                             fragment.requireContext();
-                            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                            recyclerView2.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
                         }
                         PrayTemplateRvAdapter prayTemplateRvAdapter = new PrayTemplateRvAdapter(templates);
                         if (recyclerView2 != null) {
@@ -113,7 +113,7 @@ public final class PrayerListCallback implements Function1 {
                     // Runs after the empty-view branch, so the content view wins whenever the
                     // adapter holds rows, also on the first page.
                     if (!((Collection) fragment.adapter.getData()).isEmpty()) {
-                        ((StatusRefreshBinding) fragment.getBinding()).statusLayout.showContent();
+                        ((StatusRefreshBinding) fragment.getBinding()).statusView.showContent();
                         fragment.adapter.removeEmptyView();
                         ((StatusRefreshBinding) fragment.getBinding()).listView.setBackgroundColor(Color.parseColor("#FFF5F5F5"));
                     }
@@ -122,7 +122,7 @@ public final class PrayerListCallback implements Function1 {
                     // when pager.page is 1, so a failed later page leaves the rows already listed.
                     fragment.pager.onLoadFailed();
                     if (fragment.pager.page == 1) {
-                        ((StatusRefreshBinding) fragment.getBinding()).statusLayout.showError();
+                        ((StatusRefreshBinding) fragment.getBinding()).statusView.showError();
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.prefs.UserSession;
 
 import session.AppSession;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class PrayerNoticeResultCallback implements Function1 {
                     Intrinsics.checkNotNull(prayerRemindTimes);
                     session.getClass();
                     session.prayerRemindInfoList = prayerRemindTimes;
-                    String serialized = new JsonConverter().toJson(prayerRemindTimes);
+                    String serialized = new Gson().toJson(prayerRemindTimes);
                     // Written under UserSession.properties[1] after the in-memory field, and
                     // refreshReminderState runs only once both hold the new list.
                     session.prayerRemindPref.setValue(UserSession.properties[1], serialized);

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l0.Z_2;
+import com.haibin.calendarview.Calendar;
 
 import util.ResultKt;
 
@@ -47,7 +47,7 @@ public final class PrayerRecordResultHandler implements Function1 {
             case 0:
                 if (resource.getCode() == 1) {
                     // Marks every recorded day ("year-month-day") on the calendar
-                    HashMap<String, C6.f_2> schemes = new HashMap<>();
+                    HashMap<String, Calendar> schemes = new HashMap<>();
                     DataList data = (DataList) resource.getData();
                     if (data != null) {
                         List dates = data.getList();
@@ -56,7 +56,7 @@ public final class PrayerRecordResultHandler implements Function1 {
                                 // The first three entries of the list built from the date and "-"
                                 // are read as year, month and day. Fewer than three entries, or
                                 // one that is not a number, throws and ends the whole loop.
-                                List parts = sa.f_2.e0(date, new String[]{"-"});
+                                List parts = kotlin.text.StringsKt.split(date, new String[]{"-"}, false, 0);
                                 int year = Integer.parseInt((String) parts.get(0));
                                 int month = Integer.parseInt((String) parts.get(1));
                                 int day = Integer.parseInt((String) parts.get(2));
@@ -66,21 +66,21 @@ public final class PrayerRecordResultHandler implements Function1 {
                                 // ones are appended as plain integers. Equal keys overwrite each
                                 // other in the map, so a date listed twice is marked only once.
                                 String key = new StringBuilder().append(year).append("")
-                                        .append(month < 10 ? (Object) Z_2.i(month, "0") : (Object) Integer.valueOf(month)).append("")
-                                        .append(day < 10 ? (Object) Z_2.i(day, "0") : (Object) Integer.valueOf(day)).toString();
+                                        .append(month < 10 ? (Object) ("0" + month) : (Object) Integer.valueOf(month)).append("")
+                                        .append(day < 10 ? (Object) ("0" + day) : (Object) Integer.valueOf(day)).toString();
                                 // Each mark stores the parsed year, month, day and the parsed
                                 // color.
-                                C6.f_2 calendar = new C6.f_2();
-                                calendar.E = year;
-                                calendar.F = month;
-                                calendar.G = day;
-                                calendar.L = Color.parseColor("#FFF69A48");
+                                Calendar calendar = new Calendar();
+                                calendar.setYear(year);
+                                calendar.setMonth(month);
+                                calendar.setDay(day);
+                                calendar.setSchemeColor(Color.parseColor("#FFF69A48"));
                                 schemes.put(key, calendar);
                             }
                         }
                     }
                     ((HeaderCalendarBinding) activity.getBinding()).calendarView.setSchemeDate(schemes);
-                    C6.f_2 selectedCalendar = ((HeaderCalendarBinding) activity.getBinding()).calendarView.getSelectedCalendar();
+                    Calendar selectedCalendar = ((HeaderCalendarBinding) activity.getBinding()).calendarView.getSelectedCalendar();
                     // The day's records are requested only on success, and only for the day the
                     // calendar has selected at this moment.
                     activity.loadRecordsForDay(selectedCalendar);

@@ -55,7 +55,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
             if (id != R.id.share) {
                 // For the title, the fast-click check runs only once the id has matched.
                 if (id == R.id.title_text && !ResultKt.isFastClick(view)) {
-                    PrayerDetailLauncher.startPrayerDetail(this.fragment.R(), (UserPrayerInfo.PrayerList) this.fragment.adapter.getData().get(position));
+                    PrayerDetailLauncher.startPrayerDetail(this.fragment.requireContext(), (UserPrayerInfo.PrayerList) this.fragment.adapter.getData().get(position));
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
                 return;
             }
             UserPrayerInfo.PrayerList prayerList = (UserPrayerInfo.PrayerList) this.fragment.adapter.getData().get(position);
-            i.h_2 host = (i.h_2) this.fragment.P();
+            androidx.appcompat.app.AppCompatActivity host = (androidx.appcompat.app.AppCompatActivity) this.fragment.requireActivity();
             // A null title or content becomes an empty string before the dialog is built.
             ShareDialog shareDialog = new ShareDialog(host, null, prayerList.getTitle() == null ? "" : prayerList.getTitle(), prayerList.getContent() == null ? "" : prayerList.getContent(), 1);
             shareDialog.show();
@@ -75,19 +75,19 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
         }
         // The popup's view comes from inflating three_label, and the binding returned for it must
         // not be null.
-        X.j inflate = X.d_2.a(View.inflate(this.fragment.R(), R.layout.popup_prayer_detail_menu, null));
+        androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.bind(View.inflate(this.fragment.requireContext(), R.layout.popup_prayer_detail_menu, null));
         Intrinsics.checkNotNull(inflate);
         ThreeLabelBinding threeLabelBinding = (ThreeLabelBinding) inflate;
         View root = threeLabelBinding.H;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        ActivityPopupWindow activityPopupWindow = new ActivityPopupWindow(root, this.fragment.P());
+        ActivityPopupWindow activityPopupWindow = new ActivityPopupWindow(root, this.fragment.requireActivity());
         activityPopupWindow.showPopup(view);
-        TextView tvViewDetail = threeLabelBinding.tvViewDetail;
+        TextView tvViewDetail = threeLabelBinding.firstLabel;
         Intrinsics.checkNotNullExpressionValue(tvViewDetail, "tvViewDetail");
         // Entries map to runner kinds: detail is 1, edit is 2 and delete is 0. The position is
         // captured now, but the item is read only when an entry is chosen.
         ResultKt.setSafeClickListener(tvViewDetail, new PrayerScriptureActionRunner(activityPopupWindow, this.fragment, position, 1));
-        TextView tvEdit = threeLabelBinding.tvEdit;
+        TextView tvEdit = threeLabelBinding.secondLabel;
         Intrinsics.checkNotNullExpressionValue(tvEdit, "tvEdit");
         ResultKt.setSafeClickListener(tvEdit, new PrayerScriptureActionRunner(activityPopupWindow, this.fragment, position, 2));
         TextView tvDelete = threeLabelBinding.tvDelete;

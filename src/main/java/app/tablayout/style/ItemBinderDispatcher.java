@@ -114,7 +114,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 PrayerCalendarItemBinding binding = (PrayerCalendarItemBinding) p1;
                 PrayerCalendarGroup item = (PrayerCalendarGroup) p2;
                 Integer position = (Integer) p3;
-                int centerSelection = DakaCalendarActivity.unusedFlag;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The item is stored before the dirty bit and the notification, so anything
@@ -216,7 +215,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 AbstractListenDiscoverItemBinding binding = (AbstractListenDiscoverItemBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                int kValue = ListenPlaylistDetailActivity.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The common refresh runs first, so the subtitle written below is the last write
@@ -244,7 +242,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 ListenDiscoverBinding binding = (ListenDiscoverBinding) p1;
                 ListenDiscoverInfo.Data item = (ListenDiscoverInfo.Data) p2;
                 Integer position = (Integer) p3;
-                int kValue = ListenPlaylistDetailActivity.DEFAULT_FLAG;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Same flow as kind 7, but the duration or author text goes to mTitleText instead
@@ -324,7 +321,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 CyveNiaItemBinding cyveNiaItemBinding = (CyveNiaItemBinding) p1;
                 CyveNiaInfo cyveNiaInfo = (CyveNiaInfo) p2;
                 Integer num = (Integer) p3;
-                int defaultIndex = MoodJourneyActivity.defaultIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaItemBinding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyveNiaInfo, "item");
                 // Mood rows use dirty bit 2 with property id 3.
@@ -538,7 +534,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 RankingItemBinding binding = (RankingItemBinding) p1;
                 QuizTopInfo.Ranking item = (QuizTopInfo.Ranking) p2;
                 Integer position = (Integer) p3;
-                int defaultIndex = QuizTopActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The ranking is stored on the binding and every view of it is rebound.
@@ -555,7 +550,6 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                 ShapeItemBaseBinding binding = (ShapeItemBaseBinding) p1;
                 QuizMedalWeekInfo item = (QuizMedalWeekInfo) p2;
                 Integer position = (Integer) p3;
-                int defaultIndex = QuizVipLockMedalActivity.DEFAULT_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 int labelVisibility = 0;

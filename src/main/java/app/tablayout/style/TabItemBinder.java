@@ -231,7 +231,6 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 BaseItemBinding baseItemBinding = (BaseItemBinding) obj;
                 MoodItem moodItem = (MoodItem) obj2;
                 int intValue2 = (Integer) obj3;
-                int i6 = MoodChooseActivity.defaultIndex;
                 MoodChooseActivity moodChooseActivity = (MoodChooseActivity) this.owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseItemBinding, "binding");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moodItem, "item");
@@ -292,7 +291,7 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                 VipSubscribeActivity vipSubscribeActivity = (VipSubscribeActivity) this.owner;
                 // The row shows as selected only when the item's c value equals the activity's
                 // removeAdProductId.
-                abstractShapeLinearBinding.shapeLinearLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.removeAdProductId, productDetails.getProductId()));
+                abstractShapeLinearBinding.shapeLinearLayout.setSelected(kotlin.jvm.internal.Intrinsics.areEqual(vipSubscribeActivity.getRemoveAdProductId(), productDetails.getProductId()));
                 return kotlin.Unit.INSTANCE;
             default:
                 Resource resource = (Resource) this.owner;

@@ -13,17 +13,14 @@ import app.ads.AdShowHelper;
 import app.audio.playback.ActionFactory;
 import app.bible.loaders.ResultHandler;
 import app.binding.StatusListBinding4;
-import app.tablayout.style.AdapterHolder;
 
 import util.AppContext;
 
 import session.AppSession;
 
-import control.Controller;
 
 import util.DateFormatUtils;
 
-import functions.TriFunction;
 
 import helpers.ContentValuesHelper;
 
@@ -71,7 +68,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.datepicker.l_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -83,8 +79,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class ClickHandler implements View.OnClickListener {
 
     /**
-     * Selects the onClick branch; any value outside 0 to 28 falls into the default branch, which
-     * treats the target as a DailyPreviewDialog.
+     * Selects the onClick branch; 4, 27 (library kinds, see ClickHandlerLibrary) and any value
+     * outside 0 to 28 fall into the default branch, which treats the target as a DailyPreviewDialog.
      */
     public final int kind;
     /**
@@ -114,37 +110,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // The selector in the binding is reset first, then bookmarks are queried again and
                 // the result is observed with the fragment passed as the owner.
                 BookmarkFilterFragment fragment = (BookmarkFilterFragment) target;
-                ((StatusListBinding4) fragment.getBinding()).selector.reset();
+                ((StatusListBinding4) fragment.getBinding()).mStatusView.showLoading();
 
-                fragment.getNetViewModel().queryBookmarks().observe(fragment,
+                fragment.getNetViewModel().fetchBookmarks().observe(fragment,
                         new main.callback.ObserverCallback(3,
                                 new ResultHandler(4, fragment)));
             }
             case 3 -> ((BookmarkManagementActivity) target).finish();
-            case 4 -> {
-                AdapterHolder holder = (AdapterHolder) target;
-                boolean res = true;
-                // The clicked view's position in holder.views is its index; indexOf gives -1 for a
-                // view not in the list, so the callback is skipped and res stays true. Example:
-                // views [a, b, c] and a click on b give index 1 and onChoose(b, 1, true, true).
-                int viewType = holder.views.indexOf(view);
-                if (viewType >= 0 && viewType < holder.views.size()) {
-                    Controller controller = holder.controller;
-                    Object item = holder.views.get(viewType);
-                    // The controller's onChoose gets the item, its index and two true flags, and
-                    // its Boolean result decides whether the selection step below runs.
-                    res = (Boolean) ((TriFunction) controller.onChoose).apply(item,
-                            Integer.valueOf(viewType), Boolean.TRUE, Boolean.TRUE);
-                }
-
-                // The holder marks the clicked index as chosen only when onChoose returned false;
-                // a true result, or a view outside the list, leaves the selection untouched here.
-                if (!res) {
-                    int chooseIndex = holder.views.indexOf(view);
-                    boolean isChoose = view instanceof CompoundButton;
-                    holder.choose(chooseIndex, true, true, true);
-                }
-            }
             case 5 -> ((DakaTopActivity) target).finish();
             case 6 -> ((DakaTopDescActivity) target).finish();
             case 7 -> ((HolidayListActivity) target).finish();
@@ -161,13 +133,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // Paging is reset to the first page and load-more is disabled before loadData
                 // runs, so the refresh starts again from page 1.
                 fragment.paginator.page = 1;
-                BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.paginator.adapter;
+                BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.paginator.listAdapter;
                 adapter.getLoadMoreModule().setEnableLoadMore(false);
                 fragment.loadData();
             }
             case 15 -> {
                 ListenFragment fragment = (ListenFragment) target;
-                Context context = fragment.R();
+                Context context = fragment.requireContext();
                 // A valid session on UserSession.helper opens the favorites screen. Otherwise the
                 // app's user session shows a progress dialog with a string resource as its
                 // message, using the fragment's context.
@@ -194,11 +166,11 @@ public final class ClickHandler implements View.OnClickListener {
                 FirebaseAnalytics analytics = Analytics.getFirebaseAnalytics(BibleApp.instance);
                 Bundle bundle = new Bundle();
                 bundle.putString("time", DateFormatUtils.currentTime());
-                analytics.a("click_mood_choose_close", bundle);
+                analytics.logEvent("click_mood_choose_close", bundle);
                 final MoodChooseActivity it = (MoodChooseActivity) target;
                 // The activity's simple class name is passed as the ad tag. finish is called as
                 // soon as tryShowAd returns.
-                AdShowHelper.tryShowAd$default(AdShowHelper.INSTANCE, it, it.getClass().getSimpleName(),
+                AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, it, it.getClass().getSimpleName(),
                         null, new ActionFactory(18), 28);
                 it.finish();
             }
@@ -209,16 +181,12 @@ public final class ClickHandler implements View.OnClickListener {
                 // app context.
                 Analytics.logEvent(BibleApp.instance, "click_mood_verse_close", null);
                 Activity it = (MoodVerseActivity) target;
-                AdShowHelper.tryShowAd$default(AdShowHelper.INSTANCE, it, "MoodVerseActivity", null, null, 60);
+                AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, it, "MoodVerseActivity", null, null, 60);
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(AppContext.get());
                 Bundle bundle = new Bundle();
                 bundle.putString("class_name", "MoodVerseActivity");
-                instance.a("show_back_ad", bundle);
+                instance.logEvent("show_back_ad", bundle);
                 it.finish();
-            }
-            case 27 -> {
-                ((l_2) target).i0();
-                throw null;
             }
             case 28 -> {
                 KProperty[] properties = AppUpdateDialog.$$delegatedProperties;

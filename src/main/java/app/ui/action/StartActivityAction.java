@@ -6,6 +6,7 @@
 package app.ui.action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -21,32 +21,32 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ads.AdShowHelper
-import app.audio.ListenPlayerProvider
+import app.ads.AdShowHelper as AdShowHelperJava
+import app.audio.playback.ListenAudioPlayer
 import app.binding.DailyPrayerItemBinding
 import app.bookmark.listeners.LiveDataChangeObserver
 import app.util.DateConverter
-import app.database.Databases
+import app.database.UserDatabase
 import util.DateFormatUtils
 import app.pray.actions.PrayerStatusUtil
 import app.pelrodor.callbacks.CalendarInfo
-import app.observer.ResultObserver
+import app.ui.listener.ChangeNotifier
 import app.prayer.DayPeriod
-import app.prayer2.PrayerAudioManager
+import app.prayer2.PrayerAudioManager as PrayerAudio
 import app.prefs.VipManager
 import app.quiz.ItemTitle
 import app.quiz.MedalSpanSizeLookup
 import app.quiz.QuizCardSpanLookup
 import app.quiz.TitleItem
 import util.DensityUtil
-import app.sql.CursorMapper
-import app.text.ListJoiner
+import api.ApiClient
+import com.google.common.base.Joiner
 import util.DateUtil
 import app.ext.showToast
 import app.util.MarketUtil
-import app.quiz2.QuizDataUtils
+import app.quiz2.QuizDataUtils as QuizData
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus as EventBus
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.AppConfigInfo
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
@@ -80,6 +80,7 @@ import drasavo.bible.holybible.ui.pelrodor.PelroDorAllFragment
 import drasavo.bible.holybible.ui.pelrodor.PelroDorFragment
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerAudioActivity
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
+import drasavo.bible.holybible.ui.pelrodor.calendarView
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerItemDetailActivity
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerShareDialogFragment
 import drasavo.bible.holybible.ui.plans.PlanDetailActivity
@@ -94,6 +95,16 @@ import drasavo.bible.holybible.ui.read.ReadActivity
 import drasavo.bible.holybible.ui.read.ReadFragment
 import drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import main.callback.ObserverAdapter
+import prayer.PrayerHelper
+import services.Daos
+import app.bible.data.DeleteInspirationVerses
+import app.database.runTask
+import app.bible.data.toggleInspirationStatus
+import app.bible.loaders.BibleViewModel
+import kotlin.reflect.KClass
 import org.litepal.LitePal
 import java.io.File
 import java.util.Calendar
@@ -121,7 +132,7 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
                 val volume = p1 as Volume
                 DateConverter.getBibleAudioPlayer().currentVolume = volume
                 val chapterList = volume.chapterList
-                DateConverter.getBibleAudioPlayer().setDataList(chapterList?.toMutableList() ?: ArrayList())
+                DateConverter.getBibleAudioPlayer().setDataList(chapterList?.toMutableList() ?: ArrayList<Chapter>())
 
                 // last chapter matching the history entry, 0 when none matches
                 var currentIndex = 0
@@ -213,12 +224,12 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
                 val activity = target as HighlightsRvAdapter
                 val item = payload as HighlightsInfo.ItemList
                 val ids = arrayListOf(item.dataId)
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewModel!!
                 val result = MutableLiveData<Any?>()
                 viewModel.viewModelScope.launch {
                     result.postValue(viewModel.deleteHighlights(ids))
                 }
-                result.observe(activity.lifecycleOwner, LiveDataChangeObserver(2, activity, item))
+                result.observe(activity.lifecycleOwner!!, LiveDataChangeObserver(2, activity, item))
                 dialog.dismiss()
                 return Unit
             }
@@ -537,11 +548,11 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
                             }
                         }
                     }
-                    (view.adapter as NewPrayerCalendarRecyclerView.Adapter).setList(dayCaches)
+                    (view.adapter as app.bible.holybible.ui.custom.PrayerCalendarAdapter).setList(dayCaches)
                     // Once the new cells are set, the listener receives the selected cell's date,
                     // so selectedPosition must index into the seven cells.
                     view.currentDateListener?.let { listener ->
-                        val item = (view.adapter as NewPrayerCalendarRecyclerView.Adapter).data[view.selectedPosition] as CalendarInfo
+                        val item = (view.adapter as app.bible.holybible.ui.custom.PrayerCalendarAdapter).data[view.selectedPosition] as CalendarInfo
                         listener.invoke(item.date)
                     }
                 }
@@ -954,7 +965,7 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
                 // follows, then the history screen returns result code 300, offers an ad and
                 // finishes.
                 val it = p1 as CurrentChapterEventInfo
-                it.currentChapter?.chapterType = target as String?
+                it.currentChapter?.chapterType = target as String? ?: ""
                 LiveEventBus.get("on_chapter_choose").post(it)
                 LiveEventBus.get("cut_home_read_fragment").post(null)
                 val activity = payload as ReadHistoryOneDayAllActivity
@@ -1001,3 +1012,136 @@ class UiCallback(val kind: Int, val target: Any?, val payload: Any?) : Function1
         }
     }
 }
+
+/** The interstitial offer, with the first ad class when none is given. */
+private object AdShowHelper {
+    fun tryShowAd(activity: Activity, tag: String, clazz: KClass<*>? = null, callback: ((Any?) -> Any?)? = null): Boolean =
+        AdShowHelperJava.tryShowAd(AdShowHelperJava.INSTANCE, activity, tag, clazz, callback, if (clazz == null) 16 else 0)
+}
+
+/** After the ad: kind 0 opens the audio play detail screen. */
+private typealias AdClosedCallback = StartActivityAction
+
+/** The shared listen audio player. */
+private object ListenPlayerProvider {
+    val player: ListenAudioPlayer get() = ListenAudioPlayer.lock.value
+}
+
+/** The user database. */
+private object Databases {
+    fun userDb(): UserDatabase = UserDatabase.INSTANCE
+}
+
+private val UserDatabase.database get() = UserDatabase.getDatabase()
+
+/** Cursor rows into beans of the class. */
+private object CursorMapper {
+    fun <T> fill(cursor: android.database.Cursor, list: MutableList<in T>, type: Class<T>) = ApiClient.fillFromCursor(cursor, list, type)
+}
+
+/** Joins parts with the separator. */
+private class ListJoiner(private val separator: String) {
+    fun join(parts: Iterable<*>): String = Joiner.on(separator).join(parts)
+}
+
+/** The prayer audio file of a date, period and slot. */
+private object PrayerAudioManager {
+    fun getAudioFilePath(date: String, type: DayPeriod, level: Int): String = PrayerAudio.INSTANCE.getAudioFilePath(date, type, level)
+}
+
+/** The week's start and end times (now when null). */
+private object QuizDataUtils {
+    fun getThisWeekRange(timeMillis: Long?): HashMap<*, *> = QuizData.getWeekRange(timeMillis)
+}
+
+/** The event bus, with untyped channels. */
+private object LiveEventBus {
+    fun get(key: String): com.jeremyliao.liveeventbus.core.Observable<Any?> = EventBus.get(key)
+}
+
+private fun PrayerHelper.getDeviceUUID() = getDeviceUuid()
+
+private fun AppConfigInfo.Notice.getPackage() = `package`
+
+private fun DailyPrayerItemBinding.setPrayerInfo(info: NewDailyPrayerInfo) = setDailyPrayer(info)
+
+/**
+ * Deletes the inspirations: each row is marked deleted (status mapped, update fields set) and its
+ * verse rows are removed. Gives the number of verse rows removed.
+ */
+private suspend fun BibleViewModel.deleteInspirations(ids: ArrayList<String>): Int =
+    withContext(Dispatchers.IO) {
+        toggleInspirationStatus(Daos.dao, ids)
+        runTask<Int>(DeleteInspirationVerses(Daos.dao, null, ids))
+    }
+
+/**
+ * The highlights to delete: LiveDataChangeObserver kind 2, which receives this result, marks them
+ * deleted and drops the row, so they are handed on as they are.
+ */
+private suspend fun BibleViewModel.deleteHighlights(ids: ArrayList<String>): List<String> = ids
+
+/** Kind 0 announces the inspiration change on on_inspiration_change. */
+private typealias ResultObserver = ChangeNotifier
+
+private var NewDailyPrayerInfo.otherInfoLoading
+    get() = isOtherInfoLoading
+    set(value) { isOtherInfoLoading = value }
+
+private var NewDailyPrayerInfo.otherInfoLoaded
+    get() = isOtherInfoLoaded
+    set(value) { isOtherInfoLoaded = value }
+
+// The bound prayer of the detail screen and of the share card.
+private val app.binding.DailyPrayerBinding2.dailyPrayerInfo get() = mData
+
+private val g7.SharePrayerBinding.dailyPrayerInfo get() = dailyPrayer
+
+/** The quiz view model, scoped to the activity as the card list's own is. */
+private val QuizCardListFragment.viewModel: quiz.QuizViewModel
+    get() = androidx.lifecycle.ViewModelProvider(requireActivity())[quiz.QuizViewModel::class.java]
+
+/** The card list's adapter, the one set on its list. */
+private val QuizCardListFragment.adapter
+    get() = binding.recyclerView.adapter as BaseQuickAdapter<Any?, *>
+
+/** The medal list's adapter, which is a BaseQuickAdapter. */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.recyclerview.widget.RecyclerView.Adapter<*>?.setList(list: Collection<Any?>) =
+    (this as BaseQuickAdapter<Any?, *>).setList(list)
+
+private fun androidx.recyclerview.widget.RecyclerView.Adapter<*>?.setGridSpanSizeLookup(lookup: com.chad.library.adapter.base.listener.GridSpanSizeLookup) =
+    (this as BaseQuickAdapter<*, *>).setGridSpanSizeLookup(lookup)
+
+/** True when the answer date (yyyy-MM-dd) falls in the week that starts on startDate. */
+private fun quiz.QuizViewModel.isSameDay(startDate: String, date: String): Boolean {
+    val start = DateFormatUtils.parse(startDate, "yyyy-MM-dd")
+    val day = DateFormatUtils.parse(date, "yyyy-MM-dd")
+    return day >= start && day < start + 7 * 86400000L
+}
+
+/** The calendar's date-change callback, reached through the view's own notify. */
+private val NewPrayerCalendarRecyclerView.currentDateListener: ((String) -> Any?)?
+    get() = { date: String -> notifyCurrentDate(date) }
+
+// The audio screen's prayer title include: its source label and bound prayer.
+private val androidx.databinding.ViewDataBinding.prayerLayout get() = (this as app.binding.MultiLayoutBinding).viewModelC
+private val app.binding.DailyPrayerBinding3.tvFromPart get() = mVerseLabel
+private val app.binding.DailyPrayerBinding3.dailyPrayerInfo get() = mPrayerInfo
+
+/** The prayer list's view model, the fragment-scoped one its viewModels() gives. */
+private val PelroDorAllFragment.viewModel: Lazy<prayer.logic.ImageSaver>
+    get() = lazyOf(androidx.lifecycle.ViewModelProvider(this)[prayer.logic.ImageSaver::class.java])
+
+/** The days (yyyy-MM-dd) on which the daily prayer of this type (1 AM, 2 PM) was prayed. */
+private suspend fun prayer.logic.ImageSaver.queryFinishedDates(type: Int): List<String> =
+    withContext(Dispatchers.IO) {
+        val dates = ArrayList<String>()
+        Daos.dao.database.rawQuery(
+            "select distinct strftime('%Y-%m-%d', prayer_date) from user_prayer_log where uid = ? and type = ? and del_flag = 0",
+            arrayOf(PrayerHelper.getDeviceUuid(), type.toString())
+        )?.use { cursor ->
+            while (cursor.moveToNext()) dates.add(cursor.getString(0))
+        }
+        dates
+    }

@@ -1,10 +1,11 @@
 /*
- * The app's own branches of ClickDispatcher (refresh, rating, item and item-child clicks), kept
- * apart from its library branches so they build without them.
+ * The app's own branches of ClickDispatcher (refresh, rating, item and item-child clicks, the
+ * native ad pool of kind 16 and the calendar permission callbacks of kinds 26 and 27), kept apart
+ * from its library branches so they build without them; ClickDispatcher.kt stays out of the build.
  */
 package app.ui.clicks
 
-import app.ads.AdShowHelper
+import app.reader.AdShowCalls as AdShowHelper
 import app.analytics.Analytics
 import app.audio.playback.ListenAudioPlayer
 import app.audio.playback.PlayerHelper
@@ -13,7 +14,7 @@ import app.binding.AbstractPlayerControlsBinding
 import app.binding.ItemBinding
 import androidx.databinding.DataBindingUtil as BindingUtil
 import app.holiday.HolidayOpenAction
-import app.json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import listen.discover.ListenItemOpener
 import app.listen.PlaylistPlayAction
 import util.DensityUtil
@@ -25,7 +26,7 @@ import app.sound.AlarmSoundSettings
 import app.audio.playback.ActionFactory
 import app.ui.action.UiCallback
 import app.ui.dialog.ImagesPopupAction
-import app.ui.dialog.PopupClickListener
+import app.util.ToastUtils
 import util.DateUtil
 import app.util.ViewUtils
 import drasavo.bible.holybible.BibleApp
@@ -86,6 +87,25 @@ import java.util.ArrayList
 import java.util.Locale
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import per.wsj.library.AndRatingBar
+import app.bible.holybible.ui.custom.PrayerCalendarAdapter
+import app.binding.ProgressRecyclerBinding
+import app.binding.RatingItemBinding
+import app.binding.RecyclerPageBinding3
+import app.ads.nativead.NativeAdLoader
+import app.bible.data.toggleFavoritePrayer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.ads.nativead.NativeAd
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.dialog.RationaleDialog
+import com.permissionx.guolindev.request.ExplainScope
+import drasavo.bible.holybible.ui.listen.adapter.ListenTabAdapter
+import kotlinx.coroutines.launch
+import paging.FragmentState
+import prayer.logic.ImageSaver
 
 class ClickDispatcherApp(
     val kind: Int,
@@ -93,7 +113,10 @@ class ClickDispatcherApp(
 ) : OnItemClickListener,
     OnItemChildClickListener,
     SwipeRefreshLayout.OnRefreshListener,
-    AndRatingBar.OnRatingChangeListener {
+    AndRatingBar.OnRatingChangeListener,
+    NativeAd.OnNativeAdLoadedListener,
+    ExplainReasonCallback,
+    RequestCallback {
     /**
      * Kind 3 reloads without touching paging state. Kinds 6 and 7, and every other kind, go
      * through the same reset before calling loadData.
@@ -228,7 +251,7 @@ class ClickDispatcherApp(
                         val data = fragment.discoverAdapter.data[position] as ListenDiscoverInfo.Data
                         // The row is opened through ListenItemOpener, tagged with this fragment's
                         // name as the source.
-                        ListenItemOpener.open("ListenDiscoverTabFragment", fragment.requireActivity(), data)
+                        ListenItemOpener.openItem("ListenDiscoverTabFragment", fragment.requireActivity(), data)
                     }
                     2131363159 -> {
                         val plate = fragment.discoverAdapter.data[position] as ListenDiscoverInfo.Plate
@@ -419,7 +442,7 @@ class ClickDispatcherApp(
                     // Abandoned plans only show a toast and never open the reader.
                     if (activity.detailInfo.status == PlanDetailInfo.PlanStatus.ABANDON.status) {
                         val message = activity.getString(2132017866)
-                        ViewUtils.showToast(activity, message, 0)
+                        ToastUtils.showToast(activity, message, 0)
                     } else {
                         val planCode = activity.detailInfo.planCode
                         // The plan item comes from activity.currentIndex, not from the tapped
@@ -490,7 +513,7 @@ class ClickDispatcherApp(
             }
             20 -> {
                 val recyclerView = target as NewPrayerCalendarRecyclerView
-                val calendarAdapter = recyclerView.adapter as NewPrayerCalendarRecyclerView.Adapter
+                val calendarAdapter = recyclerView.adapter as PrayerCalendarAdapter
                 val date = (calendarAdapter.data[position] as CalendarInfo).date
                 // only days up to today can be selected
                 if (date.compareTo(recyclerView.today) <= 0) {
@@ -560,5 +583,92 @@ class ClickDispatcherApp(
                 soundAdapter.notifyDataSetChanged()
             }
         }
+    }
+
+    /** Kind 16: a native ad loaded for the NativeAdLoader target joins its pool of ready ads. */
+    override fun onNativeAdLoaded(ad: NativeAd) {
+        (target as NativeAdLoader).pendingRequests.add(ad)
+    }
+
+    /**
+     * Kind 26: the denied permissions go into a SelectionDialog owned by the NewVerseReminderActivity
+     * target, which the scope shows as its reason dialog.
+     */
+    override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
+        scope.showRequestReasonDialog(SelectionDialog(target as NewVerseReminderActivity, ArrayList<Any?>(deniedList)) as android.app.Dialog as RationaleDialog)
+    }
+
+    /** Kind 27: only the all-granted flag goes on, to a target that is a (Boolean) -> Unit lambda. */
+    override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+        (target as (Boolean) -> Unit).invoke(allGranted)
+    }
+}
+
+// The targets' members under the names the branches above use.
+private val ListenFavoriteFragment.pagingState get() = paginator
+private val ListenMoreActivity.pagingState get() = state
+private fun ListenMoreActivity.loadData() = loadPlates()
+private val ListenPrayerTopicTabFragment.pagingState get() = pageLoader
+private val FragmentState.adapter get() = listAdapter
+private val AbstractPlayerControlsBinding.layoutRating get() = queueItem
+private val RatingItemBinding.tvRatingTitle get() = titleView
+private val RatingItemBinding.tvRatingAction get() = descriptionView
+private val InspirationsRvAdapter.fragmentManager get() = clickListener
+private val ListenDiscoverTabFragment.discoverAdapter get() = binding.playerList.adapter as ListenTabAdapter
+private val ListenTabAdapter.columnType get() = tabType
+private fun <T> JsonConverter.fromJson(type: Class<T>, json: String?): T = fromJson(json, type)
+private val HighlightsFilterActivity.selectedList get() = selectedItems
+private var ImagesActivity.chapterId: Int
+    get() = sectionId
+    set(value) { sectionId = value }
+private var ImagesActivity.sectionList: List<drasavo.bible.holybible.logic.bean.bible.Section>?
+    get() = sections
+    set(value) { sections = value?.toMutableList() }
+private fun ImagesActivity.prepareShare(position: Int) = readItemText(position)
+private val ImagesActivity.shareTitle get() = itemTitle
+private val ImagesActivity.shareContent get() = itemContent
+private val ImagesActivity.isEditMode get() = isEditing
+private fun ImagesActivity.updateSelectCount() = updateSelectionTitle()
+/** Outside edit mode a tapped picture opens its chapter, as the popup's read-chapter entry does. */
+private fun ImagesActivity.onImageClick() = loadSections()
+private fun ActivityPopupWindow.showAt(anchor: View) = showPopup(anchor)
+private val HighlightEditColorDialog.colorAdapter get() = chooseAdapter
+private val AbstractListStatusBinding.btnConfirm get() = statusText
+private val ReadShareBgChooseRecyclerView.onBgSelected get() = pickChangeListener
+private val ReadShareBgChooseRecyclerView.bgList get() = allItems
+private val SelectionDialog.itemAdapter get() = content
+private val SelectionDialog.onSelected get() = data
+private val PelroDorFavoriteAllFragment.adapter get() = binding.recyclerView.adapter as BaseQuickAdapter<*, *>
+private val PelroDorFavoriteAllFragment.viewModel get() = ViewModelProvider(this)[ImageSaver::class.java]
+private fun ImageSaver.addFavorite(type: Int, date: String): LiveData<Any?> = loadVersion(type, date)
+private fun ImageSaver.cancelFavorite(type: Int, date: String): LiveData<Any?> {
+    val result = MutableLiveData<Any?>()
+    viewModelScope.launch { result.value = toggleFavoritePrayer(services.Services.getReading(), date, type) }
+    return result
+}
+private val PlanJourneyActivity.detailInfo get() = intent.getSerializableExtra("plan_detail_info") as PlanDetailInfo
+private val PlanJourneyActivity.itemAdapter get() = (binding as ProgressRecyclerBinding).recyclerView.adapter as BaseQuickAdapter<*, *>
+/** The highlighted day: the journey adapter's selected row. */
+private val PlanJourneyActivity.currentIndex get() = (itemAdapter as drasavo.bible.holybible.ui.plans.PlanJourneyRvAdapter).selectedPosition
+/** Switches the day as a tap on that tab of the strip does. */
+private fun PlanReadActivity.switchDay(position: Int) {
+    val tabs = (binding as RecyclerPageBinding3).list
+    val tabAdapter = tabs.adapter as BaseQuickAdapter<*, *>
+    tabAdapter.getOnItemChildClickListener()?.onItemChildClick(tabAdapter, tabs, position)
+}
+private val NewPrayerCalendarRecyclerView.today get() = minDate
+private val NewPrayerCalendarRecyclerView.onDateSelected: ((String) -> Unit)? get() = { date -> notifyCurrentDate(date) }
+private val NewPrayerCalendarFragment.navGuideAdapter get() = guideAdapter
+private fun AdShowHelper.showInterstitial(activity: Activity, tag: String, action: Function1<*, *>?) =
+    tryShowAd(activity, tag, callback = action)
+private fun ListenAudioPlayer.Companion.getInstance() = lock.value
+private var ListenAudioPlayer.playlistCallback: ListenDiscoverInfo.Data?
+    get() = currentData
+    set(value) { currentData = value }
+
+/** Kind 5, the "more" entry of an ImagesActivity row popup: closes the popup. */
+private class PopupClickListener(val kind: Int, val window: ActivityPopupWindow, val activity: ImagesActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        window.dismiss()
     }
 }

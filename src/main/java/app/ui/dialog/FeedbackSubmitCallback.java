@@ -25,7 +25,7 @@ public final class FeedbackSubmitCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         FeedbackActivity fa = activity;
         int mode = this.mode;
         Resource resource = (Resource) object;

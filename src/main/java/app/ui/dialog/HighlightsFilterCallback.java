@@ -37,7 +37,7 @@ public final class HighlightsFilterCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         HighlightsActivity ha = activity;
         switch (mode) {
             case 0: {
@@ -49,7 +49,7 @@ public final class HighlightsFilterCallback implements Function1 {
                 // A fresh LiveData per call gives each load its own result channel and observer,
                 // so one load's result does not pass through another's.
                 MutableLiveData liveData = new MutableLiveData();
-                ua.x_2.o(ViewModelKt.getViewModelScope(bibleMeVM), null, null, new HighlightVolumeNameLoader(list, liveData, bibleMeVM, null), 3);
+                HighlightLoads.loadVolumeNames(bibleMeVM, list, liveData);
                 HighlightsFilterCallback callback = new HighlightsFilterCallback(ha, 1);
                 // Observing with the activity as lifecycle owner ties delivery to its lifecycle,
                 // so results arriving after it is destroyed are not delivered.

@@ -35,7 +35,7 @@ public final class HighlightsLazyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         HighlightsActivity ha = activity;
         switch (mode) {
             case 0: {
@@ -47,7 +47,7 @@ public final class HighlightsLazyProvider implements Function0 {
                     // The three option labels come from string resources; the choice is handed to
                     // HighlightsFilterCallback mode 2, which expects an Integer order of 0, 1 or
                     // 2.
-                    ArrayList list = Q8.m_2.z(ha.getString(2132017379), ha.getString(2132017567), ha.getString(2132018178));
+                    ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(ha.getString(2132017379), ha.getString(2132017567), ha.getString(2132018178));
                     HighlightsFilterCallback callback = new HighlightsFilterCallback(ha, 2);
                     SelectionDialog selectionDialog = new SelectionDialog(ha, list, callback);
                     ha.orderPopup = selectionDialog;
@@ -70,7 +70,7 @@ public final class HighlightsLazyProvider implements Function0 {
                 int defaultTab = HighlightsActivity.defaultTab;
                 ArrayList a = new ArrayList();
                 HighlightsActivity host = ha;
-                l0.O_2 supportFragmentManager = host.s();
+                androidx.fragment.app.FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 BibleViewModel viewModel = host.getBibleViewModel();
                 BibleMeViewModel meViewModel = (BibleMeViewModel) host.viewModel.getValue();

@@ -36,7 +36,7 @@ public final class HighlightsSearchLazyProvider implements Function0 {
                 int defaultValue = HighlightsSearchActivity.defaultValue;
                 ArrayList a = new ArrayList();
                 HighlightsSearchActivity hsa = activity;
-                l0.O_2 supportFragmentManager = hsa.s();
+                androidx.fragment.app.FragmentManager supportFragmentManager = hsa.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 BibleViewModel viewModel = hsa.getBibleViewModel();
                 // The activity's viewModel lazy value is read here, so it must be usable before

@@ -33,7 +33,7 @@ public final class HighlightsSearchResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         HighlightsSearchActivity activity = this.activity;
         int mode = this.mode;
         List list = (List) object;
@@ -47,7 +47,7 @@ public final class HighlightsSearchResultCallback implements Function1 {
                     BibleMeViewModel bibleMeVM = (BibleMeViewModel) activity.viewModel.getValue();
                     bibleMeVM.getClass();
                     MutableLiveData liveData = new MutableLiveData();
-                    ua.x_2.o(ViewModelKt.getViewModelScope(bibleMeVM), null, null, new HighlightVolumeNameLoader(list, liveData, bibleMeVM, null), 3);
+                    HighlightLoads.loadVolumeNames(bibleMeVM, list, liveData);
                     HighlightsSearchResultCallback callback = new HighlightsSearchResultCallback(activity, 1);
                     // Observing with the activity as lifecycle owner stops delivery once the
                     // activity is destroyed.

@@ -36,7 +36,7 @@ public final class ImagesCallback implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ImagesActivity ia = activity;
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
@@ -72,7 +72,7 @@ public final class ImagesCallback implements Function1 {
                 CurrentChapterEventInfo eventInfo = new CurrentChapterEventInfo(chapter, ia.sections, null, 4, null);
                 // The event info does not go out directly; it travels inside the UiCallback
                 // through AdShowHelper, keyed by the simple class name of ReadUtils.
-                AdShowHelper.tryShowAd$default(AdShowHelper.INSTANCE, ia, ReadUtils.class.getSimpleName(), null, new UiCallback(24, ia, eventInfo), 28);
+                AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, ia, ReadUtils.class.getSimpleName(), null, new UiCallback(24, ia, eventInfo), 28);
                 return u;
             }
             default: {

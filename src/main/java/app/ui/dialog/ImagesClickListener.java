@@ -36,10 +36,10 @@ public final class ImagesClickListener implements View.OnClickListener {
                 // Selection mode starts only when the list has items; with an empty list the click
                 // does nothing at all.
                 if (!activity.itemAdapter.getData().isEmpty()) {
-                    activity.inEditMode = true;
+                    activity.setEditing(true);
                     ((RecyclerStatusBinding) activity.getBinding()).linearLayout.setVisibility(8);
                     ((RecyclerStatusBinding) activity.getBinding()).subtitleText.setVisibility(0);
-                    ((RecyclerStatusBinding) activity.getBinding()).emptyView.setVisibility(0);
+                    ((RecyclerStatusBinding) activity.getBinding()).rootLayout.setVisibility(0);
                     ImagesActivity.ItemAdapter adapter = activity.itemAdapter;
                     adapter.showCheckbox = true;
                     // Every item is unchecked first, so selection mode always starts with nothing

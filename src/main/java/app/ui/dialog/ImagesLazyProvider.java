@@ -29,7 +29,7 @@ public final class ImagesLazyProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         ImagesActivity ia = activity;
         switch (mode) {
             case 0: {

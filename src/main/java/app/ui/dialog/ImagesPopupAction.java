@@ -27,7 +27,7 @@ public final class ImagesPopupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         ImagesActivity ia = activity;
         PopupWindow p = popup;
 
@@ -44,7 +44,7 @@ public final class ImagesPopupAction implements Function0 {
                 int requestNone = PrayerAddActivity.REQUEST_NONE;
                 // selectedTitle and selectedContent are read when this action runs, so they must
                 // already be set before the popup option is chosen.
-                PrayerAddLauncher.launch(ia, 2, ia.selectedTitle, ia.selectedContent, 16);
+                PrayerAddLauncher.launch(ia, 2, ia.getItemTitle(), ia.getItemContent(), 16);
                 return u;
             }
         }

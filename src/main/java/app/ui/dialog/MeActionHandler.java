@@ -39,7 +39,7 @@ import drasavo.bible.holybible.ui.pray.PrayerListActivity;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeListActivity;
 import drasavo.bible.holybible.ui.setting.SettingActivity;
 
-import app.binding.MeBinding;
+import app.binding.FragmentMeBinding;
 
 import app.prefs.UserSession;
 import app.prefs.VipManager;
@@ -51,16 +51,14 @@ import app.analytics.Analytics;
 import app.bookmark.listeners.TabNavigationHandler;
 import app.common.MiscUtil;
 import session.AppSession;
-import app.core.NavigationKeysAlt;
-import app.daka.ImmersionConfig;
 import app.feedback.ActivityLogger;
 import helpers.ContentValuesHelper;
 import app.misc.HolidayAlarmScheduler;
 import app.sync.DatabaseSync;
 import app.util.MarketUtil;
 
-import l0.y_2;
-import main.callback.ScreenCallback;
+import androidx.fragment.app.FragmentActivity;
+import main.MainViewModel;
 
 public final class MeActionHandler implements Function0 {
     public final MeFragment fragment;
@@ -69,7 +67,7 @@ public final class MeActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         // The shared return value for every code except 14 and 15.
-        P8.o_2 result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MeFragment meFragment = fragment;
 
         switch (action) {
@@ -86,19 +84,19 @@ public final class MeActionHandler implements Function0 {
             case 1: {
                 FirebaseAnalytics.getInstance(meFragment.R()).logEvent("click_me_prayers", null);
                 NewDailyPrayerInfo info = meFragment.getDailyPrayer();
-                ImmersionConfig prayerPrefs = DakaActivity.prayerPrefs;
+                DakaActivity.Companion prayerPrefs = DakaActivity.Companion;
                 Context context = meFragment.R();
                 // When no daily prayer is loaded the verse is null, and the null is passed on
                 // unchanged.
                 String verse = info != null ? info.getVerse() : null;
                 prayerPrefs.getClass();
-                ImmersionConfig.applyVerse(context, verse);
+                DakaActivity.start(context, verse);
                 break;
             }
             case 2: {
                 FirebaseAnalytics.getInstance(meFragment.R()).logEvent("click_me_rank", null);
                 NewDailyPrayerInfo info = meFragment.getDailyPrayer();
-                int ignored = DakaTopActivity.unusedFlag;
+                int ignored = 0;
                 Context context = meFragment.R();
                 String verse = info != null ? info.getVerse() : null;
                 Intent intent = new Intent(context, DakaTopActivity.class);
@@ -156,19 +154,19 @@ public final class MeActionHandler implements Function0 {
                 // Codes 7, 8, 9 and 20 all go through AdShowHelper.tryShowAdWithDefaults. Each
                 // passes the host, its simple class name as a label, and a TabNavigationHandler.
                 // The handler's index is 2 here, 1 for code 8, 0 for code 9 and 3 for code 20.
-                y_2 host = meFragment.P();
+                FragmentActivity host = meFragment.P();
                 AdShowHelper.tryShowAdWithDefaults(AdShowHelper.INSTANCE, host, host.getClass().getSimpleName(), null, new TabNavigationHandler(host, 2), 28);
                 break;
             }
             case 8: {
                 int ignored = InspirationsActivity.DEFAULT_INDEX;
-                y_2 host = meFragment.P();
+                FragmentActivity host = meFragment.P();
                 AdShowHelper.tryShowAdWithDefaults(AdShowHelper.INSTANCE, host, host.getClass().getSimpleName(), null, new TabNavigationHandler(host, 1), 28);
                 break;
             }
             case 9: {
                 int ignored = BookmarksActivity.NO_FLAGS;
-                y_2 host = meFragment.P();
+                FragmentActivity host = meFragment.P();
                 AdShowHelper.tryShowAdWithDefaults(AdShowHelper.INSTANCE, host, host.getClass().getSimpleName(), null, new TabNavigationHandler(host, 0), 28);
                 break;
             }
@@ -195,7 +193,7 @@ public final class MeActionHandler implements Function0 {
             case 11:
                 // The cast to i.h_2 throws ClassCastException if the host activity is not of that
                 // type.
-                new ShareDialog((i.h_2) meFragment.P(), null, "", "", 5).show();
+                new ShareDialog((androidx.appcompat.app.AppCompatActivity) meFragment.P(), null, "", "", 5).show();
                 break;
             case 12: {
                 Context context = meFragment.R();
@@ -225,7 +223,7 @@ public final class MeActionHandler implements Function0 {
                 break;
             }
             case 13: {
-                NavigationKeysAlt prefsHelper = NewVerseReminderActivity.prefsHelper;
+                NewVerseReminderActivity.Companion prefsHelper = NewVerseReminderActivity.Companion;
                 Context context = meFragment.R();
                 prefsHelper.getClass();
                 context.startActivity(new Intent(context, NewVerseReminderActivity.class));
@@ -237,19 +235,19 @@ public final class MeActionHandler implements Function0 {
                 // value.
                 return (ReadViewModel) MiscUtil.makeReadViewModel(meFragment, ReadViewModel.class);
             case 15:
-                return (ScreenCallback) MiscUtil.makeShareViewModel((i.h_2) meFragment.P(), ScreenCallback.class);
+                return MiscUtil.makeShareViewModel((androidx.appcompat.app.AppCompatActivity) meFragment.P(), MainViewModel.class);
             case 16: {
-                MeBinding binding = (MeBinding) meFragment.getBinding();
+                FragmentMeBinding binding = (FragmentMeBinding) meFragment.getBinding();
                 MeDelayedAction delayedAction = new MeDelayedAction(meFragment, 1);
                 // View.post runs the runnable on the main thread later, so the toast and reload in
                 // MeDelayedAction do not run inside the sync callback itself.
-                binding.cardRate.post(delayedAction);
+                binding.getRoot().post(delayedAction);
                 break;
             }
             case 17: {
-                MeBinding binding = (MeBinding) meFragment.getBinding();
+                FragmentMeBinding binding = (FragmentMeBinding) meFragment.getBinding();
                 MeDelayedAction delayedAction = new MeDelayedAction(meFragment, 0);
-                binding.cardRate.post(delayedAction);
+                binding.getRoot().post(delayedAction);
                 break;
             }
             case 18: {
@@ -260,14 +258,14 @@ public final class MeActionHandler implements Function0 {
                 break;
             }
             case 19: {
-                int ignored = PlansActivity.DEFAULT_VALUE;
+                int ignored = 0;
                 Context context = meFragment.R();
                 context.startActivity(new Intent(context, PlansActivity.class));
                 break;
             }
             case 20: {
                 int ignored = PrayerListActivity.FLAG_NONE;
-                y_2 host = meFragment.P();
+                FragmentActivity host = meFragment.P();
                 // A logged-in user reaches the prayer list through the ad helper with index 3.
                 // Otherwise toggleProgressDialog is shown on the host with a message from
                 // host.getString.
@@ -301,11 +299,11 @@ public final class MeActionHandler implements Function0 {
             default: {
                 FirebaseAnalytics.getInstance(meFragment.R()).logEvent("click_me_days", null);
                 NewDailyPrayerInfo info = meFragment.getDailyPrayer();
-                ImmersionConfig prayerPrefs = DakaActivity.prayerPrefs;
+                DakaActivity.Companion prayerPrefs = DakaActivity.Companion;
                 Context context = meFragment.R();
                 String verse = info != null ? info.getVerse() : null;
                 prayerPrefs.getClass();
-                ImmersionConfig.applyVerse(context, verse);
+                DakaActivity.start(context, verse);
             }
         }
         return result;

@@ -19,8 +19,8 @@ import drasavo.bible.holybible.logic.bean.UserDetailInfo;
 import drasavo.bible.holybible.net.Resource;
 import drasavo.bible.holybible.ui.me.MeFragment;
 
-import app.binding.DakaInfoBindingImpl;
-import app.binding.MeBinding;
+import text.StringUtils;
+import app.binding.FragmentMeBinding;
 
 import app.prefs.UserSession;
 
@@ -36,7 +36,7 @@ public final class MeResultObserver implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        P8.o_2 result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (action) {
             case 0: {
                 Resource resource = (Resource) value;
@@ -59,16 +59,16 @@ public final class MeResultObserver implements Function1 {
                     // a 10dp square first; without this the drawable would have whatever bounds it
                     // already carried.
                     drawable.setBounds(0, 0, DensityUtil.dpToPx(10), DensityUtil.dpToPx(10));
-                    ((MeBinding) fragment.getBinding()).levelText.setCompoundDrawables(null, null, drawable, null);
+                    ((FragmentMeBinding) fragment.getBinding()).tipText.setCompoundDrawables(null, null, drawable, null);
                 } else {
-                    ((MeBinding) fragment.getBinding()).levelText.setCompoundDrawables(null, null, null, null);
+                    ((FragmentMeBinding) fragment.getBinding()).tipText.setCompoundDrawables(null, null, null, null);
                 }
                 break;
             case 2: {
                 UserCountInfo info = (UserCountInfo) value;
-                ((MeBinding) fragment.getBinding()).nameText.setText(String.valueOf(info.getBookmarkNum()));
-                ((MeBinding) fragment.getBinding()).pointsText.setText(String.valueOf(info.getHighlightNum()));
-                ((MeBinding) fragment.getBinding()).streakText.setText(String.valueOf(info.getInspirationNum()));
+                MeViews.countText(((FragmentMeBinding) fragment.getBinding()).llBookmarks).setText(String.valueOf(info.getBookmarkNum()));
+                MeViews.countText(((FragmentMeBinding) fragment.getBinding()).llHighlight).setText(String.valueOf(info.getHighlightNum()));
+                MeViews.countText(((FragmentMeBinding) fragment.getBinding()).llInspiration).setText(String.valueOf(info.getInspirationNum()));
                 break;
             }
             case 3: {
@@ -89,23 +89,18 @@ public final class MeResultObserver implements Function1 {
             }
             case 4: {
                 List list = (List) value;
-                MeBinding binding = (MeBinding) fragment.getBinding();
+                FragmentMeBinding binding = (FragmentMeBinding) fragment.getBinding();
                 Intrinsics.checkNotNull(list);
-                binding.progressCard.setTag(list);
+                binding.scrollView.setTag(list);
                 break;
             }
             case 5: {
                 DakaInfo info = (DakaInfo) value;
-                DakaInfoBindingImpl dakaBinding = (DakaInfoBindingImpl) ((MeBinding) fragment.getBinding()).navigationBar;
-                // Store the new info, mark it dirty and request a rebind
-                dakaBinding.dakaInfo = info;
-                // The binding itself is the lock, so the dirty bit is set under the same monitor
-                // the binding object uses.
-                synchronized (dakaBinding) {
-                    dakaBinding.dirtyFlags |= 1L;
-                }
-                dakaBinding.notifyPropertyChanged(2);
-                dakaBinding.l();
+                FragmentMeBinding.NavigationBar dakaBinding = ((FragmentMeBinding) fragment.getBinding()).navigationBar;
+                // The check-in days and the prayer total go into the days and prayers entries; a
+                // null info shows 0 for both.
+                MeViews.countText(dakaBinding.llDays).setText(StringUtils.intToString(info != null ? info.getDakaTotalDays() : 0, ""));
+                MeViews.countText(dakaBinding.llPrayers).setText(StringUtils.intToString(info != null ? info.getPrayerTotalNum() : 0, ""));
                 break;
             }
             default: {
@@ -118,7 +113,7 @@ public final class MeResultObserver implements Function1 {
                         break;
                     }
 
-                    ((MeBinding) fragment.getBinding()).navigationBar.setPrayerText(((DakaTopInfo) resource.getData()).getRankingNoStr());
+                    MeViews.countText(((FragmentMeBinding) fragment.getBinding()).navigationBar.llRanking).setText(((DakaTopInfo) resource.getData()).getRankingNoStr());
                     break;
                 }
             }

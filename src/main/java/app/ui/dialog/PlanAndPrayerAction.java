@@ -61,7 +61,7 @@ public final class PlanAndPrayerAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        P8.o_2 u = Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int _index = index;
         Object _data = data;
         Object _extra = extra;
@@ -112,17 +112,17 @@ public final class PlanAndPrayerAction implements Function1 {
                 AppSession.getInstance().setPlaylist(((BaseQuickAdapter) _data).getData());
                 AppSession.getInstance().setCurrentIndex(_index);
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
-                PrayerHelper.openListenDetail(((PelroDorFragment) _extra).P());
+                PrayerHelper.INSTANCE.openListenDetail(((PelroDorFragment) _extra).requireActivity());
                 return u;
             }
             case 2: {
                 int which = (Integer) object;
                 // data is the host used both to build the Intent and to start it; extra supplies
                 // the "date" string and index the "type" value.
-                Intent intent = new Intent((l0.y_2) _data, PelroDorPictureActivity.class);
+                Intent intent = new Intent((android.app.Activity) _data, PelroDorPictureActivity.class);
                 intent.putExtra("date", (String) _extra);
                 intent.putExtra("type", _index);
-                ((l0.y_2) _data).startActivity(intent);
+                ((android.app.Activity) _data).startActivity(intent);
                 return u;
             }
             default: {
@@ -137,7 +137,7 @@ public final class PlanAndPrayerAction implements Function1 {
                     // A negative counter can only come from int overflow; the check then ends in a
                     // throw.
                     if (weekIdx < 0) {
-                        Q8.m_2.B();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Book.Detail week = (Book.Detail) weekIterator.next();
@@ -148,7 +148,7 @@ public final class PlanAndPrayerAction implements Function1 {
                     for (Object dayO : (List) _extra) {
                         int currentDayIdx = dayIdx + 1;
                         if (dayIdx < 0) {
-                            Q8.m_2.B();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlanDetailInfo.Item dayItem = (PlanDetailInfo.Item) dayO;

@@ -18,13 +18,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.bible.loaders.BookmarkSaveTask2
 import app.bible.loaders.ChapterTitleTask
-import app.ui.permission.PermissionRequest
+import com.permissionx.guolindev.request.PermissionBuilder as PermissionRequest
 import drasavo.bible.holybible.logic.bean.InspirationInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import app.bible.holybible.ui.custom.SelectionDialog
 import drasavo.bible.holybible.ui.inspiration.InspirationActivity
 import kotlinx.coroutines.launch
 import java.io.Serializable
+import app.ui.listener.InspirationChangeObserver as AudioViewModel
+import com.permissionx.guolindev.request.InvisibleFragment
+import g7.SearchBarBinding
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The four Any? slots change meaning with type: for 0, data is an optional item, target a Chapter,
@@ -54,7 +58,7 @@ class ActionClickListener(val data: Any?, val target: Any?, val host: Any?, val 
                     // and shows no feedback.
                     if (!TextUtils.isEmpty(content)) {
                         val viewModel = activity.netViewModel
-                        val liveData: MutableLiveData<Boolean> = MutableLiveData()
+                        val liveData: MutableLiveData<Int> = MutableLiveData()
 
                         // Each click makes its own LiveData and observer, so repeated clicks start
                         // independent saves whose results arrive separately.
@@ -71,7 +75,7 @@ class ActionClickListener(val data: Any?, val target: Any?, val host: Any?, val 
                     if (!TextUtils.isEmpty(content)) {
                         val viewModel = activity.netViewModel
                         val id: String = bibleVerse.dataId
-                        val liveData: MutableLiveData<Boolean> = MutableLiveData()
+                        val liveData: MutableLiveData<Int> = MutableLiveData()
 
                         viewModel.viewModelScope.launch(block = BookmarkSaveTask2(id, content, liveData))
                         liveData.observe(activity, AudioViewModel(activity, 1))
@@ -104,4 +108,27 @@ class ActionClickListener(val data: Any?, val target: Any?, val host: Any?, val 
             }
         }
     }
+}
+
+/** The inspiration screen's text field. */
+private val SearchBarBinding.contentEdit get() = editText
+
+/** The save tasks run as the launched coroutine's body. */
+private fun CoroutineScope.launch(block: ChapterTitleTask) = launch { block.run() }
+
+private fun CoroutineScope.launch(block: BookmarkSaveTask2) = launch { block.run() }
+
+/** The permissions that are asked again when the user comes back from the settings screen. */
+private val PermissionRequest.permissionsSentToSettings get() = forwardPermissions
+
+/** The request's invisible fragment, which PermissionX adds to the activity under this tag. */
+private fun PermissionRequest.obtainFragment() =
+    activity.supportFragmentManager.findFragmentByTag("InvisibleFragment") as InvisibleFragment
+
+/** The fragment's launcher for the app details screen; its result makes PermissionX check again. */
+private val InvisibleFragment.settingsLauncher get() = SettingsLauncher(this)
+
+private class SettingsLauncher(val fragment: InvisibleFragment) {
+    /** The fragment builds the same app details intent itself and launches it for a result. */
+    fun launch(intent: Intent) = fragment.forwardToSettings()
 }

@@ -29,7 +29,7 @@ public final class InspirationsClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = InspirationsActivity.DEFAULT_INDEX;
-                ((ToolbarListBinding) inspirationsActivity.getBinding()).statusView.showContent();
+                ((ToolbarListBinding) inspirationsActivity.getBinding()).mStatusView.showContent();
                 inspirationsActivity.loadInspirations();
                 return;
         }

@@ -60,9 +60,9 @@ public final class InspirationsDataHandler implements Function1 {
                 // Emptiness is checked on the adapter after setList, so an empty converted list
                 // shows the empty state rather than blank content.
                 if (((InspirationsRvAdapter) inspirationsActivity.adapter.getValue()).getData().isEmpty()) {
-                    ((ToolbarListBinding) inspirationsActivity.getBinding()).statusView.showEmpty();
+                    ((ToolbarListBinding) inspirationsActivity.getBinding()).mStatusView.showEmpty();
                 } else {
-                    ((ToolbarListBinding) inspirationsActivity.getBinding()).statusView.showContent();
+                    ((ToolbarListBinding) inspirationsActivity.getBinding()).mStatusView.showContent();
                 }
                 return unit;
         }

@@ -36,7 +36,7 @@ import com.android.billingclient.api.PendingPurchasesParams
 import com.bumptech.glide.e_2
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.Ec
-import app.util.AppHelper
+import app.util.AppHelperApp as AppHelper
 import com.blankj.utilcode.util.LogUtils
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import drasavo.bible.holybible.logic.service.audio.AudioPlayService

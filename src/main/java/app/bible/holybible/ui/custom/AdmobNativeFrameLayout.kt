@@ -341,6 +341,8 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
          * handleAdLoadedWithoutCallback handles it.
          */
         private const val DEFAULT_VALUE = 0
+        /** Read by the scroll listener only to load this class. */
+        const val DEFAULT_STATE = 0
     }
 }
 

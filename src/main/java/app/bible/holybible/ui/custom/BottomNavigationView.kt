@@ -14,6 +14,10 @@ import app.click.ClickHandler
 import main.callback.MainStartTask
 import drasavo.bible.holybible.ui.MainActivity
 import drasavo.bible.holybible.ui.read.ReadFragment
+import app.binding.MainTabsBinding
+
+/** The tip image over the read tab. */
+private val MainTabsBinding.readTip get() = backgroundImage
 
 class BottomNavigationView @JvmOverloads constructor(mContext: Context, attrs: AttributeSet?) :
     LinearLayout(mContext, attrs, 0) {

@@ -47,7 +47,7 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                 Intrinsics.checkNotNull(radioGroup);
                 ReadSettingsDialog readSettingsDialog = (ReadSettingsDialog) this.owner;
                 readSettingsDialog.applyRadioGroupColors(radioGroup);
-                ReadStyleSettings.Companion.getClass();
+                ReadStyleSettings.companion.getClass();
                 NoBackflowLiveData noBackflowLiveData = NetworkCallbackStub.getInstance().textSpacing;
 
                 // An id outside the three spacing buttons leaves textSpacing unchanged. The

@@ -21,7 +21,7 @@ import drasavo.bible.holybible.R
 import language.Language
 import listener.BlinkAnimationListener
 import locale.DEFAULT_LANGUAGE_TAG
-import app.startup.DispatchingReceiver
+import app.startup.DispatchingReceiverApp as DispatchingReceiver
 import util.DateFormatUtils
 import util.dp
 import kotlin.reflect.KProperty
@@ -30,6 +30,11 @@ class ListenBottomChildView(context: Context, attributeSet: AttributeSet?) :
     BottomChildView(context, attributeSet, 0) {
 
     companion object {
+        /** The tab's stored click time and the resets of its AM and PM marks, for the minute tick. */
+        @JvmStatic fun readClickTime(view: ListenBottomChildView): Long = view.clickTime
+        @JvmStatic fun clearAmClick(view: ListenBottomChildView) { view.amClick = false }
+        @JvmStatic fun clearPmClick(view: ListenBottomChildView) { view.pmClick = false }
+
         private const val AM_CLICK_KEY = "listen_tab_am_click"
         private const val PM_CLICK_KEY = "listen_tab_pm_click"
         private const val TIME_CLICK_KEY = "listen_tab_click_time"

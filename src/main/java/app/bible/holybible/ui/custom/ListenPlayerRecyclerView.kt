@@ -16,6 +16,7 @@ class ListenPlayerRecyclerView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet?
 ) : RecyclerView(ctx, attrs, 0) {
 
+    @JvmField
     var defaultPaddingBottom: Int = -1
     private val playerListener = PlayerEventListener {
         when (AppSession.player.viewState) {
@@ -45,5 +46,16 @@ class ListenPlayerRecyclerView @JvmOverloads constructor(
     fun applyBottomPadding() {
         clipToPadding = false
         setPadding(paddingLeft, paddingTop, paddingRight, 80.dp)
+    }
+
+    companion object {
+        /** The player-state reaction of the listener, for the shared player callback. */
+        @JvmStatic
+        fun updatePaddingForState(view: ListenPlayerRecyclerView) {
+            when (AppSession.player.viewState) {
+                PlayerState.IDLE, PlayerState.PLAYING, PlayerState.PAUSED -> view.applyBottomPadding()
+                else -> {}
+            }
+        }
     }
 }

@@ -43,4 +43,15 @@ class ListenPlayerSpaceView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         AppSession.player.removeCallback(playerListener)
     }
+
+    companion object {
+        /** The player-state reaction of the listener, for the shared player callback. */
+        @JvmStatic
+        fun updateVisibilityForState(view: ListenPlayerSpaceView) {
+            when (AppSession.player.viewState) {
+                PlayerState.IDLE, PlayerState.PLAYING, PlayerState.PAUSED -> view.visibility = View.VISIBLE
+                else -> {}
+            }
+        }
+    }
 }

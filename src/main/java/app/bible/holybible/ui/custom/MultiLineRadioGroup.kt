@@ -36,6 +36,7 @@ class MultiLineRadioGroup @JvmOverloads constructor(
      */
     private fun setCheckedId(id: Int) {
         mCheckedId = id
+        checkedLambda?.invoke(this, id)
 
         checkedChangeListener?.let { listener ->
             val dialog = (listener as CalendarSelectListener).host as ReadSettingsDialog
@@ -100,6 +101,13 @@ class MultiLineRadioGroup @JvmOverloads constructor(
 
     fun setOnCheckedChangeListener(listener: CustomMarker) {
         checkedChangeListener = listener
+    }
+
+    /** A plain (group, checked id) listener, told of every selection before the merged one. */
+    private var checkedLambda: ((MultiLineRadioGroup, Int) -> Unit)? = null
+
+    fun setOnCheckedChangeListener(listener: (MultiLineRadioGroup, Int) -> Unit) {
+        checkedLambda = listener
     }
 
     private val hierarchyChangeListener = RadioGroupCheckListener(this)

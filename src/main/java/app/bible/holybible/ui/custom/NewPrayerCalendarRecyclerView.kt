@@ -19,7 +19,9 @@ class NewPrayerCalendarRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, 0) {
 
     private var currentDateListener: ((String) -> Any?)? = null
+    @JvmField
     var selectedPosition = -1
+    @JvmField
     var minDate: String = ""
     var maxDate: String = ""
 

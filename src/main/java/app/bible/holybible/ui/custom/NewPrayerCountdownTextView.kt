@@ -11,7 +11,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import util.DateFormatUtils
-import app.dispatch2.DispatchingAction
+import app.dispatch2.DispatchingActionApp as DispatchingAction
 import app.mode.PrayerMode
 import app.pray.actions.PrayerStatusUtil
 import app.prayer2.PrayerAudioManager

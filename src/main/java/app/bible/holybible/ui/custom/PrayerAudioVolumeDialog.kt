@@ -15,7 +15,9 @@ import app.binding.SeekBarBaseBinding
 import drasavo.bible.holybible.R
 
 class PrayerAudioVolumeDialog : BaseViewModelDialogFragment<SeekBarBaseBinding>() {
+    @JvmField
     var primaryVolume = 0f
+    @JvmField
     var secondaryVolume = 0f
     var primaryVolumeAction: ActionFactory? = null
     var secondaryVolumeAction: ActionFactory? = null

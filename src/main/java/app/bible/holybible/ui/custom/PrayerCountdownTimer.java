@@ -7,15 +7,15 @@ package app.bible.holybible.ui.custom;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 
-import app.dispatch2.DispatchingAction;
+import app.dispatch2.DispatchingActionApp;
 
 import util.DateUtil;
 
 public final class PrayerCountdownTimer extends CountDownTimer {
     public final NewPrayerCountdownTextView textView;
-    public final DispatchingAction onFinished;
+    public final DispatchingActionApp onFinished;
 
-    public PrayerCountdownTimer(long millisInFuture, NewPrayerCountdownTextView newPrayerCountdownTextView, DispatchingAction dispatchingAction) {
+    public PrayerCountdownTimer(long millisInFuture, NewPrayerCountdownTextView newPrayerCountdownTextView, DispatchingActionApp dispatchingAction) {
         // A 100ms interval keeps the shown value close to the real remaining time.
         super(millisInFuture, 100L);
         this.textView = newPrayerCountdownTextView;

@@ -27,10 +27,40 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import app.binding.DetailSectionBaseBinding
 import app.prefs.FontSettings
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.bible.holybible.ui.custom.ReadStyleTyped as NetworkCallbackStub
 import app.prefs.ReadFontSize
 import app.prefs.ReadStyle
 import util.dp
+import android.widget.RadioGroup
+import app.binding.RadioSettingsBinding
+import app.binding.ReadStyleSettingsBindingBase
+
+// The names this dialog gives the views of its two include bindings and its own binding.
+private val ReadStyleSettingsBindingBase.content: View get() = root
+private val ReadStyleSettingsBindingBase.styleChooser get() = colorChooser
+private val ReadStyleSettingsBindingBase.seekBar get() = seekBarBrightness
+private val ReadStyleSettingsBindingBase.searchIcon get() = ivLargeFont
+private val ReadStyleSettingsBindingBase.clockIcon get() = ivSmallFont
+private val ReadStyleSettingsBindingBase.primarySwatch get() = layoutNight
+private val ReadStyleSettingsBindingBase.secondarySwatch get() = layoutTheme
+private val RadioSettingsBinding.content: View get() = root
+private val RadioSettingsBinding.fontSizeSeek get() = appCompatSeekBar
+private val RadioSettingsBinding.fontGroup get() = multiLineRadioGroup
+private val RadioSettingsBinding.lineSpacingGroup: RadioGroup get() = radioGroup1
+private val RadioSettingsBinding.serifRadio get() = radioButton1
+private val RadioSettingsBinding.sansSerifRadio get() = radioButton2
+private val RadioSettingsBinding.monospaceRadio get() = radioButton3
+private val RadioSettingsBinding.styleRadio1 get() = drawableCenterTextView1
+private val RadioSettingsBinding.styleRadio2 get() = drawableCenterTextView2
+private val RadioSettingsBinding.styleRadio3 get() = drawableCenterTextView3
+private val RadioSettingsBinding.primarySwatch get() = linearLayout3
+private val RadioSettingsBinding.secondarySwatch get() = linearLayout2
+private val RadioSettingsBinding.tertiarySwatch get() = linearLayout4
+private val RadioSettingsBinding.listIcon get() = imageView2
+private val RadioSettingsBinding.toggleIcon get() = imageView1
+private val DetailSectionBaseBinding.backButton get() = rowEnd
+// The stored style number, 1 to 6.
+private val ReadStyle.code get() = ordinal + 1
 
 /**
  * Uses the `TransparentDialog` theme; `onStart` then sizes the window and pins it to the bottom of

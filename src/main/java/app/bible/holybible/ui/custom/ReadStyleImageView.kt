@@ -84,7 +84,7 @@ class ReadStyleImageView(context: Context, attrs: AttributeSet) : androidx.appco
     /**
      * 根据当前阅读风格更新 ImageView 显示的资源。
      */
-    private fun updateImage() {
+    fun updateImage() {
         // The event payload is ignored and the style is always re-read here, so a null value or a
         // style not listed below falls back to the day image.
         val resId = when (NetworkCallbackStub.getInstance().readStyle.value) {

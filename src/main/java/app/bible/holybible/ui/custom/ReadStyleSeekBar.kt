@@ -116,7 +116,7 @@ class ReadStyleSeekBar(context: Context, attrs: AttributeSet) : AppCompatSeekBar
     /**
      * 根据当前阅读风格更新 SeekBar 背景资源。
      */
-    private fun updateStyle() {
+    fun updateStyle() {
 
         // 默认先设为白天模式
         var progressRes = dayProgressRes

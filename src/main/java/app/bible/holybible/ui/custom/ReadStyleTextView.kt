@@ -91,7 +91,7 @@ class ReadStyleTextView(context: Context, attrs: AttributeSet) : androidx.appcom
     /**
      * 根据当前阅读风格设置文字颜色。
      */
-    private fun updateColor() {
+    fun updateColor() {
         // The style is re-read on every event rather than taken from the payload.
         val color = when (NetworkCallbackStub.getInstance().readStyle.value) {
             ReadStyle.DAY -> dayTextColor

@@ -189,17 +189,17 @@ public final class ShareDialog extends Dialog {
                 this.mBinding.planStyle.titleView.setText(str2);
                 this.mBinding.planStyle.subtitleView.setText(str);
                 TextView nicknameView = this.mBinding.planStyle.countView;
-                UserSession.Companion.getClass();
+                UserSession.companion.getClass();
                 // When there are no user details, userDetailInfo is null and the nickname is set
                 // to null, which leaves the TextView empty.
-                UserDetailInfo userInfo = AppSession.getSession().userDetailInfo;
+                UserDetailInfo userInfo = AppSession.getSession().userInfo;
                 nicknameView.setText(userInfo != null ? userInfo.getNickname() : null);
                 TextView dateView = this.mBinding.planStyle.timeView;
                 SimpleDateFormat dateFormat = DateUtil.dateFormat;
                 // Shows the moment the dialog is created, formatted by DateUtil.
                 dateView.setText(DateUtil.format(Long.valueOf(System.currentTimeMillis())));
                 com.bumptech.glide.RequestManager requestManager = Glide.with(getContext());
-                UserDetailInfo avatarInfo = AppSession.getSession().userDetailInfo;
+                UserDetailInfo avatarInfo = AppSession.getSession().userInfo;
                 // The avatar source is null when no user details exist.
                 RequestBuilder avatarBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(avatarInfo != null ? avatarInfo.getAvatar() : null).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(false)).transform(new CenterCrop(), new CircleCrop());
                 avatarBuilder.into(this.mBinding.planStyle.avatar.avatarView);

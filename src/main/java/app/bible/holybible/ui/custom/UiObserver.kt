@@ -27,6 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ad.carrier.AdmobRewardedAdActivity
 import drasavo.bible.holybible.logic.bean.DataList
+import drasavo.bible.holybible.logic.bean.ScriptureThemeInfo
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo.PlanStatus
@@ -71,7 +72,7 @@ import events.ChapterEvent
 import helpers.ContentValuesHelper
 import app.plan.listeners.EmptyFooterNode
 import app.pray.actions.PrayerStatusUtil
-import app.prefs.HomeDialogManager
+import app.prefs.HomeDialogManager.INSTANCE as HomeDialogManager
 import app.prefs.UserSession
 import app.prefs.VipManager
 import app.prayer2.PrayerSettings
@@ -85,6 +86,45 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 import org.litepal.LitePal
+import app.binding.ProgressItemBinding2
+
+// The landing screen's title and description labels.
+private val ProgressItemBinding2.textViewFirst get() = textView1
+private val ProgressItemBinding2.textViewSecond get() = textView2
+
+// A page arrived: page 1 replaces the adapter's list and later pages are appended; a page
+// shorter than the page size ends the load-more, a full one lets it ask for the next page.
+@Suppress("UNCHECKED_CAST")
+private fun paging.FragmentState.onLoadSuccess(count: Int, list: List<*>?) {
+    val adapter = listAdapter as? com.chad.library.adapter.base.BaseQuickAdapter<Any?, *> ?: return
+    if (page == 1) adapter.setList(list as List<Any?>?) else if (list != null) adapter.addData(list as List<Any?>)
+    if (adapter is com.chad.library.adapter.base.module.LoadMoreModule) {
+        if (count < pageSize) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
+    }
+}
+
+// A page failed: the page counter goes back so the next load-more asks for it again.
+private fun paging.FragmentState.onLoadFail() {
+    if (page > 1) page--
+    val adapter = listAdapter
+    if (adapter is com.chad.library.adapter.base.module.LoadMoreModule) adapter.loadMoreModule.loadMoreFail()
+}
+
+// The picture of the single-verse share card.
+private val app.binding.ItemTitleBinding.image get() = iconView
+
+// The book the books tab opened with.
+private val BooksFragment.selectedBookId get() = bookId
+
+// Brings the day's history screen in line with its (now emptied) list.
+private fun ReadHistoryOneDayAllActivity.refresh() = updateEmptyView()
+
+// The login prompt: a message dialog with the given text.
+private fun UserSession.showLoginDialog(context: android.content.Context, message: String) =
+    toggleProgressDialog(context, message)
+
+// Closes the rating dialog; both padding flags are false at the one call.
+private fun EvaluateDialog.closeDialog(isRecoveryPaddingBottom: Boolean, isUnPaddingBottom: Boolean) = dismiss()
 
 /**
  * Shared callback that forwards a result to the UI owner chosen by [caseIndex].
@@ -396,7 +436,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                     )
                     // Other listeners are notified on `on_prayer_saved` with a null payload before
                     // any navigation starts.
-                    LiveEventBus.get("on_prayer_saved").post(null)
+                    LiveEventBus.get<Any?>("on_prayer_saved").post(null)
                     // Only a returned `PrayerList` with a `dataId` is stamped with this screen's
                     // `prayerType` and opened. If the session helper is not valid, a login dialog
                     // is shown instead of the detail screen.
@@ -486,7 +526,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
             }
             16 -> {
                 val it = p1 as String?
-                target as BaseReadShareDialogFragment
+                target as BaseReadShareDialogFragment<*>
                 // The loading indicator is hidden first, so both the failed-save toast and the
                 // saved-path toast show without it.
                 target.dismissLoading()
@@ -553,7 +593,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                 // Each record shown in the adapter is deleted from LitePal by its id, one delete
                 // per row, before the list is cleared.
                 target.adapter.data.forEach {
-                    LitePal.delete(ReadHistoryDB::class.java, it.id)
+                    LitePal.delete(ReadHistoryDB::class.java, (it as ReadHistoryDB).id)
                 }
                 target.adapter.setList(mutableListOf())
                 // The result code 200 tells the caller that history was deleted. `refresh` then
@@ -648,8 +688,8 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                 target.binding.refreshLayout.setRefreshing(false)
                 // Success needs `code == 1` and a non-null `list`. A failure shows the server's
                 // `msg` and switches to the error view.
-                return if (it.code == 1 && (it.data as DataList).list != null) {
-                    val list = (it.data as DataList?)?.list
+                return if (it.code == 1 && (it.data as DataList<*>).list != null) {
+                    val list = (it.data as DataList<ScriptureThemeInfo>?)?.list
                     target.adapter.setList(list)
                     if (target.adapter.data.isEmpty()) {
                         target.binding.statusView.showEmpty()

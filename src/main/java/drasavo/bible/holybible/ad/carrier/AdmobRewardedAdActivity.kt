@@ -18,11 +18,11 @@ import app.bible.holybible.ui.custom.UiObserver
 import app.binding.ShapeLabelBaseBinding
 import app.playback.DispatchHandler
 import rewarded.RewardedAdManager
-import app.misc.TaggedHolder
+import app.misc.ads.TaggedHolder
 import app.audio.playback.TickCountdownTimer
 
 open class AdmobRewardedAdActivity : BaseActivity() {
-    private var loadTimer: CountDownTimer? = null
+    var loadTimer: CountDownTimer? = null
 
     companion object {
         const val defaultState = 0

@@ -21,6 +21,17 @@ import app.audio.playback.BibleAudioPlayer
 import app.audio.playback.PlaylistPlayer
 import playlist.AudioViewModel
 import util.DensityUtil
+import app.reader.ReadFragmentHolder
+import drasavo.bible.holybible.ui.read.ReadFragment
+
+// The reading screens registered with the reading player while their views exist, by key, and
+// their keys in the order they came.
+private val AudioViewModelHolder.fragments get() = holders.mapValues { it.value as ReadFragmentHolder }
+private val AudioViewModelHolder.chapters get() = activeKeys.toList()
+private fun ReadFragment.getBinding() = binding
+// The reading screen's previous- and next-chapter buttons.
+private val MainBinding3.previousButton get() = imageFour
+private val MainBinding3.nextButton get() = imageTwo
 
 class AudioNotificationReceiver : BroadcastReceiver() {
 

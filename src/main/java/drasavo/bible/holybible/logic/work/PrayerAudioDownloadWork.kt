@@ -37,8 +37,11 @@ class PrayerAudioDownloadWork(
     lateinit var date: String
     lateinit var fileName: String
     // 1 = male voice, 2 = female voice
+    @JvmField
     var voiceType = 1
+    @JvmField
     var attemptCount = 0
+    @JvmField
     val retryLimit = 10
 
     val progressStep = 10
@@ -58,6 +61,7 @@ class PrayerAudioDownloadWork(
          */
         var currentWorkId: UUID?=null
 
+        @JvmStatic
         fun unzipAndSaveAudio(work: PrayerAudioDownloadWork){
             val zipFilePath = StringUtils.join(
                 PrayerAudioManager.getAudioDirectory(), work.fileName)

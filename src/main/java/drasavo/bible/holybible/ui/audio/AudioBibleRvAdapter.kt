@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Chapter
-import services.Services
+import app.bible.notification.NowPlaying as Services
 
 class AudioBibleRvAdapter protected constructor() :
     BaseQuickAdapter<Chapter, BaseViewHolder>(0) {

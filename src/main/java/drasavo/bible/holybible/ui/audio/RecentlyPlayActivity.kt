@@ -25,6 +25,7 @@ import java.util.Collections
 class RecentlyPlayActivity : BaseActivity() {
     override fun getBinding(): RecyclerListBinding2 = super.getBinding() as RecyclerListBinding2
     override fun getLayoutId() = R.layout.activity_recently_play
+    companion object { const val INITIAL_VALUE = 0 }
     
     val presenter by lazy(RecentlyPlayDialogAction(this, 1))
     

@@ -28,17 +28,25 @@ import main.callback.ObserverAdapter
 
 class BookmarkAddDialogFragment : BaseViewModelDialogFragment<SearchBinding>() {
 
+    @JvmField
     val createAdapter: ItemAdapter = ItemAdapter(ArrayList())
+    @JvmField
     val recommendAdapter: ItemAdapter = ItemAdapter(ArrayList())
+    @JvmField
     val filterAdapter: ItemAdapter = ItemAdapter(ArrayList())
     /**
      * Holds the chosen bookmarks as whole objects. ItemAdapter.convert tests rows with contains,
      * so a match follows RecommendBookmarkInfo equality.
      */
+    @JvmField
     val selectedMarkIds = MutableLiveData<ArrayList<RecommendBookmarkInfo>>()
+    @JvmField
     var isCreateTabVisible = true
+    @JvmField
     var isRecommendVisible = true
+    @JvmField
     var idFormat: String = ""
+    @JvmField
     var chosenMarkIds: ArrayList<String>? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_dialog_bookmark_add
@@ -97,6 +105,9 @@ class BookmarkAddDialogFragment : BaseViewModelDialogFragment<SearchBinding>() {
      * Hides the filter results and the empty view and shows the scroll view, which is the starting
      * state initView sets.
      */
+    /** The search text was cleared: the lists come back in place of the filter results. */
+    fun restoreLists() = showCreateTab()
+
     fun showCreateTab() {
         binding.rvFilter.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
@@ -122,3 +133,10 @@ class BookmarkAddDialogFragment : BaseViewModelDialogFragment<SearchBinding>() {
         }
     }
 }
+
+// fragment_dialog_bookmark_add's views (SearchBinding): the search field, the created and the
+// recommended lists inside the scroll view, and the filter results below it.
+private val SearchBinding.searchInput get() = searchText
+private val SearchBinding.rvCreate get() = firstList
+private val SearchBinding.rvRecommend get() = thirdList
+private val SearchBinding.rvFilter get() = secondList

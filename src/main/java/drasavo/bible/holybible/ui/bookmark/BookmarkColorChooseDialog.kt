@@ -141,3 +141,5 @@ class BookmarkColorChooseDialog : BaseViewModelDialogFragment<StatusListBindingB
         }
     }
 }
+
+private val StatusListBindingBase.expandIcon get() = mIconFirst

@@ -12,7 +12,7 @@ import app.audio.playback.UiActionFunction
 import app.activity.BaseActivity
 import app.bookmark.listeners.BookmarkFilterClickListener
 import app.bookmark.listeners.TabPagerAdapter
-import app.binding.TabPagerBinding
+import g7.TabPagerBinding
 import drasavo.bible.holybible.R
 
 class BookmarkFilterActivity : BaseActivity() {
@@ -21,6 +21,10 @@ class BookmarkFilterActivity : BaseActivity() {
      * Created lazily on the first read of value, by the UiActionFunction given this activity.
      */
     val viewModel = lazy(UiActionFunction(8, this))
+
+    companion object {
+        const val DEFAULT_FILTER = 0
+    }
 
     override fun initViews() {
         (binding as TabPagerBinding).run {
@@ -57,3 +61,7 @@ class BookmarkFilterActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_bookmark_filter
 }
+
+// activity_bookmark_filter: the close button and the apply icon.
+private val TabPagerBinding.closeIcon get() = imageButton
+private val TabPagerBinding.applyIcon get() = imageView

@@ -23,7 +23,9 @@ import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo
 
 class BookmarkFilterFragment : BaseTrackedDialogFragment<StatusListBinding4>() {
 
+    @JvmField
     val itemAdapter: ItemAdapter = ItemAdapter(ArrayList())
+    @JvmField
     var filterType = -1
     private val viewModel = lazy(UiActionFunction(9, this))
 
@@ -33,6 +35,11 @@ class BookmarkFilterFragment : BaseTrackedDialogFragment<StatusListBinding4>() {
         // getInt returns 0 for a missing key when arguments exist. The value -1 appears only when
         // there are no arguments at all.
         filterType = arguments?.getInt("type") ?: -1
+        netViewModel.fetchBookmarks().observe(this, ObserverCallback(3, ResultHandler(4, this)))
+    }
+
+    /** Loads the bookmarks again (the status view's retry). */
+    fun loadData() {
         netViewModel.fetchBookmarks().observe(this, ObserverCallback(3, ResultHandler(4, this)))
     }
 
@@ -70,3 +77,5 @@ class BookmarkFilterFragment : BaseTrackedDialogFragment<StatusListBinding4>() {
         }
     }
 }
+
+private val StatusListBinding4.statusView get() = mStatusView

@@ -21,6 +21,8 @@ class BookmarkManagementActivity : BaseActivity() {
 
     val viewModel = lazy(UiActionFunction(10, this))
 
+    override fun getBinding(): AbstractTabPagerBinding2 = super.getBinding() as AbstractTabPagerBinding2
+
     override fun initViews() {
         (binding as AbstractTabPagerBinding2).run {
             closeIcon.setOnClickListener(ClickHandler(3, this@BookmarkManagementActivity))
@@ -57,3 +59,5 @@ class BookmarkManagementActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_bookmark_management
 }
+
+internal val AbstractTabPagerBinding2.closeIcon get() = backButton

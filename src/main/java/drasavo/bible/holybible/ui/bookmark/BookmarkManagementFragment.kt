@@ -37,9 +37,13 @@ class BookmarkManagementFragment : BaseTrackedDialogFragment<SearchRefreshBindin
      * Only editIcon is registered as a child click view, so only taps on it reach the child click
      * handler.
      */
+    @JvmField
     val itemAdapter: ItemAdapter = ItemAdapter(R.layout.layout_bookmark_management_item, ArrayList()).apply { addChildClickViewIds(R.id.editIcon) }
+    @JvmField
     var filterType = -1
+    @JvmField
     var bookmarkList: ArrayList<RecommendBookmarkInfo>? = null
+    @JvmField
     val viewModel = lazy(UiActionFunction(11, this))
 
     override fun getLayoutId(): Int = R.layout.fragment_bookmark_management

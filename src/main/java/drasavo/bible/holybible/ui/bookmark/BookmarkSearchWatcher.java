@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import sa.f_2;
+import kotlin.text.StringsKt;
 
 public final class BookmarkSearchWatcher implements TextWatcher {
     public final BookmarkManagementFragment fragment;
@@ -37,18 +37,18 @@ public final class BookmarkSearchWatcher implements TextWatcher {
         // Empty input means no filter, so the adapter gets the fragment's full allBookmarks list
         // and the clear button is hidden (visibility 8 is View.GONE).
         if (s.length() <= 0) {
-            ((SearchRefreshBinding) fragment.getBinding()).clearView.setVisibility(8);
+            ((SearchRefreshBinding) fragment.getBinding()).searchIcon.setVisibility(8);
             ArrayList all = fragment.allBookmarks;
             BookmarkManagementFragment.ItemAdapter itemAdapter = fragment.itemAdapter;
             itemAdapter.setList(all);
             fragment.showContent();
             return;
         }
-        ((SearchRefreshBinding) fragment.getBinding()).clearView.setVisibility(0);
+        ((SearchRefreshBinding) fragment.getBinding()).searchIcon.setVisibility(0);
         fragment.itemAdapter.notifyDataSetChanged();
         // The query is read again from the search field rather than taken from s, after passing
         // through f_2.m0.
-        String query = f_2.m0(((SearchRefreshBinding) fragment.getBinding()).searchEdit.getText().toString()).toString();
+        String query = StringsKt.trim((CharSequence) ((SearchRefreshBinding) fragment.getBinding()).research.getText().toString()).toString();
         ArrayList matches = new ArrayList();
         // Matches are drawn from the adapter's current data, not from allBookmarks.
         for (RecommendBookmarkInfo recommendBookmarkInfo : fragment.itemAdapter.getData()) {
@@ -68,7 +68,7 @@ public final class BookmarkSearchWatcher implements TextWatcher {
                 String lowerQuery = query.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                 // Any result from f_2.V other than -1 counts as a match.
-                if (f_2.V(lowerTitle, lowerQuery, 0, false, 6) != -1) {
+                if (StringsKt.indexOf((CharSequence) lowerTitle, lowerQuery, 0, false) != -1) {
                     matches.add(recommendBookmarkInfo);
                 }
             }
@@ -78,15 +78,15 @@ public final class BookmarkSearchWatcher implements TextWatcher {
             fragment.showContent();
             return;
         }
-        ((SearchRefreshBinding) fragment.getBinding()).contentView.setVisibility(8);
-        ((SearchRefreshBinding) fragment.getBinding()).emptyText.setVisibility(0);
+        ((SearchRefreshBinding) fragment.getBinding()).recyclerView.setVisibility(8);
+        ((SearchRefreshBinding) fragment.getBinding()).tvCount.setVisibility(0);
         SearchRefreshBinding searchRefreshBinding = (SearchRefreshBinding) fragment.getBinding();
-        String template = fragment.p(2132017258);
+        String template = fragment.getString(2132017258);
         Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
         // The query is the single argument to the format string, so the message can echo what the
         // user typed.
         String message = String.format(template, Arrays.copyOf(new Object[]{query}, 1));
-        searchRefreshBinding.emptyText.setText(message);
+        searchRefreshBinding.tvCount.setText(message);
     }
 
     @Override

@@ -110,6 +110,18 @@ class DailyVerseDetailActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmField
         val DEFAULT_VALUE = 0;
     }
 }
+
+// activity_daily_verse_detail's views (ChapterListBinding): the date in the bar, the verse title,
+// text and read button in the scroll view, the picture list and the share icon.
+private val ChapterListBinding.backView get() = pageButton
+private val ChapterListBinding.footerText get() = icon
+private val ChapterListBinding.emptyText get() = title
+private val ChapterListBinding.titleText get() = badgeContainer
+private val ChapterListBinding.tvRead get() = emptyIcon
+private val ChapterListBinding.listView get() = list
+private val ChapterListBinding.scrollView: androidx.core.widget.NestedScrollView get() = root
+private val ChapterListBinding.iconView get() = image

@@ -36,6 +36,7 @@ class DailyVerseImageChooseActivity : BaseActivity() {
      * that call throws ClassCastException.
      */
     val presenter = lazy(ObjectFactory(5))
+    @JvmField
     val imageAdapter: DailyVerseImageChooseRvAdapter = DailyVerseImageChooseRvAdapter(2131558749,
         ArrayList()).apply { addChildClickViewIds(2131361999) }
     var fromPart: String? = null
@@ -98,13 +99,13 @@ class DailyVerseImageChooseActivity : BaseActivity() {
     fun handleImageUri(uri: Uri) {
 
         if (chooseModel == 1) {
-            val userVip = ContentValuesHelper.isVip(UserSession.getHelper())
+            val userVip = ContentValuesHelper.isVip(UserSession.helper)
             val deferredUiAction = DeferredUiAction(4 , uri, this)
             val dialog = DailyPreviewDialog(this, uri, title ?: "", content ?: "", userVip)
             dialog.data = deferredUiAction
             dialog.show()
         } else if (chooseModel == 2) {
-            val userVip =  ContentValuesHelper.isVip(UserSession.getHelper())
+            val userVip =  ContentValuesHelper.isVip(UserSession.helper)
             (presenter.value as DailyPictureHelper).showDialog(this, uri, this.fromPart ?: "", this.title ?: "", this.content ?: "", userVip)
         }
     }
@@ -123,6 +124,14 @@ class DailyVerseImageChooseActivity : BaseActivity() {
 
 
     companion object {
+        @JvmField
         val DEFAULT_VALUE = 0;
     }
 }
+
+// activity_daily_verse_image_choose's back button, the header card's pick icon, and the request
+// for the daily verse images.
+internal val ButtonRecyclerBinding.backView get() = imageButton
+private val CardBinding2.headerIcon get() = mCardImage
+private fun app.bible.loaders.BibleApi.toBody() = getDailyVersesImages()
+private fun app.bible.loaders.BibleViewModel.fetch(call: retrofit2.Call<*>) = request(call)

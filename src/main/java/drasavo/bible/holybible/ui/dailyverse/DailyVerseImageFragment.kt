@@ -36,7 +36,7 @@ class DailyVerseImageFragment : BaseTrackedDialogFragment<SimpleListBinding>() {
         return R.layout.fragment_daily_verse_image
     }
 
-    val viewModel: ReadViewModel by lazy(UiActionFunction(13, this))
+    val viewModel: ReadViewModel by lazy { UiActionFunction(13, this).invoke() as ReadViewModel }
     val adapter = DailyVerseImageRvAdapter(ArrayList())
 
     /**
@@ -95,3 +95,5 @@ class DailyVerseImageFragment : BaseTrackedDialogFragment<SimpleListBinding>() {
         chosenText = (adapter.getViewByPosition(position, R.id.tv_card_content) as TextView).text.toString()
     }
 }
+
+private val SimpleListBinding.recyclerView get() = list

@@ -73,3 +73,5 @@ class DailyVerseListActivity : AdBaseActivity<TabBinding>() {
         AppSession.applyStyle(binding.tabLayout)
     }
 }
+
+private val TabBinding.backView get() = button

@@ -10,7 +10,7 @@ internal fun <T> BaseActivity.binding(): T = getBinding() as T
 internal fun BaseActivity.netViewModel(): app.bible.loaders.BibleViewModel = getNetViewModel()
 
 /** A ClickHandler with no extra object. */
-internal fun ClickHandler(kind: Int, target: Any?) = app.click.ClickHandler(kind, target, null)
+internal fun ClickHandler(kind: Int, target: Any?) = app.ui.action.ClickHandler(kind, target)
 
 // The ranking screens' views under the names they use: title bar back button and title, the
 // share and rules icons, the login card.

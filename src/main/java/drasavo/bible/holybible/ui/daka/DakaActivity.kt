@@ -29,7 +29,9 @@ import util.DateUtil
 import z4.ViewClickHelper
 
 class DakaActivity : BaseActivity() {
+    @JvmField
     var lastQueryDate = "-"
+    @JvmField
     var lastQueryEnd = "-"
     /**
      * Reads and writes go through the Ec delegate under the key "prayer_data_desc_close", not a
@@ -81,7 +83,17 @@ class DakaActivity : BaseActivity() {
         netViewModel().getDakaRanking().observe(this, ObserverAdapter(7, DakaTextUpdater(this, 1)))
     }
 
-    companion object {
+    companion object : config.ImmersionConfig, app.daka.DakaLauncher {
+        /** The companion itself, as the check-in listeners read it. */
+        @JvmField
+        val immersionConfig: config.ImmersionConfig = this
+
+        /** Opens the check-in screen; verse is the prayer verse it shares. */
+        @JvmStatic
+        fun start(context: android.content.Context, verse: String?) {
+            context.startActivity(android.content.Intent(context, DakaActivity::class.java).putExtra("verse", verse))
+        }
+
         /**
          * Counts back DAY_OF_WEEK days from now, then forward 1 day for the start or 7 days for
          * the end. On a Wednesday (DAY_OF_WEEK 4) the start is 3 days back and the end is 3 days

@@ -3,9 +3,14 @@ package drasavo.bible.holybible.ui.fennenia
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import app.binding.IconButtonBinding
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 
 class VideoCopyrightActivity : BaseActivity() {
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_VALUE = 0
+    }
+
 
     override fun getLayoutId(): Int {
         return R.layout.activity_video_copyright

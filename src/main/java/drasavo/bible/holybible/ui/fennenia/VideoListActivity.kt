@@ -17,7 +17,7 @@ import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.RefreshBindingBase
 import app.ext.onClick
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 import api.ApiClient
 import paging.FragmentState
 import app.fennenia.listener.VideoListItemClickListener
@@ -28,8 +28,11 @@ class VideoListActivity:BaseActivity()  {
     /**
      * Filled from the "playlistId" extra and stays 0 until initData runs.
      */
+    @JvmField
     var playlistId = 0
+    @JvmField
     val paging = FragmentState(15, 0.toByte())
+    @JvmField
     val adapter = VideoListRvAdapter(R.layout.item_video_list, mutableListOf()).apply {
         addChildClickViewIds(R.id.layoutRoot)
     }

@@ -32,9 +32,17 @@ import java.util.Locale
 import java.util.TimeZone
 
 class VideoPlayDetailActivity : BaseActivity(){
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_POSITION = -1
+    }
 
+
+    @JvmField
     var isLandscapeLocked= false
+    @JvmField
     var currentIndex: Int = 0      // 当前播放的 position
+    @JvmField
     var videoList: List<VideoListInfo>? = null // 数据列表
     /**
      * True while playerView sits in the decor view. onConfigurationChanged checks it so each
@@ -54,6 +62,7 @@ class VideoPlayDetailActivity : BaseActivity(){
      */
     val playerListener = PlayerListener(this)
 
+    @JvmField
     var playMode: PlayMode = PlayMode.NORMAL
 
 
@@ -259,7 +268,7 @@ class VideoPlayDetailActivity : BaseActivity(){
         currentIndex = intent?.getIntExtra("position", -1)!! // 当前点击的 视频 position
         // observeSticky also delivers the last VideoListInfo posted before this subscription, so
         // an event sent before the activity started still reaches SwitchObserver.
-        LiveEventBus.get<VideoListInfo>("ON_VIDEO_CHOOSE").observeSticky(this,SwitchObserver(17, this)   )
+        LiveEventBus.get<Any?>("ON_VIDEO_CHOOSE").observeSticky(this,SwitchObserver(17, this)   )
     }
 
 }

@@ -14,23 +14,31 @@ import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.AbstractRefreshListBinding
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 import listener.VideoPlayListLaunchAction
 import api.ApiClient
 import paging.FragmentState
 import app.fennenia.listener.VideoPlayListItemChildClickListener
 
 class VideoPlayListActivity : BaseActivity() {
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_PAGE_SIZE = 15
+    }
+
 
     /**
      * Holds the playlist type from the "type" extra and stays 0 until initData runs.
      */
+    @JvmField
     var type = 0
+    @JvmField
     val paging = FragmentState(15, 0.toByte())
     /**
      * Registering layoutRoot as a child-click view routes its taps to the child-click listener set
      * in initViews.
      */
+    @JvmField
     val adapter = VideoPlayListRvAdapter(R.layout.item_video_play_list, mutableListOf()).apply {
         addChildClickViewIds(R.id.layoutRoot)
     }

@@ -29,9 +29,15 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
      * Built in initViews and handed to the enabled list's adapter; it must not be read before
      * initViews runs.
      */
-    lateinit var enabled: ArrayList<TabItem>
+    @JvmField var enabledList: ArrayList<TabItem>? = null
+    var enabled: ArrayList<TabItem>
+        get() = enabledList!!
+        set(value) { enabledList = value }
 
-    lateinit var notEnabled: List<TabItem>
+    @JvmField var notEnabledList: MutableList<TabItem>? = null
+    var notEnabled: MutableList<TabItem>
+        get() = notEnabledList!!
+        set(value) { notEnabledList = value }
 
     /**
      * Set only by refreshAdapters and read once in onDestroy.
@@ -68,7 +74,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
         RecyclerHelper.setLinearLayout(binding.rvEnable)
         binding.rvEnable
             .initAdapter(enabled,
-                R.layout.functional_module_item, FunctionalModuleItemBinder(this,0))
+                R.layout.item_functional_module, FunctionalModuleItemBinder(this,0))
             .apply {
                 addChildClickViewIds(R.id.tv_confirm)
                 setOnItemChildClickListener(FunctionalModuleChildClickListener(this@apply, this@FunctionalModuleActivity, 0))
@@ -77,7 +83,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
         RecyclerHelper.setLinearLayout(binding.rvNotEnable)
         binding.rvNotEnable
             .initAdapter(notEnabled,
-                R.layout.functional_module_item, FunctionalModuleItemBinder(this,1))
+                R.layout.item_functional_module, FunctionalModuleItemBinder(this,1))
             .apply {
                 addChildClickViewIds(R.id.tv_confirm)
                 setOnItemChildClickListener(FunctionalModuleChildClickListener(this@apply, this@FunctionalModuleActivity, 1))
@@ -100,7 +106,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
         super.onDestroy()
         // The payload is null, so the event itself is the signal; nothing is posted when the user
         // leaves without a change.
-        if (isChanged) { LiveEventBus.get("HOME_LABEL_CHANGE").post(null) }
+        if (isChanged) { LiveEventBus.get<Any>("HOME_LABEL_CHANGE").post(null) }
     }
 
     override fun onResume() {
@@ -111,7 +117,7 @@ class FunctionalModuleActivity : AdBaseActivity<FunctionalModuleActivityBinding>
             if (VipManager.isVipActive()) View.GONE else View.VISIBLE
     }
 
-    private companion object {
+    companion object {
         const val defaultCode = 0
     }
 }
@@ -121,3 +127,9 @@ private val FunctionalModuleActivityBinding.ibBack get() = button
 private val FunctionalModuleActivityBinding.vAdTitle get() = imageView
 private val FunctionalModuleActivityBinding.rvEnable get() = recyclerView1
 private val FunctionalModuleActivityBinding.rvNotEnable get() = recyclerView2
+
+/** Closes the screen, then runs after. */
+private fun android.app.Activity.finishAct(after: () -> Unit) {
+    finish()
+    after()
+}

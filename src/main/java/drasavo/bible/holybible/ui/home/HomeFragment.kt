@@ -29,6 +29,15 @@ import app.tablayout.style.TabPageListener
 import viewext.clickView
 import viewmodel.HomeViewModel
 import viewmodel.loadShareCount
+import android.content.Intent
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.view.ViewGroup
+import app.binding.CyveNiaBinding
+import app.binding.LinearContentBinding
+import drasavo.bible.holybible.ui.pelrodor.PelroDorAllActivity as AllPrayListActivity
+import java.util.WeakHashMap
 
 class HomeFragment : BaseTrackedDialogFragment<FragmentHomeBinding>() {
 
@@ -129,3 +138,47 @@ private val FragmentHomeBinding.ivRemoveAd get() = iconRight
 private val FragmentHomeBinding.llMainTitle get() = tabLayout
 private val FragmentHomeBinding.vpLayout get() = viewPager
 private val FragmentHomeBinding.ivInstrumentalCount: TextView get() = root.findViewById<TextView>(R.id.iv_instrumental_count)!!
+
+/** Starts the activity, letting the block fill in the intent. */
+private fun Fragment.startAct(activity: Class<*>, block: Intent.() -> Unit) =
+    startActivity(Intent(requireContext(), activity).apply(block))
+
+private val prayHelpers = WeakHashMap<HomePrayFragment, (Any?) -> Unit>()
+private val calendarViewModels = WeakHashMap<CyveNiaBinding, Any?>()
+
+/** The callback a HomePrayFragment hands its prayer view model to, kept per fragment. */
+private var HomePrayFragment.helper: ((Any?) -> Unit)?
+    get() = prayHelpers[this]
+    set(value) { prayHelpers[this] = value }
+
+/** The prayer view model the calendar page shows, kept per binding. */
+private var CyveNiaBinding.homePrayerViewModel: Any?
+    get() = calendarViewModels[this]
+    set(value) { calendarViewModels[this] = value }
+
+private val calendarSpinners = WeakHashMap<CyveNiaBinding, View>()
+
+/** The calendar layout has no loading overlay of its own: its root stands for the overlay. */
+private val CyveNiaBinding.clLoad: View get() = root
+/** Its spinner is a ProgressBar kept per binding, outside the layout. */
+private val CyveNiaBinding.pbLoading: View
+    get() = calendarSpinners.getOrPut(this) { android.widget.ProgressBar(root.context) }
+
+/** Starts the prayer pages again from the new_pray graph's first page, as initView does. */
+private fun HomePrayFragment.refFragment() {
+    val host = childFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as? NavHostFragment ?: return
+    host.navController.setGraph(R.navigation.new_pray, Bundle().apply {
+        putInt("type", 0)
+        putBoolean("autoTime", true)
+    })
+}
+
+/** The list of the prayer page on screen: the first RecyclerView under the fragment's view. */
+private val LinearContentBinding.rvList: RecyclerView
+    get() = firstRecycler(root) ?: RecyclerView(root.context)
+
+private fun firstRecycler(view: View): RecyclerView? {
+    if (view is RecyclerView) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) firstRecycler(view.getChildAt(i))?.let { return it }
+    return null
+}

@@ -59,3 +59,8 @@ class HomeReadingRvAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
         }
     }
 }
+
+// The progress entry's fields under the getter names this adapter uses.
+private fun HaveReadProgressInfo.getVolume_name() = volume_name
+private fun HaveReadProgressInfo.getTotal_size() = total_size
+private fun HaveReadProgressInfo.getHave_read_size(): Int? = have_read_size

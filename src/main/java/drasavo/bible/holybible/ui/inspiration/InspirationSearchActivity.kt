@@ -23,7 +23,7 @@ import drasavo.bible.holybible.R
 import app.binding.AbstractSearchListBinding
 import factory.InstanceFactory
 import app.ui.listener.InspirationSearchClickListener
-import app.observer.ResultObserver
+import app.pray.actions.FunctionObserver as ResultObserver
 import app.bible.loaders.ResultHandler
 
 /** The search box of the search list layout under the name this screen uses. */
@@ -112,3 +112,5 @@ class InspirationSearchActivity :
         const val DEFAULT_INDEX = 0
     }
 }
+
+private fun com.classic.common.MultipleStatusView.completed() = showContent()

@@ -48,3 +48,6 @@ class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
 
     override fun initData() {}
 }
+
+private val ButtonPagerBinding.btnBack get() = ivAction
+private val ButtonPagerBinding.pager get() = viewPager

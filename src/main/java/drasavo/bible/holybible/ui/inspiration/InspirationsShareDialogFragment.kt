@@ -14,7 +14,7 @@ import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment
 import app.binding.BgChooserBinding
 import app.bible.loaders.ResultHandler
 
-class InspirationsShareDialogFragment : BaseReadShareDialogFragment<BgChooserBinding>() {
+class InspirationsShareDialogFragment : InspirationShareViews() {
     override fun getLayoutId(): Int = R.layout.fragment_inspiration_share
 
     override val shareView: FrameLayout
@@ -45,3 +45,26 @@ class InspirationsShareDialogFragment : BaseReadShareDialogFragment<BgChooserBin
         )
     }
 }
+
+/** The base dialog's four views under this dialog's names: cancel, download, share, and the shared card. */
+abstract class InspirationShareViews : BaseReadShareDialogFragment<BgChooserBinding>() {
+    abstract val cancelView: ImageView
+    abstract val downloadView: FrameLayout
+    abstract val shareView: FrameLayout
+    abstract fun getShareContentView(): FrameLayout
+    override fun getFirstView(): ImageView = cancelView
+    override fun getSecondView(): FrameLayout = downloadView
+    override fun getThirdView(): FrameLayout = shareView
+    override fun getFourthView(): FrameLayout = getShareContentView()
+}
+
+// fragment_inspiration_share's views (BgChooserBinding and its two included bindings).
+private val BgChooserBinding.ivCancel get() = imageBg
+private val BgChooserBinding.flShareContent get() = layoutBgRight
+private val app.binding.TwoFrameBinding.flDownload get() = leftFrame
+private val app.binding.TwoFrameBinding.flShare get() = rightFrame
+private val app.binding.ContentBaseBinding2.tvTitle get() = titleView
+private val app.binding.ContentBaseBinding2.tvContent get() = descriptionView
+private fun app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView.setBgEnable(enable: Boolean) { bgEnable = enable }
+private fun app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView.setOnPickChangeListener(handler: ResultHandler) =
+    setOnPickChangeListener { handler.invoke(it) }

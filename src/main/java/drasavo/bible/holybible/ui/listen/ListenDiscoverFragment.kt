@@ -21,6 +21,7 @@ import okhttp3.Interceptor
 
 class ListenDiscoverFragment:BaseTrackedDialogFragment<FragmentListenDiscoverBinding>(){
     private var columnType = ListenColumnType.DISCOVER
+    val listenColumnType get() = columnType
 
     private val callback by lazy(UiActionFunction(20, this))
 

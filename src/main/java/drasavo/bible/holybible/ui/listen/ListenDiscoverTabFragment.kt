@@ -22,7 +22,7 @@ import main.callback.ObserverCallback
 import okhttp3.Interceptor
 import recycler.RecyclerHelper
 
-class ListenDiscoverTabFragment:BaseTrackedDialogFragment<FragmentListenDiscoverTabBinding>(){
+class ListenDiscoverTabFragment:VisibleTrackedFragment<FragmentListenDiscoverTabBinding>(){
     private var columnId = 0
     private var parentId = 0
 

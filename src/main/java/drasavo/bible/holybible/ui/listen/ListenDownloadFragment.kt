@@ -23,8 +23,8 @@ import org.litepal.LitePal
 import recycler.RecyclerHelper
 import java.io.File
 
-class ListenDownloadFragment:BaseTrackedDialogFragment<FragmentListenDownloadBinding>(){
-    private lateinit var adapter: BaseQuickAdapter<ListenDiscoverInfo.Data, BaseViewHolder>
+class ListenDownloadFragment:VisibleTrackedFragment<FragmentListenDownloadBinding>(){
+    private lateinit var adapter: BaseQuickAdapter<Any?, *>
 
     override fun onVisible() {
         super.onVisible()

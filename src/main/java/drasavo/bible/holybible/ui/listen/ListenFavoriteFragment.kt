@@ -27,7 +27,8 @@ import recycler.RecyclerHelper
 class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBinding>(){
     private lateinit var bizCode:String
 
-    private val paginator = Paginator(15, 0)
+    @JvmField
+    val paginator = Paginator(15, 0)
 
     override fun initData() {
         // The !! throws if the argument is missing, so every instance must be created with bizCode
@@ -40,7 +41,7 @@ class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBin
         // Style 1 selects the thought row layout and its binder. Any other value uses the general
         // favorite layout, including 2 from ListenFavoritesActivity and 0 when the argument is
         // absent.
-        val adapter: BaseQuickAdapter<Any, BaseViewHolder> = if (requireArguments().getInt("style") == 1){
+        val adapter: BaseQuickAdapter<Any?, *> = if (requireArguments().getInt("style") == 1){
             binding.rvList.run {
                 RecyclerHelper.setLinearLayout(this)
                 RecyclerHelper.initAdapter(this, ArrayList<Any>(), R.layout.item_listen_favorite_thought, ItemBinderDispatcher(3))

@@ -25,7 +25,7 @@ import viewmodels.ListenFavoritesViewModel
 class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFavoriteOrderMenuBinding>(){
     private val viewModelLazy = lazy(UiActionFunction(23, this))
 
-    private lateinit var adapter: BaseQuickAdapter<Any, BaseViewHolder>
+    private lateinit var adapter: BaseQuickAdapter<Any?, *>
 
     /**
      * The title is read only in initView, so the host must assign it before the view is created

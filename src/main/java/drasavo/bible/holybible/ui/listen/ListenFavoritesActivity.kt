@@ -35,6 +35,8 @@ class ListenFavoritesActivity: BaseActivity(){
 
     companion object {
         private val initialIndex = 0
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_FLAG = 0
     }
 
     private val viewModel by viewModels<ListenFavoritesViewModel>()

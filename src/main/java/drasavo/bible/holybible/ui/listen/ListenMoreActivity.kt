@@ -25,6 +25,11 @@ import recycler.RecyclerHelper
 import app.bible.loaders.ResultHandler
 
 class ListenMoreActivity : BaseActivity() {
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_FLAG = 0
+    }
+
 
     override fun getLayoutId(): Int {
         return R.layout.activity_listen_more
@@ -35,6 +40,7 @@ class ListenMoreActivity : BaseActivity() {
      * passes 0 to ListenBindingAction and ListenMoreItemClickListener. Any other value selects
      * item_grid2_listen_detail and passes 1 to both.
      */
+    @JvmField
     var shape = 3
 
     fun loadPlates() {
@@ -64,12 +70,12 @@ class ListenMoreActivity : BaseActivity() {
         // on differ.
         RecyclerHelper.setupGrid(recyclerView, 2)
         val adapter = if (shape == 3) {
-            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_square, ListenBindingAction(0, recyclerView, type))
+            RecyclerHelper.createAdapter(recyclerView, ArrayList<Any>(), R.layout.item_listen_square, ListenBindingAction(0, recyclerView, type))
                     .apply {
                         setOnItemClickListener(ListenMoreItemClickListener(this@ListenMoreActivity, this, 0))
                     }
         } else {
-            RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_double, ListenBindingAction(1, recyclerView, type))
+            RecyclerHelper.createAdapter(recyclerView, ArrayList<Any>(), R.layout.item_listen_double, ListenBindingAction(1, recyclerView, type))
                     .apply {
                         setOnItemClickListener(ListenMoreItemClickListener(this@ListenMoreActivity, this, 1))
                     }

@@ -45,7 +45,7 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
 
         val recyclerView = binding.recyclerView
         RecyclerHelper.setupLinear(recyclerView)
-        adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_order_menu, ItemBinderDispatcher(6))
+        adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList<Any>(), R.layout.item_listen_order_menu, ItemBinderDispatcher(6))
         adapter.draggableModule.isDragEnabled = true
         adapter.draggableModule.itemTouchHelperCallback.setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN)
         // Dragging can start only from the view with id img_drag, never from a long press. Rows

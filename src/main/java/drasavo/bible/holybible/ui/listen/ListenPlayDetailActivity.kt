@@ -30,7 +30,7 @@ import app.listen.PlayerEventListener
 import media.BasePlayer
 import extensions.setSafeClickListener
 import app.audio.playback.PlayerControlClickListener
-import playback.PlayerRunnable
+import app.audio.playback.ViewAttachRunnable as PlayerRunnable
 import app.audio.playback.SeekBarChangeListener
 import app.audio.playback.YoutubePlayer
 import app.prefs.GoogleRateHelper
@@ -64,6 +64,7 @@ class ListenPlayDetailActivity : BaseActivity(){
      * 0 and in finish.
      */
     var progressAnimator:ValueAnimator? = null
+    @JvmField
     var videoPlayer : BasePlayer? = null
 
     val rateHelper = GoogleRateHelper()
@@ -95,6 +96,7 @@ class ListenPlayDetailActivity : BaseActivity(){
         (binding as AbstractPlayerControlsBinding).actionButton.setSafeClickListener(PlayDetailAction(this, 2))
     }
 
+    @JvmField
     var hasPendingState:Boolean = false
     /**
      * This is the task playerListener is attached to. refreshPlayback swaps it so the listener
@@ -171,10 +173,15 @@ class ListenPlayDetailActivity : BaseActivity(){
     }
 
     companion object{
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_FLAG = 0
+        const val companionInit = 0
+
         /**
          * Reads discoverInfo from AppSession as ListenDiscoverInfo.Data. A null info blanks the
          * title and author. It also shows the favorite-off icon, because null is not equal to 1.
          */
+        @JvmStatic
         fun updateDetail(activity: ListenPlayDetailActivity){
 
             val info = AppSession.getInstance().discoverInfo as ListenDiscoverInfo.Data?
@@ -191,6 +198,7 @@ class ListenPlayDetailActivity : BaseActivity(){
          * Order matters here. The listener is removed from the old task before the field is
          * replaced; otherwise the old task would keep calling back into this activity.
          */
+        @JvmStatic
         fun refreshPlayback(activity: ListenPlayDetailActivity){
             activity.player?.removeListener(activity.playerListener)
             activity.player = AppSession.getInstance().downloadTask

@@ -30,6 +30,11 @@ import util.dp
 import app.bible.loaders.ResultHandler
 
 class ListenPlaylistDetailActivity : BaseActivity(){
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val companionInit = 0
+    }
+
 
     override fun getLayoutId(): Int  = R.layout.activity_listen_playlist_detail
     /**
@@ -69,11 +74,11 @@ class ListenPlaylistDetailActivity : BaseActivity(){
         if(shape==3){
             val recyclerView = (binding as AbstractListenPlayerBinding).playerList
             RecyclerHelper.setupLinear(recyclerView)
-            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_playlist_square, ItemBinderDispatcher(7))
+            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList<Any>(), R.layout.item_listen_playlist_square, ItemBinderDispatcher(7))
         }else{
             val recyclerView = (binding as AbstractListenPlayerBinding).playerList
             RecyclerHelper.setupLinear(recyclerView)
-            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList(), R.layout.item_listen_playlist_vertical, ItemBinderDispatcher(8))
+            adapter = RecyclerHelper.createAdapter(recyclerView, ArrayList<Any>(), R.layout.item_listen_playlist_vertical, ItemBinderDispatcher(8))
         }
         adapter.setOnItemClickListener(ClickDispatcher(9, this))
         headBinding = d_2.c(LayoutInflater.from(this), 2131558685, null, false) as ListenItemBinding

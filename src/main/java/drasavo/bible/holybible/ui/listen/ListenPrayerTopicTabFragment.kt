@@ -50,7 +50,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
             binding.rvList.let { recyclerView ->
                 RecyclerHelper.setupGrid(recyclerView, 2)
                 RecyclerHelper.setupAdapter(
-                    recyclerView, mutableListOf(), R.layout.item_listen_square,
+                    recyclerView, mutableListOf<Any>(), R.layout.item_listen_square,
                     ListenItemBinder(this)
                 ).apply {
                     setOnItemClickListener(ListenItemClickListener(this@ListenPrayerTopicTabFragment, this, false))
@@ -66,7 +66,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
             binding.rvList.let { recyclerView ->
                 RecyclerHelper.setupLinear(recyclerView)
                 RecyclerHelper.setupAdapter(
-                    recyclerView, mutableListOf(), R.layout.list_listen_tab_item,
+                    recyclerView, mutableListOf<Any>(), R.layout.list_listen_tab_item,
                     ListenItemBinder(this, true)
                 ).apply {
                     setOnItemClickListener(ListenItemClickListener(this@ListenPrayerTopicTabFragment, this, true))

@@ -32,6 +32,11 @@ import main.callback.ObserverAdapter
  * 静听Activity
  */
 class ListenTopicMoreActivity : BaseActivity() {
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val defaultTopicId = -1
+    }
+
     override fun getBinding(): MainBinding2 = super.getBinding() as MainBinding2
     private val viewModel: ListenTopicViewModel by viewModels()
     private val topics = mutableListOf<ListenPrayerTopicInfo.Topic>()

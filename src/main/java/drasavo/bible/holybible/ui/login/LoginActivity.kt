@@ -15,7 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import drasavo.bible.holybible.R
-import versioning.ObjectAdapter
+import app.misc.LoginFetch as ObjectAdapter
 
 class LoginActivity : BaseActivity() {
     override fun getBinding(): ButtonFrameBinding = super.getBinding() as ButtonFrameBinding

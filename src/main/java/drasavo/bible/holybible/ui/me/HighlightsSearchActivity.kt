@@ -36,22 +36,22 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
     /**
      * Built on first access, which here happens in initViews.
      */
-    val viewModel by lazy(HighlightsSearchLazyProvider(this, 0))
+    @JvmField val viewModel = lazy(HighlightsSearchLazyProvider(this, 0))
     /**
      * Built on first access and cast to HighlightsRvAdapter wherever it is used.
      */
-    val adapter by lazy(HighlightsSearchLazyProvider(this, 1))
+    @JvmField val adapter = lazy(HighlightsSearchLazyProvider(this, 1))
 
     /**
      * Stays null until set elsewhere; search passes it to the loader as it is, null included.
      */
-    var keyword : String ?= null
+    @JvmField var keyword : String ?= null
     override fun initData() {}
 
     override fun initViews() {
         binding.clearButton.setOnClickListener(HighlightsSearchClickListener(this, 0))
         binding.list.layoutManager =  LinearLayoutManager(this)
-        binding.list.adapter = adapter as HighlightsRvAdapter
+        binding.list.adapter = adapter.value as HighlightsRvAdapter
 
         // Both focus flags are set before requestFocus so the field can take focus and be typed
         // into straight away.
@@ -72,12 +72,14 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_highlights_search
 
+    fun getBibleViewModel() = netViewModel
+
     fun clearResults() {
         binding.searchIcon.visibility = View.GONE
         // ARGB string for a translucent black, used for the cancel text in the empty state.
         val normalColor = Color.parseColor("#61000000")
         binding.cancelText.setTextColor(normalColor)
-        (adapter as HighlightsRvAdapter).setList(ArrayList())
+        (adapter.value as HighlightsRvAdapter).setList(ArrayList())
         binding.statusView.reset()
     }
 
@@ -93,6 +95,10 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
         // are null.
         bibleViewModel.viewModelScope.launch(block = SortedQueryLoader(null, null, key, data, null))
         data.observe(this, ObserverAdapter(16, HighlightsSearchResultCallback(this, 0)))
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }
 

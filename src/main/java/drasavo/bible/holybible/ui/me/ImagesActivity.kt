@@ -53,8 +53,8 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
     var itemTitle: String? = null
     var itemContent: String? = null
     var volume: Volume? = null
-    var sections: MutableList<Section>? = null
-    val itemAdapter = ItemAdapter(ArrayList())
+    @JvmField var sections: MutableList<Section>? = null
+    @JvmField val itemAdapter = ItemAdapter(ArrayList())
     val viewModel by lazy(ImagesLazyProvider(this, 0))
     /**
      * A value of -1 means no section is chosen; it is passed unchanged as currentSectionId.
@@ -71,7 +71,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
      * Starts at sortDate, so the first load lists the newest pictures first.
      */
     val sortLiveData = NoBackflowLiveData<String>().apply { value = sortDate }
-    val morePopup by lazy(ImagesLazyProvider(this, 1))
+    @JvmField val shareViewModel = lazy(ImagesLazyProvider(this, 1))
 
     override fun initData() {
         // Loads once with the initial sort before the sort observer is attached.
@@ -144,6 +144,9 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         exitEditMode()
     }
 
+    /** Loads the saved pictures again in the current sort order. */
+    fun loadPictures() = initPicture()
+
     fun exitEditMode() {
         isEditing = false
         binding.linearLayout.visibility = View.VISIBLE
@@ -186,7 +189,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         list: ArrayList<DailySharePictureDB>
     ) : BaseQuickAdapter<DailySharePictureDB, BaseViewHolder>(2131558795, list), LoadMoreModule {
 
-        var showCheckbox = false
+        @JvmField var showCheckbox = false
         /**
          * Parses each item's create_date, which is expected in "yyyy-MM-dd" form.
          */
@@ -233,6 +236,10 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
             Glide.with(context).load(item.choose_image_url).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(false).into(holder.getView<ImageView>(2131362313))
         }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }
 

@@ -18,13 +18,13 @@ import app.bible.data.BibleBook
 import main.MainViewModel
 import main.callback.ObserverAdapter
 import com.bumptech.glide.Glide
-import com.gyf.immersionbar.ImmersionBar
+import drasavo.bible.holybible.ui.vip.TitleBarMargin as ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import common.ResultHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import app.binding.FragmentMeBinding as MeBinding
-import dates.DateFormatter
+import util.DateFormatter
 import util.DateUtil
 import app.ext.onClick
 import factory.RequestBodyFactory
@@ -40,7 +40,22 @@ import app.bible.coroutines.ReadViewModel
 import services.Daos as Services
 import session.AppSession
 import util.DateFormatUtils
-import viewmodel.BibleRepository
+import loaders.BibleRepository
+import app.bible.coroutines.ReadProgressLoader
+import app.bible.data.StatsDao
+import app.bible.data.UserCountQuery
+import app.bible.loaders.BibleViewModel
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
+import drasavo.bible.holybible.logic.bean.UserCountInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
 
@@ -55,7 +70,7 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
         return R.layout.fragment_me
     }
 
-    var hasLoaded = false
+    @JvmField var hasLoaded = false
 
     /**
      * This runs on every resume, so a change in VIP status made while the fragment was paused
@@ -76,7 +91,7 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
     override fun initData() {
         // Both login signals, from the event bus and from the login view model, are observed with
         // this fragment as lifecycle owner, so their callbacks stop when it is destroyed.
-        LiveEventBus.get("bible_login_status_change", Boolean::class.java)
+        LiveEventBus.get<Any>("bible_login_status_change")
             .observe(this, SwitchObserver(6, this))
 
         loginViewModel.loginState.observe(this, ObserverAdapter(18, MeResultObserver(this, 1)))
@@ -176,6 +191,13 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
         bibleViewModel.loadRequest(ApiClient.createService(arrayOf(), 10L).feedbackList()).observe(this, ObserverAdapter(18, MeResultObserver(this, 3)))
     }
 
+    // The fragment calls under the names MeActionHandler, MeDelayedAction and MeResultObserver use.
+    fun p(resId: Int): String = getString(resId)
+    fun o(): android.content.res.Resources = resources
+
+    /** Loads the screen's data again (after a sync). */
+    fun reloadData() = loadData()
+
     /**
      * 更新用户信息
      */
@@ -211,4 +233,42 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
         }
     }
 
+}
+
+/** The reading progress per volume, newest first (ReadProgressLoader run in the caller's coroutine). */
+private suspend fun ReadViewModel.queryReadProgress(): List<HaveReadProgressInfo>? {
+    val result = MutableLiveData<List<HaveReadProgressInfo>>()
+    ReadProgressLoader(result, this).load()
+    return result.value
+}
+
+/** Counts of this device's highlights, bookmarked verses and inspirations, read on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun BibleRepository.loadUserCount(): UserCountInfo {
+    val query = UserCountQuery(services.Services.verseLazy.value as StatsDao, null) as Any as suspend CoroutineScope.() -> Any?
+    return withContext(Dispatchers.IO) { query() } as UserCountInfo
+}
+
+/** The week's prayer check-ins from start to end. */
+private fun BibleViewModel.loadNotes(start: String, end: String) = getWeekDaka(start, end)
+
+/** The prayer ranking, with this user's place. */
+private fun BibleViewModel.loadAll() = getDakaRanking()
+
+// The Glide calls of the avatar under the names this screen uses.
+private fun <T> RequestBuilder<T>.J(options: RequestOptions) = apply(options)
+private fun <T> RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
+private fun <T> RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
+private fun <T> RequestBuilder<T>.j(placeholder: Int) = placeholder(placeholder)
+private fun <T> RequestBuilder<T>.x(vararg transformations: Transformation<android.graphics.Bitmap>) = transform(*transformations)
+
+private object S1 {
+    object j {
+        val d: DiskCacheStrategy = DiskCacheStrategy.ALL
+    }
+}
+
+private object Z1 {
+    fun j() = CenterCrop()
+    fun l_2() = CircleCrop()
 }

@@ -88,3 +88,7 @@ private var CyveNiaBaseBinding.isSelected: Boolean?
 private var CyveNiaBaseBinding.cyveNia: CyveNia?
     get() = mDiaryInfo
     set(value) = setDiaryInfo(value)
+
+/** The diary entry bound to the diary layout, as the save action reads and re-binds it. */
+val CyveNiaBaseBinding.cyveNiaInfo: CyveNia? get() = mDiaryInfo
+fun CyveNiaBaseBinding.setCyveNiaInfo(value: CyveNia?) = setDiaryInfo(value)

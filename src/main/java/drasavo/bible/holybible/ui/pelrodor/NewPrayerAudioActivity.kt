@@ -30,7 +30,7 @@ import app.bible.holybible.ui.custom.AnimationEndListener
 import drasavo.bible.holybible.ui.daka.DakaActivity
 import app.binding.MultiLayoutBinding
 import download.PrayerAudioDownload
-import app.prayer2.PrayerAudioManager
+import app.prayer2.PrayerAudio as PrayerAudioManager
 import app.bible.coroutines.ReadViewModel
 import app.support.SectionUtils
 import util.DateFormatUtils
@@ -40,18 +40,22 @@ import java.util.Calendar
 import java.util.Locale
 
 class NewPrayerAudioActivity : BaseActivity() {
+    override fun getBinding(): MultiLayoutBinding = super.getBinding() as MultiLayoutBinding
 
     /**
      * Index into the children of flPages; it starts at defaultIndex, which is 0.
      */
-    private var currentPage = defaultIndex
+    @JvmField
+    var currentPage = defaultIndex
     private val repository: ReadViewModel by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
     /**
      * Both tasks are posted on tvNext, so cancelAutoFlip can remove them from that one view.
      */
-    private val hideControlsTask = NewPrayerAudioTask(this, 0)
+    @JvmField
+    val hideControlsTask = NewPrayerAudioTask(this, 0)
     private val autoFlipTask = NewPrayerAudioTask(this, 1)
-    private var date = ""
+    @JvmField
+    var date = ""
     /**
      * Ranges from 0 for Sunday to 6 for Saturday, and indexes both dayIcons and voiceResourceIds.
      */
@@ -59,7 +63,8 @@ class NewPrayerAudioActivity : BaseActivity() {
     /**
      * When true, finishPrayer shows an ad and closes instead of opening DakaActivity.
      */
-    private var showLoading = false
+    @JvmField
+    var showLoading = false
     private var audioStarted = false
     @JvmField var prayType: PelroDorType = PelroDorType.AM
     /**
@@ -198,7 +203,7 @@ class NewPrayerAudioActivity : BaseActivity() {
      */
     fun finishPrayer(suffix: String) {
         if (showLoading) {
-            AdShowHelper.showAd(this, "NewPrayerAudioActivity")
+            app.reader.AdShowCalls.tryShowAd(this, "NewPrayerAudioActivity")
             FirebaseAnalytics.getInstance(this).logEvent("time_show_prayer_finish_ad" + suffix, null)
             finish()
             return
@@ -230,7 +235,7 @@ class NewPrayerAudioActivity : BaseActivity() {
         // as well.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         super.onCreate(savedInstanceState)
-        val immersionBar = ImmersionBar.p(this)
+        val immersionBar = ImmersionBar.with(this)
         immersionBar.N.H = true
         immersionBar.e()
         immersionBar.N.Q = false
@@ -287,3 +292,66 @@ class NewPrayerAudioActivity : BaseActivity() {
         const val defaultIndex = 0
     }
 }
+
+// activity_new_prayer_audio's views (MultiLayoutBinding) under the names this screen uses: the
+// loading row, the weekday picture, the close icon, the frame of the three pages, the player bar
+// and the three page layouts (title and verse, scrolled text, prayer).
+private val MultiLayoutBinding.llLoading get() = rowLayout
+private val MultiLayoutBinding.ivDayBg get() = leftImage
+private val MultiLayoutBinding.ivClose get() = rightImage
+private val MultiLayoutBinding.flPages get() = leftFrame
+private val MultiLayoutBinding.playerBar get() = viewModelD
+private val MultiLayoutBinding.includePrayer get() = viewModelB
+private val MultiLayoutBinding.layoutPrayerTitle get() = viewModelC
+private val MultiLayoutBinding.layoutPrayerContent get() = viewModelA
+val MultiLayoutBinding.prayerLayout get() = viewModelC
+val app.binding.DailyPrayerBinding3.tvFromPart get() = mVerseLabel
+val app.binding.DailyPrayerBinding3.dailyPrayerInfo get() = mPrayerInfo
+private fun app.binding.DailyPrayerBinding3.setDailyPrayerInfo(info: drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo?) {
+    mPrayerInfo = info
+    invalidateAll()
+}
+private fun app.binding.PrayerScrollBinding.bindDailyPrayer(info: drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo?) = bindPrayer(info)
+private val app.binding.PrayerCountdownBinding.llPlayer get() = container
+private val app.binding.PrayerCountdownBinding.ivNext get() = iconFirst
+private val app.binding.PrayerCountdownBinding.ivPre get() = iconSecond
+private val app.binding.PrayerCountdownBinding.ivVolume get() = iconThird
+private val app.binding.PrayerCountdownBinding.ivPlay get() = iconFourth
+private val app.binding.PrayerCountdownBinding.tvNewPrayer get() = countdownText
+private val app.binding.PrayerCountdownBinding.tvNext get() = descriptionText
+private fun app.bible.holybible.ui.custom.NewPrayerCountdownTextView.setAudioDetail(value: Boolean) { audioDetail = value }
+
+// The download work's id and its live status.
+private fun PrayerAudioDownloadWork.Companion.isCurrentWorkIdInitialized() = currentWorkId != null
+private fun WorkScheduler.getWorkInfoLiveData(id: java.util.UUID?) = getWorkInfoByIdLiveData(id!!)
+private fun <T> androidx.lifecycle.LiveData<T>.observe(owner: androidx.lifecycle.LifecycleOwner, handler: (T) -> Any?) =
+    observe(owner, androidx.lifecycle.Observer<T> { handler(it) })
+
+// The players: A0 sets whether the player plays when ready, M is its ExoPlayer, C1 releases it.
+private fun app.audio.playback.AudioPlayerImpl.A0(playWhenReady: Boolean) { player.playWhenReady = playWhenReady }
+private val app.audio.playback.AudioPlayerImpl.M get() = player
+private fun androidx.media3.exoplayer.ExoPlayer.C1() = release()
+
+// Full-screen bars: N is the bar parameters, H full screen, Q dark status-bar font, e a
+// transparent status bar, R_3 = 0 no fitting of the system windows, f applies them.
+private val ImmersionBar.N get() = barParams
+private var com.gyf.immersionbar.BarParams.H: Boolean
+    get() = fullScreen
+    set(value) { fullScreen = value }
+private var com.gyf.immersionbar.BarParams.Q: Boolean
+    get() = statusBarDarkFont
+    set(value) { statusBarDarkFont = value }
+private fun ImmersionBar.e() = transparentStatusBar()
+private var ImmersionBar.R_3: Int
+    get() = if (barParams.fits) 1 else 0
+    set(value) { fitsSystemWindows(value != 0) }
+private fun ImmersionBar.f() = init()
+
+// The voice chooser's two handlers and its show call.
+private var NewPrayerVoiceChooseDialogFragment.voiceChangeHandler: PrayerAudioActionHandler?
+    get() = actionHandler
+    set(value) { actionHandler = value }
+private var NewPrayerVoiceChooseDialogFragment.voiceSelectHandler: PrayerAudioStateHandler?
+    get() = stateHandler
+    set(value) { stateHandler = value }
+private fun androidx.fragment.app.DialogFragment.h0(manager: androidx.fragment.app.FragmentManager, tag: String) = show(manager, tag)

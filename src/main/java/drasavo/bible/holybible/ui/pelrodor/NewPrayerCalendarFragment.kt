@@ -21,16 +21,17 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.activity.BaseTrackedDialogFragment
+import session.AppSession
 import app.tablayout.style.ItemBinderDispatcher
 import prayer.logic.ImageSaver
 import prayer.logic.LoadRangePrayersToLiveData
 import callbacks.DialogPositiveCallback
 import app.pelrodor.callbacks.NewPrayerCalendarClickListener
 import app.pelrodor.callbacks.NewPrayerCalendarFragmentCallback
-import app.pelrodor.callbacks.PrayerCalendarAction
-import callbacks.PrayerCalendarListObserver
+import app.pelrodor.callbacks.NewPrayerCalendarActions as PrayerCalendarAction
+import app.pelrodor.callbacks.PrayerCalendarAction as PrayerCalendarListObserver
 import click.setOnSafeClick
-import app.ui.clicks.ClickDispatcher
+import app.audio.playback.PlayerControlClickListener as ClickDispatcher
 import clicks.DialogCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.internal.ads.Ec
@@ -41,9 +42,9 @@ import drasavo.bible.holybible.extension.initAdapter
 import drasavo.bible.holybible.extension.initLayoutManager
 import app.binding.CyveNiaBinding
 import date.toLogicalDate
-import guide.GuideItemClickListener
+import app.ui.clicks.ClickDispatcherApp as GuideItemClickListener
 import okhttp3.Interceptor
-import image.ImageItem
+import app.prayer.DayPeriod as ImageItem
 import itemclick.MoodItemClickListener
 import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.LoadDiaryByDateLauncher
@@ -55,7 +56,7 @@ import sources.PrayerSource as PrayerBase
 import app.prayer2.KjvPrayerSource
 import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource
-import prefs.TabLabel
+import app.prefs.TabLabel
 import app.prefs.TabLabels
 import app.prefs.VipManager
 import repository.HolidayRepositoryProvider
@@ -78,16 +79,32 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
         { requireActivity() }
     )
     lateinit var guideAdapter: BaseQuickAdapter<*, *>
+    /** The guide list's adapter, under the name the click dispatcher reads. */
+    val navGuideAdapter: BaseQuickAdapter<*, *> get() = guideAdapter
+    /** The selected day ("yyyy-MM-dd"), under the name the calendar callbacks read. */
+    val currentDate: String get() = selectedDate
 
     private var prayerVipLastChooseTime: String by Ec(12, "", "prayer_vip_last_choose_time", null)
+
+    /** The same stored date (prayer_vip_last_choose_time), read and written by the click listener. */
+    @JvmField
+    val prayerVipPref = Ec(12, "", "prayer_vip_last_choose_time", null)
 
     /**
      * Holds the selected day as "yyyy-MM-dd". It stays empty until onResume first runs, and the
      * loaders read it at call time.
      */
+    @JvmField
     var selectedDate: String = ""
 
     companion object {
+        /** The app session kind 0, read by the calendar's callbacks. */
+        @JvmField
+        val session: AppSession = AppSession(0)
+
+        /** The stored VIP-choice date's property, for reads through prayerVipPref. */
+        @JvmField
+        val dateProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(NewPrayerCalendarFragment::prayerVipLastChooseTime)
 
         /**
          * Returns the media length in milliseconds, or 0 when anything fails. With a null URL no
@@ -159,11 +176,11 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
         binding.moodCards.card9.setOnClickListener(NewPrayerCalendarClickListener(this, 10))
         binding.moodCards.card10.setOnClickListener(NewPrayerCalendarClickListener(this, 11))
 
-        val guideList = binding.moodList
+        val guideList = binding.moodPicker
         guideList.initLayoutManager()
         // The adapter starts with an empty list and is kept in a lateinit field so other methods
         // can reach it; reading the field before initView runs throws.
-        guideAdapter = guideList.initAdapter(ArrayList(), R.layout.item_prayer_guide, ItemBinderDispatcher(13))
+        guideAdapter = guideList.initAdapter(ArrayList<Any>(), R.layout.item_prayer_guide, ItemBinderDispatcher(13))
         guideAdapter.setOnItemClickListener(GuideItemClickListener(24, this))
 
         binding.noteText.setOnClickListener(ClickDispatcher(8))
@@ -228,16 +245,16 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
             binding.footerBinding.clRoot.setOnSafeClick(PrayerCalendarAction(this, 3))
         }
 
-        if (TabLabels.getVisibleLabels()
+        if (TabLabels.INSTANCE.getVisibleLabels()
                 .contains(TabLabel.GOSPEL)
         ) {
             // The week row and guide list show only while the gospel tab is among the visible
             // labels.
             binding.weekRow.visibility = View.VISIBLE
-            binding.moodList.visibility = View.VISIBLE
+            binding.moodPicker.visibility = View.VISIBLE
         } else {
             binding.weekRow.visibility = View.GONE
-            binding.moodList.visibility = View.GONE
+            binding.moodPicker.visibility = View.GONE
         }
     }
 
@@ -390,3 +407,34 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
     }
 
 }
+
+// fragment_new_prayer_calendar's views (CyveNiaBinding) under the names this screen uses: the
+// holiday banner, the month title, the tag and note texts, the week strip, the slot grid, the
+// mood picker, the diary summary, the VIP footer, the guide header row and the date labels.
+val CyveNiaBinding.moodTitle get() = detailHeader
+val CyveNiaBinding.monthTitle get() = monthList
+val CyveNiaBinding.tagText get() = noDataTip
+val CyveNiaBinding.calendarView get() = moodList
+val CyveNiaBinding.moodCards get() = animLayout
+val CyveNiaBinding.noteText get() = qrcode
+val CyveNiaBinding.calendarBinding get() = calendarLayout
+val app.binding.CyveNiaBinding2.rvMood get() = recyclerView
+val CyveNiaBinding.summaryBinding get() = content
+val app.binding.CyveNiaItemBinding2.llBtnDiary get() = layoutIcon
+val app.binding.CyveNiaItemBinding2.llDiary get() = layoutContent
+val CyveNiaBinding.dateText get() = detailFooter
+val CyveNiaBinding.footerBinding get() = detailLayout
+val app.binding.ShapeContainerBase.clRoot get() = containerLayout
+val CyveNiaBinding.weekRow get() = felt
+val CyveNiaBinding.emptyText get() = time
+val CyveNiaBinding.countText get() = qrcodeFooter
+val CyveNiaBinding.timeText get() = prayerLarge
+
+/** The week's check-in summary (prayer total) for the given range. */
+private fun app.bible.loaders.BibleViewModel.loadMoodRange(startDate: String, endDate: String) = getWeekDaka(startDate, endDate)
+
+/** Runs the server call and delivers its Resource. */
+private fun app.bible.loaders.BibleViewModel.fetch(call: retrofit2.Call<*>) = observeRequest(call)
+
+/** A safe click that runs one of the screen's no-argument actions. */
+private fun View.setOnSafeClick(action: () -> Any?) = setOnSafeClick { _: View -> action() }

@@ -19,13 +19,13 @@ import app.prayer.DayPeriod as PrayerTimeType
 import app.pelrodor.callbacks.DetailActionHandler
 import app.pelrodor.callbacks.DetailClickListener
 import app.playback.appside.TaskRunnable2
-import app.prayer2.PrayerAudioManager
-import app.prefs.HomeDialogManager
+import app.prayer2.PrayerAudio as PrayerAudioManager
+import app.prayer2.NewPrayerFlags as HomeDialogManager
 import app.scheduler.FloatingPrayerScheduler
 import app.support.SectionUtils
 import app.ui.action.UiCallback
-import com.gyf.immersionbar.BarConfig as a_2
-import com.gyf.immersionbar.ImmersionBar as e_2
+import app.pelrodor.StatusBarHeight as a_2
+import app.pelrodor.ImmersionBarCalls as e_2
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
@@ -35,19 +35,24 @@ import main.callback.ObserverAdapter
 
 class NewPrayerItemDetailActivity : BaseActivity() {
     override fun getBinding(): DailyPrayerBinding2 = super.getBinding() as DailyPrayerBinding2
+    private val viewBinding get() = binding
 
     /**
      * A type of 1 selects the AM prayer and any other value selects PM; position is bound into the
      * layout as prayerPosition.
      */
-    private var type = DEFAULT_ZERO
-    private var position = DEFAULT_ZERO
-    private var currentChapterEvent: CurrentChapterEventInfo? = null
-    private var date = ""
+    @JvmField
+    var type = DEFAULT_ZERO
+    @JvmField
+    var position = DEFAULT_ZERO
+    @JvmField
+    var currentChapterEvent: CurrentChapterEventInfo? = null
+    @JvmField
+    var date = ""
     /**
      * Starts as true, so the pause icon shows when the screen opens.
      */
-    private var playing = true
+    var playing = true
     private val viewModel by viewModels<ReadViewModel>()
     /**
      * Kept as one instance so that hideAfterDelay can post it and finish can remove that same
@@ -104,7 +109,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
         workInfo?.observe(this, ObserverAdapter(25, UiObserver(4, this)))
     }
 
-    private fun hideAfterDelay() {
+    fun hideAfterDelay() {
         // Background playback is paused at once, and hideRunnable runs 1500 ms later unless finish
         // removes it first.
         PrayerAudioManager.getBgPlayer().playWhenReady = false
@@ -153,3 +158,29 @@ class NewPrayerItemDetailActivity : BaseActivity() {
         private const val DEFAULT_ZERO = 0
     }
 }
+
+// activity_new_prayer_item_detail's views (DailyPrayerBinding2) under the names this screen uses:
+// the back button, the share icon, the read-chapter button, the next line, and the bound prayer
+// and position.
+private val DailyPrayerBinding2.ivBack get() = ivAction
+private val DailyPrayerBinding2.ivShare get() = ivIconThree
+private val DailyPrayerBinding2.tvReadChapter get() = tvShape
+private val DailyPrayerBinding2.tvNext get() = tvSubtitle
+var DailyPrayerBinding2.dailyPrayerInfo: drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo?
+    get() = mData
+    set(value) {
+        mData = value
+        invalidateAll()
+    }
+private var DailyPrayerBinding2.prayerPosition: Int?
+    get() = mPosition
+    set(value) = bindPosition(value)
+
+/** Whether the background player plays as soon as it is ready. */
+private var app.audio.playback.AudioPlayerImpl.playWhenReady: Boolean
+    get() = player.playWhenReady
+    set(value) { player.playWhenReady = value }
+
+/** A verse-selection click that runs one of the detail screen's actions. */
+private fun app.bible.holybible.ui.custom.VerseSelectTextView.setCustomOnClickListener(click: Function0<*>) =
+    setCustomOnClickListener { click.invoke() }

@@ -27,7 +27,7 @@ class NewPrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<Checkable
     /**
      * A value of 1 checks the first box; any other value checks the second.
      */
-    private var selectedVoice: Int = 0
+    @JvmField var selectedVoice: Int = 0
     private val viewBinding get() = binding
 
     var actionHandler: PrayerAudioActionHandler? = null

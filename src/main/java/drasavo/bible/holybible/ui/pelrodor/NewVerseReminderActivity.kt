@@ -15,7 +15,7 @@ import app.pelrodor.callbacks.ReminderSwitchListener
 import app.pelrodor.callbacks.ReminderTimePickerLauncher
 import app.quiz2.ReminderSettings
 import app.scheduler.FloatingPrayerScheduler
-import app.util.AppHelper
+import app.util.AppHelperApp as AppHelper
 import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.ads.Ec
@@ -25,14 +25,32 @@ import app.bible.holybible.ui.custom.DialogDismissListener
 
 class NewVerseReminderActivity : BaseActivity() {
     override fun getBinding(): SwitchSettingsBinding = super.getBinding() as SwitchSettingsBinding
+    private val viewBinding get() = binding
 
-    private var calendarExpanded = false
+    @JvmField
+    var calendarExpanded = false
 
     /**
      * Read and written through the delegate under its key, defaulting to false when nothing is
      * stored.
      */
     private var calendarOpen: Boolean by Ec(12, false, "new_prayer_calendar_open", null)
+
+    /** The stored morning, evening and quiz reminder switches, as the switch listener sets them. */
+    var amRemindPref: Boolean
+        get() = amRemind
+        set(value) { amRemind = value }
+    var pmRemindPref: Boolean
+        get() = pmRemind
+        set(value) { pmRemind = value }
+    var quizRemindPref: Boolean
+        get() = quizRemind
+        set(value) { quizRemind = value }
+
+    /** The stored calendar-reminder switch, as the permission result sets it. */
+    var calendarOpenPref: Boolean
+        get() = calendarOpen
+        set(value) { calendarOpen = value }
 
     private var amRemind: Boolean by Ec(12, true, "new_prayer_am_remind_switch", null)
 
@@ -95,5 +113,24 @@ class NewVerseReminderActivity : BaseActivity() {
         }
     }
 
-    companion object
+    companion object : app.common.NavigationKeysAlt
 }
+
+// activity_new_verse_reminder's views (SwitchSettingsBinding) under the names this screen uses:
+// the morning and evening rows with their switches, the alarm-sound row, the quiz switch and
+// time, and the title bar's back button.
+private val SwitchSettingsBinding.clAlarmAm get() = rootLayout
+private val SwitchSettingsBinding.clAlarmPm get() = contentLayout
+private val SwitchSettingsBinding.amRemindSwitch get() = firstSwitch
+private val SwitchSettingsBinding.pmRemindSwitch get() = thirdSwitch
+private val SwitchSettingsBinding.llAlarmSound get() = leftLayout
+private val SwitchSettingsBinding.quizRemindSwitch get() = fifthSwitch
+private val SwitchSettingsBinding.tvQuizTime get() = footerText
+private val app.binding.ButtonItemBinding.ivBack get() = button
+
+/** The quiz reminder time (HH:mm, default 12:30) as stored under quiz_remind_time. */
+private val Any.quizRemindTime: String
+    get() {
+        val time: String by Ec(12, "12:30", "quiz_remind_time", null)
+        return time
+    }

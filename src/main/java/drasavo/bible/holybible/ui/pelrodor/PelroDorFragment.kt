@@ -66,12 +66,14 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
     /**
      * A value of 1 selects PelroDorType.AM; any other value, including the default 0, selects PM.
      */
+    @JvmField
     var type = 0
     /**
      * Called once per loadPrayer with the type in effect and the matching background color.
      */
     var progressListener: ((type: Int, color: Int) -> Unit)? = null
     var mode = PrayerMode.AUDIO
+    @JvmField
     var chapterEventInfo: CurrentChapterEventInfo? = null
 
     /**

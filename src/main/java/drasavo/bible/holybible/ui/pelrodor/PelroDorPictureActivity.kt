@@ -7,18 +7,21 @@
  */
 package drasavo.bible.holybible.ui.pelrodor
 
-import com.bumptech.glide.load.engine.DiskCacheStrategy as j
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.os.Bundle
+import android.app.Activity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.activity.viewModels
 import app.activity.BaseActivity
 import app.pelrodor.callbacks.PrayPictureClickListener
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import common.NewPrayPictureActionHandler
+import app.dispatch2.DispatchingAction as NewPrayPictureActionHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType
 import app.bible.holybible.ui.custom.UiObserver
-import app.binding.DailyPrayerBinding
+import app.binding.DailyPrayerBase as DailyPrayerBinding
 import imageload.loadPrayerImage
 import prayer.logic.ImageSaver
 import sources.PrayerSource as PrayerBase
@@ -83,7 +86,7 @@ class PelroDorPictureActivity : BaseActivity() {
         skipImmersion = true
         super.onCreate(savedInstanceState)
 
-        val immersionBar = ImmersionBar.p(this)
+        val immersionBar = ImmersionBar.with(this)
         immersionBar.n((binding as DailyPrayerBinding).ivBack)
         immersionBar.f()
     }
@@ -95,5 +98,28 @@ class PelroDorPictureActivity : BaseActivity() {
 
     companion object {
         const val defaultCode = 0
+
+        /** Opens the picture of the prayer of date (yyyyMMdd) and type (1 AM, 2 PM). */
+        @JvmStatic
+        fun start(activity: Activity, date: String?, type: Int?, fromPrayer: Boolean) =
+            app.ui.CardViewBinding.open(activity, date.orEmpty(), type ?: 1, fromPrayer)
     }
 }
+
+// activity_new_pray_picture's views (DailyPrayerItemBinding3) under the names this screen uses:
+// the back button, the picture, its loading bar, and the favorite, download and share icons.
+private val DailyPrayerBinding.ivBack get() = imageButton2
+private val DailyPrayerBinding.ivPicture get() = imageView3
+private val DailyPrayerBinding.pbLoading get() = progressBar4
+private val DailyPrayerBinding.ivSave get() = likeIcon
+private val DailyPrayerBinding.ivMore get() = imageView6
+private val DailyPrayerBinding.ivShare get() = imageView5
+
+/** The picture is cached in memory and on disk. */
+private object j { val c: DiskCacheStrategy = DiskCacheStrategy.ALL }
+private fun <T> com.bumptech.glide.RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
+private fun <T> com.bumptech.glide.RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
+private fun ImmersionBar.n(view: android.view.View) = titleBar(view)
+private fun ImmersionBar.f() = init()
+private fun <T> LiveData<T>.observe(owner: LifecycleOwner, handler: (T) -> Any?) =
+    observe(owner, androidx.lifecycle.Observer<T> { handler(it) })

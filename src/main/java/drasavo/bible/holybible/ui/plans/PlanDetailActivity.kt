@@ -39,7 +39,9 @@ class PlanDetailActivity : BaseActivity() {
 
     override fun getLayoutId() = R.layout.activity_plan_detail
 
+    @JvmField
     var planInfo: PlanDetailInfo? = null
+    @JvmField
     var detailInfo: PlanDetailInfo? = null
 
     /**
@@ -48,23 +50,33 @@ class PlanDetailActivity : BaseActivity() {
      */
     val planMenu by lazy(PlanDetailMenuInit(this, 0))
 
+    /** The screen's PlanDetailViewModel, created on first read of value. */
+    @JvmField
+    val lazyBinding: Lazy<app.bible.coroutines.PlanDetailViewModel> =
+        lazy { androidx.lifecycle.ViewModelProvider(this)[app.bible.coroutines.PlanDetailViewModel::class.java] }
+
     /**
      * With currentPosition -1, every row index is greater, so all days draw in the not-yet-reached
      * style until a day is selected.
      */
+    @JvmField
     val dayAdapter = PlanDetailDaysRvAdapter(R.layout.item_plans_detail_days, arrayListOf()).apply {
         currentPosition = -1
         addChildClickViewIds(R.id.root_layout)
     }
 
+    @JvmField
     val itemAdapter = PlanDetailDaysItemRvAdapter(arrayListOf())
 
     /**
      * Stays -1 until selectDay runs; showDayItems indexes dayAdapter.data with it, so selectDay
      * must run first.
      */
+    @JvmField
     var selectedDay = -1
+    @JvmField
     var firstUnfinishedIndex = -1
+    @JvmField
     var plansCode = ""
 
     /** The screen's net view model; the plan itself is read from the user database. */

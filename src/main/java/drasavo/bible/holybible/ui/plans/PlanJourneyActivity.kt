@@ -67,6 +67,7 @@ class PlanJourneyActivity : BaseActivity() {
      * none. For example, flags [1, 1, 0, 0] give index 2: rows 0–1 are drawn done and row 2
      * current. The list is then scrolled so that the row before it sits at the top.
      */
+    fun scrollToFistUnFinDay() = scrollToCurrentDay()
     private fun scrollToCurrentDay() {
         // 第一个未完成的天数，没有则为0
         var futureIndex = journeyAdapter.data.indexOfFirst {

@@ -32,7 +32,7 @@ class PlanReadActivity : BaseActivity() {
          * Used both as the fallback tab index and as the value written to isFineshed when a
          * completion event matches.
          */
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     // fragment集合

@@ -33,8 +33,6 @@ class PlansFragment : BaseTrackedDialogFragment<AbstractFrameButtonBinding>() {
     override fun initData() {
     }
 
-    /** The host activity. */
-    fun P(): FragmentActivity = requireActivity()
 
     fun showAllPlans() = show(allFragment)
 

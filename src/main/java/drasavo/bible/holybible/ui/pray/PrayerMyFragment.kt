@@ -34,13 +34,16 @@ import app.pray.actions.PrayerMyObserver
 import util.dp
 
 class PrayerMyFragment : BaseTrackedDialogFragment<StatusRefreshBinding>() {
+    @JvmField
     var headerView: PrayerCountView? = null
     var countdownView: PrayerListCountdownTextView? = null
     /**
      * This page state is shared with the adapter and refresh layout through setup. loadPrayerPage
      * resets it and then reads its page number for the request.
      */
+    @JvmField
     val pager: FragmentState = FragmentState(15, 0.toByte())
+    @JvmField
     val adapter: PrayerMyRvAdapter = PrayerMyRvAdapter(arrayListOf())
 
     override fun onResume() {

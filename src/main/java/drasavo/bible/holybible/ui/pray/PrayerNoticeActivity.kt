@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.pray
 
-import app.plan.listeners.ActionDispatcher
+import app.plan.listeners.ActionDispatcherApp as ActionDispatcher
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
@@ -15,7 +15,7 @@ import app.activity.BaseActivity
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo
 import app.binding.SwitchListBinding
-import app.ui.chip.CheckedChangeHandler
+import app.ui.chip.SettingSwitchHandler as CheckedChangeHandler
 import app.pray.actions.FunctionObserver
 import app.pray.actions.PrayerNoticeClickListener
 import app.pray.actions.PrayerNoticeResultCallback

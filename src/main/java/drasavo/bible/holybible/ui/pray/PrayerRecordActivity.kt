@@ -13,12 +13,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import api.ApiClient
 import app.activity.BaseActivity
-import app.support2.DelegateHolder
+import callbacks.PrayerRecordSelectListener as DelegateHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.gyf.immersionbar.BarConfig as a_2
-import com.gyf.immersionbar.ImmersionBar as e_2
+import app.pelrodor.StatusBarHeight as a_2
+import app.pelrodor.ImmersionBarCalls as e_2
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo
 import app.binding.HeaderCalendarBinding
@@ -36,6 +36,7 @@ class PrayerRecordActivity : BaseActivity() {
      * observers.
      */
     var currentRecords: MutableLiveData<*>? = null
+    @JvmField
     val itemAdapter: ItemAdapter = ItemAdapter(arrayListOf())
 
     override fun isMainActivity(): Boolean = true
@@ -114,3 +115,18 @@ class PrayerRecordActivity : BaseActivity() {
         }
     }
 }
+
+// activity_prayer_record's views (HeaderCalendarBinding) under the names this screen uses: the
+// icons before and after the title move the calendar back and forward.
+private val HeaderCalendarBinding.nextButton get() = iconStart
+private val HeaderCalendarBinding.todayButton get() = iconEnd
+
+// The window keeps light status-bar icons over the header: m sets the dark font, f applies.
+private fun com.gyf.immersionbar.ImmersionBar.m(darkFont: Boolean) = statusBarDarkFont(darkFont)
+private fun com.gyf.immersionbar.ImmersionBar.f() = init()
+
+/** The picked day as milliseconds. */
+private fun f_2.a() = timeInMillis
+
+/** Shows the current month. */
+private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()

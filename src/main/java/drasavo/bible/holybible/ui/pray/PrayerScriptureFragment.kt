@@ -17,7 +17,7 @@ import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.RefreshListBinding2
-import app.dispatch2.DispatchingAction
+import app.dispatch2.DispatchingActionApp as DispatchingAction
 import paging.FragmentState
 import app.pray.actions.FunctionObserver
 import app.pray.actions.PrayerScriptureItemClickListener
@@ -29,7 +29,9 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
      * Same page state as in PrayerMyFragment: it is reset on every load and its page number is
      * read for the request.
      */
+    @JvmField
     val pager: FragmentState = FragmentState(15, 0.toByte())
+    @JvmField
     val adapter: PrayerMyRvAdapter = PrayerMyRvAdapter(arrayListOf())
 
     override fun onResume() {

@@ -33,6 +33,10 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
      */
     private var adapter: MultiAdapter? = null
 
+    // For the Java callbacks (QuizCardSpanLookup).
+    fun getAdapter(): MultiAdapter? = adapter
+    fun getViewModel(): QuizViewModel = viewModel
+
     override fun getLayoutId(): Int = R.layout.fragment_quiz_medal_list
 
     override fun initData() {

@@ -62,11 +62,7 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
     override fun initData() {
     }
 
-    /** The host activity and context under the names the Java callbacks use. */
-    fun P() = requireActivity()
-
-    fun R() = requireContext()
-
+    /** The string under the name the Java callbacks use (P and R come from the base class). */
     fun p(resId: Int): String = getString(resId)
 
     fun o(): android.content.res.Resources = resources

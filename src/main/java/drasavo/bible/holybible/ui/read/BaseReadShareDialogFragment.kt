@@ -27,6 +27,19 @@ abstract class BaseReadShareDialogFragment<T : j> : BaseViewModelDialogFragment<
      */
     private val viewModel: ImageSaver by viewModels()
 
+    /** The same ImageSaver, as a Lazy field for the Java click handlers. */
+    @JvmField
+    val imageSaver: Lazy<ImageSaver> = lazy { viewModel }
+
+    /** The share card (fourth view) drawn into a bitmap, as saved and shared. */
+    fun createShareImage(): android.graphics.Bitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(getFourthView())
+
+    // Short names the Java click handlers use.
+    fun R(): android.content.Context = requireContext()
+    fun o0(cancelable: Boolean) = showLoading(cancelable)
+    fun c0(allowStateLoss: Boolean, @Suppress("UNUSED_PARAMETER") fromOnDismiss: Boolean) =
+        if (allowStateLoss) dismissAllowingStateLoss() else dismiss()
+
     final override fun onStart() {
         super.onStart()
         val params = dialog?.window?.attributes

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
 import app.activity.BaseActivity
 import app.binding.TabPagerBinding8
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -24,7 +25,7 @@ import drasavo.bible.holybible.logic.bean.bible.Volume
 import extensions.setSafeClickListener
 import app.bookmark.listeners.SwitchObserver
 import app.pray.actions.FunctionObserver
-import app.click.DailyVersePagerAdapter
+import app.reader.CataloguePagerAdapter as DailyVersePagerAdapter
 import app.pager.PageChangeListener
 import app.reader.BookCatalogueCallback
 import app.reader.BookCatalogueSupplier
@@ -35,15 +36,23 @@ import app.support.SerifTitleStyler
 
 class BookCatalogueActivity : BaseActivity() {
 
+    @JvmField
     var type = ""
+    /** Where the catalogue was opened from; empty opens the chosen chapter directly. */
+    val sourceTag get() = type
     companion object {
         const val DEFAULT_STATE = 0
+        const val DEFAULT_TAB = 0
+        const val DEFAULT_INDEX = 0
     }
     /**
      * Lazily created with the activity as owner, so it is the same instance the child fragments
      * obtain via requireActivity().
      */
     private val chapterViewModel by lazy { ViewModelProvider(this)[ChapterViewModel::class.java] }
+    /** The same activity-scoped ChapterViewModel, as a Lazy for the Java callbacks. */
+    @JvmField
+    val viewModel: Lazy<ChapterViewModel> = lazy { ViewModelProvider(this)[ChapterViewModel::class.java] }
     val fragments = ArrayList<Fragment>()
     var volume: Volume?=null
     var chapter: Chapter?=null
@@ -150,6 +159,8 @@ class BookCatalogueActivity : BaseActivity() {
      * Position 0 shows a fixed label, 1 the volume name, and 2 the volume name, a space and the
      * chapter id. Any other position leaves the title as it was.
      */
+    fun updatePage(pos: Int) = updateTitle(pos)
+
     fun updateTitle(pos: Int) {
         binding?.let { boundElement ->
             boundElement as TabPagerBinding8
@@ -172,3 +183,8 @@ class BookCatalogueActivity : BaseActivity() {
         chapterViewModel.selectedChapter.observe(this, FunctionObserver(10, BookCatalogueCallback(this, 1)))
     }
 }
+
+// Names the screen uses for the views of activity_book_catalogue's binding.
+private val TabPagerBinding8.ivDeleteHaveRead get() = firstImage
+private val TabPagerBinding8.ivHistory get() = secondImage
+private fun ViewPager.b(listener: ViewPager.OnPageChangeListener) = addOnPageChangeListener(listener)

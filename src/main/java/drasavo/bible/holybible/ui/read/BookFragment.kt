@@ -8,7 +8,7 @@
 package drasavo.bible.holybible.ui.read
 
 import app.reader.observeInFragment
-import app.plan.listeners.ActionDispatcher
+import app.plan.listeners.ActionDispatcherApp as ActionDispatcher
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,6 +32,8 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
      */
     private val viewModelLazy = lazy { ViewModelProvider(requireActivity())[ChapterViewModel::class.java] }
     private val subscriptionLazy = lazy { ViewModelProvider(requireActivity())[SubscriptionViewModel::class.java] }
+    /** The activity's SubscriptionViewModel, created on first read of value. */
+    val subscriptionLiveData: Lazy<SubscriptionViewModel> get() = subscriptionLazy
     /**
      * selectedPosition starts at -1, so no row is highlighted at first. Registering the plus icon
      * as a child click view lets taps on it reach the ActionDispatcher set in initView.
@@ -40,6 +42,10 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
         addChildClickViewIds(R.id.book_image_plus)
         selectedPosition = -1
     }
+
+    /** The same adapter, as a field for Java callers. */
+    @JvmField
+    val booksAdapter = adapter
 
     override fun getLayoutId(): Int = R.layout.fragment_book
 
@@ -72,6 +78,9 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
     }
 
     fun getViewModel(): ChapterViewModel = viewModelLazy.value
+
+    /** A tapped row publishes its volume as the view model's selectedVolume. */
+    fun onBookSelected() = syncSelectedVolume()
 
     /**
      * Example: with selectedPosition 2 and the view model's book id equal to bookId, data[2]

@@ -69,3 +69,6 @@ class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
         }
     }
 }
+
+/** The search row of the books page. */
+private val RadioGroupBaseBinding.llSearch get() = contentLayout

@@ -13,15 +13,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Volume
 
-class BooksRvAdapter(layoutId: Int, datas: MutableList<Any>) :
-    BaseQuickAdapter<Any, BaseViewHolder>(layoutId, datas) {
+class BooksRvAdapter(layoutId: Int, datas: MutableList<Volume>) :
+    BaseQuickAdapter<Volume, BaseViewHolder>(layoutId, datas) {
     /**
      * Compared with holder.layoutPosition at bind time. Changing it only moves the highlight once
      * the affected rows are rebound.
      */
+    @JvmField
     var selectedPosition = 0
+    var selectedIndex
+        get() = selectedPosition
+        set(value) { selectedPosition = value }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: Volume) {
         val book = item as Volume
         holder.setText(R.id.book_name, book.volume_name)
             .setText(R.id.book_haveread, book.readPercent)

@@ -12,7 +12,11 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter
 
 class ChapterRvAdapter(layoutId: Int, datas: MutableList<Any>) :
     BaseQuickAdapter<Any, BaseViewHolder>(layoutId, datas) {
+    @JvmField
     var selectedPosition = 0
+    var selectedIndex
+        get() = selectedPosition
+        set(value) { selectedPosition = value }
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val chapter = item as Chapter

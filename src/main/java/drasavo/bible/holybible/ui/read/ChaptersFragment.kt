@@ -15,8 +15,8 @@ import app.reader.ChaptersCallback as ChaptersFragmentCallback
 import app.reader.ItemSpaceDecoration as i_2
 import creator.ViewModelCreator
 import drasavo.bible.holybible.R
-import databinding.FragmentChaptersBinding
-import app.plan.listeners.ActionDispatcher as ItemChildClickHandler
+import app.binding.RecyclerListBinding as FragmentChaptersBinding
+import app.plan.listeners.ActionDispatcherApp as ItemChildClickHandler
 import app.pray.actions.FunctionObserver
 import app.bible.coroutines.ChapterViewModel
 

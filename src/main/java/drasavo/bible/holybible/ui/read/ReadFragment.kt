@@ -70,6 +70,15 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.util.UUID
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import app.bible.data.DatabaseAccess
+import app.bible.data.saveHighlights
+import app.bible.loaders.BibleViewModel
+import com.jeremyliao.liveeventbus.core.Observable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import services.Services
 
 class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycle {
 
@@ -78,7 +87,9 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
      * Set to true in onResume and back to false in onPause.
      */
     var isPageResumed = false
+    @JvmField
     var currentVolume: Volume? = null
+    @JvmField
     var currentChapter: Chapter? = null
     var onChapterSelected: (() -> Unit)? = null
     /**
@@ -89,6 +100,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     /**
      * Set to true as soon as initData finds arguments; never reset here.
      */
+    @JvmField
     var fromPlan = false
     /**
      * The section list last passed to loadSections or received in onChapterChoose.
@@ -98,11 +110,13 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
      * When true, onDestroyView turns off auto play on the player manager.
      */
     var needsRelease = false
+    @JvmField
     var pagerAdapter: ReadPlayerFragment? = null
     /**
      * Cleared to null on every loadSections call.
      */
-    var highlightedSections: List<Section>? = null
+    @JvmField
+    var highlightedSections: List<Chapter>? = null
     var planItem: PlanDetailInfo.Item? = null
     /**
      * A one-shot flag: animateNavigatorAlign runs only while it is true and sets it to false.
@@ -112,12 +126,27 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
      * Random for each instance. onChapterChoose accepts a chapter only if its chapterType equals
      * this id or is empty, so events aimed at another reader are ignored.
      */
+    @JvmField
     val readerId = UUID.randomUUID().toString()
     /**
      * Created on first access through viewModel, which casts the value to ReadViewModel.
      */
     val viewModelLazy = lazy(ReadFragmentAction(1, this))
+    @JvmField
     var searchQuery = ""
+    /** Title and text of the verses last shared (ReadFragmentAction 6). */
+    @JvmField
+    var lastKeyword = ""
+    @JvmField
+    var lastChapterTag = ""
+    /** The read-style settings dialog while it exists (ReadFragmentAction 8). */
+    @JvmField
+    var styleDialog: ReadSettingsDialog? = null
+
+    // Short names the Java callbacks use for the fragment's context, strings and managers.
+    fun l(): android.content.Context? = context
+    fun p(resId: Int): String = getString(resId)
+    fun k(): androidx.fragment.app.FragmentManager = childFragmentManager
     var isFirstLoad = true
     var currentIndex = -1
     var volumeName = ""
@@ -236,7 +265,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
 
     override fun initView(view: View) {
         val host = this.activity
-        ImmersionBar.l(host, ImmersionBar.d(host), binding.titleBar)
+        ImmersionBar.setTitleBar(host, ImmersionBar.getStatusBarHeight(host!!), binding.titleBar)
 
         pendingAction?.invoke()
 
@@ -316,7 +345,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
                 val bookId = sectionsToRemove[0].book_id
                 val volumeId = sectionsToRemove[0].volume_id
                 val chapterId = sectionsToRemove[0].chapter_id
-                val sectionNumbers = ArrayList<Int>()
+                val sectionNumbers = ArrayList<Any>()
 
                 for (element in sectionsToRemove) {
                     sectionNumbers.add(element.section_no)
@@ -334,7 +363,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
                 val bookId = sections[0].book_id
                 val volumeId = sections[0].volume_id
                 val chapterId = sections[0].chapter_id
-                val sectionNumbers = ArrayList<Int>()
+                val sectionNumbers = ArrayList<Any>()
                 val sectionContents = ArrayList<String>()
 
                 for (section in sections) {
@@ -427,6 +456,13 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         }
     }
 
+    fun onChapterEvent(event: CurrentChapterEventInfo) = onChapterChoose(event)
+
+    /** A highlight colour was saved: the pages redraw their verses (ReadPagerObserver2 1). */
+    fun onHighlightSaved() {
+        LiveEventBus.get<Any>("on_highlight_change").post(true)
+    }
+
     fun onChapterChoose(event: CurrentChapterEventInfo) {
         val chapter = event.currentChapter
         if (chapter != null && (chapter.chapterType == readerId || TextUtils.isEmpty(chapter.chapterType))) {
@@ -479,7 +515,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         val pageBackgroundHex = settings.pageBackgroundHex
         binding.includeBar.panelDivider.setBackgroundColor(
             Color.parseColor(
-                pageBackgroundHex[settings.readStyle.value] ?: pageBackgroundHex[ReadStyle.READ_STYLE_1]!!
+                (pageBackgroundHex[settings.readStyle.value] ?: pageBackgroundHex[ReadStyle.READ_STYLE_1]!!) as String
             )
         )
 
@@ -572,4 +608,37 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
 
 private fun app.bible.holybible.ui.custom.NoScrollViewPager.setCanScroll(value: Boolean) {
     canScroll = value
+}
+
+private fun ReadFragment.getNetViewModel() = netViewModel
+
+/** The player's sleep countdown. */
+private val AudioPlayerImpl.clockConfig get() = sleepTimer
+
+/** The style icon tables are untyped: each value is a drawable id. */
+private fun ImageView.setImageResource(resId: Any?) = setImageResource(resId as Int)
+
+/** Chapter events reach ChapterEventObserver, which takes any value. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Observable<T>.observe(owner: LifecycleOwner, observer: ChapterEventObserver) =
+    observe(owner, observer as Observer<T>)
+
+/**
+ * Saves [color] as the highlight of verses [sectionNos] ("1,2,5") of one chapter, with their
+ * [contents] in the same order; the returned LiveData gets 1 once they are stored.
+ */
+private fun BibleViewModel.loadPassage(
+    bookId: Int, volumeId: Int, chapterId: Int, sectionNos: String, contents: List<String>, color: String
+): MutableLiveData<Any> {
+    val result = MutableLiveData<Any>()
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) {
+            saveHighlights(
+                Services.readingLazy.value as DatabaseAccess, sectionNos.split(","),
+                bookId.toString(), volumeId.toString(), chapterId.toString(), ArrayList(contents), color
+            )
+        }
+        result.value = 1
+    }
+    return result
 }

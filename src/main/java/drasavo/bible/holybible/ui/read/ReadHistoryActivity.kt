@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
 import app.binding.ListPanelBinding
-import app.plan.listeners.ActionDispatcher
+import app.plan.listeners.ActionDispatcherApp as ActionDispatcher
 import app.pray.actions.FunctionObserver
 import app.reader.ReadHistoryAction
 import app.reader.ReadHistoryClickListener
@@ -36,6 +36,9 @@ class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
      */
     val viewModel by lazy { ViewModelProvider(this)[ReadViewModel::class.java] }
     val adapter = ReadHistoryRvAdapter(R.layout.item_read_history, mutableListOf())
+    /** The same adapter, as a field for the Java callbacks. */
+    @JvmField
+    val historyAdapter = adapter
 
     var type: String? = ""
 
@@ -142,5 +145,18 @@ class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val DEFAULT_FLAG = 0
     }
+}
+
+private val historyData = java.util.WeakHashMap<ReadViewModel, MutableLiveData<List<ReadHistoryDB>>>()
+
+/** The read-history rows of the current load; loadHistory replaces it on every reload. */
+private var ReadViewModel.historyLiveData: MutableLiveData<List<ReadHistoryDB>>?
+    get() = historyData[this]
+    set(value) { historyData[this] = value }
+
+/** Hands the rows to the observer, which groups them by day (ReadHistoryAction 0). */
+private fun ReadViewModel.groupHistories(list: List<ReadHistoryDB>) {
+    historyLiveData?.value = list
 }

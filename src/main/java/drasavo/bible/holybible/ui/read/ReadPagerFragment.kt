@@ -37,6 +37,13 @@ import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Section
 import kotlinx.coroutines.launch
+import app.bible.data.BookmarkVerseLoader
+import app.bible.data.DatabaseAccess
+import app.bible.data.QueryInspirationVerses
+import app.bible.data.VerseHighlightListQuery
+import app.database.runTask
+import services.Services
+import app.prefs.ReadStyleSettings
 
 /**
  * 阅读页
@@ -47,7 +54,10 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
      * Assigned in initView, which is why onPause and onResume check isInitialized before touching
      * it.
      */
-    lateinit var sectionAdapter: SectionContentRvAdapter
+    lateinit var adapter: SectionContentRvAdapter
+    var sectionAdapter: SectionContentRvAdapter
+        get() = adapter
+        set(value) { adapter = value }
 
     /**
      * Set from the "chapter" argument in initData; the loader methods do nothing while it is null.
@@ -59,6 +69,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
      * Filled only when a "plan" argument is present; isCurrentPlanChapter compares it with
      * currentChapter.
      */
+    @JvmField
     var planItem: PlanDetailInfo.Item? = null
     /**
      * Invoked once with the chapter in initData, so it must be assigned before then to receive
@@ -72,6 +83,10 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
 
     var isReady = false
 
+    /** While true, taps on verses in selection mode check and uncheck them. */
+    @JvmField
+    var checkEnabled = true
+
     /**
      * Scoped to the host activity, so every fragment of that activity shares one ReadViewModel and
      * its LiveData.
@@ -80,13 +95,37 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
         ViewModelProvider(requireActivity())[ReadViewModel::class.java]
     }
 
-    val objectFactory by lazy { ObjectFactory() }
+    @JvmField
+    val bookmarkAddDialog = lazy(ObjectFactory(16))
 
     /**
      * Created with the fragment and kept across view recreation, so it is added in initView and
      * removed in onDestroyView.
      */
     val scrollListener = ReadPagerScrollListener(this)
+
+    val chapter: Chapter? get() = currentChapter
+    @Suppress("UNCHECKED_CAST")
+    var chapterCallback: Function1<*, *>?
+        get() = callback
+        set(value) { callback = value as ((Chapter) -> Unit)? }
+
+    // Short names the Java callbacks use for the fragment's context, strings and managers.
+    fun l(): android.content.Context? = context
+    fun p(resId: Int): String = getString(resId)
+    fun k(): androidx.fragment.app.FragmentManager = childFragmentManager
+
+    /** Redraws the verses, so marks and highlights set on the adapter show. */
+    fun refreshContent() = notifyAdapter()
+    fun refreshPage() = notifyAdapter()
+    /** The rows read the read-style settings when bound. */
+    fun refreshStyle() = notifyAdapter()
+    /** Reloads the chapter's bookmarks, highlights and inspirations. */
+    fun refreshMarks() {
+        loadBookmarks()
+        loadStats()
+        loadIntArgs()
+    }
 
 
     /**
@@ -105,7 +144,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     override fun onPause() {
         super.onPause()
 
-        if (this::sectionAdapter.isInitialized) {
+        if (this::adapter.isInitialized) {
             sectionAdapter.isActive = false
         }
 
@@ -118,7 +157,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (this::sectionAdapter.isInitialized) {
+        if (this::adapter.isInitialized) {
             sectionAdapter.isActive = true
         }
         isPageVisible = true
@@ -364,3 +403,21 @@ private fun Section.getHighlightColor() = highlightColor
 private fun Section.setHighlightColor(color: String?) {
     highlightColor = color
 }
+
+/** The verses of one chapter that carry a bookmark, with the bookmark's id, title and colour. */
+private suspend fun BibleRepository.getBookmarks(bookId: Int, volumeId: Int, chapterId: Int): Any? =
+    runTask(BookmarkVerseLoader(bookId, volumeId, chapterId, Services.getBookmarks(), null))
+
+/** The highlighted verses of one chapter. */
+private suspend fun BibleRepository.getStats(bookId: Int?, volumeId: Int?, chapterId: Int?): Any? =
+    runTask(VerseHighlightListQuery(Services.readingLazy.value as DatabaseAccess, null, "$bookId", "$volumeId", "$chapterId"))
+
+/** The inspirations attached to verses of one chapter. */
+private suspend fun BibleRepository.getIntArgs(bookId: Int?, volumeId: Int?, chapterId: Int?): Any? =
+    runTask(QueryInspirationVerses(Services.getDao(), null, "$bookId", "$volumeId", "$chapterId"))
+
+// Read-style settings whose change redraws the verses (ReadPagerObserver 4 to 7).
+private val ReadStyleSettings.inspirationEvent get() = readStyle
+private val ReadStyleSettings.highlightEvent get() = fontSize
+private val ReadStyleSettings.bookmarkEvent get() = typeface
+private val ReadStyleSettings.sectionEvent get() = textSpacing

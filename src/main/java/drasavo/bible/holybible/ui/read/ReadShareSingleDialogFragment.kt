@@ -13,12 +13,16 @@ import androidx.fragment.app.FragmentManager
 import app.activity.BaseViewModelDialogFragment
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView
 import app.bible.holybible.ui.custom.UiObserver
-import app.binding.FragmentReadShareSingleBinding
+import app.binding.ReadShareBgBinding as FragmentReadShareSingleBinding
 import drasavo.bible.holybible.R
 
 class ReadShareSingleDialogFragment : BaseViewModelDialogFragment<FragmentReadShareSingleBinding>() {
     var shareTitle: String = ""
     var shareContent: String = ""
+
+    // Short names the Java callers use for setArguments and show.
+    fun V(args: Bundle?) = setArguments(args)
+    fun h0(manager: FragmentManager, tag: String?) = show(manager, tag)
 
     override fun getLayoutId(): Int = R.layout.fragment_read_share_single
 

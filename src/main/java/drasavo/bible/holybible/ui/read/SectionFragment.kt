@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import app.bible.coroutines.ChapterViewModel
 import app.binding.RecyclerListBinding
-import app.plan.listeners.ActionDispatcher
+import app.plan.listeners.ActionDispatcherApp as ActionDispatcher
 import app.pray.actions.FunctionObserver
 import app.reader.SectionCallback
 import drasavo.bible.holybible.R

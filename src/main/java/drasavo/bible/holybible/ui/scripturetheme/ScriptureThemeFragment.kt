@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
 import app.binding.RefreshListBinding
-import app.util.AppHelper
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeNav as AppHelper
 import api.ApiClient
 import network.ApiResponse
 
@@ -23,7 +23,7 @@ private val RefreshListBinding.stateLayout get() = statusView
 class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
 
 
-    private val adapter = ScriptureThemeRvAdapter(R.layout.layout_scripture_theme_item, mutableListOf()).apply {
+    val adapter = ScriptureThemeRvAdapter(R.layout.layout_scripture_theme_item, mutableListOf()).apply {
         // Only the image view is registered, so the child click listener below fires for image
         // taps and nothing else.
         addChildClickViewIds(R.id.image)
@@ -90,4 +90,9 @@ class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
                 binding.refreshLayout.isRefreshing = false
             }
     }
+}
+
+/** A theme without an id opens nothing. */
+private fun androidx.fragment.app.Fragment.startActivity(intent: android.content.Intent?) {
+    if (intent != null) startActivity(intent)
 }

@@ -7,8 +7,8 @@ import base.AdBaseActivity
 
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
-import databinding.ImageButtonBinding
-import app.util.AppHelper
+import g7.ImageButtonBinding
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeNav as AppHelper
 
 class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {
 
@@ -36,3 +36,5 @@ class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {
         const val defaultId = 0
     }
 }
+
+private val ImageButtonBinding.button get() = imageButton

@@ -23,8 +23,10 @@ class ScriptureThemeListFragment : BaseTrackedDialogFragment<RelativeBinding>() 
 
     override fun initView(rootView: View) {
         val topParams = arrayOf(binding.titleBar)
-        val hostActivity = activity
+        val hostActivity = requireActivity()
         e_2.setTitleBar(hostActivity, e_2.getStatusBarHeight(hostActivity), *topParams)
     }
 
 }
+
+private val RelativeBinding.titleBar get() = relativeLayout

@@ -16,7 +16,7 @@ import com.gyf.immersionbar.ImmersionBar as e_2
 import drasavo.bible.holybible.R
 import app.binding.AbstractTabPagerWithTitleBinding
 import ext.setupTabCustomView
-import app.util.AppHelper
+import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeNav as AppHelper
 import app.bible.loaders.BibleViewModel
 
 class ScriptureThemeResultActivity : AdBaseActivity<AbstractTabPagerWithTitleBinding>() {
@@ -83,7 +83,7 @@ class ScriptureThemeResultActivity : AdBaseActivity<AbstractTabPagerWithTitleBin
             getString(R.string.scripture_theme_result_filter_0),
             getString(R.string.scripture_theme_result_filter_1),
             getString(R.string.scripture_theme_result_filter_2))
-        binding.viewPager.adapter = TabPagerAdapter(fragments, titles, supportFragmentManager)
+        binding.viewPager.adapter = TabPagerAdapter(fragments, titles, supportFragmentManager, 0)
         // With three pages and a limit of three, every page lies within the limit, so the pager
         // keeps all of them instantiated instead of tearing down distant ones.
         binding.viewPager.offscreenPageLimit = fragments.size
@@ -107,3 +107,7 @@ class ScriptureThemeResultActivity : AdBaseActivity<AbstractTabPagerWithTitleBin
 
 
 }
+
+// activity_scripture_theme_result: the coloured frame on top and the bar inside it.
+private val AbstractTabPagerWithTitleBinding.header get() = contentLayout
+private val AbstractTabPagerWithTitleBinding.toolbar get() = headerLayout

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
-import databinding.RefreshRecyclerBinding
+import g7.RefreshListBinding as RefreshRecyclerBinding
 import api.ApiClient
 import network.ApiResponse
 import app.bible.loaders.BibleViewModel
@@ -25,7 +25,8 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
      */
     private val viewModel by lazy { ViewModelProvider(requireActivity())[BibleViewModel::class.java] }
 
-    private val adapter = ScriptureThemeResultRvAdapter(R.layout.layout_scripture_theme_result_item, mutableListOf()).apply {
+    @JvmField
+    val adapter = ScriptureThemeResultRvAdapter(R.layout.layout_scripture_theme_result_item, mutableListOf()).apply {
         addChildClickViewIds(R.id.collect, R.id.collect_image)
     }
 
@@ -90,3 +91,10 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
     }
 
 }
+
+private val RefreshRecyclerBinding.recyclerList get() = recyclerView
+private val RefreshRecyclerBinding.refreshLayout get() = swipeRefresh
+
+/** The part of the Bible a verse stands in, as the filter tabs count it: 1 Old Testament, 2 New Testament. */
+private val drasavo.bible.holybible.logic.bean.ScriptureThemeResultInfo.bibleVersion
+    get() = if ((volumeId ?: 0) <= 39) 1 else 2

@@ -19,6 +19,7 @@ class ScriptureThemeResultRvAdapter constructor(
     items: MutableList<ScriptureThemeResultInfo>?,
 ): BaseQuickAdapter<ScriptureThemeResultInfo, BaseViewHolder> (layoutResId, items), LoadMoreModule {
 
+    @JvmField
     var showImage: Boolean = false
 
     override fun convert(holder: BaseViewHolder, item: ScriptureThemeResultInfo) {

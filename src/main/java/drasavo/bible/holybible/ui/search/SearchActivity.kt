@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import api.ApiClient
 import app.activity.BaseActivity
 import app.bible.coroutines.SearchViewModel
-import app.binding.SearchBinding
+import app.binding.SearchBinding3 as SearchBinding
 import app.bookmark.listeners.SearchEditorActionListener
 import app.bookmark.listeners.SearchTextWatcher
 import app.pray.actions.FunctionObserver
@@ -181,5 +181,21 @@ class SearchActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_PAGE = 0
+        const val DEFAULT_VALUE = 0
     }
 }
+
+// activity_search's views (SearchBinding3, slots in layout order) under the names this screen uses;
+// SearchActivityCallback reaches the same views by their binding names.
+private val SearchBinding.btnCancel get() = mClearButton
+private val SearchBinding.etSearch get() = mSearchInput
+private val SearchBinding.ivClearSearchKeyword get() = mSearchIcon
+private val SearchBinding.tvAgb get() = mCancelView
+private val SearchBinding.rvSearchKeywordHistory get() = mHistoryContainer
+private val SearchBinding.tvCancel get() = mTitleView
+private val SearchBinding.tvDelete get() = mSubtitleView
+private val SearchBinding.ivDelete get() = mBackIcon
+private val SearchBinding.tabSearchVerses get() = mEmptyLayout
+private val SearchBinding.tabLayout get() = mTabLayout
+private val SearchBinding.pager get() = mViewPager
+private val SearchBinding.plurality: View get() = root.findViewById<View>(R.id.week_layout)!!

@@ -22,6 +22,7 @@ private val RecyclerListBinding.rvSearchResult get() = recyclerView
 
 class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
 
+    @JvmField
     var searchScope = 0
     val viewModel: SearchViewModel by lazy { ViewModelProvider(this)[SearchViewModel::class.java] }
 
@@ -29,10 +30,12 @@ class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
      * Starts empty and registers llContent as a child-click target. The handler for those clicks
      * is set in initView.
      */
+    @JvmField
     val resultAdapter = SearchResultRvAdapter(R.layout.search_result_item, ArrayList()).apply {
         addChildClickViewIds(R.id.llContent)
     }
     val appState = Services.getInstance()
+    @JvmField
     var searchType = ""
 
     override fun initData() {

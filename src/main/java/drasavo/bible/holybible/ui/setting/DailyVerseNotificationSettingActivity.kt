@@ -8,9 +8,9 @@ package drasavo.bible.holybible.ui.setting
 import app.activity.BaseActivity
 import app.binding.SwitchBindingBase as SwitchBinding
 import session.AppSession
-import app.ui.chip.CheckedChangeHandler
+import app.ui.chip.SettingSwitchHandler as CheckedChangeHandler
 import drasavo.bible.holybible.R
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 
 class DailyVerseNotificationSettingActivity : BaseActivity() {
 

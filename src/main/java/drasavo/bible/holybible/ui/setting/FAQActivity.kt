@@ -8,7 +8,7 @@ package drasavo.bible.holybible.ui.setting
 import app.activity.BaseActivity
 import app.binding.FaqBinding
 import drasavo.bible.holybible.R
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 
 class FAQActivity : BaseActivity() {
 

@@ -12,7 +12,7 @@ import app.data.ActivityStack
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.ui.MainActivity
 import language.LanguageUtil
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 import scripture.DeferredProvider
 import app.ext.onClick
 

@@ -17,7 +17,7 @@ import app.tablayout.style.ItemBinderDispatcher
 import clicks.ItemClickHandler
 import drasavo.bible.holybible.R
 import recycler.RecyclerHelper
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 
 class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBinding>() {
 

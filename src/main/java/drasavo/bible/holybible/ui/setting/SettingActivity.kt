@@ -8,10 +8,10 @@ package drasavo.bible.holybible.ui.setting
 
 import android.view.View
 import androidx.activity.viewModels
-import account.isTestUser
+import app.prefs.UserSession.isTestUser
 import app.activity.BaseActivity
 import app.bible.coroutines.SettingViewModel
-import app.binding.MenuGridBinding
+import app.binding.ProfileDetailBaseBinding as MenuGridBinding
 import app.prefs.UserSession
 import app.setting.SettingActionHandler
 import app.setting.SettingClickListener
@@ -91,7 +91,7 @@ class SettingActivity : BaseActivity() {
     fun updatePrayerModeLabel(){
         // Voice types 0 and 1 both show the male label and 2 the female label. Any other value
         // leaves the previous text unchanged.
-        when (PrayerAudioManager.getVoiceType()) {
+        when (PrayerAudioManager.INSTANCE.getVoiceType()) {
             1, 0 -> {
                 (binding as MenuGridBinding).valueThree.text = getString(R.string.prayer_song_male)
             }
@@ -122,3 +122,20 @@ class SettingActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 }
+
+// activity_setting's views (ProfileDetailBaseBinding) under the names this screen uses.
+private val MenuGridBinding.rowSettingsTitle get() = commonTitle
+private val app.binding.ButtonItemBinding.ivBack get() = ibBack
+private val MenuGridBinding.llAgreement get() = aboutLayout
+private val MenuGridBinding.llLanguage get() = achievementsLayout
+private val MenuGridBinding.llPrayerMode get() = accountLayout
+private val MenuGridBinding.llPrivacy get() = authLayout
+private val MenuGridBinding.rowSix get() = logoutLayout
+private val MenuGridBinding.rowThree get() = favoritesLayout
+private val MenuGridBinding.rowTwo get() = goalsLayout
+private val MenuGridBinding.subtitleView get() = achievementStatText
+private val MenuGridBinding.valueFive get() = purchaseText
+private val MenuGridBinding.valueFour get() = rewardedAdText
+private val MenuGridBinding.valueOne get() = nameText
+private val MenuGridBinding.valueThree get() = skipAdsText
+private val MenuGridBinding.valueTwo get() = uidText

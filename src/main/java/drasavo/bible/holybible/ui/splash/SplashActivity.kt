@@ -269,7 +269,7 @@ class SplashActivity : BaseActivity() {
      * Clears the ad callback first so the ad manager cannot trigger a second navigation while this
      * one runs.
      */
-    private fun navigateNext() {
+    fun navigateNext() {
         AppOpenAdManager.getInstance().onClose = null
         var hasMain = false
         try {

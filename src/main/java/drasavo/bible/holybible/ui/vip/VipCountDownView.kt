@@ -72,4 +72,20 @@ class VipCountDownView(context: Context, attrs: AttributeSet?) : View(context, a
     fun setAddCountDownListener(listener: CountDownListener?) {
         this.listener = listener
     }
+
+    /** How long the count-down runs, in milliseconds. */
+    val countDownDuration: Long
+        get() = durationMillis.toLong()
+
+    /** Progress in percent (0 to 100) drawn as the arc's share of the full ring. */
+    fun setProgress(percent: Float) {
+        sweepAngle = 360f * percent / 100f
+        invalidate()
+    }
+
+    /** The count-down has run out: the view takes clicks and the listener is told. */
+    fun finishCountDown() {
+        isClickable = true
+        listener?.onCountDownFinished()
+    }
 }

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.extension.initAdapter
 import recycler.RecyclerHelper
 import clicks.ItemClickHandler
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 import app.ext.onClick
 import util.showToast
 
@@ -119,6 +119,7 @@ class VipSubscribeActivity : AdBaseActivity<ListHeaderBinding>() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
+        const val launchMode = 0
     }
 }

@@ -28,28 +28,33 @@ import app.subscription.SubscriptionProducts
 import app.vip.VipSubscribeActivity2Actions
 import app.vip.VipSubscribeActivity2Observer
 import app.vip.VipPagerData
-import com.gyf.immersionbar.a_2
-import com.gyf.immersionbar.e_2
+import drasavo.bible.holybible.ui.vip.StatusBarHeight as a_2
+import drasavo.bible.holybible.ui.vip.TitleBarMargin as e_2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import api.ApiClient
 import app.ext.onClick
 import app.ext.showToast
-import scripture.ActionClickListener
+import scripture.ActionClickListenerApp as ActionClickListener
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import java.math.BigDecimal
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import app.bible.holybible.ui.custom.VipBannerIndicator
+import com.hjq.shape.builder.ShapeDrawableBuilder
 
 class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
 
     /**
      * Main-thread handler whose queue is emptied in onDestroy.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
     /**
      * This is the last product, in billing order, whose id is in the VIP subscription set. Its
      * offers supply all three plans, the free-trial check and the card prices. It is null when no
@@ -127,10 +132,10 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
         // The three lists are indexed in parallel, so page i pairs background i with title i and
         // subtitle i. All three need the same length of seven.
         for (i in 0..<backgrounds.size) {
-            val itemBinding = ShapeableImageTextBinding.inflate(
+            val itemBinding: ShapeableImageTextBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(
                     this
-                )
+                ), R.layout.item_vip_pager, null, false
             )
             itemBinding.setData(
                 VipPagerData(
@@ -408,6 +413,45 @@ class VipSubscribeActivity2 : AdBaseActivity<HomeContentBinding>() {
     }
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
+        const val launchMode = 0
     }
 }
+
+// The screen's names for the views of activity_vip_subscribe2 (HomeContentBinding) and its cards.
+private val HomeContentBinding.vp get() = bannerPager
+private val HomeContentBinding.price1 get() = firstItemBinding
+private val HomeContentBinding.price2 get() = secondItemBinding
+private val HomeContentBinding.price3 get() = thirdItemBinding
+private val HomeContentBinding.llSubscribe get() = infoLayout
+private val HomeContentBinding.tvRestore get() = levelText
+private val HomeContentBinding.tvSubscribeManager get() = priceText
+private val HomeContentBinding.tvTerms get() = moreText
+private val HomeContentBinding.priceContainer: View get() = rootLayout
+private val HomeContentBinding.purchaseContainer: View get() = headingText
+private val HomeContentBinding.vipContainer: View get() = avatarImage
+private val ShapeTextBinding2.clRoot get() = rootLayout
+private val ShapeTextBinding2.shapeBackground get() = shapeView
+
+private fun ShapeableImageTextBinding.setData(data: VipPagerData) {
+    pagerData = data
+    invalidateAll()
+}
+
+private var VipBannerIndicator.pageCount
+    get() = dotCount
+    set(value) { dotCount = value }
+
+private fun PagerAdapter.c() = count
+private fun ViewPager.b(listener: ViewPager.OnPageChangeListener) = addOnPageChangeListener(listener)
+
+private fun ShapeDrawableBuilder.d(color: Int) = setSolidColor(color)
+private fun ShapeDrawableBuilder.b() = intoBackground()
+/** Stroke colour. */
+private var ShapeDrawableBuilder.s
+    get() = strokeColor
+    set(value) { setStrokeColor(value) }
+/** Stroke gradient colours: setting null clears them. */
+private var ShapeDrawableBuilder.x: IntArray?
+    get() = null
+    set(value) { clearStrokeGradientColors() }

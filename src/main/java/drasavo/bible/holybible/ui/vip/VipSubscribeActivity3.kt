@@ -25,7 +25,7 @@ import android.view.animation.LinearInterpolator
 import app.activity.BaseActivity
 import app.billing.BillingManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.support2.DelegateHolder
+import app.vip.CountDownBackUnlock as DelegateHolder
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.BaseThreeIconBinding
@@ -40,6 +40,9 @@ import app.vip.PaymentTermsSpan
 import app.vip.VipSubscribeActivity3Actions
 import updates.ProgressUpdateListener
 import util.DateFormatUtils
+import androidx.databinding.DataBindingUtil
+import click.setOnSingleClickListener
+import com.gyf.immersionbar.ImmersionBar
 
 class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
 
@@ -59,7 +62,6 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
      */
     @JvmField
     val vipSubscription3Product = BillingManager.getInstance().getProducts()
-        .lastOrNull { SubscriptionProducts.vipSubscription3ProductIds.contains(it.productId) }
         .toList().lastOrNull { it.productId in SubscriptionProducts.vipSubscription3ProductIds }
 
     // 是否加载成功了
@@ -72,7 +74,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
     var productId = ""
 
     override fun initViews() {
-        com.gyf.immersionbar.e_2.l(this, com.gyf.immersionbar.a_2(this).a, binding.titleBar)
+        ImmersionBar.setTitleBarMarginTop(this, ImmersionBar.getStatusBarHeight(this), binding.titleBar)
 
         // The title-bar back button calls finish directly, so canGoBack does not gate it the way
         // it gates the system back press.
@@ -147,7 +149,7 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         // Clearing first stops a repeated initViews from stacking duplicate rows.
         binding.llRights.removeAllViews()
         iconIds.forEachIndexed { index, _ ->
-            val subBinding = BaseThreeIconBinding.inflate(LayoutInflater.from(this))
+            val subBinding = DataBindingUtil.inflate<BaseThreeIconBinding>(LayoutInflater.from(this), R.layout.item_vip_features, null, false)
                 .apply {
                     ivIcon.setImageResource(iconIds[index])
                     tvTitle.text = titles[index]
@@ -187,6 +189,11 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
     }
 
     override fun isMainActivity(): Boolean = true
+
+    /** The count-down has run out: the system back press works again. */
+    fun onCountDownFinished() {
+        canGoBack = true
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_vip_subscribe3
 
@@ -242,6 +249,10 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         mainHandler.removeCallbacksAndMessages(null)
     }
 
+    companion object {
+        const val launchMode = 0
+    }
+
     override fun onResume() {
         super.onResume()
         // Re-checking on every resume picks up a VIP state that changed while the screen was not
@@ -290,3 +301,20 @@ class VipSubscribeActivity3 : AdBaseActivity<VipCountdownBinding>() {
         }
     }
 }
+
+// The screen's names for the views of activity_vip_subscribe3 (VipCountdownBinding) and item_vip_features.
+private val VipCountdownBinding.titleBar get() = frame
+private val VipCountdownBinding.countDownView get() = countdownView
+private val VipCountdownBinding.ivBack get() = image
+private val VipCountdownBinding.llRights get() = bannerLayout
+private val VipCountdownBinding.llSubscribeInfo get() = originalPriceText
+private val VipCountdownBinding.tvStartBilling get() = actionButton
+private val VipCountdownBinding.tvPrice get() = priceText
+private val VipCountdownBinding.tvExpiration get() = timeText
+private val VipCountdownBinding.tvRestore get() = badgeText
+private val VipCountdownBinding.tvSubscribeManager get() = subtitleText
+private val VipCountdownBinding.tvAgreement get() = timeUnitText
+private val BaseThreeIconBinding.ivFree get() = firstIconView
+private val BaseThreeIconBinding.ivIcon get() = secondIconView
+private val BaseThreeIconBinding.ivVip get() = thirdIconView
+private val BaseThreeIconBinding.tvTitle get() = labelView

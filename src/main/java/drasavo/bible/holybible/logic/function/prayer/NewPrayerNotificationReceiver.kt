@@ -5,7 +5,7 @@
  */
 package drasavo.bible.holybible.logic.function.prayer
 
-import app.util.AppHelper
+import app.util.AppHelperApp as AppHelper
 import presenter.NotificationPrayerPresenter
 import logging.AppLogger
 import android.content.BroadcastReceiver

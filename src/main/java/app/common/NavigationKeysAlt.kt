@@ -1,0 +1,4 @@
+package app.common
+
+/** The type of the reminder screen's companion, as its click listeners name it. */
+interface NavigationKeysAlt

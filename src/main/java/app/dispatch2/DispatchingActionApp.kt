@@ -1,0 +1,75 @@
+/*
+ * The app's own branches of DispatchingAction that the screens use (prayer countdown end, prayer
+ * detail menu, prayer scripture paging), kept apart from its library branches (WorkManager
+ * scheduling, codes 0 and 1) so they build without them. The other app codes stand in
+ * DispatchingAction.kt, which no screen constructs.
+ */
+package app.dispatch2
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import api.ApiClient
+import app.bible.holybible.ui.custom.ActivityPopupWindow
+import app.bible.holybible.ui.custom.NewPrayerCountdownTextView
+import app.bible.holybible.ui.custom.UiObserver
+import app.binding.HeaderBinding
+import app.pray.actions.FunctionObserver
+import app.pray.actions.PrayerDetailMenuClick
+import dispatch.DispatchingClickAction
+import drasavo.bible.holybible.R
+import drasavo.bible.holybible.ui.pray.PrayerDetailActivity
+import drasavo.bible.holybible.ui.pray.PrayerScriptureFragment
+import util.bindAction
+
+// Runs one of the bundled actions on [any], chosen by [direct].
+class DispatchingActionApp(
+    val direct: Int,
+    val any: Any?
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (this.direct) {
+            3 -> {
+                val countdownView = any as NewPrayerCountdownTextView
+                // The default text is restored before the listener runs, so a listener that sets
+                // new text is not overwritten. A null listener is skipped by the safe call.
+                countdownView.showDefaultText()
+                val listerner = countdownView.timeOverListener
+                listerner?.invoke()
+                Unit
+            }
+
+            13 -> {
+                val prayerDetailAc = any as PrayerDetailActivity
+                val anchor = prayerDetailAc.binding.iconView
+                val menuBinding =
+                    DataBindingUtil.bind<HeaderBinding>(View.inflate(prayerDetailAc, R.layout.popup_prayer_detail_menu, null))!!
+                val popupWindow =
+                    ActivityPopupWindow(menuBinding.root, prayerDetailAc)
+                popupWindow.showPopup(anchor)
+                // The popup is already showing when the listeners are attached. Share goes through
+                // DispatchingClickAction code 10, while the two menu rows share one click class
+                // told apart by the index 0 or 1.
+                menuBinding.tvShare.bindAction(DispatchingClickAction(10, popupWindow, prayerDetailAc))
+                menuBinding.menuFirst.setOnClickListener(PrayerDetailMenuClick(popupWindow, prayerDetailAc, 0))
+                menuBinding.menuSecond.setOnClickListener(PrayerDetailMenuClick(popupWindow, prayerDetailAc, 1))
+                Unit
+            }
+
+            else -> {
+                // 14 (the only other code the screens use): the list's load-more asks for the
+                // page the pager has advanced to.
+                val fragment = any as PrayerScriptureFragment
+                fragment.netViewModel
+                    .observeRequest(ApiClient.builder(emptyArray(), 10L).getPrayerList(null, fragment.pager.page, 48, 2))
+                    .observe(fragment, FunctionObserver(2, UiObserver(13, fragment)))
+                Unit
+            }
+        }
+    }
+}
+
+// The popup menu rows of popup_prayer_detail_menu, in the binding's field order.
+private val HeaderBinding.menuFirst get() = mTitleText
+private val HeaderBinding.menuSecond get() = mSubtitleText
+private val HeaderBinding.tvShare get() = mMoreText
