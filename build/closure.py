@@ -26,11 +26,11 @@ for d, _, fs in os.walk(SRC):
             m = re.search(r'^\s*package\s+([\w.]+)', txt, re.M)
             pkg = m.group(1) if m else ''
             pkg_of[rel] = pkg
-            for n in set(re.findall(r'(?:class|interface|object|enum)\s+(\w+)', txt)) | {f.split('.')[0]}:
+            for n in set(re.findall(r'(?:class|interface|object|enum|typealias)\s+(\w+)', txt)) | {f.split('.')[0]}:
                 index.setdefault(pkg + '.' + n, set()).add(rel)
                 simple.setdefault(n, set()).add(rel)
                 if f.endswith('.kt'):
-                    for fn in re.findall(r'^(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', txt, re.M):
+                    for fn in re.findall(r'^(?:(?:suspend|inline|internal|private|public|const|operator|infix)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)', txt, re.M):
                         index.setdefault(pkg + '.' + fn, set()).add(rel)
 pom = open(os.path.join(ROOT, 'pom.xml')).read()
 listed = set(re.findall(r'<include name="([^"]+)"/>', pom[pom.index('BUILD-FILES BEGIN'):pom.index('BUILD-FILES END')]))

@@ -32,9 +32,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.audio.playback.ObjectFactory;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
-import app.util.AppHelper;
+import app.util.AppHelperApp;
 
 
 
@@ -52,7 +52,7 @@ public class InterstitialAdLoader extends BaseAdManager {
     public Function1 onClose = null;
 
     public void launchAdActivity(final BaseActivity activity, final int requestCode, final String tag) {
-        AppHelper.startInterstitialAd(activity, requestCode, tag, 1);
+        AppHelperApp.startInterstitialAd(activity, requestCode, tag, 1);
     }
 
     public String getAdUnitId() {

@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat
  */
 class NotificationBuilder(context: Context, channelId: String) : NotificationCompat.Builder(context, channelId) {
 
+    @get:JvmName("notificationFields")
     val notification = Notification()
 
     var contentTitle: CharSequence? = null
@@ -20,6 +21,7 @@ class NotificationBuilder(context: Context, channelId: String) : NotificationCom
     var contentText: CharSequence? = null
         set(value) { field = value; setContentText(value) }
 
+    @get:JvmName("contentViewValue")
     var contentView: RemoteViews? = null
         set(value) { field = value; setContent(value) }
 
@@ -54,7 +56,6 @@ class NotificationBuilder(context: Context, channelId: String) : NotificationCom
         @JvmStatic
         fun limitLength(cs: CharSequence?): CharSequence? = limitCharSequenceLength(cs)
 
-        @JvmStatic
         fun limitCharSequenceLength(cs: CharSequence?): CharSequence? =
             if (cs != null && cs.length > MAX_CHARSEQUENCE_LENGTH) cs.subSequence(0, MAX_CHARSEQUENCE_LENGTH) else cs
     }

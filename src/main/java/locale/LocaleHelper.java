@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import language.LanguagePrefs;
 
 /** The locale the app's texts are shown in: the in-app language choice, else the default locale. */

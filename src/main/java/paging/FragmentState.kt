@@ -43,4 +43,21 @@ class FragmentState(@JvmField val pageSize: Int, firstPage: Int) {
     fun attach(adapter: BaseQuickAdapter<*, *>, refreshLayout: Any?, loader: () -> Any?) = bind(adapter, refreshLayout, loader)
 
     fun setup(adapter: BaseQuickAdapter<*, *>, refreshLayout: Any?, loader: () -> Any?) = bind(adapter, refreshLayout, loader)
+
+    /** A page arrived: page 1 replaces the list, later pages are appended; a short page ends load-more. */
+    @Suppress("UNCHECKED_CAST")
+    fun onPageLoaded(count: Int, list: List<*>) {
+        val adapter = listAdapter as? BaseQuickAdapter<Any?, *> ?: return
+        if (page == 1) adapter.setList(list as List<Any?>) else adapter.addData(list as List<Any?>)
+        if (adapter is LoadMoreModule) {
+            if (count < pageSize) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
+        }
+    }
+
+    /** A page failed: the page goes back so the next load-more asks for it again. */
+    fun onPageFailed() {
+        if (page > 1) page--
+        val adapter = listAdapter
+        if (adapter is LoadMoreModule) adapter.loadMoreModule.loadMoreFail()
+    }
 }

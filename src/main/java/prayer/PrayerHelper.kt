@@ -70,9 +70,9 @@ import app.prayer.DayPeriod as PrayerPeriod
 
 import sources.PrayerSource
 
-import repository.PrimaryPrayerRepository
-import repository.SecondPrayerRepository
-import repository.ThirdPrayerRepository
+import app.prayer2.KjvPrayerSource as PrimaryPrayerRepository
+import app.prayer2.NltPrayerSource as SecondPrayerRepository
+import app.prayer2.Rvr1960PrayerSource as ThirdPrayerRepository
 
 import prayer2.PrayerFloatingClickListener as FloatingClickListener
 
@@ -108,6 +108,7 @@ object PrayerHelper {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId)
     }
 
+    @JvmStatic
     fun getDeviceUuid(): String {
         // Once a user is logged in, the account id replaces the device UUID, so rows stamped after
         // login carry the account id as their uid.
@@ -118,8 +119,10 @@ object PrayerHelper {
         }
     }
 
+    @JvmStatic
     fun generateNanoId(): String = IdGenerator.randomNanoId()
 
+    @JvmStatic
     fun getSettingString(): String = Services.getCache().selectedBook.code
 
     @JvmStatic
@@ -137,6 +140,7 @@ object PrayerHelper {
      * Stamps the owner and the time and resets status, anchor and del_flag to 0. Calling this on
      * an update therefore also clears an earlier soft-delete flag.
      */
+    @JvmStatic
     fun putSyncFields(values: ContentValues) {
         values.put("uid", getDeviceUuid())
         values.put("modified", getNowTime())

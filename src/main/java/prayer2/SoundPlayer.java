@@ -6,13 +6,13 @@
  */
 package prayer2;
 
-import F.o_2;
+import androidx.media3.common.AudioAttributes;
 
-import J2.F_2;
-import J2.c0_2;
-import J2.r_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import L2.e_2;
+import kotlin.Lazy;
 
 import android.media.Ringtone;
 import android.media.RingtoneManager;
@@ -23,35 +23,35 @@ import app.AppHolder;
 import com.google.android.gms.internal.ads.Ec;
 
 import kotlin.jvm.internal.Intrinsics;
-import d9.l_2;
-import d9.p_2;
-import d9.x_2;
-import d9.y_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
 import services.ServiceFactory;
 
-import v5.K0_2;
-import v5.Q_2;
+import com.google.common.collect.ImmutableList;
+
 
 public final class SoundPlayer {
     public static final SoundPlayer INSTANCE;
     public static Ringtone currentRingtone;
     public static final KProperty[] soundProperties;
-    public static final P8.l_2 soundLazyValue;
+    public static final Lazy soundLazyValue;
 
     static {
         // Property references for the sound and soundSp delegates; only entry 0 is used here, as
         // the property passed to ec.c.
         KProperty[] kPropertyArray = new KProperty[2];
-        p_2 soundReference = new p_2("sound", "<v#0>", SoundPlayer.class);
-        y_2 reflectionFactory = x_2.a;
-        kPropertyArray[0] = reflectionFactory.f(soundReference);
-        kPropertyArray[1] = reflectionFactory.d(new l_2("soundSp", "<v#1>", SoundPlayer.class));
+        MutablePropertyReference0Impl soundReference = new MutablePropertyReference0Impl(SoundPlayer.class, "sound", "<v#0>", 0);
+
+        kPropertyArray[0] = Reflection.mutableProperty0(soundReference);
+        kPropertyArray[1] = Reflection.property0(new PropertyReference0Impl(SoundPlayer.class, "soundSp", "<v#1>", 0));
         soundProperties = kPropertyArray;
         INSTANCE = new SoundPlayer();
-        soundLazyValue = new P8.l_2(new ServiceFactory(3));
+        soundLazyValue = LazyKt.lazy(new ServiceFactory(3));
     }
 
     public static AlarmSound getSelectedSound() {
@@ -75,9 +75,9 @@ public final class SoundPlayer {
         if (previousRingtone != null) {
             previousRingtone.stop();
         }
-        P8.l_2 lazy = soundLazyValue;
-        r_2 player = (r_2) lazy.getValue();
-        ((F_2) player).C1();
+        Lazy lazy = soundLazyValue;
+        ExoPlayer player = (ExoPlayer) lazy.getValue();
+        player.stop();
         AlarmSound alarmSound = SoundPlayer.getSelectedSound();
         if (alarmSound == AlarmSound.SYSTEM) {
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
@@ -89,18 +89,18 @@ public final class SoundPlayer {
         } else {
             int soundRes = type == 1 ? alarmSound.primarySoundRes : alarmSound.secondarySoundRes;
             Uri soundUri = Uri.parse("android.resource://" + AppHolder.getContext().getPackageName() + "/" + soundRes);
-            player = (r_2) lazy.getValue();
-            c0_2 mediaItem = c0_2.a(soundUri);
-            o_2 basePlayer = (o_2) player;
-            int listField = Q_2.F;
-            basePlayer.V0(new K0_2(mediaItem));
+            player = (ExoPlayer) lazy.getValue();
+            MediaItem mediaItem = MediaItem.fromUri(soundUri);
+            Player basePlayer = player;
+            ImmutableList<MediaItem> mediaItems = ImmutableList.of(mediaItem);
+            basePlayer.setMediaItems(mediaItems);
         }
         // These calls run after either branch, so the player is configured and given its final
         // calls even when the system ringtone played.
-        r_2 configuredPlayer = (r_2) lazy.getValue();
-        e_2 audioAttributes = new e_2(0, 0, 6, 1, 0);
-        ((F_2) configuredPlayer).y1(audioAttributes, false);
-        ((F_2) (r_2) lazy.getValue()).z1(true);
-        ((F_2) (r_2) lazy.getValue()).u1();
+        ExoPlayer configuredPlayer = (ExoPlayer) lazy.getValue();
+        AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(6).setAllowedCapturePolicy(1).setSpatializationBehavior(0).build();
+        configuredPlayer.setAudioAttributes(audioAttributes, false);
+        ((ExoPlayer) lazy.getValue()).setPlayWhenReady(true);
+        ((ExoPlayer) lazy.getValue()).prepare();
     }
 }

@@ -7,6 +7,7 @@ package quiz
 import app.bible.data.RandomQuizQuestionsQuery
 import androidx.lifecycle.MutableLiveData
 import services.Services
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,15 @@ class LoadRangeListTask(
     val toVerse: Int,
     val toBook: Int,
     val liveData: MutableLiveData<List<Map<String, *>>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers launch it as a coroutine block; the last argument is not used. */
+    constructor(
+        fromBook: Int, fromChapter: Int, fromVerse: Int, toVerse: Int, toBook: Int,
+        liveData: MutableLiveData<List<Map<String, *>>>, @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(fromBook, fromChapter, fromVerse, toVerse, toBook, liveData)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = Services.getState()
         // The query receives toVerse before toBook, then the state.

@@ -45,7 +45,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 

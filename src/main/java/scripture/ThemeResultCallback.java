@@ -14,7 +14,7 @@ import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeResultRvAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import androidx.fragment.app.FragmentActivity;
 

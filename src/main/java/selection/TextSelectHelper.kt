@@ -17,8 +17,8 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.bible.holybible.ui.custom.ScrollChangeListener
 import app.bible.holybible.ui.custom.VerseSelectTextView
-import app.listeners.adapter.TextSelectLongClickListener
-import app.listeners.adapter.ViewTouchListener
+import app.listeners.adapter.TextSelectLongClickListenerApp as TextSelectLongClickListener
+import app.listeners.adapter.ViewTouchListenerApp as ViewTouchListener
 import menu.SelectionMenu
 import popup.PopupHolder
 

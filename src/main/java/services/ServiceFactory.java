@@ -24,7 +24,7 @@ import drasavo.bible.holybible.BibleApp;
 
 import app.quiz.DismissDialogAction;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import app.billing.BillingManager;
 

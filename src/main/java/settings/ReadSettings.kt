@@ -36,5 +36,6 @@ object ReadSettings {
 
     val themeMode: Int get() = voiceMode
     val sleepMode: Int get() = voiceMode
+    @JvmStatic
     val voiceTag: Int get() = voiceMode
 }

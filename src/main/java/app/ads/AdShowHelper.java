@@ -49,7 +49,7 @@ import kotlin.reflect.KProperty;
 
 
 
-import player.Player;
+import app.audio.player.MediaPlayerBase;
 
 public final class AdShowHelper {
     /**
@@ -83,7 +83,7 @@ public final class AdShowHelper {
             }
         }
         Object obj = ListenAudioPlayer.lock;
-        Player player = AppSession.getInstance().getPlayer();
+        MediaPlayerBase player = AppSession.getInstance().getMediaPlayer();
         if (player instanceof YoutubePlayer) {
             ((YoutubePlayer) player).playerView.setCanPlay(true);
         }
@@ -98,7 +98,7 @@ public final class AdShowHelper {
             }
         }
         Object obj = ListenAudioPlayer.lock;
-        Player player = AppSession.getInstance().getPlayer();
+        MediaPlayerBase player = AppSession.getInstance().getMediaPlayer();
         if (player instanceof YoutubePlayer) {
             ((YoutubePlayer) player).playerView.setCanPlay(false);
         }

@@ -28,4 +28,9 @@ public abstract class CyveNiaItemBinding2 extends ViewDataBinding {
     }
 
     public abstract void bindCyveNia(CyveNiaInfo moodInfo);
+
+    /** The name the calendar page binding uses for bindCyveNia. */
+    public void setCyveNia(CyveNiaInfo moodInfo) {
+        bindCyveNia(moodInfo);
+    }
 }

@@ -33,4 +33,10 @@ public abstract class DiscoverItemBinding extends ViewDataBinding {
         this.shareMyTitle = shareMyTitle;
         this.title = title;
     }
+
+    /** Stores the item and rebinds the row with it. */
+    public void setData(ListenDiscoverInfo.Data data) {
+        this.element = data;
+        invalidateAll();
+    }
 }

@@ -86,7 +86,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             // Forwarded only when bit 0x1 or 0x2 is set; the include receives null when
             // mHolidayInfo is null.
-            headHolidayList.bindHolidayInfo(holidayInfo);
+            headHolidayList.setHolidayInfo(holidayInfo);
         }
         headHolidayList.executePendingBindings();
     }

@@ -110,4 +110,11 @@ public abstract class HomeGridBaseBinding extends ViewDataBinding {
     this.label6 = label6;
     this.divider = divider;
   }
+
+  /** The mood the calendar page hands to each of its includes; this grid only keeps it. */
+  public drasavo.bible.holybible.logic.bean.CyveNiaInfo cyveNia;
+
+  public void setCyveNia(drasavo.bible.holybible.logic.bean.CyveNiaInfo cyveNia) {
+    this.cyveNia = cyveNia;
+  }
 }

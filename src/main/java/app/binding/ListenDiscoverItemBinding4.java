@@ -40,7 +40,7 @@ public final class ListenDiscoverItemBinding4 extends ListenDiscoverBindingBase 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListenDiscoverInfo.Data discoverData = discoverData;
+        ListenDiscoverInfo.Data discoverData = this.discoverData;
         long dirtyData = dirtyFlags & 3L;
         String author;
         String title;

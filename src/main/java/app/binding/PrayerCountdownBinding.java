@@ -29,6 +29,9 @@ public abstract class PrayerCountdownBinding extends ViewDataBinding {
 
   public final TextView descriptionText;
 
+  /** The play button (the fourth icon), under the name the prayer audio handlers use. */
+  public final ImageView playButton;
+
   public PrayerCountdownBinding(DataBindingComponent _bindingComponent, View _root,
       FrameLayout container, ImageView iconFirst, ImageView iconSecond, ImageView iconThird,
       ImageView iconFourth, NewPrayerCountdownTextView countdownText, TextView descriptionText) {
@@ -41,5 +44,6 @@ public abstract class PrayerCountdownBinding extends ViewDataBinding {
     this.iconFourth = iconFourth;
     this.countdownText = countdownText;
     this.descriptionText = descriptionText;
+    this.playButton = iconFourth;
   }
 }

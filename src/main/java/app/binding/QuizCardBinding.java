@@ -80,5 +80,28 @@ public abstract class QuizCardBinding extends ViewDataBinding {
         this.quizAnimTextTwo = quizAnimTextView2;
         this.shapeViewTwo = shapeView2;
         this.imageViewTwo = imageView2;
+        this.titleText = quizAnimTextView2;
+        this.descText = quizAnimTextView;
+        this.retryButton = shapeTextView;
+        this.studyMoreButton = shapeTextView2;
+        this.todayLayout = constraintLayout;
+        this.completedLayout = frameLayout;
+        this.notStartedLayout = linearLayout;
+        this.passedIcon = imageView;
+        this.failedIcon = imageView2;
     }
+
+    /**
+     * The names the quiz page reads. Title (0x7f0a05d5), description, retry and study-more follow
+     * the ids; which container is which state and which icon is passed or failed is assumed.
+     */
+    public final QuizAnimTextView titleText;
+    public final QuizAnimTextView descText;
+    public final ShapeTextView retryButton;
+    public final ShapeTextView studyMoreButton;
+    public final View todayLayout;
+    public final View completedLayout;
+    public final View notStartedLayout;
+    public final ImageView passedIcon;
+    public final ImageView failedIcon;
 }

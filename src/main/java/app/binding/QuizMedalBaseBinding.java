@@ -37,7 +37,15 @@ public abstract class QuizMedalBaseBinding extends ViewDataBinding {
         this.firstAnimText = quizAnimTextView;
         this.shapeText = fontShapeTextView;
         this.secondAnimText = quizAnimTextView2;
+        this.titleText = quizAnimTextView2;
+        this.descText = quizAnimTextView;
+        this.rvList = recyclerView2;
     }
+
+    /** The names the quiz page reads: the title (0x7f0a05d5), the description and the week list. */
+    public final QuizAnimTextView titleText;
+    public final QuizAnimTextView descText;
+    public final RecyclerView rvList;
 
     static {
         DEFAULT_ID = 0;

@@ -50,7 +50,7 @@ import app.binding.QuizPageBinding
 import app.ui.dialog.FeedbackSubmitCallback
 import app.playback.DispatchHandler
 import listen.discover.ListenItemOpener
-import app.plan.listeners.ActionDispatcher
+import app.plan.listeners.ActionDispatcherApp as ActionDispatcher
 import api.ApiClient
 import main.callback.ObserverAdapter
 import okhttp3.Interceptor

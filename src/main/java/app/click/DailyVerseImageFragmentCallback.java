@@ -5,7 +5,7 @@
  */
 package app.click;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
@@ -44,7 +44,7 @@ public final class DailyVerseImageFragmentCallback implements Function1 {
                 int i = ReadActivity.INITIAL_INDEX;
                 // The Chapter cast requires this instance to be bound to a source that emits
                 // Chapter values. A List passed to a non-zero kind fails with ClassCastException.
-                ReadUtils.startReadChapter(dailyVerseImageFragment.P(), new CurrentChapterEventInfo(chapter, dailyVerseImageFragment.dailyVerses, null, 4, null));
+                ReadUtils.startReadChapter(dailyVerseImageFragment.P(), new CurrentChapterEventInfo(chapter, (List) dailyVerseImageFragment.dailyVerses, null));
                 return unit;
         }
     }

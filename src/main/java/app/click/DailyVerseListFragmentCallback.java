@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.bible.coroutines.DailyVersesLoader;
 import app.bible.coroutines.ReadViewModel;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

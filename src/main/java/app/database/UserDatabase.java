@@ -12,7 +12,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.bible.data.MigrateReadRecordsKt;
 import app.bible.data.ReadingDao2;
 import app.sql.SqlTokenMapper;

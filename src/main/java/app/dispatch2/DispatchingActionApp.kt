@@ -1,22 +1,26 @@
 /*
  * The app's own branches of DispatchingAction that the screens use (prayer countdown end, prayer
- * detail menu, prayer scripture paging), kept apart from its library branches (WorkManager
- * scheduling, codes 0 and 1) so they build without them. The other app codes stand in
- * DispatchingAction.kt, which no screen constructs.
+ * picture share, prayer detail menu, prayer scripture paging), kept apart from its library
+ * branches (WorkManager scheduling, codes 0 and 1) so they build without them. The other app
+ * codes stand in DispatchingAction.kt, which no screen constructs.
  */
 package app.dispatch2
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import api.ApiClient
 import app.bible.holybible.ui.custom.ActivityPopupWindow
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView
 import app.bible.holybible.ui.custom.UiObserver
+import app.binding.DailyPrayerBase as DailyPrayerBinding
 import app.binding.HeaderBinding
 import app.pray.actions.FunctionObserver
 import app.pray.actions.PrayerDetailMenuClick
 import dispatch.DispatchingClickAction
 import drasavo.bible.holybible.R
+import drasavo.bible.holybible.ui.pelrodor.NewPrayerShareDialogFragment
+import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity
 import drasavo.bible.holybible.ui.pray.PrayerDetailActivity
 import drasavo.bible.holybible.ui.pray.PrayerScriptureFragment
 import util.bindAction
@@ -39,6 +43,21 @@ class DispatchingActionApp(
                 Unit
             }
 
+            7 -> {
+                val pelroDorPictureAc = any as PelroDorPictureActivity
+                val dailyPrayerInfo = (pelroDorPictureAc.binding as DailyPrayerBinding).dailyPrayerInfo
+                // The share dialog opens only when the binding holds prayer info. The info travels
+                // as a Serializable argument under the key "newDailyPrayerInfo".
+                if (dailyPrayerInfo != null) {
+                    val fragment = NewPrayerShareDialogFragment()
+                    val bundle = Bundle()
+                    bundle.putSerializable("newDailyPrayerInfo", dailyPrayerInfo)
+                    fragment.arguments = bundle
+                    fragment.show(pelroDorPictureAc.supportFragmentManager, "NewPrayerShareDialogFragment")
+                }
+                Unit
+            }
+
             13 -> {
                 val prayerDetailAc = any as PrayerDetailActivity
                 val anchor = prayerDetailAc.binding.iconView
@@ -57,7 +76,7 @@ class DispatchingActionApp(
             }
 
             else -> {
-                // 14 (the only other code the screens use): the list's load-more asks for the
+                // 14 (the last code the screens use): the list's load-more asks for the
                 // page the pager has advanced to.
                 val fragment = any as PrayerScriptureFragment
                 fragment.netViewModel

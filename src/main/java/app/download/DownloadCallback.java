@@ -73,13 +73,13 @@ public final class DownloadCallback implements Function2 {
                 // Only the value 1 selects the night drawables and the first colour; every other
                 // value, including 0, selects the day ones.
                 if (intValue == 1) {
-                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).summaryBinding.leftLayout.setBackgroundResource(R.drawable.bg_card_selected_night);
-                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).summaryBinding.rightLayout.setBackgroundResource(R.drawable.bg_card_selected_night);
+                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).content.layoutIcon.setBackgroundResource(R.drawable.bg_card_selected_night);
+                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).content.layoutContent.setBackgroundResource(R.drawable.bg_card_selected_night);
                     newPrayerCalendarFragment.applyCardBackground(Color.parseColor("#0A000000"));
                     break;
                 } else {
-                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).summaryBinding.leftLayout.setBackgroundResource(R.drawable.bg_card_selected_day);
-                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).summaryBinding.rightLayout.setBackgroundResource(R.drawable.bg_card_selected_day);
+                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).content.layoutIcon.setBackgroundResource(R.drawable.bg_card_selected_day);
+                    ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).content.layoutContent.setBackgroundResource(R.drawable.bg_card_selected_day);
                     newPrayerCalendarFragment.applyCardBackground(Color.parseColor("#99FFFFFF"));
                     break;
                 }

@@ -102,7 +102,6 @@ public final class ListenBindingAction implements Function3 {
                 AbstractDailyPrayerBinding binding2 = (AbstractDailyPrayerBinding) p1;
                 NewDailyPrayerInfo prayer = (NewDailyPrayerInfo) p2;
                 Integer index = (Integer) p3;
-                NetworkCallbackStub companion = PelroDorAllFragment.Companion;
                 binding2.setPrayerInfo(prayer);
                 DailyPrayerItemBinding2 dailyBinding = (DailyPrayerItemBinding2) binding2;
                 // The String payload is stored as selectedDate, marked with dirty bit 2 and
@@ -121,13 +120,13 @@ public final class ListenBindingAction implements Function3 {
                     // The prayer's date arrives as yyyyMMdd and the view model requests take
                     // yyyy-MM-dd.
                     String date = DateConverter.convert(prayer.getDate(), "yyyyMMdd", "yyyy-MM-dd");
-                    LiveData contentData = fragment.getViewModel().fetchPrayerContent(prayer.getType(), date);
+                    LiveData contentData = fragment.getNetViewModel().loadDailyVerseHistory(prayer.getType(), date);
                     PrayerInfoUpdater contentUpdater = new PrayerInfoUpdater(prayer, 0);
                     // Both observers use the fragment as lifecycle owner, so they stop with it;
                     // PrayerInfoUpdater is built with 0 for the content result and 1 for the
                     // extras.
                     contentData.observe(fragment, new ObserverAdapter(20, contentUpdater));
-                    LiveData extraData = fragment.getViewModel().fetchPrayerExtras(prayer.getType(), date);
+                    LiveData extraData = fragment.getNetViewModel().loadDailyVerse(prayer.getType(), date);
                     PrayerInfoUpdater extraUpdater = new PrayerInfoUpdater(prayer, 1);
                     extraData.observe(fragment, new ObserverAdapter(20, extraUpdater));
                 }

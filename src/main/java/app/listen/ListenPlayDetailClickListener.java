@@ -54,7 +54,7 @@ public final class ListenPlayDetailClickListener implements View.OnClickListener
                 // Finishes first, then logs the back event.
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
                 activity.finish();
-                Analytics.logEvent(BibleApp.context, "click_listen_back", null);
+                Analytics.logEvent(BibleApp.contextHolder, "click_listen_back", null);
                 break;
             }
             case 1: {
@@ -77,13 +77,13 @@ public final class ListenPlayDetailClickListener implements View.OnClickListener
                     activity.finish();
                 }
                 // Logged in both rating branches.
-                Analytics.logEvent(BibleApp.context, "click_listen_rate", null);
+                Analytics.logEvent(BibleApp.contextHolder, "click_listen_rate", null);
                 break;
             }
             case 2: {
                 int defaultFlag = ListenPlayDetailActivity.DEFAULT_FLAG;
                 activity.finish();
-                Analytics.logEvent(BibleApp.context, "click_listen_rate_back", null);
+                Analytics.logEvent(BibleApp.contextHolder, "click_listen_rate_back", null);
                 break;
             }
             default: {
@@ -126,7 +126,7 @@ public final class ListenPlayDetailClickListener implements View.OnClickListener
                     String string = activity.getString(R.string.login_please);
                     userSession.toggleProgressDialog(activity, string);
                 }
-                Analytics.logEvent(BibleApp.context, "click_listen_favorite", null);
+                Analytics.logEvent(BibleApp.contextHolder, "click_listen_favorite", null);
                 break;
             }
         }

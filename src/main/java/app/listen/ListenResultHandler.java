@@ -37,7 +37,7 @@ public final class ListenResultHandler implements Function1<Object, Unit> {
         }
         List rows = resource.getData() == null || resource.getData().getList() == null
                 ? new ArrayList() : resource.getData().getList();
-        BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.getBinding().rvList.getAdapter();
+        BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.getBinding().recyclerView.getAdapter();
         if (adapter == null) return Unit.INSTANCE;
         if (fragment.pageLoader.page <= 1) {
             adapter.setList(rows);

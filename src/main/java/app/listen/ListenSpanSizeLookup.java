@@ -25,7 +25,7 @@ public final class ListenSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
 
     @Override
     public int getSpanSize(int position) {
-        List<?> data = fragment.adapter.getData();
+        List<?> data = fragment.getColumnAdapter().getData();
         // The position must lie inside the adapter's data and the item must be a MultiItemEntity,
         // otherwise this call throws.
         MultiItemEntity item = (MultiItemEntity) data.get(position);

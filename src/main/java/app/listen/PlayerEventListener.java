@@ -77,7 +77,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                     ((AbstractPlayerControlsBinding) activity.getBinding()).playerContainer.setVisibility(View.VISIBLE);
                     ((AbstractPlayerControlsBinding) activity.getBinding()).adContainer.setVisibility(View.GONE);
                     ((AbstractPlayerControlsBinding) activity.getBinding()).coverImage.setVisibility(View.VISIBLE);
-                    BasePlayer mediaPlayer = SessionHolder.getSession().getMediaPlayer();
+                    app.audio.player.MediaPlayerBase mediaPlayer = SessionHolder.getSession().getMediaPlayer();
                     // Stored on the activity whether or not it is a YoutubePlayer, so videoPlayer
                     // always mirrors the session's current player after a state change.
                     activity.videoPlayer = mediaPlayer;
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // Ordinals 0 and 2 select readStyleImage5 and ordinals 1 and 3 deselect it. Any
                 // other ordinal throws ExhaustiveException, so a new PlaybackState constant needs
                 // its own case here.
-                switch (ReadingPlayerHolder.getPlayer().playbackState.ordinal()) {
+                switch (ReadingPlayerHolder.getPlayer().state.ordinal()) {
                     case 0:
                         ((ReadStyleBinding2) fragment.getViewBinding()).readStyleImage5.setSelected(true);
                         return;
@@ -196,7 +196,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                 // and otherwise turns autoPlay off. Example: with the pager on item 2 and 4
                 // sections, index 3 is checked; on item 3, index 4 is out of range and autoPlay is
                 // disabled.
-                if (ReadingPlayerHolder.getPlayer().autoPlay) {
+                if (ReadingPlayerHolder.getPlayer().getMediaPlayer() != null && ReadingPlayerHolder.getPlayer().getMediaPlayer().autoPlay) {
                     Collection collection = fragment.highlightedSections;
                     if (collection != null && !collection.isEmpty()) {
                         int nextPosition = ((FragmentReadBinding) fragment.requireBinding()).viewPager.getCurrentItem() + 1;

@@ -44,7 +44,7 @@ public final class PlaylistClickListener implements View.OnClickListener {
                 List data = adapter.getData();
                 // When showAd returns true, autoPlay is disabled on the session and its
                 // currentData set to null. A false result leaves the session untouched.
-                if (AdShowHelper.showAd(AdShowHelper.INSTANCE, activity, simpleName, null, new ListenItemClickAction(data, 0, activity, simpleName), 28)) {
+                if (AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, activity, simpleName, null, new ListenItemClickAction(data, 0, activity, simpleName), 28)) {
                     AbstractPlayer.disableAutoPlay(SessionHolder.getSession());
                     SessionHolder.getSession().currentData = null;
                 }

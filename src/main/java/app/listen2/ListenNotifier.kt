@@ -13,7 +13,7 @@ import app.audio.playback.PlaybackState
 import app.audio.playback.YoutubePlayer
 import app.misc.AppSession
 import util.AppContext as ReadUtils
-import app.target.ChapterFetch
+import app.listen2.ChapterFetch
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -30,7 +30,7 @@ public final class NoBackflowLiveData<T> extends LiveData<T> {
             versions.put(modelHash, true);
         }
         // Calls super.observe because the override below always throws.
-        super.observe(activity, new ObserverWrapper(this, modelHash, observer));
+        super.observe(activity, new app.livedata.ObserverWrapper(this, modelHash, observer));
     }
 
     public final void observeInFragment(BaseTrackedDialogFragment dialogFragment, Observer<? super T> observer) {
@@ -46,7 +46,7 @@ public final class NoBackflowLiveData<T> extends LiveData<T> {
         if (versions.get(modelHash) == null) {
             versions.put(modelHash, true);
         }
-        super.observe(viewLifecycleOwner, new ObserverWrapper(this, modelHash, observer));
+        super.observe(viewLifecycleOwner, new app.livedata.ObserverWrapper(this, modelHash, observer));
     }
 
     @Override public final void observe(LifecycleOwner owner, Observer<? super T> observer) {

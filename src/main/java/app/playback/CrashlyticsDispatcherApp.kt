@@ -48,7 +48,7 @@ import audiohistory.AudioHistoryViewModel
 import androidx.databinding.DataBindingUtil as BindingInflater
 import bookmarks.BookmarkUpdateBlock
 import bookmarks.BookmarkViewModel
-import androidx.fragment.app.FragmentActivity as CompatHostActivity
+import androidx.appcompat.app.AppCompatActivity as CompatHostActivity
 import app.click.ClickHandler
 import app.click.PrayerPopupCallback
 import history.PlayHistoryItem
@@ -67,7 +67,14 @@ import com.google.android.gms.tasks.Task
 private typealias TaskHandle = Task<String>
 
 class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handlerTarget: Any?) :
-    OnItemChildClickListener, OnCompleteListener<String> {
+    OnItemChildClickListener, OnCompleteListener<String>, androidx.core.widget.NestedScrollView.OnScrollChangeListener {
+
+    /**
+     * Kind 27: the daily-verse detail screen registers this as its scroll listener. What the scroll
+     * changed is not in the code (no branch of either dispatcher handles it), so scrolling only scrolls.
+     */
+    override fun onScrollChange(v: androidx.core.widget.NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+    }
 
     /**
      * On failure the exception is read and nothing else happens. On success the string result is

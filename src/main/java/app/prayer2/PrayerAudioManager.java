@@ -19,7 +19,7 @@ import app.pelrodor.callbacks.PrayerAudioActionHandler;
 
 import sources.PrayerSource;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import com.google.android.gms.internal.ads.Ec;
 
@@ -135,7 +135,7 @@ public final class PrayerAudioManager {
         Context appContext = ReadUtils.getAppContext();
         String absolutePath = appContext.getFilesDir().getAbsolutePath();
         String separator = File.separator;
-        return absolutePath + separator + "PrayerAudio" + separator + Services.getCache().version.code + separator;
+        return absolutePath + separator + "PrayerAudio" + separator + Services.getCache().selectedBook.code + separator;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class PrayerAudioManager {
     public static NewDailyPrayerInfo loadPrayerInfo(Context host, String date, DayPeriod type) {
         Intrinsics.e(date, "date");
         Intrinsics.e(type, "type");
-        int ordinal = Services.getCache().version.ordinal();
+        int ordinal = Services.getCache().selectedBook.ordinal();
         PrayerSource source;
         if (ordinal != 0) {
             if (ordinal != 1) {

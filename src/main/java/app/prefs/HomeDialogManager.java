@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.Ec;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.Analytics;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import drasavo.bible.holybible.BibleApp;
 import app.bible.holybible.ui.custom.AppShareDialog;

@@ -91,7 +91,7 @@ public final class QuizActivityCallback implements Function1 {
                 MutableLiveData liveData = new MutableLiveData();
                 // The task runs in the view model's scope, so it is cancelled if that view model
                 // is cleared before it finishes.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadRangeListTask(level1Num, level2Num, level3Num, level4Num, level5Num, liveData, null), 3, null);
+                launcher.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadRangeListTask(level1Num, level2Num, level3Num, level4Num, level5Num, liveData, null), 3);
 
                 // The loaded list comes back through a type 2 callback on this same activity. It
                 // is observed with the activity as lifecycle owner, so delivery stops once the

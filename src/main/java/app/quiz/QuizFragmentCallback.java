@@ -17,7 +17,7 @@ import app.analytics.Analytics;
 import app.binding.QuizPageBinding;
 import app.playback.DispatchHandler;
 import app.prefs.VipManager;
-import app.reader.ReadUtils;
+import android.content.Context;
 import app.tablayout.style.ItemBinderDispatcher;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
@@ -83,7 +83,7 @@ public final class QuizFragmentCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         // checkNotNull throws on a null value, so this mode requires the query to deliver a map.
         Intrinsics.checkNotNull(map);
-        ReadUtils contextHolder;
+        Context contextHolder;
         String eventName;
         // The unlock dialog appears only for a non-empty map when VIP is inactive. An empty map,
         // or active VIP, starts the branch quiz directly with rule 5.

@@ -50,7 +50,7 @@ public final class QuizNextClickListener implements View.OnClickListener {
                         AdShowHelper adShowHelper = AdShowHelper.INSTANCE;
                         AdConfig adConfig = AdConfig.INSTANCE;
                         QuizQuestionActivity quizQuestionActivity2 = activity;
-                        AdShowHelper.tryShowAd$default(adShowHelper, quizQuestionActivity2, "quiz_complete", AdConfig.SECOND_AD_CLASS, null, 44);
+                        AdShowHelper.tryShowAd(adShowHelper, quizQuestionActivity2, "quiz_complete", AdConfig.SECOND_AD_CLASS, null, 44);
                         quizQuestionActivity2.finish();
 
                     }

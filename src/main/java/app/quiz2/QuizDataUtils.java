@@ -22,7 +22,7 @@ import androidx.work.WorkManager;
 
 import androidx.lifecycle.LiveData;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.logic.bean.QuizDataInfo;

@@ -19,20 +19,20 @@ public final class ChapterPagerAdapter extends androidx.fragment.app.FragmentSta
     public final ReadFragment fragment;
 
     public ChapterPagerAdapter(List list, ReadFragment readFragment, androidx.fragment.app.FragmentManager fragmentManager) {
+        super(fragmentManager);
 
         this.chapters = list;
         this.fragment = readFragment;
-        super(fragmentManager);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
 
         return this.chapters.size();
     }
 
     @Override
-    public final androidx.fragment.app.Fragment n(int i) {
+    public final androidx.fragment.app.Fragment getItem(int i) {
 
         // i must be within the list's range, and the cast requires every entry to be a Chapter.
         Chapter chapter = (Chapter) this.chapters.get(i);
@@ -45,7 +45,7 @@ public final class ChapterPagerAdapter extends androidx.fragment.app.FragmentSta
         Bundle bundle = new Bundle();
         bundle.putSerializable("chapter", chapter);
         bundle.putSerializable("plan", item);
-        readPagerFragment.V(bundle);
+        readPagerFragment.setArguments(bundle);
         return readPagerFragment;
     }
 }

@@ -119,7 +119,7 @@ public final class ChaptersCallback implements Function1 {
                 // whole list is redrawn, because any row may have changed.
                 if (((Boolean) obj).booleanValue()) {
                     ChaptersFragment chaptersFragment2 = this.fragment;
-                    for (Chapter chapter : chaptersFragment2.chapterAdapter.getData()) {
+                    for (Chapter chapter : (List<Chapter>) (List) chaptersFragment2.chapterAdapter.getData()) {
                         chapter.setHaveRead(false);
                     }
                     chaptersFragment2.chapterAdapter.notifyDataSetChanged();

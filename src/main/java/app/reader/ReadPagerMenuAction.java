@@ -48,7 +48,7 @@ public final class ReadPagerMenuAction implements Function0 {
 				Object clockConfig = ClockConfig.INSTANCE;
 				PlaylistPlayer playlistPlayer = DensityUtil.getPlaylistPlayer();
 				ArrayList queue = DensityUtil.getPlaylistPlayer().queue;
-				Playable playable = DensityUtil.getPlaylistPlayer().current;
+				Playable playable = DensityUtil.getPlaylistPlayer().controller;
 				Intrinsics.checkNotNullParameter(queue, "<this>");
 				// Seeks to the current item's own position, for example index 2 when current is
 				// third in the queue. indexOf gives -1 when current is not in the queue, and that
@@ -61,7 +61,7 @@ public final class ReadPagerMenuAction implements Function0 {
 				ReadSettings.INSTANCE.getClass();
 				// String concatenation gives the text "null" when voiceTag is null, so the bundle
 				// always holds a string.
-				bundle.putString("tag", "" + ReadSettings.voiceTag);
+				bundle.putString("tag", "" + ReadSettings.getVoiceTag());
 				instance.logEvent("read_dialog_voice_change", bundle);
 				return unit;
 			case 1:

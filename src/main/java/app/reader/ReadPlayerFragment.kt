@@ -42,6 +42,8 @@ import app.util.CommonUtils
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Volume
 import app.bible.holybible.ui.custom.BaseBottomSheetDialog
+import app.reader.ReadDialogClickListener as ReadPlayerClickListener
+import app.reader.ReadPagerMenuAction as ReadPlayerAction
 
 class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
     @JvmField
@@ -53,7 +55,12 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
      * When true, refreshProgress leaves the seek bar's progress alone but still updates both time
      * labels.
      */
+    @JvmField
     var isSeeking = false
+
+    /** The binding and the title refresh under the names the Java playback listener uses. */
+    fun getViewBinding() = binding
+    fun updatePlayerInfo() = updateTitle()
 
     override fun getLayoutId(): Int = 2131558674
 

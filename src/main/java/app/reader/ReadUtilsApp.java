@@ -17,9 +17,13 @@ import app.ui.action.UiCallback;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 
-public final class ReadUtilsApp {
+public class ReadUtilsApp {
 
     private ReadUtilsApp() {
+    }
+
+    /** The app's callers keep the name ReadUtils: `import app.reader.ReadUtilsApp.ReadUtils;`. */
+    public static final class ReadUtils extends ReadUtilsApp {
     }
 
     /**
@@ -92,4 +96,8 @@ public final class ReadUtilsApp {
         AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, activity, "ReadUtils", null, new UiCallback(24, activity, currentChapterEventInfo), 28);
     }
 
+    /** The name some callers use for startReadChapter. */
+    public static void openChapter(Activity activity, CurrentChapterEventInfo currentChapterEventInfo) {
+        startReadChapter(activity, currentChapterEventInfo);
+    }
 }

@@ -9,7 +9,7 @@ import drasavo.bible.holybible.BibleApp;
 
 import java.io.File;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 
 public abstract class CachePaths {

@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import drasavo.bible.holybible.BibleApp;
 
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 
 

@@ -43,7 +43,7 @@ import com.blankj.utilcode.util.ShellUtils;
 
 import api.ApiClient;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 public final class NetworkConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $eventSuffix;

@@ -9,7 +9,7 @@ import app.bible.data.CursorActionTask;
 
 import app.prefs.UserSession;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import app.ui.dialog.MeActionHandler;
 

@@ -18,7 +18,7 @@ import app.download2.CacheSettings;
 import app.download2.DownloadTask2;
 import app.download2.DownloadTaskRegistry;
 import app.prayer2.PrayerAudioManager;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import drasavo.bible.holybible.logic.bean.PrayerAudioInfo;
 import drasavo.bible.holybible.logic.bean.QuizCardInfo;

@@ -53,11 +53,11 @@ public final class ListenItemClickAction implements Function1 {
         // whatever the player held before.
         AppSession.getPlayer().seekToIndex(this.position);
         int companionInit = ListenPlayDetailActivity.companionInit;
-        PrayerHelper.openListenDetail(this.activity);
+        PrayerHelper.INSTANCE.openListenDetail(this.activity);
 
         // items.get throws IndexOutOfBoundsException when position lies outside the list.
         ListenDiscoverInfo.Data data = this.items.get(this.position);
-        AnalyticsEvents.logEvent$default("listen_item_click", this.source, ContentValuesHelper.concat("bizCode=", data.getBizCode()), StringUtils.withPrefix(data.getDataId(), "dataId="), null, 2032);
+        AnalyticsEvents.logEvent("listen_item_click", this.source, ContentValuesHelper.concat("bizCode=", data.getBizCode()), StringUtils.withPrefix(data.getDataId(), "dataId="), null, 2032);
         return Unit.INSTANCE;
     }
 }

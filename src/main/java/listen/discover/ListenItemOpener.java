@@ -36,7 +36,7 @@ public abstract class ListenItemOpener {
         if (dataType == 0 || dataType == 1) {
             // When the ad helper returns true, the shared player's playlist and current item are
             // cleared; the callback is built with the item and the activity.
-            if (AdShowHelper.show$default(AdShowHelper.INSTANCE, activity, source, null, new UiCallback(4, data, activity), 28)) {
+            if (AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, activity, source, null, new UiCallback(4, data, activity), 28)) {
                 Object companion = ListenAudioPlayer.Companion;
                 AbstractPlayer.clearPlaylist(AppSession.getPlayer());
                 AppSession.getPlayer().currentData = null;
@@ -47,6 +47,6 @@ public abstract class ListenItemOpener {
             intent.putExtra("data", data);
             activity.startActivity(intent);
         }
-        AnalyticsEvents.logEvent$default("listen_item_click", source, ContentValuesHelper.concat("bizCode=", data.getBizCode()), StringUtils.withPrefix(data.getDataId(), "dataId="), null, 2032);
+        AnalyticsEvents.logEvent("listen_item_click", source, ContentValuesHelper.concat("bizCode=", data.getBizCode()), StringUtils.withPrefix(data.getDataId(), "dataId="), null, 2032);
     }
 }

@@ -59,7 +59,7 @@ public final class NativeAdListener extends AdListener {
         // don't disturb the iteration.
         for (AdmobLayoutHolder admobLayoutHolder : (CopyOnWriteArrayList<AdmobLayoutHolder>) nativeAdLoader.listeners) {
             AdmobNativeFrameLayout admobNativeFrameLayout = admobLayoutHolder.layout;
-            admobNativeFrameLayout.onNativeAdLoaded();
+            admobNativeFrameLayout.loadAd();
         }
         FirebaseAnalytics analytics = Analytics.getFirebase(BibleApp.contextHolder);
         Bundle bundle = new Bundle();

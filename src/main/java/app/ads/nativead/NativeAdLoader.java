@@ -22,7 +22,7 @@ import app.ui.clicks.ClickDispatcherApp;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import app.prefs.VipManager;
 

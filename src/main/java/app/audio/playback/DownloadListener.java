@@ -67,12 +67,12 @@ public final class DownloadListener implements app.download2.DownloadListener {
                 // plus getProgressStep; 30 of 120 bytes with a maximum of 80 adds 20. With
                 // totalSize 0 the float quotient is NaN or infinite, which the int cast turns into
                 // 0 or Integer.MAX_VALUE.
-                work.setAttemptCount(work.getRetryLimit() + work.getProgressStep() + (int) ((((float) written) / ((float) totalSize)) * work.getMaxProgress()));
+                work.attemptCount = work.retryLimit + work.getProgressStep() + (int) ((((float) written) / ((float) totalSize)) * work.getMaxProgress());
 
                 LinkedHashMap<String, Object> map = new LinkedHashMap<>();
                 // The stored value is read back and published under the key "progress" for
                 // observers of the work.
-                map.put("progress", work.getAttemptCount());
+                map.put("progress", work.attemptCount);
                 Data data = new Data.Builder().putAll(map).build();
 
                 work.setProgressAsync(data);

@@ -102,7 +102,7 @@ public final class TickCountdownTimer extends CountDownTimer {
                 break;
             case 4:
                 // The finish listener is optional; with none set the quiz timer just stops.
-                kotlin.jvm.functions.Function0 listener = ((QuizCountdownTextView) this.target).finishListener;
+                kotlin.jvm.functions.Function0 listener = ((QuizCountdownTextView) this.target).getFinishListener();
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -112,7 +112,7 @@ public final class TickCountdownTimer extends CountDownTimer {
                 // it logs two analytics events and moves on from the splash screen.
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 AnalyticsEvents.logEvent("splash_time_over", "SplashActivity", null, null, null, 2044);
-                FirebaseAnalytics.getInstance(splashActivity).a("splash_ad_time_out", null);
+                FirebaseAnalytics.getInstance(splashActivity).logEvent("splash_ad_time_out", null);
                 splashActivity.navigateNext();
                 break;
         }

@@ -52,7 +52,7 @@ import app.binding.RecyclerTextBinding;
 import app.binding.ToolbarButtonBinding;
 import app.binding.BaseShareBinding;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.util.DateConverter;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class UiActionFunction implements Function0 {
                 // is then opened at that chapter from the audio detail screen.
                 Chapter chapter = (Chapter) DateConverter.getPlayer().controller;
                 int initialIndex = ReadActivity.INITIAL_INDEX;
-                CurrentChapterEventInfo info = new CurrentChapterEventInfo(chapter, null, null, 4, null);
+                CurrentChapterEventInfo info = new CurrentChapterEventInfo(chapter, null, null);
                 ReadUtils.startReadChapter((AudioPlayDetailActivity) obj, info);
                 return unit;
             }
@@ -120,7 +120,6 @@ public final class UiActionFunction implements Function0 {
                 ((app.callback.SyncCallback) obj).invoke();
                 return unit;
             case 4: {
-                kotlin.reflect.KProperty[] delegates = MainActivity.delegates;
                 app.prefs.HomeDialogManager manager = app.prefs.HomeDialogManager.INSTANCE;
                 // The home dialog is shown through this activity's support fragment manager.
                 FragmentManager fragmentManager = ((MainActivity) obj).getSupportFragmentManager();
@@ -242,7 +241,7 @@ public final class UiActionFunction implements Function0 {
                 InspirationSearchActivity activity = (InspirationSearchActivity) obj;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                BibleViewModel viewModel = activity.getViewModel();
+                BibleViewModel viewModel = activity.getNetViewModel();
                 return new InspirationsRvAdapter(list, activity, fragmentManager, viewModel);
             }
             case 20:
@@ -295,7 +294,7 @@ public final class UiActionFunction implements Function0 {
                 int resultCode = LoginActivity.resultCode;
                 app.activity.BaseActivity activity1 = (LoginActivity) obj;
                 ToolbarButtonBinding binding1 = (ToolbarButtonBinding) activity1.getBinding();
-                app.playback.PostedTask runnable = new app.playback.PostedTask(10, activity1);
+                Runnable runnable = new app.playback.TaskRunnable2(10, activity1);
                 // Posting to layoutLeft queues the task on the view's message queue, so it runs
                 // later rather than inside this call.
                 binding1.layoutLeft.post(runnable);

@@ -9,6 +9,9 @@ import app.bible.data.QueryBookmarksByIdsCoroutine
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.database.VolumeListQuery
+import app.database.runTask
+import drasavo.bible.holybible.logic.bean.bible.Volume
 
 // 加载书籍名称
 class PlanVolumeNameLoader constructor(
@@ -29,9 +32,9 @@ class PlanVolumeNameLoader constructor(
         }
         // A null items still runs the query, with empty id lists.
         val volumes = withContext(Dispatchers.IO) {
-            app.bible.data.QueryBookmarksByIdsCoroutine(
-                bookIds, volumeIds
-            )
+            runTask<List<Volume>>(VolumeListQuery(
+                bookIds, repository.database.database, volumeIds, null
+            ))
         }
         // Matching compares each item with every returned volume. If several volumes match, the
         // last one wins, and unmatched items keep their old names.

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
+@JvmName("withTaskContext")
 internal suspend fun withContext(context: CoroutineContext, task: Function2<*, *, *>): Any? =
     kotlinx.coroutines.withContext(context, task as suspend CoroutineScope.() -> Any?)
 

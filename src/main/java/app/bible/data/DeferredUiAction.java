@@ -275,13 +275,13 @@ public final class DeferredUiAction implements Function0 {
                 // The activity's lastQueryDate is sent under the myRankingNum key. The fragment
                 // manager and the class-name tag go to h0 below.
                 args.putString("myRankingNum", myRankingNum);
-                fragment.V(args);
+                fragment.setArguments(args);
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                fragment.h0(supportFragmentManager, "NewPrayerTopShareDialogFragment");
+                fragment.show(supportFragmentManager, "NewPrayerTopShareDialogFragment");
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppSession tag = NewPrayerCalendarFragment.appSession;
+                AppSession tag = NewPrayerCalendarFragment.session;
                 HolidayInfo holiday = (HolidayInfo) arg2;
                 NewPrayerCalendarFragment fragment2 = (NewPrayerCalendarFragment) arg1;
                 int defaultCode = HolidayDetailActivity.defaultCode;
@@ -427,8 +427,8 @@ public final class DeferredUiAction implements Function0 {
                 // A failed decode or view access is swallowed so the rest of the card still
                 // renders; a null imageFile leaves imagePath null.
                 try {
-                    ImageView imageView = view.binding.ivCard;
-                    File file3 = view.imageFile;
+                    ImageView imageView = view.binding.imageView;
+                    File file3 = view.getCardImageFile();
                     if (file3 != null) {
                         imagePath = file3.getAbsolutePath();
                     }
@@ -436,7 +436,7 @@ public final class DeferredUiAction implements Function0 {
                     imageView.setImageBitmap(createBitmap);
                 } catch (Exception ignored) {
                 }
-                ViewGroup viewGroup0 = view.binding.ivCardUnlock;
+                ViewGroup viewGroup0 = view.binding.quizCardGroup;
                 // Every unlock child is first made unclickable; a null child throws
                 // IndexOutOfBoundsException.
                 for (int childIndex = 0; childIndex < viewGroup0.getChildCount(); childIndex++) {
@@ -458,7 +458,7 @@ public final class DeferredUiAction implements Function0 {
                 // children 0 and 1 get one.
                 if (unlockedCardsList.size() >= 1) {
                     long answerTime = ((QuizWeekDataInfo) unlockedCardsList.get(0)).getAnswerTime();
-                    View childAt0 = view.binding.ivCardUnlock.getChildAt(0);
+                    View childAt0 = view.binding.quizCardGroup.getChildAt(0);
                     util.ResultKt.setSafeClickListener(
                             childAt0, new QuizCardViewRefresher(view, answerTime, 0)
                     );
@@ -466,7 +466,7 @@ public final class DeferredUiAction implements Function0 {
                 if (unlockedCardsList.size() >= 2) {
                     QuizWeekDataInfo quizWeekDataInfo2 = (QuizWeekDataInfo) unlockedCardsList.get(1);
                     long answerTime = quizWeekDataInfo2.getAnswerTime();
-                    View childAt1 = view.binding.ivCardUnlock.getChildAt(1);
+                    View childAt1 = view.binding.quizCardGroup.getChildAt(1);
                     util.ResultKt.setSafeClickListener(
                             childAt1, new QuizCardViewRefresher(view, answerTime, 1)
                     );
@@ -474,7 +474,7 @@ public final class DeferredUiAction implements Function0 {
                 if (unlockedCardsList.size() >= 3) {
                     QuizWeekDataInfo quizWeekDataInfo3 = (QuizWeekDataInfo) unlockedCardsList.get(2);
                     long answerTime2 = quizWeekDataInfo3.getAnswerTime();
-                    View childAt2 = view.binding.ivCardUnlock.getChildAt(2);
+                    View childAt2 = view.binding.quizCardGroup.getChildAt(2);
                     util.ResultKt.setSafeClickListener(
                             childAt2, new QuizCardViewRefresher(view, answerTime2, 2)
                     );
@@ -482,7 +482,7 @@ public final class DeferredUiAction implements Function0 {
                 // This runs after the refreshers were attached, so with four or more entries all
                 // children end unclickable whatever those calls changed.
                 if (unlockedCardsList.size() >= 4) {
-                    ViewGroup viewGroup = view.binding.ivCardUnlock;
+                    ViewGroup viewGroup = view.binding.quizCardGroup;
                     for (int childIndex2 = 0; childIndex2 < viewGroup.getChildCount(); childIndex2++) {
                         View childAt3 = viewGroup.getChildAt(childIndex2);
                         if (childAt3 == null) {
@@ -493,7 +493,7 @@ public final class DeferredUiAction implements Function0 {
                 }
                 // The card content is made visible last, after the image and the unlock slots are
                 // set.
-                view.binding.cardContent.setVisibility(0);
+                view.binding.frameLayout.setVisibility(0);
                 return Unit.INSTANCE;
             }
             case 13: {

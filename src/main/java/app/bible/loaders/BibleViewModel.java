@@ -101,7 +101,7 @@ class BibleViewModel extends ViewModel {
     public
     MutableLiveData loadNotes(String timeRange, String tag) {
         MutableLiveData result = new MutableLiveData();
-        result = QueryLauncher.launchQuery(this, new PrayerCalendarListQuery(Services.getReading(), timeRange, tag, null));
+        result = getWeekDaka(timeRange, tag);
         return result;
     }
 
@@ -222,8 +222,9 @@ class BibleViewModel extends ViewModel {
         return QueryLauncher.launchQuery(this, new PrayerCalendarListQuery(Services.getReading(), startDate, endDate, null));
     }
 
+    /** The check-in summary (a DakaInfo) of the prayer log, its date list covering the range. */
     public MutableLiveData getWeekDaka(String startDate, String endDate) {
-        return getPrayerCalendar(startDate, endDate);
+        return WeekDakaLoader.loadWeekDaka(this, startDate, endDate);
     }
 
     public MutableLiveData loadPrayerRange(String startDate, String endDate) {

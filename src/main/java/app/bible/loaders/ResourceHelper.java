@@ -52,8 +52,8 @@ class ResourceHelper {
                 } else {
                     // Null data is an error: code 1001's own text is used when the code matches
                     // it, otherwise the common message.
-                    String err = resource.getCode() == ((Number) Resource.ERROR_1001.first).intValue()
-                            ? (String) Resource.ERROR_1001.second
+                    String err = resource.getCode() == ((Number) Resource.ERROR_1001.getFirst()).intValue()
+                            ? (String) Resource.ERROR_1001.getSecond()
                             : Resource.COMMON_ERROR_MSG;
                     errorCallback.invoke(resource.getCode(), err);
                 }

@@ -56,11 +56,11 @@ import app.listen.viewmodel.FactoryMapper;
 import app.listen.viewmodel.ListenDiscoverViewModel;
 import viewmodels.ListenFavoritesViewModel;
 import app.login.LoginCallback;
-import app.paging.PageLoader;
+import paging.FragmentState;
 import app.pray.actions.PrayerStatusUtil;
 import app.prefs.UserSession;
 import app.prefs.VipManager;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.sync.ClearSyncCacheTask;
 import app.sync.DatabaseSync;
 import app.util.ToastUtils;
@@ -498,7 +498,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 } else {
                     ((AbstractSearchListBinding) inspirationSearchActivity.getBinding()).statusView.showContent();
                 }
-                ((InspirationsRvAdapter) inspirationSearchActivity.adapter.getValue()).setList((List) searchResults);
+                ((InspirationsRvAdapter) inspirationSearchActivity.getMAdapter()).setList((List) searchResults);
                 break;
 
             // Only type 2 is acted on: its resId is used directly as a color value for the
@@ -534,9 +534,9 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     // A, local, B.
                     if (columnType == ListenColumnType.DISCOVER) {
                         if (!columns.isEmpty()) {
-                            columns.add(1, new ListenColumnInfo(-1, 0, listenDiscoverFragment.p(R.string.view_not_offline_notice_label)));
+                            columns.add(1, new ListenColumnInfo(-1, 0, listenDiscoverFragment.getString(R.string.view_not_offline_notice_label)));
                         } else {
-                            columns.add(new ListenColumnInfo(-1, 0, listenDiscoverFragment.p(R.string.view_not_offline_notice_label)));
+                            columns.add(new ListenColumnInfo(-1, 0, listenDiscoverFragment.getString(R.string.view_not_offline_notice_label)));
                         }
                     }
                     final Iterator columnIterator = columns.iterator();
@@ -588,12 +588,12 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                             bundle.putInt("parentId", parentId);
                             bundle.putString("title", title);
                             bundle.putSerializable("listenType", listenType);
-                            listenDiscoverTabFragment.V(bundle);
+                            listenDiscoverTabFragment.setArguments(bundle);
                             fragmentList.add(listenDiscoverTabFragment);
                         }
                     }
                     final TabPagerBaseBinding2 tabPagerBaseBinding2 = (TabPagerBaseBinding2) listenDiscoverFragment.getBinding();
-                    final androidx.fragment.app.FragmentManager childFragmentManager = listenDiscoverFragment.k();
+                    final androidx.fragment.app.FragmentManager childFragmentManager = listenDiscoverFragment.getChildFragmentManager();
                     final HomePagerAdapter homePagerAdapter = new HomePagerAdapter(fragmentList, childFragmentManager, 1);
                     // The offscreen limit set next is the page count minus one, so all pages stay
                     // loaded once they have been created. Example: four columns give a limit of 3.
@@ -617,11 +617,11 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 ((ListBinding2) tabFragment.getBinding()).statusView.showContent();
                 final ListenDiscoverInfo.Column column = (ListenDiscoverInfo.Column) columnResult.getData();
                 final int columnCode = columnResult.getCode();
-                final BaseQuickAdapter columnAdapter = tabFragment.adapter;
+                final BaseQuickAdapter columnAdapter = tabFragment.getColumnAdapter();
                 // On failure, the error view is shown only when nothing was displayed before, so a
                 // failed refresh keeps the earlier content.
                 if (columnCode == 1 && column != null) {
-                    ((ListenDiscoverViewModel) tabFragment.lazyDelegate$delegate.getValue()).getClass();
+                    ((ListenDiscoverViewModel) tabFragment.getDiscoverViewModel()).getClass();
                     final ArrayList items = new ArrayList();
                     final List<ListenDiscoverInfo.Plate> plates = column.getPlates();
                     if (plates != null) {
@@ -732,7 +732,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 final List orderList = (List) p0;
 
                 final ListenFavoriteOrderMenuFragment favoriteOrderMenuFragment = (ListenFavoriteOrderMenuFragment) receiver;
-                final BaseQuickAdapter favoriteOrderAdapter = favoriteOrderMenuFragment.adapter;
+                final BaseQuickAdapter favoriteOrderAdapter = favoriteOrderMenuFragment.getOrderAdapter();
                 if (favoriteOrderAdapter != null) {
                     favoriteOrderAdapter.setList((List) orderList);
                     break;
@@ -747,13 +747,13 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 final List favoriteTabs = (List) p0;
 
                 ListenFavoritesActivity listenFavoritesActivity = (ListenFavoritesActivity) receiver;
-                listenFavoritesActivity.tabs.clear();
-                ArrayList<TextModel> tabs = listenFavoritesActivity.tabs;
+                listenFavoritesActivity.getTabList().clear();
+                ArrayList<TextModel> tabs = listenFavoritesActivity.getTabList();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(favoriteTabs);
                 // tabs is cleared and refilled in place rather than replaced, so every holder of
                 // this list sees the new order.
                 tabs.addAll((Collection<? extends TextModel>) favoriteTabs);
-                ListenFavoritesViewModel listenFavoritesViewModel = (ListenFavoritesViewModel) listenFavoritesActivity.viewModel.getValue();
+                ListenFavoritesViewModel listenFavoritesViewModel = (ListenFavoritesViewModel) listenFavoritesActivity.getFavoritesViewModel();
                 listenFavoritesViewModel.getClass();
                 ArrayList labels = new ArrayList();
                 for (TextModel textModel : (List<TextModel>) favoriteTabs) {
@@ -767,17 +767,17 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
                 // The joined string goes to ec.j with properties[1] of ListenFavoritesViewModel,
                 // under the name listen_favorite_tab_order.
-                kotlin.reflect.KProperty[] properties = ListenFavoritesViewModel.Companion.getProperties();
+                kotlin.reflect.KProperty[] properties = ListenFavoritesViewModel.properties;
                 Ec ec = new Ec(12, "", "listen_favorite_tab_order", null);
                 ec.j(properties[1], str);
 
                 listenFavoritesActivity.refreshTabLabels();
                 // currentTab is read before setupViewPager runs, so the selection restored below
                 // is the one active before the rebuild.
-                final TextModel currentTab = listenFavoritesActivity.currentTab;
+                final TextModel currentTab = listenFavoritesActivity.getSelectedTab();
 
                 listenFavoritesActivity.setupViewPager();
-                final Iterator tabIterator = listenFavoritesActivity.tabs.iterator();
+                final Iterator tabIterator = listenFavoritesActivity.getTabList().iterator();
                 int tabIndex = 0;
                 while (tabIterator.hasNext()) {
                     final Object next = tabIterator.next();
@@ -809,14 +809,14 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     while (dataIterator.hasNext()) {
                         ((ListenDiscoverInfo.Data) dataIterator.next()).setShape(listenMoreActivity.shape);
                     }
-                    final PageLoader pager = listenMoreActivity.pager;
+                    final FragmentState pager = listenMoreActivity.getState();
                     final List moreList = ((DataList) moreResult.getData()).getList();
                     // The item count passed is the size of the same list handed over, both read
                     // from this response.
                     pager.onPageLoaded(((DataList) moreResult.getData()).getList().size(), moreList);
                     break;
                 }
-                listenMoreActivity.pager.onPageFailed();
+                listenMoreActivity.getState().onPageFailed();
                 break;
 
             case 21:

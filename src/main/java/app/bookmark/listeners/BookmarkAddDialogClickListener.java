@@ -74,7 +74,7 @@ public final class BookmarkAddDialogClickListener implements View.OnClickListene
                 BookmarkAddDialogFragment fragment3 = this.fragment;
                 // Nothing happens unless statusView is available. When the empty view is showing,
                 // confirming becomes a click on that view instead of building the sections task.
-                if (((SearchBinding) fragment3.getBinding()).statusView.available) {
+                if (((SearchBinding) fragment3.getBinding()).statusView.isAvailable()) {
                     if (((SearchBinding) fragment3.getBinding()).emptyView.getVisibility() == 0) {
                         ((SearchBinding) fragment3.getBinding()).emptyView.performClick();
                     } else {

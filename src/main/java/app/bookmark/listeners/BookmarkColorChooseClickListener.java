@@ -22,12 +22,12 @@ public final class BookmarkColorChooseClickListener implements View.OnClickListe
                 // Confirming passes "" when no colour is chosen and selectedColor otherwise. A
                 // null colorBinding skips the callback, but c0 still runs.
                 if (dialog.isNoColorSelected) {
-                    BookmarksEditHandler function = dialog.colorBinding;
+                    kotlin.jvm.functions.Function1 function = dialog.getColorChooseListener();
                     if (function != null) {
                         function.invoke("");
                     }
                 } else {
-                    BookmarksEditHandler function2 = dialog.colorBinding;
+                    kotlin.jvm.functions.Function1 function2 = dialog.getColorChooseListener();
                     if (function2 != null) {
                         function2.invoke(dialog.selectedColor);
                     }

@@ -63,7 +63,7 @@ class BookmarkSortDialog(activity: BookmarksActivity) : Dialog(activity, R.style
         }
     }
 
-    private fun updateSelection(binding: LinearRowsBinding) {
+    fun updateSelection(binding: LinearRowsBinding) {
         // A sortMode value matching none of the three keys highlights nothing, leaving every
         // option as the layout defines it.
         when (activity.sortMode.value) {

@@ -248,7 +248,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 InspirationSearchActivity inspirationSearchActivity = (InspirationSearchActivity) target;
                 ((AbstractSearchListBinding) inspirationSearchActivity.getBinding()).searchIcon.setVisibility(0);
                 ((AbstractSearchListBinding) inspirationSearchActivity.getBinding()).emptyText.setTextColor(Color.parseColor("#DE000000"));
-                ((InspirationsRvAdapter) inspirationSearchActivity.adapter.getValue()).setList(new ArrayList());
+                ((InspirationsRvAdapter) inspirationSearchActivity.getMAdapter()).setList(new ArrayList());
                 ((AbstractSearchListBinding) inspirationSearchActivity.getBinding()).statusView.showContent();
                 return;
             case 5:

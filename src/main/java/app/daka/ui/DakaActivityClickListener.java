@@ -31,7 +31,7 @@ public final class DakaActivityClickListener implements View.OnClickListener {
             case 0:
                 DakaActivity dakaActivity = this.activity;
                 ImmersionConfig immersionConfig = DakaActivity.immersionConfig;
-                FirebaseAnalytics.getInstance(dakaActivity).a("click_daka_back", null);
+                FirebaseAnalytics.getInstance(dakaActivity).logEvent("click_daka_back", null);
                 StringBuilder backPlacement = new StringBuilder();
                 backPlacement.append("DakaActivity");
                 backPlacement.append("_back");
@@ -44,7 +44,7 @@ public final class DakaActivityClickListener implements View.OnClickListener {
             default:
                 DakaActivity dakaActivity2 = this.activity;
                 ImmersionConfig immersionConfig2 = DakaActivity.immersionConfig;
-                FirebaseAnalytics.getInstance(dakaActivity2).a("click_daka_return", null);
+                FirebaseAnalytics.getInstance(dakaActivity2).logEvent("click_daka_return", null);
                 StringBuilder returnPlacement = new StringBuilder();
                 returnPlacement.append("DakaActivity");
                 returnPlacement.append("_return");

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.Ec;
 
 import app.analytics.Analytics;
 import app.permission.PermissionCallback;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.task.ProgressTask;
 import app.util.MainHandler;
 

@@ -28,13 +28,13 @@ public final class FavoriteCountObserver implements Observer {
         // becomes -1.
         switch (this.kind) {
             case 0:
-                NetworkCallbackStub companion = PelroDorAllFragment.Companion;
+                Object companion = PelroDorAllFragment.Companion;
                 // Each change is relative, so if the observer fires twice the count moves twice.
                 newDailyPrayerInfo.setFavorite(1);
                 newDailyPrayerInfo.setFavoriteNum(newDailyPrayerInfo.getFavoriteNum() + 1L);
                 return;
             case 1:
-                NetworkCallbackStub companion2 = PelroDorAllFragment.Companion;
+                Object companion2 = PelroDorAllFragment.Companion;
                 newDailyPrayerInfo.setFavorite(0);
                 newDailyPrayerInfo.setFavoriteNum(newDailyPrayerInfo.getFavoriteNum() - 1L);
                 return;

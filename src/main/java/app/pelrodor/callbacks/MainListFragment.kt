@@ -6,9 +6,9 @@
 package app.pelrodor.callbacks
 
 import android.view.View
-import J2.F_2
+import androidx.media3.exoplayer.ExoPlayer as F_2
 import app.activity.BaseBindingDialogFragment
-import app.databinding.DialogList22Binding
+import app.binding.ListWithEmptyBaseBinding as DialogList22Binding
 import recycler.RecyclerHelper
 import prayer2.AlarmSound
 import prayer2.SoundPlayer
@@ -33,7 +33,7 @@ class MainListFragment : BaseBindingDialogFragment<DialogList22Binding>() {
                 RecyclerHelper.setup(this)
 
                 // Each AlarmSound value becomes one row, in the enum's declaration order.
-                val adapter = RecyclerHelper.bindAdapter(rvList, AlarmSound.values().toList(), R.layout.item_view23, ItemBinderDispatcher(14))
+                val adapter = RecyclerHelper.bindAdapter(rvList, AlarmSound.values().toList(), R.layout.item_prayer_alarm_sound, ItemBinderDispatcher(14))
                 adapter.setOnItemClickListener(ClickDispatcher(25, adapter))
             }
         }
@@ -50,7 +50,11 @@ class MainListFragment : BaseBindingDialogFragment<DialogList22Binding>() {
     override fun onStop() {
         super.onStop()
         // 停止播放
-        SoundPlayer.ringtone?.stop()
-        (SoundPlayer.player as F_2).C1()
+        SoundPlayer.currentRingtone?.stop()
+        (SoundPlayer.soundLazyValue.value as F_2).stop()
     }
 }
+
+// The layout's views under the names used above: the sound list and the text under it.
+private val DialogList22Binding.rvList get() = recyclerView
+private val DialogList22Binding.titleView get() = emptyText

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.analytics.Analytics;
 import app.misc.PrayerNavigator;
 import app.prefs.VipManager;
-import app.range.TextBindingAdapters;
+
 import session.AppSession;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.mood.CyveNiaActivity;
@@ -35,7 +35,7 @@ public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke() {
-        P8.o_2 unit = P8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NewPrayerCalendarFragment newPrayerCalendarFragment = this.fragment;
         switch (mode) {
             case 0:
@@ -45,7 +45,7 @@ public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Func
                 String str = newPrayerCalendarFragment.selectedDate;
                 // Mode 0 passes true and mode 2 passes false as openDiary's last argument. Apart
                 // from that and the event name, the two branches are the same.
-                TextBindingAdapters.openDiary(context, str, true);
+                CyveNiaActivity.openDiary(context, str, true);
 
                 // The event is logged after the diary is opened. It goes through the Analytics
                 // helper with the application context holder, not the fragment's context.
@@ -62,22 +62,22 @@ public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Func
                 // The selected date reaches the dialog through its argument bundle under the key
                 // currentDate.
                 args.putString("currentDate", currentDate);
-                newPrayerCalendarDialog.V(args);
+                newPrayerCalendarDialog.setArguments(args);
                 // The dialog's listener is a mode-4 NewPrayerCalendarFragmentCallback. A day
                 // picked there therefore rewrites selectedDate and reloads prayer data and the
                 // daily prayer.
                 newPrayerCalendarDialog.dialogListener = new NewPrayerCalendarFragmentCallback(newPrayerCalendarFragment, 4);
-                l0.N_2 fragmentManager = newPrayerCalendarFragment.k();
+                androidx.fragment.app.FragmentManager fragmentManager = newPrayerCalendarFragment.getChildFragmentManager();
                 d9.i_2.d(fragmentManager, "getChildFragmentManager(...)");
                 // The dialog is shown under the tag NewPrayerCalendarDialog.
-                newPrayerCalendarDialog.h0(fragmentManager, "NewPrayerCalendarDialog");
+                newPrayerCalendarDialog.show(fragmentManager, "NewPrayerCalendarDialog");
                 return unit;
             case 2:
                 AppSession appSession2 = NewPrayerCalendarFragment.session;
                 int i2 = CyveNiaActivity.defaultIndex;
                 Context context2 = newPrayerCalendarFragment.R();
                 String str2 = newPrayerCalendarFragment.selectedDate;
-                TextBindingAdapters.openDiary(context2, str2, false);
+                CyveNiaActivity.openDiary(context2, str2, false);
 
                 FirebaseAnalytics instance2 = Analytics.getInstance(BibleApp.contextHolder);
                 Bundle bundle2 = new Bundle();

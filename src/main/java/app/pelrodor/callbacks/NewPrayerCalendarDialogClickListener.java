@@ -24,7 +24,7 @@ public final class NewPrayerCalendarDialogClickListener implements View.OnClickL
         switch (mode) {
             case 0:
                 // Both flags passed to dismissCalendar are false here.
-                this.dialog.dismissCalendar(false, false);
+                this.dialog.dismiss();
                 return;
             case 1:
                 ((CalendarBinding) this.dialog.getBinding()).calendarView.scrollToPrevious();

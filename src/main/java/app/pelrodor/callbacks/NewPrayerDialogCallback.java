@@ -29,7 +29,7 @@ import app.ui.action.UiCallback;
 import main.callback.ObserverAdapter;
 import app.bible.coroutines.ReadViewModel;
 import app.bible.coroutines.ExternalDataPostPairLoader;
-import app.prayer2.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import drasavo.bible.holybible.logic.bean.DataList;
 import drasavo.bible.holybible.logic.bean.ScriptureThemeResultInfo;
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
@@ -91,9 +91,9 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 // throws.
                 dialog2.dismiss();
                 PrayerMyFragment prayerMyFragment = (PrayerMyFragment) obj2;
-                BaseTrackedDialogFragment.showLoadingDialog(prayerMyFragment);
+                prayerMyFragment.showLoading(true);
                 Integer dataId = ((UserPrayerInfo.PrayerList) prayerMyFragment.adapter.getData().get(i)).getDataId();
-                LiveData deletePrayer = prayerMyFragment.getNetViewModel().deletePrayer(dataId);
+                LiveData deletePrayer = prayerMyFragment.getNetViewModel().observeRequest(api.ApiClient.create(new okhttp3.Interceptor[0], 10L).deletePrayer(dataId));
 
                 // The result callback receives the data id rather than the adapter position. The
                 // request's LiveData is observed with the fragment as lifecycle owner.
@@ -106,9 +106,9 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 d9.i_2.e(dialog3, "it");
                 dialog3.dismiss();
                 PrayerScriptureFragment prayerScriptureFragment = (PrayerScriptureFragment) obj2;
-                BaseTrackedDialogFragment.showLoadingDialog(prayerScriptureFragment);
+                prayerScriptureFragment.showLoading(true);
                 Integer dataId2 = ((UserPrayerInfo.PrayerList) prayerScriptureFragment.adapter.getData().get(i)).getDataId();
-                LiveData deletePrayer2 = prayerScriptureFragment.getNetViewModel().deletePrayer(dataId2);
+                LiveData deletePrayer2 = prayerScriptureFragment.getNetViewModel().observeRequest(api.ApiClient.create(new okhttp3.Interceptor[0], 10L).deletePrayer(dataId2));
 
                 UiCallback callback2 = new UiCallback(21, prayerScriptureFragment, dataId2);
 
@@ -133,7 +133,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
 
                     // fromMain is 1 when readFragment.j() is a MainActivity and 0 otherwise, and
                     // it is stored with the history row.
-                    int fromMain = readFragment.j() instanceof MainActivity ? 1 : 0;
+                    int fromMain = readFragment.getActivity() instanceof MainActivity ? 1 : 0;
                     viewModel2.getClass();
                     long currentTimeMillis = System.currentTimeMillis();
                     int bookId = chapter.getBook_id();
@@ -171,7 +171,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
             case 4:
                 Resource resource = (Resource) obj;
                 ScriptureThemeResultFragment ScriptureThemeResultFragment = (ScriptureThemeResultFragment) obj2;
-                ((RefreshListBinding) ScriptureThemeResultFragment.getBinding()).refreshLayout.setRefreshing(false);
+                ((g7.RefreshListBinding) ScriptureThemeResultFragment.getBinding()).swipeRefresh.setRefreshing(false);
                 if (resource.getCode() == 1) {
                     BaseQuickAdapter themeAdapter = ScriptureThemeResultFragment.adapter;
                     // index 0 means no book filter. The whole list goes to the adapter, or null
@@ -207,7 +207,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 } else {
                     // On any non-success code, the resource's message is handed to a helper along
                     // with the fragment's context, and the adapter list stays unchanged.
-                    z4.a_2.C0(ScriptureThemeResultFragment.R(), resource.getMsg());
+                    app.util.ToastUtils.showToast(ScriptureThemeResultFragment.R(), resource.getMsg());
                 }
                 return unit;
             default:

@@ -26,7 +26,7 @@ import app.daka.DakaLauncher;
 import app.binding.PrayerDetailBindingBase;
 import kotlin.NoWhenBranchMatchedException;
 import app.prayer.DayPeriod;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.data.ActivityStack;
 import app.util.DateConverter;
 import app.ui.CardViewBinding;
@@ -90,7 +90,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
             case 3:
                 NewDailyPrayerInfo dailyPrayerInfo2 = ((PrayerDetailBindingBase) pelroDorFragment.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo2 != null) {
-                    int pictureCompanion = PelroDorPictureActivity.Companion;
+                    Object pictureCompanion = PelroDorPictureActivity.Companion;
                     // Opens the picture screen with the prayer's date and type, passing true as
                     // the last argument.
                     CardViewBinding.open(pelroDorFragment.requireActivity(), dailyPrayerInfo2.getDate(), dailyPrayerInfo2.getType(), true);
@@ -104,7 +104,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                 // The chapter opens only when chapterEventInfo is set, but the analytics event
                 // below is logged on every call.
                 if (currentChapterEventInfo != null) {
-                    int readCompanion = ReadActivity.Companion;
+                    Object readCompanion = ReadActivity.Companion;
                     ReadUtils.openChapter(pelroDorFragment.requireActivity(), currentChapterEventInfo);
                 }
                 FirebaseAnalytics.getInstance(pelroDorFragment.requireContext()).logEvent("click_new_prayer_verse", null);
@@ -164,7 +164,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
                 } else {
                     // A type of 1 maps to PrayPeriod.AM and every other value maps to PM.
                     DayPeriod prayPeriod = pelroDorFragment.type == 1 ? DayPeriod.AM : DayPeriod.PM;
-                    int audioCompanion = NewPrayerAudioActivity.Companion;
+                    Object audioCompanion = NewPrayerAudioActivity.Companion;
                     Activity requireActivity = pelroDorFragment.requireActivity();
                     String audioDate = pelroDorFragment.date;
                     if (audioDate == null) {

@@ -15,13 +15,13 @@ import android.view.View;
 import com.google.android.gms.internal.ads.Ec;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.bible.MainThread;
+import app.util.MainHandler;
 import app.bible.loaders.BibleViewModel;
 import app.binding.PrayerDetailBindingBase;
-import app.common.QReceiverNotCancellable;
+import app.permission.PermissionCallback;
 import app.util.DateConverter;
-import app.fragment.BaseFragment;
-import app.reader.ReadUtils;
+import androidx.fragment.app.Fragment;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.task.ProgressTask;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorFragment;
@@ -40,7 +40,7 @@ public final class PrayFragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseFragment baseFragment = this.fragment;
+                Fragment baseFragment = this.fragment;
                 Context context = baseFragment.requireContext();
                 // The app context is used for the check, while the fragment's own context goes to
                 // the Ec and the ProgressTask. requireContext throws if the fragment is not
@@ -48,11 +48,11 @@ public final class PrayFragmentClickListener implements View.OnClickListener {
                 if (!Ec.d(ReadUtils.getAppContext(), "android.permission.SYSTEM_ALERT_WINDOW")) {
                     Ec ec = new Ec(context);
                     ec.g("android.permission.SYSTEM_ALERT_WINDOW");
-                    ec.h(new QReceiverNotCancellable(19));
+                    ec.h(new PermissionCallback(19));
                     ProgressTask progressTask = new ProgressTask(1, baseFragment, context);
                     // The ProgressTask does not run at once: it is posted on MainThread.handler
                     // with a 350 ms delay.
-                    MainThread.handler.postDelayed(new com.bumptech.glide.l_2(17, progressTask), 350L);
+                    MainHandler.handler.postDelayed(progressTask, 350L);
                 }
                 // This event is logged whether or not the permission branch ran.
                 FirebaseAnalytics.getInstance(ReadUtils.getAppContext()).logEvent("click_home_floating_reminder", null);
@@ -73,7 +73,7 @@ public final class PrayFragmentClickListener implements View.OnClickListener {
                     // Observer kind 2 falls to PrayerStateObserver's default branch, which clears
                     // the flag and lowers the count. Observation is tied to the fragment's
                     // lifecycle.
-                    viewModel.loadVersion(intValue, DateConverter.convert(date, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorFragment, new PrayerStateObserver(pelroDorFragment, 2));
+                    viewModel.loadBookmarkCount(intValue, DateConverter.convert(date, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorFragment, new PrayerStateObserver(pelroDorFragment, 2));
                     return;
                 }
                 BibleViewModel viewModel2 = pelroDorFragment.getBibleViewModel();
@@ -84,7 +84,7 @@ public final class PrayFragmentClickListener implements View.OnClickListener {
                 String date2 = dailyPrayerInfo5 != null ? dailyPrayerInfo5.getDate() : null;
                 // Observer kind 0 sets the favorite flag and raises the count when the LiveData
                 // from loadChapter emits.
-                viewModel2.loadChapter(intValue2, DateConverter.convert(date2, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorFragment, new PrayerStateObserver(pelroDorFragment, 0));
+                viewModel2.loadChapters(intValue2, DateConverter.convert(date2, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorFragment, new PrayerStateObserver(pelroDorFragment, 0));
                 return;
         }
     }

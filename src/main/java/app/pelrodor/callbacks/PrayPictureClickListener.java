@@ -14,10 +14,10 @@ import android.view.View;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.bible.loaders.BibleViewModel;
-import app.binding.DailyPrayerBinding;
+import app.binding.DailyPrayerBase;
 import app.util.DateConverter;
-import app.permission.PermissionBuilder;
-import app.ui.permission.PermissionRequest;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity;
 import prayer.logic.ImageSaver;
@@ -42,33 +42,33 @@ public final class PrayPictureClickListener implements View.OnClickListener {
             case 1:
                 int i2 = PelroDorPictureActivity.defaultCode;
                 PelroDorPictureActivity pelroDorPictureActivity = this.activity;
-                NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 String str = null;
                 // Only a favorite value of 1 counts as a favorite. Any other value, or no bound
                 // info, goes to the add path below.
                 if (dailyPrayerInfo != null && dailyPrayerInfo.getFavorite() == 1) {
                     BibleViewModel viewModel = pelroDorPictureActivity.getViewModel();
-                    NewDailyPrayerInfo dailyPrayerInfo2 = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                    NewDailyPrayerInfo dailyPrayerInfo2 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                     Integer valueOf = dailyPrayerInfo2 != null ? dailyPrayerInfo2.getType() : null;
                     int intValue = valueOf.intValue();
-                    NewDailyPrayerInfo dailyPrayerInfo3 = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                    NewDailyPrayerInfo dailyPrayerInfo3 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                     String date = dailyPrayerInfo3 != null ? dailyPrayerInfo3.getDate() : null;
                     // Observer kind 1 reaches PrayPictureFavoriteObserver's default branch, which
                     // clears the flag, lowers the count and hands the info back to the binding.
-                    viewModel.loadVersion(intValue, DateConverter.convert(date, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorPictureActivity, new PrayPictureFavoriteObserver(pelroDorPictureActivity, 1));
+                    viewModel.loadBookmarkCount(intValue, DateConverter.convert(date, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorPictureActivity, new PrayPictureFavoriteObserver(pelroDorPictureActivity, 1));
                     return;
                 }
                 BibleViewModel viewModel2 = pelroDorPictureActivity.getViewModel();
-                NewDailyPrayerInfo dailyPrayerInfo4 = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo4 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 Integer valueOf2 = dailyPrayerInfo4 != null ? dailyPrayerInfo4.getType() : null;
                 int intValue2 = valueOf2.intValue();
-                NewDailyPrayerInfo dailyPrayerInfo5 = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                NewDailyPrayerInfo dailyPrayerInfo5 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo5 != null) {
                     str = dailyPrayerInfo5.getDate();
                 }
                 // Observer kind 0 sets the flag, raises the count and rebinds. Both observers are
                 // tied to the activity's lifecycle.
-                viewModel2.loadChapter(intValue2, DateConverter.convert(str, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorPictureActivity, new PrayPictureFavoriteObserver(pelroDorPictureActivity, 0));
+                viewModel2.loadChapters(intValue2, DateConverter.convert(str, "yyyyMMdd", "yyyy-MM-dd")).observe(pelroDorPictureActivity, new PrayPictureFavoriteObserver(pelroDorPictureActivity, 0));
                 return;
             default:
                 int i3 = PelroDorPictureActivity.defaultCode;
@@ -77,18 +77,18 @@ public final class PrayPictureClickListener implements View.OnClickListener {
                 // is bound, null is passed as the image.
                 if (Build.VERSION.SDK_INT >= 29) {
                     ImageSaver imageSaver = (ImageSaver) pelroDorPictureActivity2.viewModel.getValue();
-                    NewDailyPrayerInfo dailyPrayerInfo6 = ((DailyPrayerBinding) pelroDorPictureActivity2.getBinding()).dailyPrayerInfo;
+                    NewDailyPrayerInfo dailyPrayerInfo6 = ((DailyPrayerBase) pelroDorPictureActivity2.getBinding()).dailyPrayerInfo;
                     imageSaver.save(pelroDorPictureActivity2, dailyPrayerInfo6 != null ? dailyPrayerInfo6.getImage() : null);
                 } else {
                     // Older versions need storage permissions before saving
-                    PermissionBuilder builder = new PermissionBuilder();
+                    PermissionBuilder builder = PermissionX.init(pelroDorPictureActivity2).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
                     builder.activity = pelroDorPictureActivity2;
-                    PermissionRequest request = builder.permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                    PermissionBuilder request = builder;
                     // Two separate instances of the same listener class serve as the explain
                     // callback and the result callback. The explain path shows a SelectionDialog
                     // over the given list, and the result path saves the image only when the
                     // request reports it was granted.
-                    request.explainCallback = new PrayPictureStoragePermissionListener(pelroDorPictureActivity2);
+                    request.explainReasonCallback = new PrayPictureStoragePermissionListener(pelroDorPictureActivity2);
                     request.request(new PrayPictureStoragePermissionListener(pelroDorPictureActivity2));
                 }
                 // The click is logged on both paths, without waiting for a permission result.

@@ -9,7 +9,7 @@ package app.pelrodor.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.DailyPrayerBinding;
+import app.binding.DailyPrayerBase;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity;
 
@@ -31,8 +31,8 @@ public final class PrayPictureFavoriteObserver implements Observer {
                 PelroDorPictureActivity pelroDorPictureActivity = this.activity;
                 // The binding is fetched once to keep for the setter below, and again to read the
                 // info. Both come from getBinding.
-                DailyPrayerBinding dailyPrayerBinding = (DailyPrayerBinding) pelroDorPictureActivity.getBinding();
-                NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+                DailyPrayerBase dailyPrayerBinding = (DailyPrayerBase) pelroDorPictureActivity.getBinding();
+                NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo != null) {
                     dailyPrayerInfo.setFavorite(1);
                     long favoriteNum = dailyPrayerInfo.getFavoriteNum();
@@ -46,8 +46,8 @@ public final class PrayPictureFavoriteObserver implements Observer {
             default:
                 int i2 = PelroDorPictureActivity.defaultCode;
                 PelroDorPictureActivity pelroDorPictureActivity2 = this.activity;
-                DailyPrayerBinding dailyPrayerBinding2 = (DailyPrayerBinding) pelroDorPictureActivity2.getBinding();
-                NewDailyPrayerInfo dailyPrayerInfo2 = ((DailyPrayerBinding) pelroDorPictureActivity2.getBinding()).dailyPrayerInfo;
+                DailyPrayerBase dailyPrayerBinding2 = (DailyPrayerBase) pelroDorPictureActivity2.getBinding();
+                NewDailyPrayerInfo dailyPrayerInfo2 = ((DailyPrayerBase) pelroDorPictureActivity2.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo2 != null) {
                     dailyPrayerInfo2.setFavorite(0);
                     long favoriteNum2 = dailyPrayerInfo2.getFavoriteNum();

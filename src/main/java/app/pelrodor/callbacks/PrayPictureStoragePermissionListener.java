@@ -6,7 +6,7 @@
  */
 package app.pelrodor.callbacks;
 
-import app.binding.DailyPrayerBinding;
+import app.binding.DailyPrayerBase;
 import app.misc.TaggedHolder;
 import app.ui.callback.ListUpdateListener;
 import app.ui.callback.ResultCallback;
@@ -16,8 +16,13 @@ import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity;
 import prayer.logic.ImageSaver;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public final class PrayPictureStoragePermissionListener implements ResultCallback, ListUpdateListener {
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+
+public final class PrayPictureStoragePermissionListener implements ResultCallback, ListUpdateListener, ExplainReasonCallback, RequestCallback {
     public final PelroDorPictureActivity activity;
 
     public PrayPictureStoragePermissionListener(PelroDorPictureActivity pelroDorPictureActivity) {
@@ -38,8 +43,20 @@ public final class PrayPictureStoragePermissionListener implements ResultCallbac
         if (granted) {
             PelroDorPictureActivity pelroDorPictureActivity = this.activity;
             ImageSaver imageSaver = (ImageSaver) pelroDorPictureActivity.viewModel.getValue();
-            NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBinding) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
+            NewDailyPrayerInfo dailyPrayerInfo = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
             imageSaver.save(pelroDorPictureActivity, dailyPrayerInfo != null ? dailyPrayerInfo.getImage() : null);
         }
+    }
+
+    /** PermissionX's explain step: the denied permissions go to a SelectionDialog shown by the scope. */
+    @Override
+    public void onExplainReason(ExplainScope scope, List<String> deniedList) {
+        scope.showRequestReasonDialog(new SelectionDialog(this.activity, new ArrayList(deniedList)));
+    }
+
+    /** PermissionX's result: handed to onListUpdated, which saves the image when all were granted. */
+    @Override
+    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+        onListUpdated(new ArrayList(grantedList), new ArrayList(deniedList), allGranted);
     }
 }

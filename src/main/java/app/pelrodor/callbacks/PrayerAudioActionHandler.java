@@ -106,10 +106,10 @@ public final class PrayerAudioActionHandler implements Function0 {
                 ActionFactory actionFactory2 = new ActionFactory(20);
                 ActionFactory actionFactory3 = new ActionFactory(21);
                 ActionFactory actionFactory4 = new ActionFactory(22);
-                prayerAudioVolumeDialog.optionA = actionFactory;
-                prayerAudioVolumeDialog.optionC = actionFactory2;
-                prayerAudioVolumeDialog.optionB = actionFactory3;
-                prayerAudioVolumeDialog.optionD = actionFactory4;
+                prayerAudioVolumeDialog.setPrimaryVolumeAction(actionFactory);
+                prayerAudioVolumeDialog.setSecondaryVolumeAction(actionFactory2);
+                prayerAudioVolumeDialog.setPrimaryVolumeDoneAction(actionFactory3);
+                prayerAudioVolumeDialog.setSecondaryVolumeDoneAction(actionFactory4);
                 return unit;
             case 3:
                 int i6 = NewPrayerAudioActivity.defaultIndex;

@@ -15,14 +15,14 @@ import com.google.android.gms.internal.ads.Ec;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.pelrodor.NewVerseReminderActivity;
 import app.bible.holybible.ui.custom.UiObserver;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.ui.clicks.ClickDispatcherApp;
-import app.ui.permission.PermissionBuilder;
-import app.ui.permission.PermissionCallback;
-import app.ui.permission.PermissionRequest;
+import com.permissionx.guolindev.PermissionX;
+import app.permission.PermissionCallback;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import app.prayer2.PrayerSettings;
 import app.common.NavigationKeysAlt;
-import app.common.UiHandler;
+import app.util.MainHandler;
 import app.task.ProgressTask;
 import app.util.ToastUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                     // The ProgressTask is wrapped and posted to UiHandler's handler with a 350
                     // millisecond delay, so it runs only after this callback returns and the calls
                     // above have been made.
-                    UiHandler.handler.postDelayed(new com.bumptech.glide.l_2(17, progressTask), 350L);
+                    MainHandler.handler.postDelayed(progressTask, 350L);
                     return;
                 }
                 return;
@@ -70,11 +70,11 @@ public final class ReminderSwitchListener implements CompoundButton.OnCheckedCha
                 // UiObserver bound to the activity.
                 if (z) {
                     UiObserver uiObserver = new UiObserver(6, newVerseReminderActivity);
-                    PermissionBuilder permissionBuilder = new PermissionBuilder();
+                    PermissionBuilder permissionBuilder = PermissionX.init(newVerseReminderActivity).permissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
                     permissionBuilder.activity = newVerseReminderActivity;
-                    PermissionRequest permissionRequest = permissionBuilder.permissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
-                    permissionRequest.onApprove = new ClickDispatcherApp(26, newVerseReminderActivity);
-                    permissionRequest.onDenied(new ClickDispatcherApp(27, uiObserver));
+                    PermissionBuilder permissionRequest = permissionBuilder;
+                    permissionRequest.explainReasonCallback = new ClickDispatcherApp(26, newVerseReminderActivity);
+                    permissionRequest.request(new ClickDispatcherApp(27, uiObserver));
                     return;
                 }
                 // Switching off clears the calendar preference first, then removes calendar events

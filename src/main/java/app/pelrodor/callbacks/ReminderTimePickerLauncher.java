@@ -66,7 +66,7 @@ public final class ReminderTimePickerLauncher implements Function0 {
                 NavigationKeysAlt companion3 = NewVerseReminderActivity.Companion;
                 // A new dialog instance is created on each call and shown through the activity's
                 // support fragment manager under a fixed tag.
-                DialogFragment dialogFragment = new NewPrayerSoundChooseDialog();
+                DialogFragment dialogFragment = new MainListFragment();
                 FragmentManager fragmentManager = newVerseReminderActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 dialogFragment.show(fragmentManager, "NewPrayerSoundChooseDialog");
@@ -77,7 +77,7 @@ public final class ReminderTimePickerLauncher implements Function0 {
                 // The starting time and the listener's settings object both come from the same
                 // amState lazy value. The time shown and the settings handed to
                 // ReminderTimeListener therefore belong to one instance.
-                Lazy lazy = ReminderSettings.amState;
+                Lazy lazy = ReminderSettings.instance;
                 Time amTime = ((ReminderSettings) lazy.getValue()).getAmTime();
                 ReminderSettings reminderSettings = (ReminderSettings) lazy.getValue();
                 ReminderTimeCallback reminderTimeCallback3 = new ReminderTimeCallback(newVerseReminderActivity, 2);

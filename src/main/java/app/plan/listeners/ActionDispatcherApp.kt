@@ -1,7 +1,8 @@
 /*
  * The app's item-child clicks of ActionDispatcher, kept apart from its library branches so they
  * build without them. kind picks the screen that target is: 1 a reminder row's delete, 3 a
- * volume, 4 a chapter and 6 a verse of the book catalogue, 5 a read-history record.
+ * volume, 4 a chapter and 6 a verse of the book catalogue, 5 a read-history record, 14 a search
+ * result. Kind 2 is the reason callback of the picture screen's storage permission request.
  */
 package app.plan.listeners
 
@@ -24,8 +25,26 @@ import drasavo.bible.holybible.ui.read.ChaptersFragment
 import drasavo.bible.holybible.ui.read.ReadHistoryActivity
 import drasavo.bible.holybible.ui.read.SectionFragment
 import okhttp3.Interceptor
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.bible.coroutines.SearchResultChapterLoader
+import app.bible.holybible.ui.custom.SelectionDialog
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.request.ExplainScope
+import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo
+import drasavo.bible.holybible.ui.quiz.QuizCardPictureActivity
+import drasavo.bible.holybible.ui.search.SearchResultFragment
+import kotlinx.coroutines.launch
+import search.SearchResultCallback
+import util.isFastClick
 
-class ActionDispatcherApp(private val kind: Int, private val target: Any) : OnItemChildClickListener {
+class ActionDispatcherApp(private val kind: Int, private val target: Any) : OnItemChildClickListener, ExplainReasonCallback {
+
+    /** The reason dialog over the denied permissions, built on the QuizCardPictureActivity target. */
+    override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
+        scope.showRequestReasonDialog(SelectionDialog(target as QuizCardPictureActivity, ArrayList(deniedList)))
+    }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
@@ -81,6 +100,17 @@ class ActionDispatcherApp(private val kind: Int, private val target: Any) : OnIt
                 val section = fragment.sectionAdapter.data[position]
                 fragment.selectedSection = section
                 fragment.viewModel.loadChapter(section.book_id, section.volume_id, section.chapter_id)
+            }
+            14 -> if (!isFastClick(view)) {
+                // The hit's chapter loads into a fresh live data, which SearchResultCallback 1 opens.
+                val fragment = target as SearchResultFragment
+                val info = fragment.resultAdapter.data[position]
+                val viewModel = fragment.viewModel
+                val data = MutableLiveData<CurrentChapterEventInfo>()
+                viewModel.viewModelScope.launch { SearchResultChapterLoader(viewModel, info, data).load() }
+                data.observe(fragment, FunctionObserver(20, SearchResultCallback(fragment, 1)))
+                // Logged right after the load starts, without waiting for its result.
+                FirebaseAnalytics.getInstance(fragment.requireContext()).logEvent("click_search_result", null)
             }
         }
     }

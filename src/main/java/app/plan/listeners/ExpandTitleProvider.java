@@ -7,8 +7,8 @@
  */
 package app.plan.listeners;
 
-import Q.P_2;
-import Q.W_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -29,7 +29,7 @@ import java.util.List;
 
 public final class ExpandTitleProvider extends BaseNodeProvider {
    @Override
-   public final void convert(BaseViewHolder holder, Object item) {
+   public final void convert(BaseViewHolder holder, BaseNode item) {
       BaseNode node = (BaseNode)item;
       d9.i_2.e(holder, "helper");
       d9.i_2.e(node, "item");
@@ -45,7 +45,7 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
    }
 
    @Override
-   public final void convert(BaseViewHolder holder, Object item, List payloads) {
+   public final void convert(BaseViewHolder holder, BaseNode item, List payloads) {
       BaseNode node = (BaseNode)item;
       d9.i_2.e(holder, "helper");
       d9.i_2.e(node, "item");
@@ -67,10 +67,10 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
 
             // The animator holds its view through a Reference, so each step re-reads it and is
             // skipped if the view is gone; the rotation runs for 200 ms.
-            W_2 animator = P_2.a(arrow);
-            animator.c(200L);
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(arrow);
+            animator.setDuration(200L);
             DecelerateInterpolator interpolator = new DecelerateInterpolator();
-            Reference viewRef = animator.a;
+            Reference viewRef = new java.lang.ref.WeakReference(arrow);
             View interpolatedView = (View)viewRef.get();
             if (interpolatedView != null) {
                interpolatedView.animate().setInterpolator(interpolator);
@@ -98,7 +98,7 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
    }
 
    @Override
-   public final void onClick(BaseViewHolder holder, View view, Object data, int position) {
+   public final void onClick(BaseViewHolder holder, View view, BaseNode data, int position) {
       BaseNode node = (BaseNode)data;
       d9.i_2.e(holder, "helper");
       d9.i_2.e(view, "view");

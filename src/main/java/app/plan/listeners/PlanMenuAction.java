@@ -85,7 +85,7 @@ public final class PlanMenuAction implements Function0, android.view.View.OnClic
                     dialogBuilder.a().show();
                 }
                 // The event is logged on every tap, even when no dialog was shown.
-                FirebaseAnalytics.getInstance(planDetailActivity).a("click_plan_delete", null);
+                FirebaseAnalytics.getInstance(planDetailActivity).logEvent("click_plan_delete", null);
                 return unit;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class PlanMenuAction implements Function0, android.view.View.OnClic
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planDetailViewModel), null, null, new app.reader.PlanChapterBlock(noBackflowLiveData, planDetailViewModel, item.getBookType(), item.getVolumeId(), item.getChapterId(), null), 3);
                     noBackflowLiveData.observeInActivity(planDetailActivity, new ObserverAdapter(26, new UiCallback(16, planDetailActivity, item)));
                 }
-                FirebaseAnalytics.getInstance(planDetailActivity).a("click_plan_share", null);
+                FirebaseAnalytics.getInstance(planDetailActivity).logEvent("click_plan_share", null);
                 return unit;
             }
             case 2: {
@@ -150,7 +150,7 @@ public final class PlanMenuAction implements Function0, android.view.View.OnClic
                     dialogBuilder2.b(new ActionFactory(24));
                     dialogBuilder2.a().show();
                 }
-                FirebaseAnalytics.getInstance(planDetailActivity).a("click_plan_term", null);
+                FirebaseAnalytics.getInstance(planDetailActivity).logEvent("click_plan_term", null);
                 return unit;
             }
         }

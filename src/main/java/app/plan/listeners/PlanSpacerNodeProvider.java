@@ -22,7 +22,7 @@ public final class PlanSpacerNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+    public final void convert(BaseViewHolder baseViewHolder, BaseNode obj) {
         BaseNode baseNode = (BaseNode) obj;
         Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         Intrinsics.checkNotNullParameter(baseNode, "item");

@@ -113,16 +113,16 @@ public final class PrayerListCallback implements Function1 {
                     // Runs after the empty-view branch, so the content view wins whenever the
                     // adapter holds rows, also on the first page.
                     if (!((Collection) fragment.adapter.getData()).isEmpty()) {
-                        ((StatusRefreshBinding) fragment.getBinding()).statusView.showContent();
+                        ((app.binding.RefreshListBinding2) fragment.getBinding()).statusView.showContent();
                         fragment.adapter.removeEmptyView();
-                        ((StatusRefreshBinding) fragment.getBinding()).listView.setBackgroundColor(Color.parseColor("#FFF5F5F5"));
+                        ((app.binding.RefreshListBinding2) fragment.getBinding()).list.setBackgroundColor(Color.parseColor("#FFF5F5F5"));
                     }
                 } else {
                     // The pager is told of the failure first; the full-screen error is shown only
                     // when pager.page is 1, so a failed later page leaves the rows already listed.
-                    fragment.pager.onLoadFailed();
+                    fragment.pager.onPageFailed();
                     if (fragment.pager.page == 1) {
-                        ((StatusRefreshBinding) fragment.getBinding()).statusView.showError();
+                        ((app.binding.RefreshListBinding2) fragment.getBinding()).statusView.showError();
                     }
                 }
                 return Unit.INSTANCE;

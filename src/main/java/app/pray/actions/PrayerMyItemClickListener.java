@@ -57,7 +57,7 @@ public final class PrayerMyItemClickListener implements OnItemChildClickListener
         // Reset before loadPrayerPage is called, so a refresh restarts from page 1 whatever page
         // the list had reached.
         fragment.pager.page = 1;
-        BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.pager.adapter;
+        BaseQuickAdapter adapter = (BaseQuickAdapter) fragment.pager.listAdapter;
         // Throws if the pager holds no adapter, before any load starts.
         Intrinsics.checkNotNull(adapter);
         // Load-more is switched off for the refresh; nothing in this class switches it back on.
@@ -81,7 +81,7 @@ public final class PrayerMyItemClickListener implements OnItemChildClickListener
                 int defaultValue = PrayerDetailActivity.DEFAULT_VALUE;
                 // i is used directly as an index into the adapter's data list, with no header
                 // offset subtracted.
-                PrayerDetailLauncher.start(fragment.requireContext(),
+                PrayerDetailLauncher.startPrayerDetail(fragment.requireContext(),
                         (UserPrayerInfo.PrayerList) fragment.adapter.getData().get(i));
                 return;
             case R.id.blMore:
@@ -93,7 +93,7 @@ public final class PrayerMyItemClickListener implements OnItemChildClickListener
                 // checkNotNull throws if binding fails.
                 ViewDataBinding viewBinding = DataBindingUtil.bind(View.inflate(fragment.requireContext(), R.layout.popup_prayer_my, null));
                 Intrinsics.checkNotNull(viewBinding);
-                LayoutPrayerMoreBinding bindingInflate = (LayoutPrayerMoreBinding) viewBinding;
+                LayoutPrayerMoreBinding bindingInflate = new LayoutPrayerMoreBinding((app.binding.TripleTextBaseBinding) viewBinding);
                 View root = bindingInflate.root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 FragmentActivity hostActivity = fragment.requireActivity();

@@ -28,10 +28,10 @@ public final class PrayerRecordClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             case 1:
-                ((HeaderCalendarBinding) this.activity.getBinding()).calendarView.f();
+                ((HeaderCalendarBinding) this.activity.getBinding()).calendarView.scrollToPrevious();
                 return;
             default:
-                ((HeaderCalendarBinding) this.activity.getBinding()).calendarView.e();
+                ((HeaderCalendarBinding) this.activity.getBinding()).calendarView.scrollToNext();
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
         // The page counter returns to 1 and load-more is disabled before loadScripturePage runs. A
         // null pager adapter makes checkNotNull throw.
         this.fragment.pager.page = 1;
-        BaseQuickAdapter adapter = (BaseQuickAdapter) this.fragment.pager.adapter;
+        BaseQuickAdapter adapter = (BaseQuickAdapter) this.fragment.pager.listAdapter;
         Intrinsics.checkNotNull(adapter);
         adapter.getLoadMoreModule().setEnableLoadMore(false);
         this.fragment.loadScripturePage();
@@ -77,20 +77,20 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
         // not be null.
         androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.bind(View.inflate(this.fragment.requireContext(), R.layout.popup_prayer_detail_menu, null));
         Intrinsics.checkNotNull(inflate);
-        ThreeLabelBinding threeLabelBinding = (ThreeLabelBinding) inflate;
-        View root = threeLabelBinding.H;
+        app.binding.HeaderBinding threeLabelBinding = (app.binding.HeaderBinding) inflate;
+        View root = threeLabelBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ActivityPopupWindow activityPopupWindow = new ActivityPopupWindow(root, this.fragment.requireActivity());
         activityPopupWindow.showPopup(view);
-        TextView tvViewDetail = threeLabelBinding.firstLabel;
+        TextView tvViewDetail = threeLabelBinding.mMoreText;
         Intrinsics.checkNotNullExpressionValue(tvViewDetail, "tvViewDetail");
         // Entries map to runner kinds: detail is 1, edit is 2 and delete is 0. The position is
         // captured now, but the item is read only when an entry is chosen.
         ResultKt.setSafeClickListener(tvViewDetail, new PrayerScriptureActionRunner(activityPopupWindow, this.fragment, position, 1));
-        TextView tvEdit = threeLabelBinding.secondLabel;
+        TextView tvEdit = threeLabelBinding.mSubtitleText;
         Intrinsics.checkNotNullExpressionValue(tvEdit, "tvEdit");
         ResultKt.setSafeClickListener(tvEdit, new PrayerScriptureActionRunner(activityPopupWindow, this.fragment, position, 2));
-        TextView tvDelete = threeLabelBinding.tvDelete;
+        TextView tvDelete = threeLabelBinding.mTitleText;
         Intrinsics.checkNotNullExpressionValue(tvDelete, "tvDelete");
         ResultKt.setSafeClickListener(tvDelete, new PrayerScriptureActionRunner(activityPopupWindow, this.fragment, position, 0));
     }

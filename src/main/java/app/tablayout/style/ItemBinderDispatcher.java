@@ -284,7 +284,7 @@ public final class ItemBinderDispatcher implements kotlin.jvm.functions.Function
                     int i = 0;
                     containerView.setVisibility(0);
                     // Up to four image attachments, each placed by its index in the list.
-                    for (Object obj : (List) new com.google.gson.Gson().fromJson(new ArrayList<>().getClass(), item.getAttachList())) {
+                    for (Object obj : (List) new com.google.gson.Gson().fromJson(item.getAttachList(), new ArrayList<>().getClass())) {
                         // The index counts every entry, not just images, so a non-image entry
                         // leaves its slot unset. For a text entry followed by two images, the
                         // images go to setAuthor (index 1) and setDate (index 2), and setContent

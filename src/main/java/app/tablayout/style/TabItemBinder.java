@@ -31,7 +31,7 @@ import app.binding.VipCommentBindingBase;
 import app.binding.VipCommentItemBinding;
 import app.mood.MoodItem;
 import app.pelrodor.callbacks.PrayerInfoUpdater;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.ui.action.UiCallback;
 import app.util.DateConverter;
 
@@ -265,13 +265,13 @@ public final class TabItemBinder implements kotlin.jvm.functions.Function3 {
                     // The item's date is reformatted from yyyyMMdd to yyyy-MM-dd for both
                     // requests.
                     String s = DateConverter.convert(newDailyPrayerInfo.getDate(), "yyyyMMdd", "yyyy-MM-dd");
-                    LiveData starInfoData = pelroDorFavoriteAllFragment.getNetViewModel().getStarInfo(newDailyPrayerInfo.getType(), s);
+                    LiveData starInfoData = pelroDorFavoriteAllFragment.getNetViewModel().loadDailyVerseHistory(newDailyPrayerInfo.getType(), s);
                     PrayerInfoUpdater prayerInfoUpdater = new PrayerInfoUpdater(newDailyPrayerInfo, 2);
                     // Both LiveData are observed with the fragment as lifecycle owner; star info
                     // goes to a PrayerInfoUpdater on the item and comment contents to a UiCallback
                     // holding the item and this binding.
                     starInfoData.observe(pelroDorFavoriteAllFragment, new ObserverAdapter(21, prayerInfoUpdater));
-                    LiveData commentData = pelroDorFavoriteAllFragment.getNetViewModel().getCommentContents(newDailyPrayerInfo.getType(), s);
+                    LiveData commentData = pelroDorFavoriteAllFragment.getNetViewModel().loadDailyVerse(newDailyPrayerInfo.getType(), s);
                     UiCallback uiCallback = new UiCallback(8, newDailyPrayerInfo, abstractDailyPrayerBinding);
                     commentData.observe(pelroDorFavoriteAllFragment, new ObserverAdapter(21, uiCallback));
                 }

@@ -7,7 +7,7 @@ package app.tablayout.style;
 
 import android.graphics.Color;
 
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.selector.Controller;
 
 import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
@@ -56,7 +56,7 @@ public final class TabItemConfig extends Controller {
         // With -1 for both sizes, text size is left alone until one of them is set above 0.
         this.deselectTextSize = -1.0f;
         this.selectTextSize = -1.0f;
-        this.iconTinter = new ReadUtils(23);
+        this.iconTinter = new ReadUtils();
         this.textViewId = -1;
         this.iconViewId = -1;
         // The lookups keep a reference to this config and read the id fields on each call, so the

@@ -189,7 +189,6 @@ public final class ClickHandler implements View.OnClickListener {
                 it.finish();
             }
             case 28 -> {
-                KProperty[] properties = AppUpdateDialog.$$delegatedProperties;
                 ((AppUpdateDialog) target).a0();
             }
             default -> {

@@ -1145,3 +1145,35 @@ private suspend fun prayer.logic.ImageSaver.queryFinishedDates(type: Int): List<
         }
         dates
     }
+
+// Kind 11: the prayer calendar's time slots are the include_prayer_calendar_item views
+// (NewPrayerCalendarClickListener: card1/card2 add a morning/evening prayer, card3..card6 and
+// card7..card10 open the morning/evening picture and slots, icon4..6/icon8..10 are the slot clocks).
+private val app.binding.CyveNiaBinding.timeLayout get() = animLayout
+private val app.binding.HomeGridBaseBinding.amFirst get() = label1
+private val app.binding.HomeGridBaseBinding.amSecond get() = label2
+private val app.binding.HomeGridBaseBinding.amThird get() = label3
+private val app.binding.HomeGridBaseBinding.pmFirst get() = label4
+private val app.binding.HomeGridBaseBinding.pmSecond get() = label5
+private val app.binding.HomeGridBaseBinding.pmThird get() = label6
+private val app.binding.HomeGridBaseBinding.amAddButton get() = card1
+private val app.binding.HomeGridBaseBinding.pmAddButton get() = card2
+private val app.binding.HomeGridBaseBinding.amVipIcon get() = icon1
+private val app.binding.HomeGridBaseBinding.amAddIcon get() = icon2
+private val app.binding.HomeGridBaseBinding.pmVipIcon get() = icon3
+private val app.binding.HomeGridBaseBinding.pmAddIcon get() = icon7
+private val app.binding.HomeGridBaseBinding.amSlotIcon1 get() = icon4
+private val app.binding.HomeGridBaseBinding.amSlotIcon2 get() = icon5
+private val app.binding.HomeGridBaseBinding.amSlotIcon3 get() = icon6
+private val app.binding.HomeGridBaseBinding.pmSlotIcon1 get() = icon8
+private val app.binding.HomeGridBaseBinding.pmSlotIcon2 get() = icon9
+private val app.binding.HomeGridBaseBinding.pmSlotIcon3 get() = icon10
+private val app.binding.HomeGridBaseBinding.amTimeLabel1 get() = card3
+private val app.binding.HomeGridBaseBinding.amTimeLabel2 get() = card4
+private val app.binding.HomeGridBaseBinding.amTimeLabel3 get() = card5
+private val app.binding.HomeGridBaseBinding.amTimeLabel4 get() = card6
+private val app.binding.HomeGridBaseBinding.pmTimeLabel1 get() = card7
+private val app.binding.HomeGridBaseBinding.pmTimeLabel2 get() = card8
+private val app.binding.HomeGridBaseBinding.pmTimeLabel3 get() = card9
+private val app.binding.HomeGridBaseBinding.pmTimeLabel4 get() = card10
+private val app.binding.HomeGridBaseBinding.pmHint get() = divider

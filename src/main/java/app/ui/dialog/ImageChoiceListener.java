@@ -23,7 +23,7 @@ public final class ImageChoiceListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                activity.sortLiveData.setValue(activity.sortDate);
+                activity.getSortLiveData().setValue(activity.getSortDate());
                 AbstractFourPanelBinding binding = item;
                 Intrinsics.checkNotNull(binding);
                 // The dialog marks the tapped row as selected before it is dismissed.
@@ -31,7 +31,7 @@ public final class ImageChoiceListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             default:
-                activity.sortLiveData.setValue(activity.sortBook);
+                activity.getSortLiveData().setValue(activity.getSortBook());
                 binding = item;
                 Intrinsics.checkNotNull(binding);
                 dialog.refreshSelection(binding);

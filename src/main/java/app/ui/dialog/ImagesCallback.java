@@ -13,7 +13,7 @@ import android.app.Dialog;
 
 import app.ads.AdShowHelper;
 import app.binding.RecyclerStatusBinding;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 import app.ui.action.UiCallback;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
@@ -69,7 +69,7 @@ public final class ImagesCallback implements Function1 {
             }
             case 2: {
                 Chapter chapter = (Chapter) object;
-                CurrentChapterEventInfo eventInfo = new CurrentChapterEventInfo(chapter, ia.sections, null, 4, null);
+                CurrentChapterEventInfo eventInfo = new CurrentChapterEventInfo(chapter, ia.sections, null);
                 // The event info does not go out directly; it travels inside the UiCallback
                 // through AdShowHelper, keyed by the simple class name of ReadUtils.
                 AdShowHelper.tryShowAd(AdShowHelper.INSTANCE, ia, ReadUtils.class.getSimpleName(), null, new UiCallback(24, ia, eventInfo), 28);

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import drasavo.bible.holybible.ui.read.ReadFragmentKt;
 
 public final class PlanAndPrayerAction implements Function1 {
     public final int mode;
@@ -96,11 +97,11 @@ public final class PlanAndPrayerAction implements Function1 {
                     list.add(content2);
                 }
                 content = list;
-                LiveData result2 = _data2.viewModel.loadPassage(_bookId, _volumeId, _chapterId, sectionNo, (List) content, s);
+                LiveData result2 = ReadFragmentKt.loadPassage(_data2.getViewModel(), _bookId, _volumeId, _chapterId, sectionNo, (List) content, s);
                 HighlightColorObserver observer = new HighlightColorObserver(item, s, _data2, _index);
                 // The observer is bound to the adapter's lifecycleOwner, and the item colour
                 // changes only when loadPassage emits, not at this call.
-                result2.observe(_data2.lifecycleOwner, observer);
+                result2.observe(_data2.getLifecycleOwner(), observer);
                 return u;
             }
             case 1: {

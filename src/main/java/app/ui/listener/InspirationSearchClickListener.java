@@ -39,7 +39,7 @@ public final class InspirationSearchClickListener implements View.OnClickListene
                 // Empty input is ignored, which leaves keyword and the current results untouched.
                 // Otherwise keyword is assigned first and doSearch runs after it.
                 if (!TextUtils.isEmpty(obj)) {
-                    inspirationSearchActivity.keyword = obj;
+                    inspirationSearchActivity.setKeyWord(obj);
                     inspirationSearchActivity.doSearch();
                     return;
                 }

@@ -17,7 +17,9 @@ data class Resource<T>(
         const val ERROR = -1
         const val SUCCESS = 1
 
+        @JvmField
         val COMMON_ERROR_MSG: String = BibleApp.getAppContext().getString(R.string.error_msg)
+        @JvmField
         val ERROR_1001 = Pair(1001, BibleApp.getAppContext().getString(R.string.sensitive_words_tips))
     }
 }

@@ -122,6 +122,12 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
         }
     }
 
+    /** The top edge came into view (ScrollChangeListener 0): stop watching scrolls and load. */
+    fun onShown() {
+        viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+        loadAd()
+    }
+
     fun loadAd() {
         // An already bound ad, or a GONE or INVISIBLE view, skips loading entirely.
         if (nativeAd == null && visibility == VISIBLE) {

@@ -42,6 +42,9 @@ class AppUpdateDialog : BaseBindingDialogFragment<ImageItemBindingBase>() {
     fun setupDialog() {
         setStyle(STYLE_NORMAL, R.style.AppDialogTheme)
     }
+
+    /** The update button's action: closes the dialog. */
+    fun a0() = dismiss()
 }
 
 /** The update button. */

@@ -81,29 +81,29 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
             default:
                 BooksFragment booksFragment = (BooksFragment) this.owner;
                 // With an empty tabs collection, every checked change is ignored.
-                if (!booksFragment.tabs.isEmpty()) {
+                if (!booksFragment.getFragments().isEmpty()) {
                     // The second button selects tab 0 and groups[0]; the first button selects tab
                     // 1 and groups[1]. Typeface style 1 is bold and 0 is normal, so the chosen
                     // button becomes bold and the other normal.
                     if (i == ((RadioGroupBaseBinding) booksFragment.getBinding()).secondButton.getId()) {
-                        List list = (List) booksFragment.getViewModel().groups.getValue();
+                        List list = (List) booksFragment.getViewModel().getVolumes().getValue();
                         // If groups has no value yet, the change is ignored. The first button's
                         // branch reads index 1, so the list must hold at least two entries there.
                         if (list != null) {
-                            booksFragment.selectTab(0);
+                            booksFragment.showTab(0);
                             ((RadioGroupBaseBinding) booksFragment.getBinding()).secondButton.setTypeface(Typeface.SERIF, 1);
                             ((RadioGroupBaseBinding) booksFragment.getBinding()).firstButton.setTypeface(Typeface.SERIF, 0);
-                            booksFragment.getViewModel().selectedGroup.setValue(list.get(0));
+                            booksFragment.getViewModel().getSelectedBook().setValue((drasavo.bible.holybible.logic.bean.bible.Book) list.get(0));
                             return;
                         }
                         return;
                     } else if (i == ((RadioGroupBaseBinding) booksFragment.getBinding()).firstButton.getId()) {
-                        List list2 = (List) booksFragment.getViewModel().groups.getValue();
+                        List list2 = (List) booksFragment.getViewModel().getVolumes().getValue();
                         if (list2 != null) {
-                            booksFragment.selectTab(1);
+                            booksFragment.showTab(1);
                             ((RadioGroupBaseBinding) booksFragment.getBinding()).secondButton.setTypeface(Typeface.SERIF, 0);
                             ((RadioGroupBaseBinding) booksFragment.getBinding()).firstButton.setTypeface(Typeface.SERIF, 1);
-                            booksFragment.getViewModel().selectedGroup.setValue(list2.get(1));
+                            booksFragment.getViewModel().getSelectedBook().setValue((drasavo.bible.holybible.logic.bean.bible.Book) list2.get(1));
                             return;
                         }
                         return;

@@ -100,7 +100,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                             // The rating is sent as the float's string form, so 3.0f becomes
                             // "3.0".
                             sb.append(rating2);
-                            LiveData feedbackResult = BibleViewModel.submitFeedback(evaluateDialog.getNetViewModel(), obj, sb.toString(), null, 4);
+                            LiveData feedbackResult = BibleViewModel.searchVerses(evaluateDialog.getNetViewModel(), obj, sb.toString(), null, 4);
                             UiObserver uiObserver = new UiObserver(1, evaluateDialog);
                             // The dialog is the lifecycle owner, so the UiObserver stops receiving
                             // results once the dialog is destroyed.

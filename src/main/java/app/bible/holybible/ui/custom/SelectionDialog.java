@@ -32,7 +32,7 @@ import app.binding.LinearRecyclerBinding;
 
 import java.util.ArrayList;
 
-public final class SelectionDialog extends Dialog {
+public final class SelectionDialog extends com.permissionx.guolindev.dialog.RationaleDialog {
     /**
      * Fixed by the constructor: 0 or 1. Every switch below treats any value other than 0 as mode
      * 1.
@@ -173,5 +173,22 @@ public final class SelectionDialog extends Dialog {
         // Only taps on this child view id reach the item-child click listener set in onCreate.
         sortBottomDialog$ItemAdapter.addChildClickViewIds(2131362554);
         this.content = sortBottomDialog$ItemAdapter;
+    }
+
+    // Mode 0 is PermissionX's reason dialog: 0x7f0a0568 confirms and 0x7f0a04fa declines, as in
+    // MessageDialog; data holds the permissions to ask for.
+    @Override
+    public android.view.View getPositiveButton() {
+        return ((FourTextBinding) this.content).thirdText;
+    }
+
+    @Override
+    public android.view.View getNegativeButton() {
+        return ((FourTextBinding) this.content).fourthText;
+    }
+
+    @Override
+    public java.util.List<String> getPermissionsToRequest() {
+        return (java.util.List<String>) this.data;
     }
 }

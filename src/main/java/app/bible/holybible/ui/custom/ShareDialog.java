@@ -32,7 +32,7 @@ import session.AppSession;
 import app.subscription.CachePaths;
 import target.ImageLoadTarget;
 import app.playback.appside.TaskRunnable;
-import app.reader.ReadUtils;
+import app.reader.ReadUtilsApp.ReadUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -39,6 +39,7 @@ class StatusTextView(context: Context, attrs: AttributeSet) : androidx.appcompat
 
     /** 当前的可用状态 */
     private var available: Boolean = false
+    fun isAvailable() = available
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.statusTextView)

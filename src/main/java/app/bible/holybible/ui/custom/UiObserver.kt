@@ -31,6 +31,7 @@ import drasavo.bible.holybible.logic.bean.ScriptureThemeInfo
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo.PlanStatus
+import drasavo.bible.holybible.logic.bean.PlansAllInfo
 import drasavo.bible.holybible.logic.bean.PrayerCalendarInfo
 import drasavo.bible.holybible.logic.bean.QuizTopInfo
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo
@@ -115,6 +116,9 @@ private val app.binding.ItemTitleBinding.image get() = iconView
 
 // The book the books tab opened with.
 private val BooksFragment.selectedBookId get() = bookId
+
+// The attended plans page's status view (empty or content).
+private val app.binding.ListStatusBinding3.statusView get() = multipleStatusView
 
 // Brings the day's history screen in line with its (now emptied) list.
 private fun ReadHistoryOneDayAllActivity.refresh() = updateEmptyView()
@@ -339,7 +343,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                 } else Unit
             }
             10 -> {
-                val it = p1 as List<PlanDetailInfo>
+                val it = p1 as List<PlansAllInfo>
                 target as PlansAllFragment
                 // `setList` replaces the adapter contents, so an empty list empties the screen.
                 target.adapter.setList(it)

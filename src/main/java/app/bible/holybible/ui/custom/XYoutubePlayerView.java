@@ -16,7 +16,7 @@ import android.webkit.WebView;
 
 import api.ApiClient;
 
-import app.startup.DispatchingReceiver;
+import app.startup.DispatchingReceiverApp;
 
 public class XYoutubePlayerView extends WebView {
     public static final int DEFAULT_STATE = 0;
@@ -31,7 +31,7 @@ public class XYoutubePlayerView extends WebView {
     private boolean canPlay = true;
     private boolean videoCanPlay = true;
     private boolean attachView;
-    private DispatchingReceiver screenReceiver;
+    private DispatchingReceiverApp screenReceiver;
 
     @SuppressLint("SetJavaScriptEnabled")
     public XYoutubePlayerView(Context context, AttributeSet attrs) {
@@ -81,7 +81,7 @@ public class XYoutubePlayerView extends WebView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (screenReceiver == null) {
-            screenReceiver = new DispatchingReceiver(12, this);
+            screenReceiver = new DispatchingReceiverApp(12, this);
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.SCREEN_OFF");
             filter.addAction("android.intent.action.SCREEN_ON");

@@ -26,6 +26,7 @@ open class AdmobRewardedAdActivity : BaseActivity() {
 
     companion object {
         const val defaultState = 0
+        const val RESULT_UNSET = 0
     }
 
     override fun getLayoutId(): Int = R.layout.activity_admob_interstitial

@@ -12,7 +12,7 @@ import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import app.reader.ReadUtils
+import app.reader.ReadUtilsApp as ReadUtils
 import app.listen2.ListenNotifier
 
 class ListenerNotificationManager {

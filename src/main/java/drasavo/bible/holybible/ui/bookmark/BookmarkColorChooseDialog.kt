@@ -36,8 +36,11 @@ class BookmarkColorChooseDialog : BaseViewModelDialogFragment<StatusListBindingB
         // Starts at -1 so no cell is highlighted until updateSelection finds a match.
         selectedPosition = -1
     }
+    @JvmField
     var selectedColor = ""
+    @JvmField
     var isNoColorSelected = false
+    @JvmField
     var isExpanded = false
     var colorChooseListener: ColorChooseCallback? = null
 

@@ -20,6 +20,7 @@ class BookmarkFilterActivity : BaseActivity() {
     /**
      * Created lazily on the first read of value, by the UiActionFunction given this activity.
      */
+    @JvmField
     val viewModel = lazy(UiActionFunction(8, this))
 
     companion object {

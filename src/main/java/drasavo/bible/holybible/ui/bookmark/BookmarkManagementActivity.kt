@@ -58,6 +58,7 @@ class BookmarkManagementActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int = R.layout.activity_bookmark_management
+    companion object { const val DEFAULT_FILTER = 0 }
 }
 
 internal val AbstractTabPagerBinding2.closeIcon get() = backButton

@@ -38,7 +38,7 @@ public final class BookmarkSearchWatcher implements TextWatcher {
         // and the clear button is hidden (visibility 8 is View.GONE).
         if (s.length() <= 0) {
             ((SearchRefreshBinding) fragment.getBinding()).searchIcon.setVisibility(8);
-            ArrayList all = fragment.allBookmarks;
+            ArrayList all = fragment.bookmarkList;
             BookmarkManagementFragment.ItemAdapter itemAdapter = fragment.itemAdapter;
             itemAdapter.setList(all);
             fragment.showContent();

@@ -13,7 +13,7 @@ import app.audio.playback.UiActionFunction
 import app.bible.data.DeferredUiAction
 import app.click.DailyPictureItemClickListener
 import app.click.DetailActivityClickListener
-import app.playback.CrashlyticsDispatcher
+import app.playback.CrashlyticsDispatcherApp as CrashlyticsDispatcher
 import app.binding.ChapterListBinding
 import session.AppSession
 import util.DateUtil

@@ -35,10 +35,12 @@ class DailyVerseImageChooseActivity : BaseActivity() {
      * handleImageUri casts the value to DailyPictureHelper, so the factory must produce one or
      * that call throws ClassCastException.
      */
+    @JvmField
     val presenter = lazy(ObjectFactory(5))
     @JvmField
     val imageAdapter: DailyVerseImageChooseRvAdapter = DailyVerseImageChooseRvAdapter(2131558749,
         ArrayList()).apply { addChildClickViewIds(2131361999) }
+    @JvmField
     var fromPart: String? = null
     var title: String? = null
     var content: String? = null

@@ -37,6 +37,7 @@ class DailyVerseImageFragment : BaseTrackedDialogFragment<SimpleListBinding>() {
     }
 
     val viewModel: ReadViewModel by lazy { UiActionFunction(13, this).invoke() as ReadViewModel }
+    @JvmField
     val adapter = DailyVerseImageRvAdapter(ArrayList())
 
     /**
@@ -44,8 +45,11 @@ class DailyVerseImageFragment : BaseTrackedDialogFragment<SimpleListBinding>() {
      */
     var selectedPosition = -1
     var volume: Volume? = null
+    @JvmField
     var dailyVerses: List<DailyVersesInfo>? = null
+    @JvmField
     var chosenTitle: String? = null
+    @JvmField
     var chosenText: String? = null
 
     override fun initData() {

@@ -4,10 +4,10 @@ import app.activity.BaseActivity
 
 /** The screen's data binding as its own binding class. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> BaseActivity.binding(): T = getBinding() as T
+fun <T> BaseActivity.binding(): T = getBinding() as T
 
 /** The screen's BibleViewModel. */
-internal fun BaseActivity.netViewModel(): app.bible.loaders.BibleViewModel = getNetViewModel()
+fun BaseActivity.netViewModel(): app.bible.loaders.BibleViewModel = getNetViewModel()
 
 /** A ClickHandler with no extra object. */
 internal fun ClickHandler(kind: Int, target: Any?) = app.ui.action.ClickHandler(kind, target)

@@ -27,6 +27,10 @@ import app.prefs.HomeDialogManager
 import app.prefs.UserSession
 import util.DateUtil
 import z4.ViewClickHelper
+import config.ImmersionConfig
+import app.daka.DakaLauncher
+import drasavo.bible.holybible.ui.daka.binding
+import drasavo.bible.holybible.ui.daka.netViewModel
 
 class DakaActivity : BaseActivity() {
     @JvmField

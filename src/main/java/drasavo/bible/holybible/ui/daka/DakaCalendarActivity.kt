@@ -31,6 +31,8 @@ import u1.CalendarSelectListener
 import z4.ViewClickHelper
 
 class DakaCalendarActivity : BaseActivity() {
+    /** Read by DeferredUiAction only to load this class. */
+    companion object { const val unusedFlag = 0 }
 
     override fun initViews() {
         val barConfig = ImmersionBar.with(this)
@@ -61,7 +63,9 @@ class DakaCalendarActivity : BaseActivity() {
     /**
      * Holds the records that findPrayerInfo searches; if it is null, every lookup returns null.
      */
+    @JvmField
     var prayerInfoList: List<PrayerCalendarInfo>? = ArrayList()
+    @JvmField
     val dateInfoMap = mutableMapOf<Any?, Any?>()
     fun findPrayerInfo(type: Int, date: String): PrayerCalendarInfo? {
         // findLast makes the record latest in the list win when several share a date and type. The

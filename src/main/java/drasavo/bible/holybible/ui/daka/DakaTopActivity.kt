@@ -24,12 +24,16 @@ import app.prefs.UserSession
 import z4.ViewClickHelper
 
 class DakaTopActivity : BaseActivity() {
+    /** Read by ResultHandler only to load this class. */
+    companion object { const val unusedFlag = 0 }
 
     /**
      * Built at construction with an empty list, so the RecyclerView has an adapter before any data
      * arrives.
      */
+    @JvmField
     val rankingAdapter = DakaRankingRvAdapter(R.layout.item_daka_ranking, ArrayList())
+    @JvmField
     var lastQueryDate = "-"
     override fun getLayoutId(): Int {
         return R.layout.activity_daka_top

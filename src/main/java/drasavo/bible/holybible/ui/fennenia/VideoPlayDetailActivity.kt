@@ -48,6 +48,7 @@ class VideoPlayDetailActivity : BaseActivity(){
      * True while playerView sits in the decor view. onConfigurationChanged checks it so each
      * switch runs once, and onBackPressed uses it to rotate back instead of finishing.
      */
+    @set:JvmName("updateFullScreenFlag")
     var isFullScreen=false
     /**
      * The UTC zone keeps a millisecond count from being shifted by the local offset, so 125000 ms

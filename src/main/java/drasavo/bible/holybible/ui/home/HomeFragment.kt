@@ -24,6 +24,7 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
 import app.binding.TabPagerBinding2 as FragmentHomeBinding
 import android.widget.TextView
 import app.home.handlers.HomePagerAdapter
+import l0.a0_2
 import kotlinx.coroutines.launch
 import app.tablayout.style.TabPageListener
 import viewext.clickView

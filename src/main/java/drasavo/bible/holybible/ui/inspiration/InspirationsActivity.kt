@@ -32,6 +32,7 @@ private val ToolbarListBinding.statusView get() = mStatusView
 
 class InspirationsActivity : AdBaseActivity<ToolbarListBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_inspirations
+    @JvmField
     var orderType = 0
 
     override fun initViews() {
@@ -78,6 +79,12 @@ class InspirationsActivity : AdBaseActivity<ToolbarListBinding>() {
      */
     val contentHolder by lazy(InspirationsInitializer(this, 0))
     val mAdapter by lazy(InspirationsInitializer(this, 1))
+    /** The two lazies above as the Lazy objects the Java handlers read. */
+    @JvmField
+    val lazyLoader: Lazy<Any?> = lazy { contentHolder }
+    @JvmField
+    val adapter: Lazy<Any?> = lazy { mAdapter }
+    @JvmField
     var emptyView: SelectionDialog? = null
 
     companion object {

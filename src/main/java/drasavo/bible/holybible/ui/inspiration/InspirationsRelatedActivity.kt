@@ -20,6 +20,9 @@ class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_inspirations_related
 
     val fragmentList = ArrayList<Fragment>()
+    /** fragmentList under the name RelatedPagerAdapter reads. */
+    @JvmField
+    val fragments: ArrayList<Fragment> = fragmentList
 
 
     companion object {

@@ -60,6 +60,7 @@ class InspirationsRelatedSingleActivity : AdBaseActivity<RefreshListBaseBinding2
     /**
      * Read by loadData on every request and starts as true.
      */
+    @JvmField
     var firstPage = true
     var includeInfo: String? = null
 
@@ -77,6 +78,12 @@ class InspirationsRelatedSingleActivity : AdBaseActivity<RefreshListBaseBinding2
 
     val contentHolder by lazy(InspirationsRelatedInitializer(this, 0))
     val mAdapter by lazy(InspirationsRelatedInitializer(this, 1))
+    /** The two lazies above as the Lazy objects the Java handlers read. */
+    @JvmField
+    val lazyLoader: Lazy<Any?> = lazy { contentHolder }
+    @JvmField
+    val adapter: Lazy<Any?> = lazy { mAdapter }
+    @JvmField
     var emptyView: SelectionDialog? = null
 
     companion object {

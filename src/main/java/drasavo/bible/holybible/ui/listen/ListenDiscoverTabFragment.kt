@@ -32,6 +32,9 @@ class ListenDiscoverTabFragment:VisibleTrackedFragment<FragmentListenDiscoverTab
     private val callback by lazy(UiActionFunction(21, this))
 
     private val adapter = ListenTabAdapter()
+    /** The adapter and the lazily got ListenDiscoverViewModel, for ResultHandler. */
+    val columnAdapter get() = adapter
+    val discoverViewModel get() = callback
 
     override fun onVisible() {
         // reload when the data is older than one minute

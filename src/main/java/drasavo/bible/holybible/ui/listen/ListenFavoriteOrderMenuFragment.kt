@@ -26,6 +26,8 @@ class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFa
     private val viewModelLazy = lazy(UiActionFunction(23, this))
 
     private lateinit var adapter: BaseQuickAdapter<Any?, *>
+    /** The adapter, or null before initView set it, for ResultHandler. */
+    val orderAdapter: BaseQuickAdapter<Any?, *>? get() = if (::adapter.isInitialized) adapter else null
 
     /**
      * The title is read only in initView, so the host must assign it before the view is created

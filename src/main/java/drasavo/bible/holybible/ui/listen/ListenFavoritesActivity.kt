@@ -43,6 +43,10 @@ class ListenFavoritesActivity: BaseActivity(){
 
     private var currentTab: TextModel? = null
     private var tabs = arrayListOf<TextModel>()
+    /** The tabs, the view model and the selected tab, for ResultHandler. */
+    val tabList get() = tabs
+    val favoritesViewModel get() = viewModel
+    val selectedTab get() = currentTab
 
     private val viewBinding: ActivityListenFavoritesBinding
         get() = binding as ActivityListenFavoritesBinding

@@ -27,7 +27,9 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
     /**
      * The view model is created on first access and then cast to HomeViewModel in initData.
      */
-    private val viewModel by lazy(UiActionFunction(25, this))
+    @JvmField
+    val viewModelLazy = lazy(UiActionFunction(25, this))
+    private val viewModel by viewModelLazy
     /**
      * The caller sets this before the view is built. initView copies it into countText, and a null
      * value shows no text.

@@ -68,6 +68,8 @@ class ListenPlayDetailActivity : BaseActivity(){
     var videoPlayer : BasePlayer? = null
 
     val rateHelper = GoogleRateHelper()
+    /** The network view model under the name the Java click listener uses. */
+    fun getBibleViewModel() = netViewModel
 
     override fun initViews() {
         // This hides the status bar for this screen.

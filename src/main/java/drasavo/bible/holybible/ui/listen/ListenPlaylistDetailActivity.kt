@@ -50,6 +50,9 @@ class ListenPlaylistDetailActivity : BaseActivity(){
     lateinit var headLoadingBinding: FrameItemBinding
     var loaded:Boolean = false
     lateinit var data:ListenDiscoverInfo.Data
+    /** True while the list is shown in reverse order (toggled by PlaylistOrderAction). */
+    @JvmField
+    var reversed = false
     /**
      * This relies on headLoadingBinding and data being set in initViews, so initViews must run
      * first or the lateinit access throws. A null bizCode is sent as an empty string.

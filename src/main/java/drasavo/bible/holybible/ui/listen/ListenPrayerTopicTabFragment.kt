@@ -32,6 +32,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
     var topicId: Int = 0
     var featureData: Boolean = false
 
+    @JvmField
     val pageLoader = FragmentState()
 
     override fun getTrackTag(): String {

@@ -29,6 +29,7 @@ import java.util.Locale
  */
 class HighlightsRvAdapter(
     data: ArrayList<HighlightsInfo.ItemList>?,
+    @JvmField
     val activity: Activity?,
     val host: O_2?,
     val lifecycleOwner: LifecycleOwner?,
@@ -67,6 +68,7 @@ class HighlightsRvAdapter(
             .setText(R.id.txt_code,date)
             .setBackgroundColor(R.id.txt_content, item.color.parseColor())
     }
+    companion object { const val defaultValue = 0 }
 }
 
 /** Row colours come from user_highlight.color, which every stored highlight has. */

@@ -19,6 +19,19 @@ import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.CyveNiaStore
 
 class CyveNiaActivity : BaseActivity() {
+    /** Read by ResultHandler only to load this class. */
+    companion object {
+        const val defaultIndex = 0
+
+        /** Opens the diary of the date (yyyy-MM-dd); editMode opens it for writing. */
+        @JvmStatic
+        fun openDiary(context: android.content.Context, date: String?, editMode: Boolean) {
+            val intent = android.content.Intent(context, CyveNiaActivity::class.java)
+                .putExtra("date", date).putExtra("editModel", editMode)
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
     override fun getBinding(): CyveNiaBaseBinding = super.getBinding() as CyveNiaBaseBinding
     val viewModel by viewModels<CyveNiaStore>()
     private var editMode = false

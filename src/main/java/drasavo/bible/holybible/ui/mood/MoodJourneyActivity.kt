@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.cyvenia.viewmodel.CyveNiaStore
 
 class MoodJourneyActivity : BaseActivity() {
+    companion object { const val defaultIndex = 0 }
     override fun getBinding(): RecyclerListBaseBinding = super.getBinding() as RecyclerListBaseBinding
      val viewModel by viewModels<CyveNiaStore>()
      /**

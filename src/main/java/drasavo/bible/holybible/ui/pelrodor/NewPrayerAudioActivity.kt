@@ -41,6 +41,9 @@ import java.util.Locale
 
 class NewPrayerAudioActivity : BaseActivity() {
     override fun getBinding(): MultiLayoutBinding = super.getBinding() as MultiLayoutBinding
+    /** The finish click's names in the Java handlers: the screen's BibleViewModel and finishPrayer. */
+    fun getViewModel(): app.bible.loaders.BibleViewModel = netViewModel
+    fun onFinishClicked(suffix: String) = finishPrayer(suffix)
 
     /**
      * Index into the children of flPages; it starts at defaultIndex, which is 0.

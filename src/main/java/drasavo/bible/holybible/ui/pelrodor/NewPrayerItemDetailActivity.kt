@@ -52,6 +52,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
     /**
      * Starts as true, so the pause icon shows when the screen opens.
      */
+    @JvmField
     var playing = true
     private val viewModel by viewModels<ReadViewModel>()
     /**
@@ -82,7 +83,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
         updatePlayIcon()
     }
 
-    private fun updatePlayIcon() {
+    fun updatePlayIcon() {
         if (playing) {
             viewBinding.ivIconOne.setImageResource(R.drawable.ic_pause)
         } else {
@@ -90,7 +91,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
         }
     }
 
-    private fun checkDownloadWork() {
+    fun checkDownloadWork() {
         // A voice type of 0 means none was chosen yet, so the first voice is used
         val voiceType = PrayerAudioManager.getVoiceType()
         if (FloatingPrayerScheduler.isDownloaded(if (voiceType == 0) 1 else voiceType, date)) {
@@ -155,7 +156,7 @@ class NewPrayerItemDetailActivity : BaseActivity() {
     }
 
     companion object{
-        private const val DEFAULT_ZERO = 0
+        const val DEFAULT_ZERO = 0
     }
 }
 

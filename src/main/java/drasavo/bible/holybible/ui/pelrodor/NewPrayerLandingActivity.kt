@@ -24,6 +24,7 @@ import prayer.logic.LoadRangePrayersToLiveData
 import java.util.Random
 
 class NewPrayerLandingActivity : BaseActivity() {
+    companion object { const val INITIAL_ZERO = 0 }
     override fun getBinding(): ProgressItemBinding2 = super.getBinding() as ProgressItemBinding2
 
     private val viewModel by viewModels<ImageSaver>()

@@ -83,7 +83,7 @@ class NewPrayerVoiceChooseDialogFragment : BaseViewModelDialogFragment<Checkable
         viewBinding.countView.setOnClickListener(DialogButtonClickListener(this, 1))
     }
 
-    private fun updateVoiceChecks() {
+    fun updateVoiceChecks() {
         // Both boxes are set on every call, so exactly one of them is ever checked after this
         // method runs.
         if (selectedVoice == 1) {

@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.Ec
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
+import app.common.NavigationKeysAlt
 
 class NewVerseReminderActivity : BaseActivity() {
     override fun getBinding(): SwitchSettingsBinding = super.getBinding() as SwitchSettingsBinding

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class PelroDorAllFragment : BaseTrackedDialogFragment<RecyclerBinding2>() {
-    companion object
+    companion object {}
 
     /**
      * This value is read through the Ec delegate every time a row is bound.

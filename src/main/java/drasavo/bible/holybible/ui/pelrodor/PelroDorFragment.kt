@@ -75,6 +75,8 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
     var mode = PrayerMode.AUDIO
     @JvmField
     var chapterEventInfo: CurrentChapterEventInfo? = null
+    /** The bound layout, under the name the Java click handlers read it by. */
+    fun getViewBinding(): PrayerDetailBinding = binding
 
     /**
      * Reloads the prayer on every call and then rebinds it, so date and type must already hold

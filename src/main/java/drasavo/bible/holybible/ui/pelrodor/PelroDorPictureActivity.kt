@@ -17,7 +17,7 @@ import app.activity.BaseActivity
 import app.pelrodor.callbacks.PrayPictureClickListener
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import app.dispatch2.DispatchingAction as NewPrayPictureActionHandler
+import app.dispatch2.DispatchingActionApp as NewPrayPictureActionHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType
 import app.bible.holybible.ui.custom.UiObserver
@@ -30,9 +30,12 @@ import app.prayer2.NltPrayerSource
 import app.prayer2.Rvr1960PrayerSource
 import setting.AppSettings
 import viewext.onSingleClick
+import app.ui.CardViewBinding
 
 class PelroDorPictureActivity : BaseActivity() {
-    private val viewModel by viewModels<ImageSaver>()
+    @JvmField val viewModel = viewModels<ImageSaver>()
+    /** The screen's BibleViewModel, which keeps the prayer favorites. */
+    fun getViewModel() = netViewModel
 
     override fun initViews() {
         (binding as DailyPrayerBinding).run {
@@ -93,7 +96,7 @@ class PelroDorPictureActivity : BaseActivity() {
 
     override fun initData() {
         // Save results are observed for the lifetime of this activity.
-        viewModel.saveResult.observe(this, UiObserver(2, this))
+        viewModel.value.saveResult.observe(this, UiObserver(2, this))
     }
 
     companion object {

@@ -85,7 +85,7 @@ class PlanJourneyActivity : BaseActivity() {
             .scrollToPositionWithOffset(futureIndex - 1, 0)
     }
 
-    private fun updateProgress(planDetailInfo: PlanDetailInfo) {
+    fun updateProgress(planDetailInfo: PlanDetailInfo) {
         (binding as ProgressRecyclerBinding).progressBar.max = planDetailInfo.length
         (binding as ProgressRecyclerBinding).progressBar.visibility = View.VISIBLE
         // From API 24 (N) the two-argument setProgress is used with animation off; older devices

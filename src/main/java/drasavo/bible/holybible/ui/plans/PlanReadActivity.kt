@@ -44,7 +44,7 @@ class PlanReadActivity : BaseActivity() {
     /**
      * lineViewBin is registered so that a tap on a tab's bar reaches the child click listener.
      */
-    private val tabAdapter = PlanReadTabRvAdapter(R.layout.item_plan_read_tab, ArrayList()).apply { addChildClickViewIds(R.id.lineViewBin) }
+    @JvmField val tabAdapter = PlanReadTabRvAdapter(R.layout.item_plan_read_tab, ArrayList()).apply { addChildClickViewIds(R.id.lineViewBin) }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_plan_read
@@ -75,7 +75,7 @@ class PlanReadActivity : BaseActivity() {
      * index and hides all others in one transaction. Tab index and fragment index must therefore
      * refer to the same reading; a position past the fragment list hides every fragment.
      */
-    private fun selectTab(position: Int) {
+    fun selectTab(position: Int) {
         val adapter = tabAdapter
         adapter.selectedPosition = position
         adapter.notifyDataSetChanged()

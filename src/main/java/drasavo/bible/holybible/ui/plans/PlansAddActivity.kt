@@ -17,7 +17,7 @@ class PlansAddActivity : BaseActivity() {
 
     companion object {
 
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun getLayoutId(): Int {

@@ -22,7 +22,7 @@ class PlansAllFragment : BaseTrackedDialogFragment<SimpleListBinding2>() {
     /**
      * tabItemView is registered so that taps on a plan card reach the child click listener.
      */
-    private val adapter = PlansAllRvAdapter(R.layout.item_plans_all, ArrayList()).apply { addChildClickViewIds(R.id.tabItemView) }
+    val adapter = PlansAllRvAdapter(R.layout.item_plans_all, ArrayList()).apply { addChildClickViewIds(R.id.tabItemView) }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_plans_all

@@ -8,6 +8,8 @@ package drasavo.bible.holybible.ui.plans
 import app.bible.data.LocalizedTextStore
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseTrackedDialogFragment
@@ -35,6 +37,9 @@ class PlansAttendedFragment : BaseTrackedDialogFragment<FragmentPlansAttendedBin
 
     private val plans = MutableLiveData<MutableList<PlanDetailInfo>>()
 
+    /** Page state that UiObserver 11 keeps up to date. */
+    val viewModel by lazy { ViewModelProvider(this)[PlansAttendedViewModel::class.java] }
+
     override fun getLayoutId(): Int = drasavo.bible.holybible.R.layout.fragment_plans_attended
 
     override fun initView(view: View) {
@@ -53,4 +58,9 @@ class PlansAttendedFragment : BaseTrackedDialogFragment<FragmentPlansAttendedBin
             plans.value = runTask<ArrayList<PlanDetailInfo>>(PlanListQuery(Services.getVerses(), null))
         }
     }
+}
+
+/** State of the attended plans page: footerScrollY is the index of the footer row, the last one. */
+class PlansAttendedViewModel : ViewModel() {
+    val footerScrollY = MutableLiveData<Int>()
 }

@@ -22,6 +22,7 @@ import app.pray.actions.PrayerNoticeResultCallback
 import session.AppSession
 
 class PrayerNoticeActivity : BaseActivity() {
+    companion object { const val DEFAULT_VALUE = 0 }
     var reminderEnabled: Boolean = true
     /**
      * The adapter registers taps on timeActionButton when it is built, so the ActionDispatcher set

@@ -23,6 +23,7 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
      * The view model is scoped to the activity, so this fragment and the host see one instance. It
      * is lazy because requireActivity needs the fragment to be attached.
      */
+    @get:JvmName("lazyViewModel")
     private val viewModel: QuizViewModel by lazy {
         ViewModelProvider(requireActivity())[QuizViewModel::class.java]
     }

@@ -19,6 +19,8 @@ import prayer.logic.ImageSaver
 import util.DensityUtil
 
 class QuizCardPictureActivity : BaseActivity() {
+    /** Read by DeferredUiAction only to load this class. */
+    companion object { const val defaultValue = 0 }
 
     private val viewModel: ImageSaver by viewModels()
 

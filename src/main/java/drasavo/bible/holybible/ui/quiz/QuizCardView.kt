@@ -26,9 +26,15 @@ import java.io.File
 
 /** 答题界面 单个卡片 */
 class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs, 0) {
+    @JvmField
     var binding: QuizCardBinding
 
+    /** The binding for the Java callers that read it through a getter. */
+    fun getBinding(): QuizCardBinding = binding
+
     private var imageFile: File? = null
+    /** The card picture file, for DeferredUiAction. */
+    val cardImageFile get() = imageFile
 
     private var index = 0
 

@@ -35,6 +35,9 @@ class QuizPagerLayout @JvmOverloads constructor(
      * 滚动到指定页面
      * @param page 0 或 1，0 表示第一页，1 表示第二页
      */
+    /** The name the quiz page's handlers use. */
+    fun selectPage(page: Int) = scrollToPage(page)
+
     fun scrollToPage(page: Int) {
         when(page) {
             0 -> {

@@ -24,6 +24,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.QuizOptionListInfo
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo
 import drasavo.bible.holybible.logic.bean.QuizZipJsonInfo
+import drasavo.bible.holybible.logic.bean.QuizUserAnswerInfo
 import app.bible.holybible.ui.custom.QuizQuestionProgressView
 import app.bible.holybible.ui.custom.TypedItemView
 import app.binding.QuizProgressBaseBinding
@@ -67,7 +68,7 @@ class QuizQuestionActivity : BaseActivity() {
     @JvmField
     var type = ("")
     @JvmField
-    val selectedOptions = ArrayList<QuizOptionListInfo>()
+    val selectedOptions = ArrayList<QuizUserAnswerInfo>()
 
     override fun isMainActivity() = true
     override fun getLayoutId() = R.layout.activity_quiz_question

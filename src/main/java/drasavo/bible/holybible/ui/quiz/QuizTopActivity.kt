@@ -8,6 +8,7 @@ package drasavo.bible.holybible.ui.quiz
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.BR
@@ -28,7 +29,7 @@ import recycler.submitItems
 class QuizTopActivity : BaseActivity() {
     override fun getBinding(): ActivityQuizTopBinding = super.getBinding() as ActivityQuizTopBinding
 
-    private var adapter: RecyclerView.Adapter<*>? = null
+    lateinit var adapter: BaseQuickAdapter<Any, *>
 
     override fun isMainActivity() = true
 

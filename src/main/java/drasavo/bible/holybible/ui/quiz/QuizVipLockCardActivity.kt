@@ -120,6 +120,11 @@ class QuizVipLockCardActivity : BaseActivity() {
         }
     }
 
+
+    companion object {
+        /** Read by the Java callers only to load this class. */
+        const val RESULT_UNSET = 0
+    }
 }
 
 // activity_quiz_vip_lock_card's title bar, and the status view's end of loading.

@@ -109,6 +109,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     /**
      * When true, onDestroyView turns off auto play on the player manager.
      */
+    @JvmField
     var needsRelease = false
     @JvmField
     var pagerAdapter: ReadPlayerFragment? = null
@@ -117,6 +118,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
      */
     @JvmField
     var highlightedSections: List<Chapter>? = null
+    @JvmField
     var planItem: PlanDetailInfo.Item? = null
     /**
      * A one-shot flag: animateNavigatorAlign runs only while it is true and sets it to false.
@@ -159,7 +161,14 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     /**
      * In applyTheme, selects which of the two play button image pairs is shown.
      */
-    var showPlayIcon = true
+    var showPlayIcon: Boolean
+        get() = isDayMode
+        set(value) { isDayMode = value }
+    /** The flag behind showPlayIcon under the name the Java playback listener uses. */
+    @JvmField
+    var isDayMode = true
+    /** The binding under the name the Java playback listener uses. */
+    fun requireBinding() = binding
     /**
      * Stored in the player manager's holders under this fragment's hashCode while the view exists.
      */
@@ -457,6 +466,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     }
 
     fun onChapterEvent(event: CurrentChapterEventInfo) = onChapterChoose(event)
+    fun loadChapter(event: CurrentChapterEventInfo) = onChapterChoose(event)
 
     /** A highlight colour was saved: the pages redraw their verses (ReadPagerObserver2 1). */
     fun onHighlightSaved() {
@@ -627,7 +637,7 @@ private fun <T> Observable<T>.observe(owner: LifecycleOwner, observer: ChapterEv
  * Saves [color] as the highlight of verses [sectionNos] ("1,2,5") of one chapter, with their
  * [contents] in the same order; the returned LiveData gets 1 once they are stored.
  */
-private fun BibleViewModel.loadPassage(
+fun BibleViewModel.loadPassage(
     bookId: Int, volumeId: Int, chapterId: Int, sectionNos: String, contents: List<String>, color: String
 ): MutableLiveData<Any> {
     val result = MutableLiveData<Any>()

@@ -107,6 +107,10 @@ class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
             .observe(this, FunctionObserver(15, ReadHistoryAction(this, 0)))
     }
 
+    /** The names ReadHistoryAction calls after the list changed. */
+    fun onListUpdated() = updateEmptyView()
+    fun refreshViews() = updateStatusView()
+
     fun observeSection(item: ReadHistoryDB) {
         viewModel.loadSections(
             item.book_id,

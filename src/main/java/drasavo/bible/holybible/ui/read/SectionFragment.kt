@@ -31,8 +31,6 @@ class SectionFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
         ViewModelProvider(requireActivity())[ChapterViewModel::class.java]
     }
 
-    fun getViewModel(): ChapterViewModel = viewModel
-
     override fun getLayoutId(): Int = R.layout.fragment_chapters
 
     override fun initView(view: View) {

@@ -48,6 +48,7 @@ class SearchActivity : BaseActivity() {
      * Pages currently given to the pager. performSearch removes every one of them in a single
      * transaction before adding three new ones.
      */
+    @JvmField
     val addedFragments = ArrayList<Fragment>()
     /**
      * Keyword of the last search that ran; it stays empty until the first search.

@@ -13,7 +13,7 @@ import app.activity.BaseTrackedDialogFragment
 import app.bible.coroutines.SearchViewModel
 import app.binding.RecyclerListBinding
 import drasavo.bible.holybible.R
-import app.plan.listeners.ActionDispatcher as ChildClickHandler
+import app.plan.listeners.ActionDispatcherApp as ChildClickHandler
 import services.Daos as Services
 import state.LocationState
 

@@ -11,7 +11,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.google.android.gms.internal.ads.Ec
-import app.reader.ReadUtils
+import app.reader.ReadUtilsApp as ReadUtils
 import logging.AppLogger
 import prayer2.SoundPlayer
 
