@@ -19,3 +19,6 @@ class AudioServiceConnection : ServiceConnection {
         BibleApp.audioService = null
     }
 }
+
+/** The shared Bible chapter player, as the audio detail screen reaches it. */
+internal fun audioPlayer(): app.audio.playback.BibleAudioPlayer = app.audio.playback.BibleAudioPlayer.lock.value

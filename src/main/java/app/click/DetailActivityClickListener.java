@@ -37,7 +37,7 @@ public final class DetailActivityClickListener implements View.OnClickListener {
             // ClassCastException is thrown.
             default:
                 int i2 = DailyVerseDetailActivity.DEFAULT_VALUE;
-                ((ChapterListBinding) dailyVerseDetailActivity.getBinding()).scrollView.scrollTo(0, 0);
+                ((ChapterListBinding) dailyVerseDetailActivity.getBinding()).root.scrollTo(0, 0);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import api.ApiClient
 import services.Daos
 import app.support.AnalyticsEvents
+import app.bible.data.InsertPrayerLogQuery
 
 /**
  * Records a finished prayer locally, then reports it elsewhere.

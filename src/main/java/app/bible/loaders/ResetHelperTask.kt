@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import services.Daos
+import app.bible.data.DeletePlanItems
 
 class ResetHelperTask(
     private val planKey: String,

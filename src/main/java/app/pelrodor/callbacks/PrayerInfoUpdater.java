@@ -32,12 +32,12 @@ public final class PrayerInfoUpdater implements Function1 {
                 // The Integer is passed to setFavorite without unboxing, so a null argument does
                 // not throw here.
                 Integer num = (Integer) obj;
-                NetworkCallbackStub companion = PelroDorAllFragment.Companion;
+                PelroDorAllFragment.Companion companion = PelroDorAllFragment.Companion;
                 newDailyPrayerInfo.setFavorite(num);
                 return unit;
             case 1:
                 Resource resource = (Resource) obj;
-                NetworkCallbackStub companion2 = PelroDorAllFragment.Companion;
+                PelroDorAllFragment.Companion companion2 = PelroDorAllFragment.Companion;
                 // Loading is cleared first, so a failed or empty response still ends the loading
                 // state.
                 newDailyPrayerInfo.setOtherInfoLoading(false);
