@@ -4,7 +4,10 @@ import android.app.Activity
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
 
-/** The title-bar calls of the prayer screens: k pads the views by the status bar, l moves them below it. */
+/**
+ * The title-bar calls of the prayer, VIP and Me screens: k pads the views by the status bar, l moves
+ * them below it, d is the status bar's height.
+ */
 object ImmersionBarCalls {
     @JvmStatic
     fun k(activity: Activity, statusBarHeight: Int, vararg views: View) =
@@ -13,6 +16,9 @@ object ImmersionBarCalls {
     @JvmStatic
     fun l(activity: Activity, statusBarHeight: Int, vararg views: View) =
         ImmersionBar.setTitleBarMarginTop(activity, statusBarHeight, *views)
+
+    @JvmStatic
+    fun d(activity: Activity) = ImmersionBar.getStatusBarHeight(activity)
 
     /** The bar settings of the activity, applied by init (f). */
     @JvmStatic

@@ -18,7 +18,7 @@ import app.bible.data.BibleBook
 import main.MainViewModel
 import main.callback.ObserverAdapter
 import com.bumptech.glide.Glide
-import drasavo.bible.holybible.ui.vip.TitleBarMargin as ImmersionBar
+import app.pelrodor.ImmersionBarCalls as ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import common.ResultHandler
 import drasavo.bible.holybible.R

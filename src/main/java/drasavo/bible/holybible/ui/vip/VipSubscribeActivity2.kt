@@ -28,8 +28,8 @@ import app.subscription.SubscriptionProducts
 import app.vip.VipSubscribeActivity2Actions
 import app.vip.VipSubscribeActivity2Observer
 import app.vip.VipPagerData
-import drasavo.bible.holybible.ui.vip.StatusBarHeight as a_2
-import drasavo.bible.holybible.ui.vip.TitleBarMargin as e_2
+import app.pelrodor.StatusBarHeight as a_2
+import app.pelrodor.ImmersionBarCalls as e_2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
