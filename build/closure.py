@@ -1,10 +1,10 @@
 #!/usr/bin/env python3
-"""usage: build/closure.py FILE... (relative to src/main/java)
+"""usage: [CLOSURE_ROOT=/tmp/closure] [CLOSURE_SEED=pom.xml] build/closure.py FILE... (relative to src/main/java)
 Compiles the build list plus FILE and every tree file that defines a class the errors name, growing the set
 until no more can be added; prints the remaining errors, which are what blocks FILE from the build."""
 import os, re, subprocess, sys
 REPO = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-ROOT = '/tmp/closure'
+ROOT = os.environ.get('CLOSURE_ROOT', '/tmp/closure')
 subprocess.run(['rm', '-rf', ROOT]); os.makedirs(ROOT)
 tree = subprocess.run(['git', '-C', REPO, 'stash', 'create'], capture_output=True, text=True).stdout.strip() or 'HEAD'
 subprocess.run(f'git -C {REPO} archive {tree} | tar -x -C {ROOT}', shell=True)
@@ -35,6 +35,9 @@ for d, _, fs in os.walk(SRC):
 pom = open(os.path.join(ROOT, 'pom.xml')).read()
 listed = set(re.findall(r'<include name="([^"]+)"/>', pom[pom.index('BUILD-FILES BEGIN'):pom.index('BUILD-FILES END')]))
 extra = set(sys.argv[1:])
+if os.environ.get('CLOSURE_SEED'):  # start from an earlier closure's list
+    seed = open(os.environ['CLOSURE_SEED']).read()
+    extra |= {f for f in re.findall(r'<include name="([^"]+)"/>', seed) if f in pkg_of} - listed
 def write(files):
     p = open(os.path.join(ROOT, 'pom.xml')).read()
     a, b = p.index('<!-- BUILD-FILES BEGIN -->'), p.index('<!-- BUILD-FILES END -->')
@@ -58,7 +61,7 @@ while True:
         cands = []
         if im:
             q = im.group(1)
-            cands = [q, q.rsplit('.', 1)[0]]
+            cands = [q, q.rsplit('.', 1)[0], re.sub(r'Kt$', '', q)]
         else:
             for n in re.findall(r"Unresolved reference '(\w+)'", l) + re.findall(r'symbol:\s+class (\w+)', l):
                 cands.append(pkg_of.get(f, '') + '.' + n)
@@ -70,9 +73,9 @@ while True:
             for g in simple.get(n, ()):
                 if g not in listed | extra:
                     add.add(g)
-    jsyms = re.findall(r'build-src/(\S+?\.java):\[\d+,\d+\] cannot find symbol\n\[ERROR\]\s+symbol:\s+class (\w+)', out)
+    jsyms = re.findall(r'build-src/(\S+?\.java):\[\d+,\d+\] cannot find symbol\n\[ERROR\]\s+symbol:\s+(?:class|variable) (\w+)', out)
     for f, n in jsyms:
-        for g in index.get(pkg_of.get(f, '') + '.' + n, ()):
+        for g in index.get(pkg_of.get(f, '') + '.' + re.sub(r'Kt$', '', n), ()):
             if g not in listed | extra:
                 add.add(g)
     if not add:

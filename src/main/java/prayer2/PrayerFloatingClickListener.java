@@ -1,7 +1,7 @@
 /*
  * Handles clicks on the prayer floating view that was added through a WindowManager. Action 0 only
  * dismisses the view; any other action logs a click event, starts the app's launcher activity when
- * the activity stack is empty or forceLaunch is set, and then dismisses the view. Dismissal takes
+ * the activity stack is empty, and then dismisses the view. Dismissal takes
  * the view from PrayerHelper.floatingView, logs a close event and removes it, logging any removal
  * failure instead of propagating it.
  */
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prayer.PrayerHelper;
 
-import util.AppActivityStack;
+import app.data.ActivityStack;
 import util.AppContext;
 import logging.AppLogger;
 
@@ -45,9 +45,9 @@ public final class PrayerFloatingClickListener implements View.OnClickListener {
                 break;
             default:
                 Analytics.trackEvent(BibleApp.contextHolder, "prayer_floating_click", null);
-                AppActivityStack appActivityStack = AppActivityStack.INSTANCE;
+                java.util.List<android.app.Activity> activities = ActivityStack.getActivities();
                 // Bring the app's launcher activity to front when no activity is open
-                if (appActivityStack.getActivities().size() == 0 || appActivityStack.forceLaunch) {
+                if (activities.size() == 0) {
                     Intent intent = null;
                     String packageName = AppContext.getContext().getPackageName();
                     // Stays empty when the package has no launcher activity, which leaves intent

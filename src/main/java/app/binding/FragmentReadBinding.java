@@ -18,6 +18,7 @@ import app.bible.holybible.ui.custom.FontTextView;
 import app.bible.holybible.ui.custom.NoScrollViewPager;
 import app.bible.holybible.ui.custom.ReadStyleImageView;
 import androidx.databinding.ViewDataBinding;
+import app.binding.ActivityReadBinding;
 
 public final class FragmentReadBinding extends MainBinding3 {
     public long mDirtyFlags;

@@ -13,7 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.reader.ReadUtilsApp.ReadUtils;
-import app.bible.data.MigrateReadRecordsKt;
+import app.bible.data.MigrateReadRecords;
 import app.bible.data.ReadingDao2;
 import app.sql.SqlTokenMapper;
 import com.google.android.gms.internal.ads.Ec;
@@ -195,7 +195,7 @@ public final class UserDatabase {
     public static void loadData() throws InterruptedException {
         ReadingDao2 dao = Services.getSettings();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> MigrateReadRecordsKt.migrateReadRecords(dao, (Continuation) continuation));
+                (scope, continuation) -> MigrateReadRecords.migrateReadRecords(dao, (Continuation) continuation));
     }
 
     /**

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import drasavo.bible.holybible.ui.listen.ListenFavoriteOrderMenuFragment;
 
-import viewmodel.ListenFavoriteOrderViewModel;
+import viewmodels.ListenFavoritesViewModel;
 
 /**
  * Goes back from the favorite order menu, after posting the reordered items unless the action is 0.
@@ -37,7 +37,7 @@ public final class ListenFavoriteOrderMenuClickListener implements View.OnClickL
         }
 
         MutableLiveData resultLiveData
-                = ((ListenFavoriteOrderViewModel) fragment.viewModelLazy.getValue()).resultLiveData;
+                = ((ListenFavoritesViewModel) fragment.viewModelLazy.getValue()).resultLiveData;
         BaseQuickAdapter adapter = fragment.adapter;
         // postValue hands the list to observers on the main thread later, not during this click;
         // it is queued before the back press.

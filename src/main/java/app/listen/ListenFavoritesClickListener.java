@@ -1,6 +1,6 @@
 /*
  * The action code given at construction picks the branch. For any code other than 0, the
- * activity's getBinding must return a MainBinding so that its tabPager can be refreshed.
+ * activity's getBinding must return a MainBinding so that its end-side drawer (the order menu) can be opened.
  */
 package app.listen;
 
@@ -11,7 +11,7 @@ import app.binding.MainBinding;
 import drasavo.bible.holybible.ui.listen.ListenFavoritesActivity;
 
 /**
- * Closes the favorites screen (action 0) or refreshes its pager.
+ * Closes the favorites screen (action 0) or opens its end-side drawer, the tab order menu.
  */
 public final class ListenFavoritesClickListener implements View.OnClickListener {
 
@@ -33,6 +33,6 @@ public final class ListenFavoritesClickListener implements View.OnClickListener 
         }
 
         int defaultFlag = ListenFavoritesActivity.DEFAULT_FLAG;
-        ((MainBinding) activity.getBinding()).tabPager.refresh();
+        ((MainBinding) activity.getBinding()).drawerLayout.openDrawer(android.view.Gravity.END);
     }
 }

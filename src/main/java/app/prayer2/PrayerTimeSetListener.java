@@ -14,14 +14,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TimePicker;
 
-import app.util.AppHelper;
+import app.util.AppHelperApp;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.R;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import text.StringUtils;
 
@@ -48,9 +48,9 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
      * Called last with boxed hour and minute, only on the success path; a rejected time returns
      * before it.
      */
-    public final SuspendFunction2 timeSetCallback;
+    public final Function2 timeSetCallback;
 
-    public PrayerTimeSetListener(PrayerSettings settings, boolean isMorning, Context context, SuspendFunction2 timeSetCallback) {
+    public PrayerTimeSetListener(PrayerSettings settings, boolean isMorning, Context context, Function2 timeSetCallback) {
         this.settings = settings;
         this.isMorning = isMorning;
         this.context = context;
@@ -85,8 +85,8 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 // 19:59 passes.
                 if (!calendar.before(limitCalendar)) {
                     String msg = ctx.getString(R.string.prayer_time_pm_c_c);
-                    Intrinsics.d(msg, "getString(...)");
-                    z4.a_2.C0(ctx, msg);
+                    Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+                    app.util.ToastUtils.showToast(ctx, msg);
                     // Rejection shows the message and returns with nothing saved, scheduled or
                     // reported.
                     return;
@@ -106,8 +106,8 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 // 08:00, is refused.
                 if (!calendar.after(limitCalendar)) {
                     String message = ctx.getString(R.string.prayer_time_am_c_c);
-                    Intrinsics.d(message, "getString(...)");
-                    z4.a_2.C0(ctx, message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    app.util.ToastUtils.showToast(ctx, message);
                     return;
                 }
             }
@@ -121,7 +121,7 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 Object hourText = hour < 10 ? StringUtils.prefixed(hour, "0") : Integer.valueOf(hour);
                 Object minuteText = minute < 10 ? StringUtils.prefixed(minute, "0") : Integer.valueOf(minute);
                 String timeText = hourText + ":" + minuteText;
-                Intrinsics.e(timeText, "<set-?>");
+                Intrinsics.checkNotNullParameter(timeText, "<set-?>");
                 KProperty property = properties[1];
                 prefs.amTimePref.j(property, timeText);
 
@@ -140,7 +140,7 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 Object hourText = hour < 10 ? StringUtils.prefixed(hour, "0") : Integer.valueOf(hour);
                 Object minuteText = minute < 10 ? StringUtils.prefixed(minute, "0") : Integer.valueOf(minute);
                 String timeText = hourText + ":" + minuteText;
-                Intrinsics.e(timeText, "<set-?>");
+                Intrinsics.checkNotNullParameter(timeText, "<set-?>");
                 KProperty property = properties[2];
                 prefs.pmTimePref.j(property, timeText);
 
@@ -154,7 +154,7 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
             }
 
             // Scheduling runs only after a successful save, for both morning and evening edits.
-            AppHelper.schedulePrayerAlarms(ctx);
+            AppHelperApp.schedulePrayerAlarms(ctx);
             FloatingPrayerScheduler.schedule(ctx);
 
             // The calendar flag comes from slot 0. When it is on, existing entries are deleted
@@ -164,12 +164,12 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 PrayerSettings.removeCalendarEvents(ctx);
                 PrayerSettings.scheduleReminders(ctx);
                 String msg = ctx.getString(R.string.prayer_time_cal_open_2);
-                Intrinsics.d(msg, "getString(...)");
-                z4.a_2.C0(ctx, msg);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+                app.util.ToastUtils.showToast(ctx, msg);
             } else {
                 String msg = ctx.getString(R.string.prayer_time_cal_open_1);
-                Intrinsics.d(msg, "getString(...)");
-                z4.a_2.C0(ctx, msg);
+                Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+                app.util.ToastUtils.showToast(ctx, msg);
             }
 
             Integer hourBox = hour;

@@ -21,7 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import drasavo.bible.holybible.BibleApp;
 
-import i9.w_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,11 +61,11 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         String localTime = sb.toString();
         Intrinsics.checkNotNullParameter(localTime, "<set-?>");
 
-        w_2[] property = ReminderSettings.delegates;
+        KProperty[] property = ReminderSettings.delegates;
 
         Ec ec = reminderSettings.amPref;
 
-        w_2 amProperty = property[0];
+        KProperty amProperty = property[0];
 
         ec.j(amProperty, localTime);
 
@@ -77,12 +77,12 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         // field that was written just above.
         ReminderSettings savedSettings = ((ReminderSettings) ReminderSettings.instance.getValue());
 
-        w_2 savedAmProperty = property[0];
+        KProperty savedAmProperty = property[0];
 
         String str = (String) savedSettings.amPref.c(savedAmProperty, savedSettings);
 
         bundle.putString("amTime", str);
-        analytics.a("click_set_quiz_time", bundle);
+        analytics.logEvent("click_set_quiz_time", bundle);
 
         e_2.k(context);
 

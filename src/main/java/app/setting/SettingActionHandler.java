@@ -19,7 +19,7 @@ import drasavo.bible.holybible.ui.web.BibleWebActivity;
 
 import androidx.fragment.app.FragmentManager;
 
-import async.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class SettingActionHandler implements functions.Factory {
     /**
@@ -37,36 +37,36 @@ public final class SettingActionHandler implements functions.Factory {
     public final Object invoke() {
         int kind = this.kind;
         drasavo.bible.holybible.ui.setting.SettingActivity activity = this.activity;
-        core.Unit result;
+        kotlin.Unit result;
         switch (kind) {
             case 0: {
                 activity.updatePrayerModeLabel();
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 activity.updateThemeLabel();
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
                 // The message is shown before the coroutine is launched, so it does not wait on
                 // the view model's work.
                 String message = activity.getString(2132017316);
-                messages.MessageUtils.show(activity, message);
-                SettingViewModel viewModel = (SettingViewModel) activity.viewModel.getValue();
+                util.Toasts.showToast(activity, message);
+                SettingViewModel viewModel = activity.getViewModel();
                 // Passed to DialogClickListener. Its kind 0 branch expects a String and writes it
                 // into the binding's title view.
                 SettingUpdateHandler onResult = new SettingUpdateHandler(activity, 0);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DialogClickListener(onResult, activity, null), 3);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
                 LanguageDialogFragment dialog = new LanguageDialogFragment();
                 FragmentManager manager = activity.getSupportFragmentManager();
                 dialog.show(manager, "LanguageDialogFragment");
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -76,7 +76,7 @@ public final class SettingActionHandler implements functions.Factory {
                 // The listener is set right after show() is called. When the fragment invokes it,
                 // kind 1 refreshes the theme label.
                 fragment.selectionListener = new SettingActionHandler(activity, 1);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -85,14 +85,14 @@ public final class SettingActionHandler implements functions.Factory {
                 // receives.
                 intent.putExtra("url", "http://www.app-site.example/privacy.html");
                 activity.startActivity(intent);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 Intent intent = new Intent(activity, BibleWebActivity.class);
                 intent.putExtra("url", "http://www.app-site.example/agreement.html");
                 activity.startActivity(intent);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import app.bible.coroutines.SettingViewModel;
 import app.bible.coroutines.RadioGroupCheckListener;
 
-import async.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 public final class SettingClickListener implements View.OnClickListener {
     /**
@@ -67,7 +67,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 fragment.show(fragmentManager, "PrayerVoiceChooseDialogFragment");
                 break;
             case 4:
-                SettingViewModel viewModel = (SettingViewModel) activity.viewModel.getValue();
+                SettingViewModel viewModel = activity.getViewModel();
                 // Handed to RadioGroupCheckListener as its follow-up callback. Kind 2 shows a
                 // message and then launches a second coroutine, whose String result
                 // SettingUpdateHandler kind 0 writes into the title view.

@@ -14,7 +14,7 @@ import app.bible.holybible.ui.custom.ConfirmDialog;
 
 import app.binding.ProfileDetailBaseBinding;
 
-public final class SettingUpdateHandler implements functions.Function1 {
+public final class SettingUpdateHandler implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. Any value other than 0, such as the 1 passed by the sign-out
      * confirmation, takes the default branch.
@@ -29,27 +29,27 @@ public final class SettingUpdateHandler implements functions.Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         drasavo.bible.holybible.ui.setting.SettingActivity activity = this.activity;
-        core.Unit result;
+        kotlin.Unit result;
         switch (kind) {
             case 0: {
                 String it = (String) value;
-                ((ProfileDetailBaseBinding) activity.getBinding()).titleView.setText(it);
-                result = core.Unit.INSTANCE;
+                ((ProfileDetailBaseBinding) activity.getBinding()).achievementDetailText.setText(it);
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 // Sign out: close the dialog, end the session and restart at the main screen
                 ConfirmDialog it = (ConfirmDialog) value;
-                FirebaseAnalytics.getInstance(activity).a("click_sign_out", null);
+                FirebaseAnalytics.getInstance(activity).logEvent("click_sign_out", null);
                 it.dismiss();
                 // The auth sign-out and the clearing of SessionData both run before MainActivity
                 // is started, so the new screen is launched only after both have finished.
-                auth.AppSession.getInstance().signOut();
-                session.SessionData.clear();
+                session.AppSession.getInstance().logout();
+                util.CacheUtil.clearAll();
                 Intent intent = new Intent(activity, drasavo.bible.holybible.ui.MainActivity.class);
                 intent.addFlags(268435456);
                 activity.startActivity(intent);
-                result = core.Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -160,7 +160,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                 if (info != null && md5 != null && md5.length() != 0 && audioUrl != null && audioUrl.length() != 0) {
                     // attemptCount grows by progressStep on each accepted response, e.g. 0 with a
                     // step of 10 becomes 10, then 20 on a second accepted call for the same work.
-                    work.attemptCount = work.attemptCount + work.progressStep;
+                    work.attemptCount = work.attemptCount + work.getProgressStep();
                     work.fileMd5 = md5;
                     DownloadResponseCallback responseCallback = new DownloadResponseCallback(resultRef, latch, 0);
                     com.blankj.utilcode.util.LogUtils.log(4, "PrayerAudioDownloadWork", "downloadAudio = " + audioUrl);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -26,15 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Reading and searching the bundled Bible: the database is copied from the raw resource and opened as
- * the app does at start, then read through the app's own query classes. (Application stays the plain
- * one until BibleApp joins the build.)
+ * the app does at start, then read through the app's own query classes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BibleTextJobTest {
     private SQLiteDatabase db;
 

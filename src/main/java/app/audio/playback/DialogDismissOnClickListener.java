@@ -1,5 +1,5 @@
 /*
- * A click listener that dismisses its PopupDialog. Both kinds run the same code, so kind only
+ * A click listener that dismisses its bottom-sheet dialog. Both kinds run the same code, so kind only
  * tells apart the two places DialogShower attaches it.
  */
 package app.audio.playback;
@@ -8,9 +8,9 @@ import android.view.View;
 
 public final class DialogDismissOnClickListener implements View.OnClickListener {
     public final int kind;
-    public final app.bible.holybible.ui.custom.PopupDialog dialog;
+    public final app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog;
 
-    public DialogDismissOnClickListener(app.bible.holybible.ui.custom.PopupDialog dialog, int kind) {
+    public DialogDismissOnClickListener(app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog, int kind) {
         this.kind = kind;
         this.dialog = dialog;
     }

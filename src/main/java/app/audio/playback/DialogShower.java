@@ -103,7 +103,7 @@ public final class DialogShower implements Function0 {
             }
             case 1: {
                 playbackUi.getClass();
-                app.bible.holybible.ui.custom.PopupDialog dialog1 = new app.bible.holybible.ui.custom.PopupDialog(activity);
+                app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog1 = new app.bible.holybible.ui.custom.FullHeightBottomSheetDialog(activity, 0);
                 View mcView1 = View.inflate(activity, 2131558608, null);
                 ViewDataBinding binding0 = DataBindingUtil.bind(mcView1);
                 Intrinsics.checkNotNull(binding0);
@@ -140,7 +140,7 @@ public final class DialogShower implements Function0 {
             }
             default: {
                 playbackUi.getClass();
-                app.bible.holybible.ui.custom.PopupDialog dialog2 = new app.bible.holybible.ui.custom.PopupDialog(activity);
+                app.bible.holybible.ui.custom.FullHeightBottomSheetDialog dialog2 = new app.bible.holybible.ui.custom.FullHeightBottomSheetDialog(activity, 0);
                 View mcView2 = View.inflate(activity, 2131558599, null);
                 ViewDataBinding binding10 = DataBindingUtil.bind(mcView2);
                 Intrinsics.checkNotNull(binding10);

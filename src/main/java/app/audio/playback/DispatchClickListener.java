@@ -115,18 +115,34 @@ public final class DispatchClickListener implements View.OnClickListener {
                 BaseBinderAdapter adapter = (BaseBinderAdapter) this.arg1;
                 BaseItemBinder binder = (BaseItemBinder) this.arg2;
                 // The holder, adapter, binder and clicked view are forwarded unchanged to the
-                // adapter's static handler g.
-                BaseBinderAdapter.g((BaseViewHolder) this.target, adapter, binder, it);
+                // binder's child-click handler, as the list library's own listener does.
+                binderChildClick((BaseViewHolder) this.target, adapter, binder, it);
                 return;
             }
             default: {
                 BaseProviderMultiAdapter adapter = (BaseProviderMultiAdapter) this.arg1;
                 BaseItemProvider provider = (BaseItemProvider) this.arg2;
-                // Same forwarding as kind 2, but through the provider-based adapter's static
-                // handler h.
-                BaseProviderMultiAdapter.h((BaseViewHolder) this.target, adapter, provider, it);
+                // Same forwarding as kind 2, but for the provider-based adapter, to the
+                // provider's child-click handler.
+                providerChildClick((BaseViewHolder) this.target, adapter, provider, it);
                 return;
             }
         }
+    }
+
+    /** A click on a child view of a detached holder is dropped; else the binder gets the holder's item. */
+    private static void binderChildClick(BaseViewHolder holder, BaseBinderAdapter adapter, BaseItemBinder binder, View view) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return;
+        position -= adapter.getHeaderLayoutCount();
+        binder.onChildClick(holder, view, adapter.getData().get(position), position);
+    }
+
+    /** As binderChildClick, for a provider of a BaseProviderMultiAdapter. */
+    private static void providerChildClick(BaseViewHolder holder, BaseProviderMultiAdapter adapter, BaseItemProvider provider, View view) {
+        int position = holder.getBindingAdapterPosition();
+        if (position == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return;
+        position -= adapter.getHeaderLayoutCount();
+        provider.onChildClick(holder, view, adapter.getData().get(position), position);
     }
 }

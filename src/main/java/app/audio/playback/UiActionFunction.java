@@ -294,7 +294,7 @@ public final class UiActionFunction implements Function0 {
                 int resultCode = LoginActivity.resultCode;
                 app.activity.BaseActivity activity1 = (LoginActivity) obj;
                 ToolbarButtonBinding binding1 = (ToolbarButtonBinding) activity1.getBinding();
-                Runnable runnable = new app.playback.TaskRunnable2(10, activity1);
+                Runnable runnable = ((LoginActivity) activity1)::finishLogin;
                 // Posting to layoutLeft queues the task on the view's message queue, so it runs
                 // later rather than inside this call.
                 binding1.layoutLeft.post(runnable);

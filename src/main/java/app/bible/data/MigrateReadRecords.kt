@@ -3,6 +3,7 @@
  * through MarkChapterRead. It batches these writes in one transaction, then empties the LitePal
  * table.
  */
+@file:JvmName("MigrateReadRecords")
 package app.bible.data
 
 import app.database.runTask

@@ -31,6 +31,7 @@ import okhttp3.RequestBody;
 import com.google.gson.Gson;
 import api.ApiClient;
 import launcher.CoroutineLauncher;
+import app.bible.loaders.WeekDakaLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -25,19 +25,19 @@ public final class DakaCalendarClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 DakaCalendarActivity dakaCalendarActivity = this.activity;
-                int companionValue = DakaCalendarActivity.companionValue;
+                int companionValue = DakaCalendarActivity.unusedFlag;
                 dakaCalendarActivity.finish();
                 break;
             case 1:
                 DakaCalendarActivity dakaCalendarActivity2 = this.activity;
-                int companionValue2 = DakaCalendarActivity.companionValue;
+                int companionValue2 = DakaCalendarActivity.unusedFlag;
                 ((AbstractCalendarBinding) dakaCalendarActivity2.getBinding()).calendarView.scrollToPrevious();
                 break;
             // Every mode other than 0 and 1, negative values included, ends up here and scrolls
             // forward.
             default:
                 DakaCalendarActivity dakaCalendarActivity3 = this.activity;
-                int companionValue3 = DakaCalendarActivity.companionValue;
+                int companionValue3 = DakaCalendarActivity.unusedFlag;
                 ((AbstractCalendarBinding) dakaCalendarActivity3.getBinding()).calendarView.scrollToNext();
                 break;
         }

@@ -38,15 +38,15 @@ public final class DakaCalendarItemListener implements OnItemClickListener, OnMo
 
     @Override // plan.PlanProgressListener
     public final void onMonthChange(int year, int month) {
-        int companionValue = DakaCalendarActivity.companionValue;
+        int companionValue = DakaCalendarActivity.unusedFlag;
         // The month is not zero-padded, so month 3 appears as "3" rather than "03".
         String str = year + "-" + month;
-        ((AbstractCalendarBinding) this.activity.getBinding()).yearMonthText.setText(str);
+        ((AbstractCalendarBinding) this.activity.getBinding()).titleView.setText(str);
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View itemView, int position) {
-        int companionValue = DakaCalendarActivity.companionValue;
+        int companionValue = DakaCalendarActivity.unusedFlag;
         // Rapid repeated taps on the same item view are dropped before any lookup happens.
         if (ResultKt.isFastClick(itemView)) {
             return;

@@ -29,7 +29,7 @@ public final class DakaTopStartAction implements Function0 {
         switch (mode) {
             case 0:
                 DakaTopActivity dakaTopActivity = this.activity;
-                int companionValue = DakaTopActivity.companionValue;
+                int companionValue = DakaTopActivity.unusedFlag;
                 // The intent is explicit and built with the activity as context, and no extras are
                 // added.
                 Intent intent = new Intent(dakaTopActivity, (Class<?>) DakaTopDescActivity.class);
@@ -38,7 +38,7 @@ public final class DakaTopStartAction implements Function0 {
             // Every mode other than 0 leads to the login screen.
             default:
                 DakaTopActivity dakaTopActivity2 = this.activity;
-                int companionValue2 = DakaTopActivity.companionValue;
+                int companionValue2 = DakaTopActivity.unusedFlag;
                 Intent intent2 = new Intent(dakaTopActivity2, (Class<?>) LoginActivity.class);
                 dakaTopActivity2.startActivity(intent2);
                 break;

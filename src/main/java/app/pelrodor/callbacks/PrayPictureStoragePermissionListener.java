@@ -7,9 +7,7 @@
 package app.pelrodor.callbacks;
 
 import app.binding.DailyPrayerBase;
-import app.misc.TaggedHolder;
 import app.ui.callback.ListUpdateListener;
-import app.ui.callback.ResultCallback;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import app.bible.holybible.ui.custom.SelectionDialog;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity;
@@ -22,17 +20,16 @@ import com.permissionx.guolindev.callback.ExplainReasonCallback;
 import com.permissionx.guolindev.callback.RequestCallback;
 import com.permissionx.guolindev.request.ExplainScope;
 
-public final class PrayPictureStoragePermissionListener implements ResultCallback, ListUpdateListener, ExplainReasonCallback, RequestCallback {
+public final class PrayPictureStoragePermissionListener implements ListUpdateListener, ExplainReasonCallback, RequestCallback {
     public final PelroDorPictureActivity activity;
 
     public PrayPictureStoragePermissionListener(PelroDorPictureActivity pelroDorPictureActivity) {
         this.activity = pelroDorPictureActivity;
     }
 
-    @Override
-    public void onResult(TaggedHolder taggedHolder, ArrayList arrayList) {
+    public void onResult(ExplainScope taggedHolder, ArrayList arrayList) {
         int i = PelroDorPictureActivity.defaultCode;
-        taggedHolder.requestPermissions(new SelectionDialog(this.activity, arrayList));
+        taggedHolder.showRequestReasonDialog(new SelectionDialog(this.activity, arrayList));
     }
 
     @Override

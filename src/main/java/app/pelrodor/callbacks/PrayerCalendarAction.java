@@ -79,7 +79,7 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
                 // Only a non-empty list starts the review screen; an empty list returns with no
                 // effect.
                 if (!((Collection) list).isEmpty()) {
-                    int i2 = QuizQuestionReviewActivity.DEFAULT_INDEX;
+                    int i2 = drasavo.bible.holybible.ui.quiz.QuizQuestionActivity.DEFAULT_INDEX;
                     QuizCardView this_2 = (QuizCardView) target;
                     Context context = this_2.getContext();
                     d9.i_2.d(context, "getContext(...)");

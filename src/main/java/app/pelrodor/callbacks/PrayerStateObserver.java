@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import app.binding.PrayerDetailBindingBase;
-import app.daka.ImmersionConfig;
+import app.daka.DakaLauncher;
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorFragment;
 
@@ -52,7 +52,7 @@ public final class PrayerStateObserver implements Observer {
                 pelroDorFragment.updateDailyPrayer();
                 Context context = pelroDorFragment.requireContext();
                 NewDailyPrayerInfo dailyPrayerInfo3 = ((PrayerDetailBindingBase) pelroDorFragment.getViewBinding()).dailyPrayerInfo;
-                ImmersionConfig.start(context, dailyPrayerInfo3 != null ? dailyPrayerInfo3.getVerse() : null);
+                DakaLauncher.start(context, dailyPrayerInfo3 != null ? dailyPrayerInfo3.getVerse() : null);
                 return;
             default:
                 NewDailyPrayerInfo dailyPrayerInfo4 = ((PrayerDetailBindingBase) this.fragment.getViewBinding()).dailyPrayerInfo;

@@ -43,7 +43,7 @@ public final class PrayerDetailCallback implements kotlin.jvm.functions.Function
 
    @Override
    public final Object invoke(Object result) {
-      P8.o_2 unit = P8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       PrayerDetailActivity activity = this.activity;
       switch (this.action) {
       case 0: {
@@ -64,7 +64,7 @@ public final class PrayerDetailCallback implements kotlin.jvm.functions.Function
             // Unboxing requires dataId to be non-null at this point.
             int intValue = dataId;
             long currentTimeMillis = System.currentTimeMillis();
-            String userId = AppSession.getSession().userId;
+            String userId = AppSession.getSession().getUserId();
             // The history record pairs the prayer id with the current time and the session's user
             // id and is saved at once.
             new PrayerHistoryDB(0L, intValue, currentTimeMillis, userId).save();
@@ -101,7 +101,7 @@ public final class PrayerDetailCallback implements kotlin.jvm.functions.Function
          activity.showLoading(true);
          BibleViewModel viewModel = activity.getNetViewModel();
          UserPrayerInfo.PrayerList prayer = activity.prayer;
-         LiveData data = viewModel.loadById(prayer != null ? prayer.getDataId() : null);
+         LiveData data = viewModel.request(api.ApiClient.create(new okhttp3.Interceptor[0], 10L).deletePrayer(prayer != null ? prayer.getDataId() : null));
          // The loadById response is routed to a new instance with action 2, which handles it in
          // the default branch.
          PrayerDetailCallback callback = new PrayerDetailCallback(activity, 2);

@@ -74,7 +74,7 @@ public final class PrayerItemAction implements Function0 {
             case 1:
                 popupWindow.dismiss();
                 int defaultValue = PrayerDetailActivity.DEFAULT_VALUE;
-                PrayerDetailLauncher.start(fragment.requireContext(), (UserPrayerInfo.PrayerList) fragment.adapter.getData().get(i));
+                PrayerDetailLauncher.startPrayerDetail(fragment.requireContext(), (UserPrayerInfo.PrayerList) fragment.adapter.getData().get(i));
                 break;
             default:
                 popupWindow.dismiss();

@@ -26,7 +26,7 @@ public final class PrayerListAction implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      P8.o_2 unit = P8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Context context = this.activity;
       switch (this.action) {
       case 0: {

@@ -44,7 +44,7 @@ public final class PrayerNoticeTimeListener implements TimePickerDialog.OnTimeSe
             valueOf2 = StringUtils.concat(i2, "0");
         }
         String time = StringUtils.concat(valueOf, ":", valueOf2);
-        LiveData data = activity.getViewModel().observeRequest(
+        LiveData data = activity.getNetViewModel().observeRequest(
                 ApiClient.create(new Interceptor[0], 10L).prayerRemindSaveTime(time));
         PrayerNoticeResultCallback callback = new PrayerNoticeResultCallback(activity, 1);
         // Observed with the activity as lifecycle owner, so LiveData stops delivering once the

@@ -49,7 +49,7 @@ public final class PrayerScriptureActionRunner implements Function0 {
                 // callback built from ActionFactory(28) and a NewPrayerDialogCallback holding the
                 // position, the value 2 and the fragment.
                 session.ConfirmDialogBuilder builder = new session.ConfirmDialogBuilder(fragment.R());
-                String message = fragment.p(2132017396);
+                String message = fragment.getString(2132017396);
                 ((TextView) builder.d).setText(message);
                 builder.b(new ActionFactory(28));
                 builder.d(new NewPrayerDialogCallback(position, 2, fragment));

@@ -78,7 +78,7 @@ public final class PrayerSwitchCallback implements Function1 {
                     }
                     activity.refreshReminderState();
                 } else {
-                    activity.reminderEnabled = false;
+                    activity.setReminderEnabled(false);
                     // Example: enabled true gives intFlag 1 and 1 ^ 1 = 0, so the switch is set
                     // unchecked again; enabled false gives 0 ^ 1 = 1 and it is set checked.
                     boolean invertedFlag = (intFlag ^ 1) != 0;
@@ -95,7 +95,7 @@ public final class PrayerSwitchCallback implements Function1 {
                 int defaultValue2 = DailyVerseNotificationSettingActivity.DEFAULT_VALUE;
                 activity2.dismissLoading();
                 if (pushResource.getCode() != 1) {
-                    activity2.pushEnabled = false;
+                    activity2.setPushEnabled(false);
                     boolean invertedFlag2 = (intFlag ^ 1) != 0;
                     ((SwitchBindingBase) activity2.getBinding()).mSwitch.setChecked(invertedFlag2);
                 } else {

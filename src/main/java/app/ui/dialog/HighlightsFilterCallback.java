@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.binding.ListStatusBinding2;
 import app.bible.coroutines.BibleMeViewModel;
 import app.bible.coroutines.HighlightVolumeNameLoader;
+import app.ui.dialog.HighlightLoads;
 import drasavo.bible.holybible.ui.me.HighlightsActivity;
 import drasavo.bible.holybible.ui.me.HighlightsFilterActivity;
 import drasavo.bible.holybible.ui.me.HighlightsRvAdapter;

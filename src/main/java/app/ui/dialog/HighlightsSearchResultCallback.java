@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.binding.SearchPanelBinding;
 import app.bible.coroutines.BibleMeViewModel;
 import app.bible.coroutines.HighlightVolumeNameLoader;
+import app.ui.dialog.HighlightLoads;
 import drasavo.bible.holybible.ui.me.HighlightsRvAdapter;
 import drasavo.bible.holybible.ui.me.HighlightsSearchActivity;
 import main.callback.ObserverAdapter;

@@ -77,7 +77,7 @@ class ReadVoiceChooseDialogFragment : BaseViewModelDialogFragment<ToolbarBinding
      * bg_round_color, while subtitleView is normal weight and fourthIcon uses
      * bg_round_home_search. setupNightTheme applies the mirror image of this.
      */
-    private fun setupDayTheme() {
+    fun setupDayTheme() {
         val (textColor, typeface) = Color.parseColor("#99000000") to Typeface.defaultFromStyle(Typeface.NORMAL)
         binding.subtitleView.setTextColor(textColor)
         binding.subtitleView.typeface = typeface
@@ -88,7 +88,7 @@ class ReadVoiceChooseDialogFragment : BaseViewModelDialogFragment<ToolbarBinding
         binding.secondIcon.setImageResource(R.drawable.bg_round_color)
     }
 
-    private fun setupNightTheme() {
+    fun setupNightTheme() {
         val (textColor, typeface) = Color.parseColor("#FF1BA694") to Typeface.defaultFromStyle(Typeface.BOLD)
         binding.subtitleView.setTextColor(textColor)
         binding.subtitleView.typeface = typeface

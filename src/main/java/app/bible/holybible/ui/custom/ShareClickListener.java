@@ -35,7 +35,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 return;
             default:
                 AppShareDialog appShareDialog = this.dialog;
-                String text = StringUtils.concat(appShareDialog.p(2132018090),
+                String text = StringUtils.concat(appShareDialog.getString(2132018090),
                         "\nhttps://play.google.com/store/apps/details?id=drasavo.bible.holybible");
                 Context context = appShareDialog.requireContext();
                 Intrinsics.checkNotNullParameter(text, "text");

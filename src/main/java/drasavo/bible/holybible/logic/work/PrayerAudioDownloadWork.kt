@@ -62,6 +62,7 @@ class PrayerAudioDownloadWork(
         var currentWorkId: UUID?=null
 
         @JvmStatic
+        @Throws(java.io.FileNotFoundException::class)
         fun unzipAndSaveAudio(work: PrayerAudioDownloadWork){
             val zipFilePath = StringUtils.join(
                 PrayerAudioManager.getAudioDirectory(), work.fileName)

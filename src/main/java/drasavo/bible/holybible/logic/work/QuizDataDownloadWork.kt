@@ -57,6 +57,7 @@ class QuizDataDownloadWork(
         var downloadWorkId: UUID?=null
         
         @JvmStatic
+        @Throws(java.io.FileNotFoundException::class)
         fun unzipAndSaveQuiz(work: QuizDataDownloadWork){
             val zipFilePath = StringUtils.join(QuizDataUtils.getQuizDataDir(), work.zipFileName)
             // The destination is the archive name with .zip removed, so q.zip unpacks to q.

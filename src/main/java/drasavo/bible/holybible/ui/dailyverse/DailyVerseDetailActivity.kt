@@ -25,11 +25,13 @@ import org.litepal.LitePal
 
 class DailyVerseDetailActivity : BaseActivity() {
 
+    @JvmField
     val presenter = lazy(UiActionFunction(12,this))
     /**
      * The adapter starts empty and is filled by loadDailyPictures. Registering the child ids lets
      * the child click listener receive taps on those views.
      */
+    @JvmField
     val pictureAdapter: DailyVerseDetailPictureRvAdapter =
         DailyVerseDetailPictureRvAdapter(2131558748, ArrayList()).apply {
             addChildClickViewIds(2131362325, 2131362184)

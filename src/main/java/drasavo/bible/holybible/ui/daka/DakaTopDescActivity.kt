@@ -36,4 +36,6 @@ class DakaTopDescActivity : BaseActivity() {
 
     override fun initData() {
     }
+
+    companion object { const val unusedFlag = 0 }
 }

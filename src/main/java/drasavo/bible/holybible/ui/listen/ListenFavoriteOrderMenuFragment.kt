@@ -23,9 +23,9 @@ import recycler.RecyclerHelper
 import viewmodels.ListenFavoritesViewModel
 
 class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFavoriteOrderMenuBinding>(){
-    private val viewModelLazy = lazy(UiActionFunction(23, this))
+    @JvmField val viewModelLazy = lazy(UiActionFunction(23, this))
 
-    private lateinit var adapter: BaseQuickAdapter<Any?, *>
+    lateinit var adapter: BaseQuickAdapter<Any?, *>
     /** The adapter, or null before initView set it, for ResultHandler. */
     val orderAdapter: BaseQuickAdapter<Any?, *>? get() = if (::adapter.isInitialized) adapter else null
 

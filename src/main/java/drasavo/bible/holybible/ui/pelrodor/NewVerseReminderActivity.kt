@@ -89,7 +89,7 @@ class NewVerseReminderActivity : BaseActivity() {
      * Refreshes the label texts and reschedules prayer alarms and the floating prayer in one pass,
      * so every call schedules again.
      */
-    private fun refreshLabels() {
+    fun refreshLabels() {
         viewBinding.titleText.text = c_2.c().b()
         viewBinding.subtitleText.text = c_2.c().d()
         viewBinding.tvQuizTime.text = ReminderSettings.instance.quizRemindTime

@@ -36,12 +36,12 @@ class QuizQuestionReviewActivity : BaseActivity() {
     private val viewModel: QuizViewModel by viewModels()
 
     // 这里需要存储整个问题列表以支持前后导航
-    private var questionList: List<QuizQaDataInfo> = ArrayList()
+    @JvmField var questionList: List<QuizQaDataInfo> = ArrayList()
     /**
      * Index into questionList of the shown question; it is -1 until data arrives, and the arrow
      * guards keep every move within 0..lastIndex.
      */
-    private var currentIndex = -1
+    @JvmField var currentIndex = DEFAULT_INDEX
 
     override fun isMainActivity() = true
 
@@ -97,7 +97,7 @@ class QuizQuestionReviewActivity : BaseActivity() {
         InterstitialManager.getInstance().loadAd()
     }
 
-    private fun renderQuestion() {
+    fun renderQuestion() {
         updateNavigation()
         val questionInfo = questionList[currentIndex]
         // optionList is stored as a JSON string, and Gson needs the full List<QuizOptionListInfo>
@@ -190,6 +190,11 @@ class QuizQuestionReviewActivity : BaseActivity() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_quiz_question_review
+    }
+
+    companion object {
+        /** currentIndex before any question is shown. */
+        const val DEFAULT_INDEX = -1
     }
 }
 private val ActivityQuizQuestionReviewBinding.backButton get() = shapeFrame
