@@ -32,8 +32,15 @@ public final class LitePal {
     }
 
     /** Keeps the application context; the database named in assets/litepal.xml opens on first use. */
-    public static void initialize(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+    public static synchronized void initialize(Context ctx) {
+        Context app = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        if (helper != null && app != context) { // another application instance: its own database
+            helper.close();
+            helper = null;
+            mappedClasses.clear();
+            readyTables.clear();
+        }
+        context = app;
     }
 
     public static FluentQuery where(String... conditions) {

@@ -75,7 +75,7 @@ public final class SettingsScreenBinding extends SettingsScreenBindingBase {
             mDirtyFlags = 0;
         }
         // b is called on the included layout on every pass, whatever bits were set.
-        includeLayout.executePendingBindings();
+        executeBindingsOn(includeLayout);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -75,7 +75,7 @@ public final class SharePrayerBindingImpl extends SharePrayerBinding {
             // neither setter runs and only shareStyle.b() follows.
             this.shareStyle.setUserDetail(userDetail);
         }
-        shareStyle.executePendingBindings();
+        executeBindingsOn(shareStyle);
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -6,7 +6,7 @@ package splash;
 
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SplashFactoryGetter extends Lambda implements Function0 {

@@ -3,12 +3,6 @@ package api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
-import java.nio.file.Files;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +15,9 @@ import drasavo.bible.holybible.net.Resource;
 /** The app's own ApiClient against the server stand-in (stubs/server), started on a free local port. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerRoundTripTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", String.valueOf(port),
-                "--data", Files.createTempDirectory("server").toString()).redirectErrorStream(true).start();
-        new BufferedReader(new InputStreamReader(server.getInputStream())).readLine(); // "listening on ..."
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        LocalServer.start();
     }
 
     @Test

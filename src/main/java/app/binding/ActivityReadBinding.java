@@ -133,6 +133,6 @@ public final class ActivityReadBinding extends MainBinding3 {
             this.mDirtyFlags = 0;
         }
         // The include's executePendingBindings() runs only after this binding's own flags are cleared.
-        this.includeBar.executePendingBindings();
+        executeBindingsOn(this.includeBar);
     }
 }

@@ -264,12 +264,12 @@ public final class ActivityShareBinding extends BaseShareBinding {
         }
         // Flags are cleared before executePendingBindings() is called on each include, in the same order as hasPendingBindings() and
         // invalidateAll().
-        this.prayStyle.executePendingBindings();
-        this.card.executePendingBindings();
-        this.readStyle.executePendingBindings();
-        this.planStyle.executePendingBindings();
-        this.posterStyle.executePendingBindings();
-        this.dakaStyle.executePendingBindings();
-        this.topStyle.executePendingBindings();
+        executeBindingsOn(this.prayStyle);
+        executeBindingsOn(this.card);
+        executeBindingsOn(this.readStyle);
+        executeBindingsOn(this.planStyle);
+        executeBindingsOn(this.posterStyle);
+        executeBindingsOn(this.dakaStyle);
+        executeBindingsOn(this.topStyle);
     }
 }

@@ -47,7 +47,7 @@ public final class AudioControlBarBinding extends DividerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ((ScrollContainerBinding) this.contentBinding).executePendingBindings();
+        executeBindingsOn((ScrollContainerBinding) this.contentBinding);
     }
 
     @Override

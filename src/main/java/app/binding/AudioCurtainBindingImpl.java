@@ -42,7 +42,7 @@ public final class AudioCurtainBindingImpl extends AbstractHolderBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.linearBinding.executePendingBindings();
+        executeBindingsOn(this.linearBinding);
     }
 
     @Override

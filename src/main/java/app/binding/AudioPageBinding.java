@@ -49,7 +49,7 @@ public final class AudioPageBinding extends ShadowBindingBase {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ((ScrollContainerBinding) includedBinding).executePendingBindings();
+        executeBindingsOn((ScrollContainerBinding) includedBinding);
     }
 
     @Override

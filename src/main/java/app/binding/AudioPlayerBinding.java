@@ -100,6 +100,6 @@ class AudioPlayerBinding extends AbstractHolderBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    linearBinding.executePendingBindings();
+    executeBindingsOn(linearBinding);
   }
 }

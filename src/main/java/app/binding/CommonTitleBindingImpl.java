@@ -96,6 +96,6 @@ public final class CommonTitleBindingImpl extends FaqBinding {
             mDirtyFlags = 0;
         }
         // The nested binding's executePendingBindings() runs after this binding's flag is cleared.
-        this.cyveNia.executePendingBindings();
+        executeBindingsOn(this.cyveNia);
     }
 }

@@ -78,9 +78,9 @@ public final class EvaluateDialogBinding extends ChoiceDialogBinding {
         }
         // Own flags are cleared first, then each child runs its own pass through b(), in the order
         // first, third, second.
-        this.firstInclude.executePendingBindings();
-        this.thirdInclude.executePendingBindings();
-        this.secondInclude.executePendingBindings();
+        executeBindingsOn(this.firstInclude);
+        executeBindingsOn(this.thirdInclude);
+        executeBindingsOn(this.secondInclude);
     }
 
     @Override

@@ -107,6 +107,6 @@ public final class FragmentReadBinding extends MainBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includeBar.executePendingBindings();
+        executeBindingsOn(this.includeBar);
     }
 }

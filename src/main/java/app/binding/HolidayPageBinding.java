@@ -88,7 +88,7 @@ public final class HolidayPageBinding extends HolidayItemBinding {
             // mHolidayInfo is null.
             headHolidayList.setHolidayInfo(holidayInfo);
         }
-        headHolidayList.executePendingBindings();
+        executeBindingsOn(headHolidayList);
     }
 
     @Override

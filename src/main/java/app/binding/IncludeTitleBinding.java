@@ -84,7 +84,7 @@ public final class IncludeTitleBinding extends RecyclerListBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.buttonItem.executePendingBindings();
+        executeBindingsOn(this.buttonItem);
     }
 
     static {

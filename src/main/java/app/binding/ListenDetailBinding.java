@@ -96,7 +96,7 @@ public final class ListenDetailBinding extends AbstractPlayerControlsBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.queueItem.executePendingBindings();
+        executeBindingsOn(this.queueItem);
     }
 
     public final boolean hasPendingBindings() {

@@ -41,7 +41,7 @@ public final class ListenPlayerBinding extends BaseListenPlayerBinding {
 		synchronized(this) {
 			dirtyFlags = 0L;
 		}
-		buttonItemBinding.executePendingBindings();
+		executeBindingsOn(buttonItemBinding);
 	}
 	
 	@Override

@@ -76,10 +76,10 @@ public final class PrayerAudioBinding extends MultiLayoutBinding {
         }
         // The flags are cleared before these nested calls, so a change reported while they run
         // sets a fresh bit that survives into the next pass.
-        this.viewModelC.executePendingBindings();
-        this.viewModelA.executePendingBindings();
-        this.viewModelB.executePendingBindings();
-        this.viewModelD.executePendingBindings();
+        executeBindingsOn(this.viewModelC);
+        executeBindingsOn(this.viewModelA);
+        executeBindingsOn(this.viewModelB);
+        executeBindingsOn(this.viewModelD);
     }
 
     @Override // ViewDataBinding

@@ -153,11 +153,11 @@ public final class PrayerCalendarBinding extends CyveNiaBinding {
             content.setCyveNia(info);
         }
         // Every child gets b on every pass, whatever bits were set.
-        detailLayout.executePendingBindings();
-        calendarLayout.executePendingBindings();
-        animLayout.executePendingBindings();
-        content.executePendingBindings();
-        card.executePendingBindings();
+        executeBindingsOn(detailLayout);
+        executeBindingsOn(calendarLayout);
+        executeBindingsOn(animLayout);
+        executeBindingsOn(content);
+        executeBindingsOn(card);
     }
 
     @Override

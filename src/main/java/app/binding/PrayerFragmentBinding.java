@@ -108,7 +108,7 @@ public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
             this.dirtyFlags = 0;
         }
 
-        playerBar.executePendingBindings();
+        executeBindingsOn(playerBar);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class PrayerHomeBinding extends ShadowPanelBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        footer.executePendingBindings();
+        executeBindingsOn(footer);
     }
 
     @Override

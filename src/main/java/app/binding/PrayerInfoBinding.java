@@ -270,7 +270,7 @@ public final class PrayerInfoBinding extends PrayerDetailBindingBase {
         }
         // Runs on every pass, even when no prayer bit was set, so the included comment binding
         // always gets its own turn.
-        commentView.executePendingBindings();
+        executeBindingsOn(commentView);
     }
 
     /**

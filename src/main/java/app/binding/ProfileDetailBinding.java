@@ -62,7 +62,7 @@ public final class ProfileDetailBinding extends ProfileDetailBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.commonTitle.executePendingBindings();
+        executeBindingsOn(this.commonTitle);
     }
 
     @Override

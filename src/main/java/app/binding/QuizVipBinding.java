@@ -48,7 +48,7 @@ public final class QuizVipBinding extends QuizVipBaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.commonTitle.executePendingBindings();
+        executeBindingsOn(this.commonTitle);
     }
 
     @Override

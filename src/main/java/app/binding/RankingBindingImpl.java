@@ -91,7 +91,7 @@ public final class RankingBindingImpl extends BaseMainBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.headRankingBinding.executePendingBindings();
+        executeBindingsOn(this.headRankingBinding);
     }
 
     /**

@@ -45,8 +45,8 @@ public final class ReadShareBinding extends ReadShareBindingBase {
         }
         // Both includes are handled after the lock is released, the style plan first and then the
         // function binding.
-        this.mStylePlanBinding.executePendingBindings();
-        this.mFunctionBinding.executePendingBindings();
+        executeBindingsOn(this.mStylePlanBinding);
+        executeBindingsOn(this.mFunctionBinding);
     }
 
     @Override

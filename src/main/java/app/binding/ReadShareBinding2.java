@@ -68,8 +68,8 @@ public final class ReadShareBinding2 extends ShareBgBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        contentView.executePendingBindings();
-        bgAdapter.executePendingBindings();
+        executeBindingsOn(contentView);
+        executeBindingsOn(bgAdapter);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ReadShareStyleBinding extends ItemHeaderBinding {
         }
         // The flag is cleared under the lock, and b() is called after the lock is released, so the
         // nested call never runs while this binding holds its own lock.
-        this.avatar.executePendingBindings();
+        executeBindingsOn(this.avatar);
     }
 
     @Override

@@ -83,8 +83,8 @@ public final class ReadStyleBinding extends DetailSectionBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerSection.executePendingBindings();
-        footerSection.executePendingBindings();
+        executeBindingsOn(headerSection);
+        executeBindingsOn(footerSection);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RecyclerScreenBinding extends RecyclerScreenBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // The nested binding is updated even when this binding's own flags were already zero.
-        this.buttonItem.executePendingBindings();
+        executeBindingsOn(this.buttonItem);
     }
 
     @Override

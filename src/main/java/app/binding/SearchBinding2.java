@@ -102,6 +102,6 @@ public final class SearchBinding2 extends SearchBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    commonTitle.executePendingBindings();
+    executeBindingsOn(commonTitle);
   }
 }

@@ -28,7 +28,7 @@ public final class ShadowIncludeBinding extends BaseShadowBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.buttonItem.executePendingBindings();
+        executeBindingsOn(this.buttonItem);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ShapeTextBinding extends ShapeTextBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includeCommonTitle.executePendingBindings();
+        executeBindingsOn(includeCommonTitle);
     }
     // dirty flag
     public long mDirtyFlags;

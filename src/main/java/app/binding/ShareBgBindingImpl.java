@@ -134,7 +134,7 @@ public final class ShareBgBindingImpl extends BgChooserBinding {
         }
         // Clearing happens first, then both nested bindings get b(). They are not re-checked
         // afterwards.
-        bgItemHolder.executePendingBindings();
-        this.bgChooserHolder.executePendingBindings();
+        executeBindingsOn(bgItemHolder);
+        executeBindingsOn(this.bgChooserHolder);
     }
 }

@@ -89,6 +89,6 @@ public final class ShareDialogBinding extends ShareDialogBaseBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    shareLogo.executePendingBindings();
+    executeBindingsOn(shareLogo);
   }
 }

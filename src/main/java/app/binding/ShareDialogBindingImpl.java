@@ -47,7 +47,7 @@ public final class ShareDialogBindingImpl extends AbstractItemInfoBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.avatar.executePendingBindings();
+        executeBindingsOn(this.avatar);
     }
 
     @Override

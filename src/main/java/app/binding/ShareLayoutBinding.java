@@ -88,6 +88,6 @@ public final class ShareLayoutBinding extends ContentBinding2 {
             this.pendingFlags = 0;
         }
         // The lock is already released when the included binding's executePendingBindings() runs.
-        this.mAvatarBinding.executePendingBindings();
+        executeBindingsOn(this.mAvatarBinding);
     }
 }

@@ -46,7 +46,7 @@ public final class ShareLogoBinding2 extends ShareLogoBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.brandView.executePendingBindings();
+        executeBindingsOn(this.brandView);
     }
 
     @Override

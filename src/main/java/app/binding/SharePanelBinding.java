@@ -70,7 +70,7 @@ public final class SharePanelBinding extends AbstractSharePanelBinding  {
             this.dirtyFlags = 0;
         }
 
-        avatarBinding.executePendingBindings();
+        executeBindingsOn(avatarBinding);
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ShareStyleBinding
     }
     // These calls run after the lock is released, so the nested work never holds this object's
     // monitor.
-    this.shareStyle.executePendingBindings();
-    this.shareFunction.executePendingBindings();
+    executeBindingsOn(this.shareStyle);
+    executeBindingsOn(this.shareFunction);
   }
   
   @Override

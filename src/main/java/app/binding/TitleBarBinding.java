@@ -38,7 +38,7 @@ public final class TitleBarBinding extends TitleIncludeBaseBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.buttonItem.executePendingBindings();
+        executeBindingsOn(this.buttonItem);
     }
 
     @Override

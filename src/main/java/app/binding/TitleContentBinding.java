@@ -42,7 +42,7 @@ public final class TitleContentBinding extends ShadowItemBinding3 {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.buttonBinding.executePendingBindings();
+        executeBindingsOn(this.buttonBinding);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class UserShareBindingImpl extends AbstractShareUserBinding {
             presenter.setSignature(userName);
         }
         // presenter.b() runs on every pass, after the values are forwarded.
-        presenter.executePendingBindings();
+        executeBindingsOn(presenter);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class VersePreviewBinding extends OneFrameBinding {
             this.dirtyFlags = 0L;
         }
         // Own flag is cleared first, then executePendingBindings() is called on the included binding with no lock held.
-        this.previewContent.executePendingBindings();
+        executeBindingsOn(this.previewContent);
     }
 
     public VersePreviewBinding(View view) {

@@ -82,7 +82,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
             this.dirtyFlags = 0;
         }
 
-        ((ConstraintBaseBinding) contentBinding).executePendingBindings();
+        executeBindingsOn((ConstraintBaseBinding) contentBinding);
     }
 
     @Override

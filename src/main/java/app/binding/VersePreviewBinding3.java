@@ -112,7 +112,7 @@ class VersePreviewBinding3 extends ShareDialogBase {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    itemSwitchBinding.executePendingBindings();
-    includedBinding.executePendingBindings();
+    executeBindingsOn(itemSwitchBinding);
+    executeBindingsOn(includedBinding);
   }
 }

@@ -66,7 +66,7 @@ public final class VersePreviewBinding4 extends TwoTextBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includedPreview.executePendingBindings();
+        executeBindingsOn(includedPreview);
     }
 
     @Override

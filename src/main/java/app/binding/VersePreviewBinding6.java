@@ -62,7 +62,7 @@ public final class VersePreviewBinding6 extends DualTextBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.versePreview.executePendingBindings();
+        executeBindingsOn(this.versePreview);
     }
 
     @Override

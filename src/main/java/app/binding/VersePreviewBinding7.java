@@ -54,7 +54,7 @@ public final class VersePreviewBinding7 extends OneFrameBinding {
          this.mDirtyFlags = 0L;
       }
 
-      this.mVersePreviewContent.executePendingBindings();
+      executeBindingsOn(this.mVersePreviewContent);
    }
 
    @Override

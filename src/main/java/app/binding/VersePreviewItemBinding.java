@@ -68,7 +68,7 @@ public final class VersePreviewItemBinding extends OneFrameBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedVerse.executePendingBindings();
+        executeBindingsOn(this.includedVerse);
     }
 
     @Override

@@ -159,8 +159,8 @@ class VipHomeBinding extends HomeContentBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    firstItemBinding.executePendingBindings();
-    secondItemBinding.executePendingBindings();
-    thirdItemBinding.executePendingBindings();
+    executeBindingsOn(firstItemBinding);
+    executeBindingsOn(secondItemBinding);
+    executeBindingsOn(thirdItemBinding);
   }
 }

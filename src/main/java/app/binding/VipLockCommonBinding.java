@@ -53,7 +53,7 @@ public final class VipLockCommonBinding extends VipLockBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        buttonItem.executePendingBindings();
+        executeBindingsOn(buttonItem);
     }
 
     @Override

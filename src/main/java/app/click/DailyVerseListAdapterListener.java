@@ -20,9 +20,9 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import app.binding.ItemBinding;
 import util.ResultKt;
-import app.paging.PageLoader;
+import paging.FragmentState;
 
-import P0.k_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.DailyVersesInfo;
@@ -33,9 +33,9 @@ import drasavo.bible.holybible.ui.dailyverse.DailyVerseListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.y_2;
+import androidx.fragment.app.FragmentActivity;
 
-public final class DailyVerseListAdapterListener implements k_2, OnItemChildClickListener {
+public final class DailyVerseListAdapterListener implements OnRefreshListener, OnItemChildClickListener {
     public final DailyVerseListFragment fragment;
 
     public DailyVerseListAdapterListener(DailyVerseListFragment dailyVerseListFragment) {
@@ -44,13 +44,13 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
 
     // Restarts loading from the first page.
     @Override
-    public void e() {
+    public void onRefresh() {
         DailyVerseListFragment dailyVerseListFragment = this.fragment;
-        PageLoader pageLoader = dailyVerseListFragment.pageLoader;
+        FragmentState pageLoader = dailyVerseListFragment.pageLoader;
         // The page is reset and load-more disabled before loadVerses runs, so the reload starts
         // from page 1. checkNotNull throws if the page loader has no adapter yet.
         pageLoader.page = 1;
-        BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) pageLoader.adapter;
+        BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) pageLoader.listAdapter;
         Intrinsics.checkNotNull(baseQuickAdapter);
         baseQuickAdapter.getLoadMoreModule().setEnableLoadMore(false);
         dailyVerseListFragment.loadVerses();
@@ -77,7 +77,7 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
         if (id != R.id.copy) {
             if (id != R.id.more_icon) {
                 if (id == R.id.read_verse_button) {
-                    dailyVerseListFragment.readVerse();
+                    dailyVerseListFragment.loadVerseImage();
                     return;
                 }
                 return;
@@ -112,31 +112,30 @@ public final class DailyVerseListAdapterListener implements k_2, OnItemChildClic
         }
         if (!ResultKt.isFastClick(view)) {
             dailyVerseListFragment.cacheItemTexts(position);
-            LayoutInflater layoutInflater = dailyVerseListFragment.p0;
-            // When p0 is null it is filled from D(null) and kept for later taps.
+            LayoutInflater layoutInflater = dailyVerseListFragment.getLayoutInflater();
+            // A null inflater falls back to one made from the fragment's context.
             if (layoutInflater == null) {
-                layoutInflater = dailyVerseListFragment.D(null);
-                dailyVerseListFragment.p0 = layoutInflater;
+                layoutInflater = LayoutInflater.from(dailyVerseListFragment.requireContext());
             }
-            // The notification_setting_item layout is reused as the popup, with both of its
-            // dividers hidden.
+            // The popup_daily_verse_menu layout is shown with its delete and more entries hidden,
+            // leaving read chapter, pray and copy.
             ItemBinding bind = (ItemBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_daily_verse_menu, null, false);
             View view2 = bind.getRoot();
             Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
-            y_2 hostActivity = dailyVerseListFragment.P();
+            FragmentActivity hostActivity = dailyVerseListFragment.requireActivity();
             ActivityPopupWindow activityPopupWindow = new ActivityPopupWindow(view2, hostActivity);
-            bind.firstDivider.setVisibility(8);
-            bind.secondDivider.setVisibility(8);
+            bind.tvDelete.setVisibility(8);
+            bind.tvMore.setVisibility(8);
             // The popup is anchored to the tapped copy view.
             activityPopupWindow.showPopup(view);
             // The buttons map to PopupClickListener kinds 2, 0 and 1 in that order, and all three
             // share the same popup and fragment.
             PopupClickListener popupClickListener = new PopupClickListener(activityPopupWindow, dailyVerseListFragment, 2);
-            bind.firstButton.setOnClickListener(popupClickListener);
+            bind.tvReadChapter.setOnClickListener(popupClickListener);
             PopupClickListener popupClickListener2 = new PopupClickListener(activityPopupWindow, dailyVerseListFragment, 0);
-            bind.secondButton.setOnClickListener(popupClickListener2);
+            bind.tvPray.setOnClickListener(popupClickListener2);
             PopupClickListener popupClickListener3 = new PopupClickListener(activityPopupWindow, dailyVerseListFragment, 1);
-            bind.thirdButton.setOnClickListener(popupClickListener3);
+            bind.tvCopy.setOnClickListener(popupClickListener3);
         }
     }
 }

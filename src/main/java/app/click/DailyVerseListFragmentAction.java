@@ -45,7 +45,7 @@ public final class DailyVerseListFragmentAction implements Function0 {
                 dailyVerseListFragment.loadVerses();
                 return unit;
             case 2:
-                i.h_2 hostActivity = (i.h_2) dailyVerseListFragment.P();
+                androidx.appcompat.app.AppCompatActivity hostActivity = (androidx.appcompat.app.AppCompatActivity) dailyVerseListFragment.requireActivity();
                 String str2 = dailyVerseListFragment.chosenTitle;
                 // A null title or text becomes an empty string before reaching ShareDialog.
                 if (str2 == null) {
@@ -85,7 +85,7 @@ public final class DailyVerseListFragmentAction implements Function0 {
                 intent.putExtra("title", str5);
                 intent.putExtra("content", str);
                 intent.putExtra("chooseModel", 2);
-                dailyVerseListFragment.Z(intent);
+                dailyVerseListFragment.startActivity(intent);
                 Dialog dialog2 = dailyVerseListFragment.dialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();

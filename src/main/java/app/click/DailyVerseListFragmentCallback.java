@@ -48,14 +48,14 @@ public final class DailyVerseListFragmentCallback implements Function1 {
                 List list = (List) obj;
                 // Receives the list posted to the MutableLiveData created in kind 1, and passes
                 // its size together with the list.
-                dailyVerseListFragment.pageLoader.addData(list.size(), list);
+                dailyVerseListFragment.pageLoader.onPageLoaded(list.size(), list);
                 return unit;
             case 1:
                 Resource resource = (Resource) obj;
                 // Only code 1 counts as success. Any other code shows the error state and starts
                 // no loading.
                 if (resource.getCode() == 1) {
-                    ReadViewModel readViewModel = (ReadViewModel) dailyVerseListFragment.viewModel.getValue();
+                    ReadViewModel readViewModel = dailyVerseListFragment.getViewModel();
                     Object data = resource.getData();
                     // On success the data must be non-null, or checkNotNull throws.
                     Intrinsics.checkNotNull(data);
@@ -65,12 +65,12 @@ public final class DailyVerseListFragmentCallback implements Function1 {
                     // fills. It is observed with the fragment as lifecycle owner, so every
                     // response adds one more observer.
                     final MutableLiveData mutableLiveData = new MutableLiveData();
-                    ua.x_2.o(ViewModelKt.getViewModelScope(readViewModel), null, null, new DailyVersesLoader(list2, mutableLiveData, readViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(readViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DailyVersesLoader(list2, mutableLiveData, readViewModel, null));
                     // ObserverAdapter wraps a kind-0 callback, so each list the loader posts is
                     // appended to the page loader.
                     mutableLiveData.observe(dailyVerseListFragment, new ObserverAdapter(6, new DailyVerseListFragmentCallback(dailyVerseListFragment, 0)));
                 } else {
-                    dailyVerseListFragment.pageLoader.showError();
+                    dailyVerseListFragment.pageLoader.onPageFailed();
                 }
                 return unit;
             default:
@@ -78,7 +78,7 @@ public final class DailyVerseListFragmentCallback implements Function1 {
                 int i = ReadActivity.INITIAL_INDEX;
                 // The fragment's current verses, last set by the adapter listener's item click, go
                 // along with the chapter.
-                ReadUtils.startReadChapter(dailyVerseListFragment.P(), new CurrentChapterEventInfo(chapter, dailyVerseListFragment.verses, null, 4, null));
+                ReadUtils.startReadChapter(dailyVerseListFragment.requireActivity(), new CurrentChapterEventInfo(chapter, dailyVerseListFragment.verses, null));
                 return unit;
         }
     }

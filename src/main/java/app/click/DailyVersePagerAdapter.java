@@ -41,7 +41,7 @@ public final class DailyVersePagerAdapter extends a0_2 {
                 // returned.
                 return ((DailyVerseListActivity) this.host).fragments.size();
             default:
-                return ((BookCatalogueActivity) this.host).bookList.size();
+                return ((BookCatalogueActivity) this.host).getFragments().size();
         }
     }
 
@@ -63,7 +63,7 @@ public final class DailyVersePagerAdapter extends a0_2 {
                 return (Fragment) ((DailyVerseListActivity) this.host).fragments.get(i);
             default:
                 // The cast requires bookList to hold v_2 instances.
-                return (Fragment) ((BookCatalogueActivity) this.host).bookList.get(i);
+                return (Fragment) ((BookCatalogueActivity) this.host).getFragments().get(i);
         }
     }
 }

@@ -50,6 +50,9 @@ public final class ReadStyleSettings {
 
     public static final ReadStyleCompanion companion;
 
+    /** The same companion, under the name Kotlin callers compiled against. */
+    public static final ReadStyleCompanion Companion;
+
     public static final Lazy lazyFactory;
 
     /** The shared instance, built on first use. */
@@ -169,6 +172,7 @@ public final class ReadStyleSettings {
                 Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "brightnessSP", "getBrightnessSP()I", 0)),
                 Reflection.mutableProperty1(new MutablePropertyReference1Impl(ReadStyleSettings.class, "fontSizeSP", "getFontSizeSP()I", 0))};
         companion = new ReadStyleCompanion();
+        Companion = companion;
         ObjectFactory factory = new ObjectFactory(17);
         lazyFactory = LazyKt.lazy(factory);
     }

@@ -20,7 +20,7 @@ import quiz.QuizViewModel;
 
 import java.util.List;
 
-public final class QuizCardListObserver implements c9.b_2 {
+public final class QuizCardListObserver implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final QuizCardListFragment fragment;
 
@@ -39,12 +39,12 @@ public final class QuizCardListObserver implements c9.b_2 {
                 // A new LiveData is made for each delivered list. It is observed with the fragment
                 // as lifecycle owner, so each result reaches only the callback built for its list.
                 MutableLiveData liveResult = new MutableLiveData();
-                ua.x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSetTask(1, 3, liveResult, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSetTask(1, 3, liveResult, null));
                 UiCallback uiCallback = new UiCallback(22, quizCardListFragment2, it2);
                 liveResult.observe(quizCardListFragment2, new FunctionObserver(3, uiCallback));
                 break;
         }
-        return P8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QuizCardListObserver(QuizCardListFragment quizCardListFragment, int i2) {

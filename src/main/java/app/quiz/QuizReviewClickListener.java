@@ -41,7 +41,7 @@ public final class QuizReviewClickListener implements View.OnClickListener {
                 } else  {
                     AdShowHelper adShowHelper = AdShowHelper.INSTANCE;
                     AdConfig adConfig = AdConfig.INSTANCE;
-                    AdShowHelper.tryShowAd$default(adShowHelper, quizQuestionReviewActivity, "quiz_review", AdConfig.SECOND_AD_CLASS, null, 44);
+                    AdShowHelper.tryShowAd(adShowHelper, quizQuestionReviewActivity, "quiz_review", AdConfig.SECOND_AD_CLASS, null, 44);
                     quizQuestionReviewActivity.finish();
                 }
                 break;

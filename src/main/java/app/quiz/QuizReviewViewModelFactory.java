@@ -6,7 +6,7 @@ package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizQuestionReviewActivity;
 
-public final class QuizReviewViewModelFactory extends d9.k_2 implements c9.a_2 {
+public final class QuizReviewViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final QuizQuestionReviewActivity activity;
 
     @Override

@@ -5,7 +5,7 @@ package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizQuestionReviewActivity;
 
-public final class QuizReviewViewModelStore extends d9.k_2 implements c9.a_2 {
+public final class QuizReviewViewModelStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final QuizQuestionReviewActivity activity;
 

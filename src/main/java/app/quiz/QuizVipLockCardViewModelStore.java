@@ -6,7 +6,7 @@ package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 
-public final class QuizVipLockCardViewModelStore extends d9.k_2 implements c9.a_2 {
+public final class QuizVipLockCardViewModelStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final QuizVipLockCardActivity activity;
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalActivity;
 
-public final class QuizVipLockMedalViewModelStore extends d9.k_2 implements c9.a_2 {
+public final class QuizVipLockMedalViewModelStore extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final QuizVipLockMedalActivity activity;
 

@@ -2,11 +2,11 @@ package app.range;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // characters from \u0001 up to last
 public abstract class CharRange implements Iterable, KMappedMarker {
-    public final char last = (char) com.bumptech.glide.e_2.j(1, 0, 1);
+    public final char last = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(1, 0, 1);
     public final int step;
 
     public CharRange() {

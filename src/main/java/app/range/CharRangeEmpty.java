@@ -1,6 +1,6 @@
 package app.range;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRangeEmpty extends CharRange {
     public static final int NONE;

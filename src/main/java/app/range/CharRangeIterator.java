@@ -4,8 +4,8 @@
  */
 package app.range;
 
-import internal.Intrinsics;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -4,7 +4,7 @@
  */
 package app.range;
 
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 

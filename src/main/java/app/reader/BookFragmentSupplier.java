@@ -7,7 +7,7 @@ package app.reader;
 
 import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BookFragment;
-import i.h_2;
+import androidx.fragment.app.FragmentActivity;
 import util.AppUtils;
 import app.bible.coroutines.ChapterViewModel;
 import vip.viewmodel.SubscriptionViewModel;
@@ -27,7 +27,7 @@ public final class BookFragmentSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // The cast throws ClassCastException if P() does not return an i.h_2.
-                return (ChapterViewModel) AppUtils.getActivityViewModel((h_2) this.fragment.P(), ChapterViewModel.class);
+                return (ChapterViewModel) AppUtils.getActivityViewModel((FragmentActivity) this.fragment.P(), ChapterViewModel.class);
             default:
                 return (SubscriptionViewModel) AppUtils.getFragmentViewModel(this.fragment, SubscriptionViewModel.class);
         }

@@ -9,13 +9,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import P8.e_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasSupplier extends d9.k_2 implements Function0 {
+public final class CreationExtrasSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object owner;
 
-    public CreationExtrasSupplier(e_2 lazy) {
+    public CreationExtrasSupplier(Lazy lazy) {
         super(0);
         this.owner = lazy;
     }
@@ -25,7 +25,7 @@ public final class CreationExtrasSupplier extends d9.k_2 implements Function0 {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         // getValue() resolves the lazy at this point, so the owner is only produced when extras
         // are first requested; a value that is not a ViewModelStoreOwner fails the cast.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((e_2) this.owner).getValue();
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.owner).getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

@@ -10,19 +10,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import P8.e_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import drasavo.bible.holybible.ui.read.BaseReadShareDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactorySupplier extends d9.k_2 implements Function0 {
+public final class ViewModelFactorySupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Source of the fallback factory when the owner cannot provide one.
      */
     public final BaseReadShareDialogFragment fragment;
     public final Object owner;
 
-    public ViewModelFactorySupplier(BaseReadShareDialogFragment baseReadShareDialogFragment, e_2 lazy) {
+    public ViewModelFactorySupplier(BaseReadShareDialogFragment baseReadShareDialogFragment, Lazy lazy) {
         super(0);
         this.fragment = baseReadShareDialogFragment;
         this.owner = lazy;
@@ -31,7 +31,7 @@ public final class ViewModelFactorySupplier extends d9.k_2 implements Function0 
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((e_2) this.owner).getValue();
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) this.owner).getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {

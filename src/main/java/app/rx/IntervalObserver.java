@@ -4,11 +4,11 @@
  */
 package app.rx;
 
-import C8.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import D8.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import F8.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -42,7 +42,7 @@ public final class IntervalObserver extends AtomicReference implements Observer,
      */
     @Override
     public final void onSubscribe(Disposable disposable) {
-        DisposableHelper.c(this.resource, disposable);
+        DisposableHelper.setOnce(this.resource, disposable);
     }
 
     /**
@@ -52,5 +52,10 @@ public final class IntervalObserver extends AtomicReference implements Observer,
     public final void dispose() {
         DisposableHelper.dispose(this.resource);
         DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.rx;
 
-import C8.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
-import D8.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import F8.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,6 +23,11 @@ public final class PeriodicTask extends AtomicReference implements Disposable, R
     @Override
     public final void dispose() {
         DisposableHelper.dispose(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == DisposableHelper.DISPOSED;
     }
 
     @Override

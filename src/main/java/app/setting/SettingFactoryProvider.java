@@ -5,9 +5,9 @@
  */
 package app.setting;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingFactoryProvider extends ArityLambda implements functions.Factory {
+public final class SettingFactoryProvider extends Lambda<Object> implements functions.Factory {
     public final drasavo.bible.holybible.ui.setting.SettingActivity activity;
 
     public SettingFactoryProvider(drasavo.bible.holybible.ui.setting.SettingActivity activity) {

@@ -5,9 +5,9 @@
  */
 package app.setting;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingStoreProvider extends ArityLambda implements functions.Factory {
+public final class SettingStoreProvider extends Lambda<Object> implements functions.Factory {
     public final int kind;
     public final drasavo.bible.holybible.ui.setting.SettingActivity activity;
 

@@ -12,8 +12,6 @@ import android.os.Messenger;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import backpress.UserDataSyncer;
-
 public abstract class ApiCompat {
     public static PackageManager.ResolveInfoFlags defaultResolveInfoFlags() {
         return PackageManager.ResolveInfoFlags.of(65536L);
@@ -42,7 +40,7 @@ public abstract class ApiCompat {
      * The UserDataSyncer itself is registered as the callback, so the same instance is what must
      * later be unregistered.
      */
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, UserDataSyncer userDataSyncer) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback userDataSyncer) {
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, userDataSyncer);
     }
 }

@@ -3,10 +3,10 @@
  */
 package app.ads.mediation;
 
-import ads.ErrorInfo;
+import com.google.android.gms.ads.AdError;
 
 public interface AdTransformer {
     public Object transform(Object obj);
 
-    public void onError(ErrorInfo error);
+    public void onError(AdError error);
 }

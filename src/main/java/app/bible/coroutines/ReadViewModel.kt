@@ -25,8 +25,9 @@ class ReadViewModel : ViewModel() {
     /** The bundled Bible database. */
     val database: BibleDatabase = Services.getNotes()
 
-    /** The chapter the reader shows. */
-    lateinit var chapter: Chapter
+    /** The chapter the reader shows; a reader with no reading history starts at Genesis 1. */
+    @JvmField
+    var chapter: Chapter = Chapter(1, 1, 1, "1")
 
     var currentChapter: Chapter
         get() = chapter

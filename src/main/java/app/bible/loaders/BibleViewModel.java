@@ -232,9 +232,9 @@ class BibleViewModel extends ViewModel {
         return getPrayerCalendar(startDate, endDate);
     }
 
-    /** Whether a prayer log of the type exists on the date. */
+    /** The favourite mark (an Integer, 0 when none) of the type's daily prayer on the date. */
     public MutableLiveData loadByDate(int type, String date) {
-        return QueryLauncher.launchQuery(this, new PrayerLogExistsQuery(type, Services.getReading(), null, date));
+        return QueryLauncher.launchQuery(this, new PrayerFavoriteQuery(type, Services.getReading(), null, date));
     }
 
     // ─── ViewModel Lifecycle ───────────────────────────────────────────────

@@ -7,10 +7,9 @@
 package app.home.handlers;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
 import android.view.View;
 
-import com.bumptech.glide.l_2;
+import android.content.Context;
 import com.google.android.gms.internal.ads.Ec;
 
 import app.analytics.Analytics;
@@ -45,7 +44,7 @@ public final class FloatingPermissionClickListener implements View.OnClickListen
                 break;
             case 1:
                 int defaultCode2 = FloatingPermissionActivity.defaultCode;
-                ReadUtils readUtils = BibleApp.contextHolder;
+                Context readUtils = BibleApp.contextHolder;
                 // The click is logged before the permission check, so it is counted even when the
                 // permission is already granted.
                 Analytics.logEvent(readUtils, "floating_permission_click", null);
@@ -59,7 +58,7 @@ public final class FloatingPermissionClickListener implements View.OnClickListen
                     ProgressTask progressTask = new ProgressTask(1, null, activity);
                     // The ProgressTask is posted to MainHandler.handler with a 350 ms delay, so it
                     // runs only after finish below has already been called on the activity.
-                    MainHandler.handler.postDelayed(LazyKt.lazy(17, progressTask), 350L);
+                    MainHandler.handler.postDelayed(progressTask, 350L);
                 }
                 // finish runs whether or not the permission was already granted.
                 activity.finish();

@@ -19,6 +19,7 @@ import drasavo.bible.holybible.ui.home.HomeFragment;
 
 
 import app.prefs.VipManager;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeFragmentAction implements Function0 {
 
@@ -36,13 +37,13 @@ public final class HomeFragmentAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Fragment baseFragment = this.fragment;
+        HomeFragment baseFragment = this.fragment;
         switch (this.kind) {
             case 0:
                 int defaultCode = HolidayListActivity.defaultCode;
                 Context context = baseFragment.R();
                 context.startActivity(new Intent(context, HolidayListActivity.class));
-                FirebaseAnalytics.getInstance(baseFragment.R()).a("click_home_holiday", null);
+                FirebaseAnalytics.getInstance(baseFragment.R()).logEvent("click_home_holiday", null);
                 break;
             default:
                 VipManager vipManager = VipManager.INSTANCE;

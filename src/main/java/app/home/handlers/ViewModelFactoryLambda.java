@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 
 

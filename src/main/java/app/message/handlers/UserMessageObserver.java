@@ -53,7 +53,7 @@ public final class UserMessageObserver implements Function1 {
                     try {
                         // A ShortcutBadgeException is caught and dropped, so a failure here never
                         // reaches the caller.
-                        ShortcutBadger.a(activity);
+                        ShortcutBadger.removeCountOrThrow(activity);
                     } catch (ShortcutBadgeException unused) {
                         if (Log.isLoggable("ShortcutBadger", 3)) {
                         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class CalendarCreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object ownerProvider;
 
-    public CalendarCreationExtrasProvider(P8.e_2 ownerProvider) {
+    public CalendarCreationExtrasProvider(kotlin.Lazy ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }
@@ -21,7 +21,7 @@ public final class CalendarCreationExtrasProvider extends kotlin.jvm.internal.La
     public final Object invoke() {
         // The owner is fetched on every call, so the result follows whatever ownerProvider holds
         // at that moment.
-        ViewModelStoreOwner value = (ViewModelStoreOwner) ((P8.e_2) ownerProvider).getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) ownerProvider).getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

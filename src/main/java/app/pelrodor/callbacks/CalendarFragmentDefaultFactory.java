@@ -17,7 +17,7 @@ public final class CalendarFragmentDefaultFactory extends kotlin.jvm.internal.La
 
     public final Object ownerProvider;
 
-    public CalendarFragmentDefaultFactory(NewPrayerCalendarFragment fragment, P8.e_2 ownerProvider) {
+    public CalendarFragmentDefaultFactory(NewPrayerCalendarFragment fragment, kotlin.Lazy ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.ownerProvider = ownerProvider;
@@ -25,7 +25,7 @@ public final class CalendarFragmentDefaultFactory extends kotlin.jvm.internal.La
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((P8.e_2) ownerProvider).getValue();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((kotlin.Lazy) ownerProvider).getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();

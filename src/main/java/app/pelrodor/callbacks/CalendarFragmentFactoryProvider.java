@@ -16,7 +16,7 @@ public final class CalendarFragmentFactoryProvider extends kotlin.jvm.internal.L
 
     public final Object ownerProvider;
 
-    public CalendarFragmentFactoryProvider(NewPrayerCalendarFragment fragment, P8.e_2 ownerProvider) {
+    public CalendarFragmentFactoryProvider(NewPrayerCalendarFragment fragment, kotlin.Lazy ownerProvider) {
         super(0);
         this.fragment = fragment;
         this.ownerProvider = ownerProvider;
@@ -26,7 +26,7 @@ public final class CalendarFragmentFactoryProvider extends kotlin.jvm.internal.L
     public final Object invoke() {
         // The owner is read on each invoke rather than at construction, so it reflects whatever
         // ownerProvider yields at the time of the request.
-        ViewModelStoreOwner value = (ViewModelStoreOwner) ((P8.e_2) ownerProvider).getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((kotlin.Lazy) ownerProvider).getValue();
         // Example: an owner that implements only ViewModelStoreOwner yields null here and falls
         // through to the fragment's factory.
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;

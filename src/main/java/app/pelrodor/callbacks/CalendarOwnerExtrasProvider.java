@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class CalendarOwnerExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object ownerProvider;
 
-    public CalendarOwnerExtrasProvider(P8.e_2 ownerProvider) {
+    public CalendarOwnerExtrasProvider(kotlin.Lazy ownerProvider) {
         super(0);
         this.ownerProvider = ownerProvider;
     }
@@ -21,7 +21,7 @@ public final class CalendarOwnerExtrasProvider extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke() {
         // The owner is resolved at each request rather than cached.
-        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((P8.e_2) ownerProvider).getValue();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((kotlin.Lazy) ownerProvider).getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();

@@ -236,7 +236,7 @@ class MainActivity : BaseActivity() {
         disposable = Observable.interval(60000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe(app.sync.MinuteSyncConsumer())
 
         // The fetch result is routed to MainResultHandler with case 2.
         netViewModel.observeRequest(ApiClient.create(arrayOf<Interceptor>(), 10L).getAppConfigData()).observe(this, ObserverAdapter(0, MainResultHandler(this, 2)))

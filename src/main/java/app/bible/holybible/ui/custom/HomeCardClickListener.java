@@ -39,7 +39,6 @@ public final class HomeCardClickListener implements View.OnClickListener {
             // Every type other than 0 takes this branch. The bus post carries a null payload, and
             // the analytics event is logged with no parameters.
             default:
-                int cardId = ReadingProgressCardView.DEFAULT_ID;
                 LiveEventBus.get("cut_home_read_fragment").post(null);
                 FirebaseAnalytics.getInstance(context).logEvent("click_home_read_progress", null);
                 return;

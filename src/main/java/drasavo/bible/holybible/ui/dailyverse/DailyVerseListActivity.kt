@@ -28,6 +28,7 @@ class DailyVerseListActivity : AdBaseActivity<TabBinding>() {
         const val startTab = 0
     }
 
+    @JvmField
     val fragments: ArrayList<Fragment> =
         ArrayList()
 

@@ -26,6 +26,7 @@ import helpers.ContentValuesHelper
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.DailyVersesInfo
 import drasavo.bible.holybible.logic.bean.bible.Volume
+import drasavo.bible.holybible.logic.bean.bible.Section
 import app.bible.holybible.ui.custom.ShareChooseDialog
 import app.bible.holybible.ui.custom.ShareDialog
 import app.binding.RecyclerRefreshBinding
@@ -54,21 +55,30 @@ class DailyVerseListFragment : BaseTrackedDialogFragment<RecyclerRefreshBinding>
      * back.
      */
     val shareManager: ShareManager by lazy(ObjectFactory(6))
+    @JvmField
     var chosenTitle: String? = null
+    @JvmField
     var chosenText: String? = null
+    @JvmField
     val adapter = DailyVerseListRvAdapter(ArrayList())
     /**
      * Starts at -1 before any row is chosen. loadVerseImage passes it as the position argument.
      */
+    @JvmField
     var selectedPosition = -1
+    @JvmField
     var volume: Volume? = null
-    var verses: List<DailyVersesInfo>? = null
+    @JvmField
+    var verses: List<Section>? = null
     /**
      * The chosen row's source reference, stored alongside the cached texts for use in
      * onActivityResult.
      */
+    @JvmField
     var fromPart: String? = null
+    @JvmField
     val pageLoader = FragmentState(15, 0)
+    @JvmField
     var dialog: ShareChooseDialog? = null
 
     override fun initData() {
@@ -109,6 +119,9 @@ class DailyVerseListFragment : BaseTrackedDialogFragment<RecyclerRefreshBinding>
                 )
             )
     }
+
+    /** The read button: opens the chosen row's chapter (loadVerseImage's observer starts the reader). */
+    fun readVerse() = loadVerseImage()
 
     fun cacheItemTexts(position: Int) {
 
@@ -178,3 +191,7 @@ class DailyVerseListFragment : BaseTrackedDialogFragment<RecyclerRefreshBinding>
         }
     }
 }
+
+/** ObjectFactory's lazy yields Object; the delegate hands it on as the property's type. */
+@Suppress("UNCHECKED_CAST")
+private operator fun <T> Lazy<Any?>.getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): T = value as T

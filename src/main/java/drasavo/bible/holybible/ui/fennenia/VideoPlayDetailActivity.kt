@@ -54,6 +54,7 @@ class VideoPlayDetailActivity : BaseActivity(){
      * The UTC zone keeps a millisecond count from being shifted by the local offset, so 125000 ms
      * formats as "02:05".
      */
+    @JvmField
     val timeFormat = SimpleDateFormat("mm:ss", Locale.getDefault()).apply {
         timeZone = TimeZone.getTimeZone("GMT+0:00") // UTC 时间
     }

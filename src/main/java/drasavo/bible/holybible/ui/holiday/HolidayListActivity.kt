@@ -27,6 +27,11 @@ class HolidayListActivity: AdBaseActivity<HolidayListPageBinding>() {
 
     override fun isMainActivity() = true
 
+    companion object {
+        /** The request code the home screen reads before opening this list. */
+        const val defaultCode = 0
+    }
+
     lateinit var adapter: BaseQuickAdapter<*, *>
 
     override fun initViews() {

@@ -11,7 +11,7 @@ import services.Daos.HomeEdition as BibleBook
 import com.gyf.immersionbar.ImmersionBar
 import services.Daos as Services
 import drasavo.bible.holybible.R
-import databinding.PermissionActivityBinding
+import app.binding.ShapeFrameBinding as PermissionActivityBinding
 import app.home.handlers.FloatingPermissionClickListener
 
 class FloatingPermissionActivity : AdBaseActivity<PermissionActivityBinding>() {
@@ -61,3 +61,10 @@ class FloatingPermissionActivity : AdBaseActivity<PermissionActivityBinding>() {
         binding.clTitle.setOnClickListener(FloatingPermissionClickListener(this, 0))
     }
 }
+
+// The views of activity_floating_permission under the names this screen uses: its two images are
+// the logo and its holder; its two texts are the back button and the title area.
+private val PermissionActivityBinding.ivLogo get() = avatar
+private val PermissionActivityBinding.ivLogoRect get() = image
+private val PermissionActivityBinding.ivBack get() = name
+private val PermissionActivityBinding.clTitle get() = time

@@ -22,7 +22,8 @@ class UserMessageListActivity : AdBaseActivity<RefreshListBinding>() {
      * The adapter is created once with an empty list, so the same instance is attached before any
      * data arrives.
      */
-    private val messageAdapter = UserMessageRvAdapter(arrayListOf())
+    @JvmField
+    val messageAdapter = UserMessageRvAdapter(arrayListOf())
 
     override fun initViews() {
         binding.backView.setOnClickListener(UserMessageClickListener(this, 0))

@@ -30,6 +30,12 @@ abstract class BaseNewPrayerShareDialogFragment<T : ViewDataBinding> : BaseViewM
 
     abstract fun onShare(info: AppInfo?)
 
+    /** The context this dialog is attached to. */
+    fun R(): android.content.Context = requireContext()
+
+    /** Shares through the app of [info], or through the system chooser when it is null. */
+    fun shareTo(info: AppInfo?) = shareImage(info)
+
     override fun onStart() {
         super.onStart()
         // Let the dialog fill the whole screen

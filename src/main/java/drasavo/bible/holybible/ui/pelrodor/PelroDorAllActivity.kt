@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.activity.BaseActivity
-import app.binding.TabPagerBinding6
+import app.binding.MainTabsBinding6 as TabPagerBinding6
 import clicks.safeClick
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType
@@ -46,7 +46,7 @@ class PelroDorAllActivity : BaseActivity() {
         // tv_title.
         val tabGroup = viewBinding.tabLayout.getChildAt(0) as ViewGroup
         for (i in 0 until tabGroup.childCount) {
-            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_title)!!.apply {
+            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_tab_title)!!.apply {
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The bold comes from the typeface, so the paint's synthetic bold is turned off to
                 // avoid doubling it.
@@ -63,5 +63,7 @@ class PelroDorAllActivity : BaseActivity() {
 }
 
 // The title bar's back button and favourites icon under the names this screen uses.
-private val TabPagerBinding6.ivBack get() = button
-private val TabPagerBinding6.ivFavorite get() = imageView
+private val TabPagerBinding6.ivBack get() = imageButton2
+private val TabPagerBinding6.ivFavorite get() = imageView4
+private val TabPagerBinding6.tabLayout get() = slidingTabLayout3
+private val TabPagerBinding6.viewPager get() = viewPager5

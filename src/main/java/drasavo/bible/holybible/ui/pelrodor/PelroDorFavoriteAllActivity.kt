@@ -36,7 +36,7 @@ class PelroDorFavoriteAllActivity : BaseActivity() {
         viewBinding.tabLayout.setViewPager(viewBinding.viewPager)
         val tabGroup = viewBinding.tabLayout.getChildAt(0) as ViewGroup
         for (i in 0 until tabGroup.childCount) {
-            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_title)!!.apply {
+            tabGroup.getChildAt(i).findViewById<TextView>(R.id.tv_tab_title)!!.apply {
                 typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 paint.isFakeBoldText = false
             }

@@ -82,8 +82,15 @@ class PlanDetailActivity : BaseActivity() {
     /** The screen's net view model; the plan itself is read from the user database. */
     private val netManager get() = netViewModel
 
-    private suspend fun app.bible.loaders.BibleViewModel.getPlanDetail(code: String): PlanDetailInfo? =
-        app.database.runTask(app.bible.data.PlanDetailQuery(services.Services.getVerses(), null, code))
+    private suspend fun app.bible.loaders.BibleViewModel.getPlanDetail(code: String): PlanDetailInfo? {
+        val store = services.Services.getVerses()
+        val plan = app.database.runTask<PlanDetailInfo?>(app.bible.data.PlanDetailQuery(store, null, code)) ?: return null
+        // The plan's readings, one entry per day; a day is finished once all its readings are.
+        val items = app.database.runTask<List<PlanDetailInfo.Item>>(app.bible.data.PlanItemListQuery(store, null, code))
+        plan.itemList = items.groupBy { it.dayNo }
+            .map { (day, list) -> PlanDetailInfo.ItemList(day, list, if (list.all { it.isFinished == 1 }) 1 else 0) }
+        return plan
+    }
 
     override fun initViews() {
         mBinding.progressBar.visibility = View.GONE

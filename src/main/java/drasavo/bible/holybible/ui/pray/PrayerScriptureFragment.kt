@@ -16,7 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import app.bible.holybible.ui.custom.DialogDismissListener
 import app.bible.holybible.ui.custom.UiObserver
-import app.binding.RefreshListBinding2
+import app.binding.StatusRefreshBinding as RefreshListBinding2
 import app.dispatch2.DispatchingActionApp as DispatchingAction
 import paging.FragmentState
 import app.pray.actions.FunctionObserver
@@ -82,3 +82,6 @@ class PrayerScriptureFragment : BaseTrackedDialogFragment<RefreshListBinding2>()
 
 /** The fragment's context, as this file names it. */
 private fun androidx.fragment.app.Fragment.R() = requireContext()
+
+/** The prayer list under the name this screen uses. */
+private val RefreshListBinding2.list get() = listView

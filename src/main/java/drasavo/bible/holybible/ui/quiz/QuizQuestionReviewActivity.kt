@@ -148,7 +148,7 @@ class QuizQuestionReviewActivity : BaseActivity() {
         }
     }
 
-    private fun showExitDialog() {
+    fun showExitDialog() {
         val dialogBuilder = h_2(this)
         (dialogBuilder.d as TextView).text = getString(R.string.quiz_exit_title)
         (dialogBuilder.e as TextView).text = getString(R.string.quiz_exit_message)

@@ -84,6 +84,12 @@ class QuizTopActivity : BaseActivity() {
     override fun getLayoutId(): Int {
         return R.layout.activity_quiz_top
     }
+
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val DEFAULT_INDEX = 0
+        const val `$r8$clinit` = 0
+    }
 }
 
 // activity_quiz_top's views (FragmentSettingsBinding) under the names this screen uses.

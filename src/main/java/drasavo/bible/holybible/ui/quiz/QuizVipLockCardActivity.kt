@@ -26,8 +26,8 @@ class QuizVipLockCardActivity : BaseActivity() {
      * Time parsed from the "date" extra in yyyy-MM-dd form, used both to load that day's quiz data
      * and to pick its week range.
      */
-    private var date: Long = 0
-    private var currentIndex = -1
+    @JvmField var date: Long = 0
+    @JvmField var currentIndex = -1
     /**
      * Maps each quiz id to the user answer ids recorded for it within the week.
      */
@@ -65,7 +65,7 @@ class QuizVipLockCardActivity : BaseActivity() {
         refreshContent()
     }
 
-    private fun refreshContent() {
+    fun refreshContent() {
         // Only the downloading state shows the loader; any other state just hides it.
         if (DownloadStatusManager.getInstance().status == QuizDataDownloadStatus.DOWNLOADING) {
             binding.statusView.showLoading()
@@ -124,6 +124,7 @@ class QuizVipLockCardActivity : BaseActivity() {
     companion object {
         /** Read by the Java callers only to load this class. */
         const val RESULT_UNSET = 0
+        const val `$r8$clinit` = 0
     }
 }
 

@@ -65,7 +65,7 @@ class QuizVipLockMedalActivity : BaseActivity() {
         refreshContent()
     }
 
-    private fun refreshContent() {
+    fun refreshContent() {
         // Only the downloading state shows the loader; any other state just hides it.
         if (DownloadStatusManager.getInstance().status == QuizDataDownloadStatus.DOWNLOADING) {
             binding.statusView.showLoading()
@@ -118,6 +118,10 @@ class QuizVipLockMedalActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        /** Read by the Java listeners only to load this class. */
+        const val `$r8$clinit` = 0
+    }
 }
 
 // activity_quiz_vip_lock_medal's title bar, and the status view's end of loading.

@@ -38,5 +38,6 @@ class ReadActivity : BaseActivity() {
 
   companion object {
     const val INITIAL_INDEX: Int = 0
+    const val DEFAULT_VALUE: Int = 0
   }
 }

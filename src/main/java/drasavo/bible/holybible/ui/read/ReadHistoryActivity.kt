@@ -156,7 +156,7 @@ class ReadHistoryActivity : AdBaseActivity<ListPanelBinding>() {
 private val historyData = java.util.WeakHashMap<ReadViewModel, MutableLiveData<List<ReadHistoryDB>>>()
 
 /** The read-history rows of the current load; loadHistory replaces it on every reload. */
-private var ReadViewModel.historyLiveData: MutableLiveData<List<ReadHistoryDB>>?
+internal var ReadViewModel.historyLiveData: MutableLiveData<List<ReadHistoryDB>>?
     get() = historyData[this]
     set(value) { historyData[this] = value }
 

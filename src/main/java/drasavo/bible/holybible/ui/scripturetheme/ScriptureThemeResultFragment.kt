@@ -81,7 +81,7 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
                     val reps = apiResponse.data
                     if (reps.errorCode == 0) {
                         if (!reps.data.isNullOrEmpty()) {
-                            val data = reps.data.filter { it.bibleVersion == bookType }
+                            val data = reps.data.filter { bookType == 0 || it.bibleVersion == bookType }
                             adapter.setList(data)
                         }
                     }
@@ -95,6 +95,6 @@ class ScriptureThemeResultFragment : BaseTrackedDialogFragment<RefreshRecyclerBi
 private val RefreshRecyclerBinding.recyclerList get() = recyclerView
 private val RefreshRecyclerBinding.refreshLayout get() = swipeRefresh
 
-/** The part of the Bible a verse stands in, as the filter tabs count it: 1 Old Testament, 2 New Testament. */
+/** The part of the Bible a verse stands in, as the filter tabs count it: its book, 1 Old Testament, 2 New Testament. */
 private val drasavo.bible.holybible.logic.bean.ScriptureThemeResultInfo.bibleVersion
-    get() = if ((volumeId ?: 0) <= 39) 1 else 2
+    get() = bookId ?: 0

@@ -1,0 +1,63 @@
+package drasavo.bible.holybible.ui.pelrodor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import app.binding.SwitchSettingsBinding;
+
+/** 5.7 Reminder settings: a prayer time set in the picker is shown, stored and scheduled; switches are stored. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderSettingsTest {
+    @Test
+    public void aMorningTimeSetInThePickerIsShownStoredAndScheduled() {
+        NewVerseReminderActivity activity = Robolectric.buildActivity(NewVerseReminderActivity.class).setup().get();
+        SwitchSettingsBinding binding = activity.getBinding();
+        assertEquals("20:00", binding.subtitleText.getText().toString());
+
+        binding.rootLayout.performClick(); // the morning row opens a time picker
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("07:15", binding.titleText.getText().toString());
+        assertEquals("07:15", com.bumptech.glide.c_2.c().b());
+        boolean amAlarm = false;
+        StringBuilder seen = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm
+                : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+            seen.append(at.getTime()).append("; ");
+            amAlarm |= at.get(Calendar.HOUR_OF_DAY) == 7 && at.get(Calendar.MINUTE) == 15;
+        }
+        assertTrue(seen.toString(), amAlarm);
+    }
+
+    @Test
+    public void switchingTheMorningReminderOffIsStored() {
+        NewVerseReminderActivity activity = Robolectric.buildActivity(NewVerseReminderActivity.class).setup().get();
+        SwitchSettingsBinding binding = activity.getBinding();
+        binding.firstSwitch.setChecked(true);
+        binding.firstSwitch.setChecked(false);
+        assertFalse(activity.getAmRemindPref());
+        binding.firstSwitch.setChecked(true);
+        assertTrue(activity.getAmRemindPref());
+    }
+}

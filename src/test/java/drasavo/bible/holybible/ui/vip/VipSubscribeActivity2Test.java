@@ -1,0 +1,46 @@
+package drasavo.bible.holybible.ui.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.billing.BillingManager;
+import app.prefs.VipManager;
+import app.task.ProgressTask;
+
+/** The paywall waits on billing; the server answers a purchase token unpaid, so VIP stays off. */
+@RunWith(RobolectricTestRunner.class)
+public class VipSubscribeActivity2Test {
+    @BeforeClass
+    public static void server() throws Exception {
+        api.LocalServer.start();
+    }
+
+    @Test
+    public void anUnverifiedPurchaseLeavesTheUserWithoutVip() throws Exception {
+        VipSubscribeActivity2 paywall = Robolectric.buildActivity(VipSubscribeActivity2.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        paywall.resultCallback = code -> { results.add(code); return null; };
+
+        new ProgressTask(5, BillingManager.getInstance(), "purchase-token-1").run();
+        for (int i = 0; i < 250 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, results.size());
+        assertEquals(0, results.get(0));
+        assertFalse(VipManager.isVip());
+        assertEquals(0L, VipManager.expiryTimeMillis);
+        assertTrue(BillingManager.getInstance().listeners.contains(paywall.resultHolder));
+    }
+}
