@@ -304,8 +304,8 @@ class Api:
         favs = u['favorites']
         for a in [a for chapters in items.values() for a in chapters] + playlists:
             a['isFavorited'] = 1 if str(a['dataId']) in favs.get(a['bizCode'], []) else 0
-        plate = {'bizCode': 'playlist', 'dataStyle': json.dumps({'columns': 2, 'shape': 3, 'showMore': True,
-                 'showTitle': True, 'specialKey': ''}), 'datas': playlists, 'icon': None, 'plateId': 1,
+        plate = {'bizCode': 'playlist', 'dataStyle': json.dumps({'columns': 2, 'shape': 3, 'showMore': 1,
+                 'showTitle': 1, 'specialKey': ''}), 'datas': playlists, 'icon': None, 'plateId': 1,
                  'title': 'Gospels', 'moreTitle': 'More', 'itemType': 0}
         column = {'columnId': 1, 'plates': [plate], 'title': 'Discover'}
         if path in ('listen/music/column/list', 'listen/discover/column/list'):

@@ -17,10 +17,10 @@ public class ItemNewPrayerCalendarWeekBindingImpl extends ViewBindingBase {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.image_at1, 1);
-        viewsWithIds.put(R.id.text_at2, 2);
-        viewsWithIds.put(R.id.progress_at3, 3);
-        viewsWithIds.put(R.id.image_at4, 4);
+        viewsWithIds.put(R.id.view_0242, 1);
+        viewsWithIds.put(R.id.view_05f1, 2);
+        viewsWithIds.put(R.id.view_03c5, 3);
+        viewsWithIds.put(R.id.image_view_0264, 4);
     }
 
     public ItemNewPrayerCalendarWeekBindingImpl(int localFieldCount, View root, Object bindingComponent) {

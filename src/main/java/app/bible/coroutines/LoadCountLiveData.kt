@@ -24,6 +24,7 @@ class LoadCountLiveData(
                     bookNumber,
                     bz
                 )
+                .load()
             }
         }
     }

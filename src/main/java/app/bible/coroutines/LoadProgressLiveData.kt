@@ -25,6 +25,7 @@ class LoadProgressLiveData(
                         bookRequest.fromVerse,
                         bookRequest.toVerse
                     )
+                    .load()
                 }
         }
     }

@@ -72,7 +72,7 @@ class ReadViewModel : ViewModel() {
     }
 
     fun loadParts(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
-        loadSections(bookId, volumeId, chapterId, sectionNumbers)
+        loadCurrentChapter(bookId, volumeId, chapterId, sectionNumbers)
 
     fun queryVerses(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
         loadSections(bookId, volumeId, chapterId, sectionNumbers)

@@ -225,14 +225,14 @@ class NewPrayerCalendarFragment : BaseTrackedDialogFragment<CyveNiaBinding>() {
             ApiClient.newRequest(
                 emptyArray<Interceptor>(),
                 10L
-            ).listenDailyGuide()
+            ).listenCalendar()
         // Every resume builds fresh requests and observes each result. The network request and the
         // cached one report to the same callback class with codes 0 and 2.
         netViewModel.fetch(request).observe(this, ObserverAdapter(24, NewPrayerCalendarFragmentCallback(this, 0)))
 
         val cacheRequest =
             ApiClient.newRequest(emptyArray<Interceptor>(), 10L)
-                .listenCalendar()
+                .listenDailyGuide()
         netViewModel.fetch(cacheRequest).observe(this, ObserverAdapter(24, NewPrayerCalendarFragmentCallback(this, 2)))
 
         // VIP状态

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.activity.BaseTrackedDialogFragment
-import app.binding.RecyclerBinding
+import app.binding.RecyclerPanelBindingImpl2 as RecyclerBinding
 import app.binding.ShadowBaseBinding2
 import app.bible.coroutines.ReadViewModel
 import loaders.BibleRepository
