@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.plans;
 
+import drasavo.bible.holybible.ui.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import app.bible.data.DeferredUiAction;
 import app.bible.data.PlanTemplatesQuery;
@@ -38,13 +38,8 @@ public class PlanStartJobTest {
 
         new DeferredUiAction(9, activity, plan).invoke(); // the start button's action
         SQLiteDatabase db = Services.getVerses().database;
-        Intent next = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && next == null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        Screen.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         try (Cursor c = db.rawQuery("select count(*) from user_read_book_plan where plan_code = ? and plan_status = 1",
                 new String[] {plan.getPlanCode()})) {
             c.moveToFirst();
@@ -54,11 +49,7 @@ public class PlanStartJobTest {
         assertEquals(plan.getPlanCode(), next.getStringExtra("plansCode"));
 
         PlanDetailActivity detail = Robolectric.buildActivity(PlanDetailActivity.class, next).setup().get();
-        end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && detail.dayAdapter.getData().isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screen.waitFor(() -> !detail.dayAdapter.getData().isEmpty(), 10000);
         assertNotNull(detail.planInfo);
         assertEquals(plan.getLength().intValue(), detail.planInfo.getItemList().size());
         assertEquals(plan.getLength().intValue(), detail.dayAdapter.getData().size());

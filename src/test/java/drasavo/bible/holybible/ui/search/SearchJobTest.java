@@ -1,12 +1,11 @@
 package drasavo.bible.holybible.ui.search;
 
+import drasavo.bible.holybible.ui.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -34,11 +33,7 @@ public class SearchJobTest {
 
         assertEquals(3, activity.addedFragments.size());
         SearchResultFragment page = (SearchResultFragment) activity.addedFragments.get(0);
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && page.resultAdapter.getData().isEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screen.waitFor(() -> !page.resultAdapter.getData().isEmpty(), 10000);
         List<SearchResultInfo> hits = page.resultAdapter.getData();
         assertTrue(hits.size() > 10);
         assertTrue(hits.get(0).getContent(), hits.get(0).getContent().contains("<font>shepherd</font>"));

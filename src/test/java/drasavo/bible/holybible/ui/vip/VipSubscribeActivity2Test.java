@@ -1,11 +1,10 @@
 package drasavo.bible.holybible.ui.vip;
 
+import drasavo.bible.holybible.ui.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -33,10 +32,7 @@ public class VipSubscribeActivity2Test {
         paywall.resultCallback = code -> { results.add(code); return null; };
 
         new ProgressTask(5, BillingManager.getInstance(), "purchase-token-1").run();
-        for (int i = 0; i < 250 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Screen.waitFor(() -> !results.isEmpty(), 5000);
         assertEquals(1, results.size());
         assertEquals(0, results.get(0));
         assertFalse(VipManager.isVip());
