@@ -28,6 +28,7 @@ SYNC_LISTS = {  # SyncDataBlock anchor name -> SyncDataSet list name
 THEMES = [('Love', '#F4C2C2'), ('Faith', '#C2D4F4'), ('Hope', '#C2F4D0'), ('Peace', '#F4EBC2'),
           ('Strength', '#E0C2F4'), ('Grace', '#C2F0F4')]
 GOSPELS = ['Matthew', 'Mark', 'Luke', 'John']
+PLAYLIST_BIZ = '01'  # the playlists' listen category: the app lays out plates of codes '01'..'06' only
 
 
 class State:
@@ -123,10 +124,22 @@ class Api:
                                  f'&volumeId={volume_id}&chapterId={ch}&voiceGender=1',
                                  'title': f'{name} {ch}', 'category': 1})
             items[pid] = chapters
-            playlists.append({'author': '', 'cover': '', 'dataId': pid, 'bizCode': 'playlist', 'dataType': 2,
+            playlists.append({'author': '', 'cover': '', 'dataId': pid, 'bizCode': PLAYLIST_BIZ, 'dataType': 2,
                               'playlistAudioNum': len(chapters), 'duration': 0, 'intro': name,
                               'isFavorited': 0, 'playUrlList': None, 'title': name, 'category': 1})
         return playlists, items
+
+    def video_catalog(self):
+        """Video playlists: one a gospel; videos: its chapters (the web player page names the video)."""
+        playlists, videos = [], {}
+        for book_id, volume_id, name in self.b.volumes(GOSPELS):
+            pid = len(playlists) + 1
+            videos[pid] = [{'duration': 300, 'playlistId': pid, 'thumbnail': self.base + f'files/image/video_{pid}_{ch}.png',
+                            'videoId': f'{name.lower()}-{ch}', 'videoName': f'{name} {ch}', 'viewCount': 0}
+                           for ch in self.b.chapters(book_id, volume_id)]
+            playlists.append({'language': 'en', 'listName': name, 'playlistId': pid, 'viewCount': 0,
+                              'thumbnail': self.base + f'files/image/video_{pid}.png', 'videoNum': len(videos[pid])})
+        return playlists, videos
 
     def all_audio(self):
         _, items = self.listen_catalog()
@@ -140,6 +153,17 @@ class Api:
     def clip(self, n):
         clips = sorted(f for f in os.listdir(self.raw) if f.startswith('prayer_voice_')) if os.path.isdir(self.raw) else []
         return open(os.path.join(self.raw, clips[n % len(clips)]), 'rb').read() if clips else b''
+
+    def prayer_zip(self, date, gender):
+        """A day's prayer audio pack of one voice: MMdd_<01 morning|02 evening>_<v verse|i inspiration|p prayer>.mp3."""
+        d = datetime.date.fromisoformat(date)
+        buf = io.BytesIO()
+        with zipfile.ZipFile(buf, 'w') as z:  # fixed entry dates: the same day gives the same bytes and md5
+            for slot in ('01', '02'):
+                for part in 'vip':
+                    z.writestr(zipfile.ZipInfo(f'{d:%m%d}_{slot}_{part}.mp3', (d.year, d.month, d.day, 0, 0, 0)),
+                               self.clip(d.weekday() + gender))
+        return buf.getvalue()
 
     def quiz_zip(self, date):
         """The week's card pack: <W>_info.json (a QuizZipJsonInfo), <W>_card.jpg and <W>_medal.jpg,
@@ -166,7 +190,9 @@ class Api:
         u = self.s.user(uid)
         today = form.get('curDate') or form.get('date') or str(datetime.date.today())
         if path == 'common/login' or path == 'user/detail/get':
-            if path == 'common/login':
+            if path == 'common/login':  # the sign-in token names the account; its uid is made from it
+                uid = 'u' + hashlib.md5((form.get('token') or '').encode()).hexdigest()[:12]
+                u = self.s.user(uid)
                 u['loginType'] = form.get('loginType')
             days = sorted(set(u['checkins']))
             streak, day = 0, datetime.date.fromisoformat(today)
@@ -288,15 +314,16 @@ class Api:
             date = form.get('date') or today
             voices = {}
             for gender, key in ((0, 'fmale'), (1, 'male')):
-                data = self.clip(datetime.date.fromisoformat(date).weekday() + gender)
-                voices[key] = {'audioUrl': self.base + f'files/prayer/{date}_{gender}.mp3',
-                               'md5': hashlib.md5(data).hexdigest()}
+                voices[key] = {'audioUrl': self.base + f'files/prayer/{date}_{gender}.zip',
+                               'md5': hashlib.md5(self.prayer_zip(date, gender)).hexdigest()}
             return voices
         if path == 'app/configdata':
             return {'adInfo': {'channel': 'none'}, 'appInfo': {'downloadUrl': self.base, 'intro': '', 'version': '1.0'},
                     'notice': None}
-        if path.startswith('video/'):
-            return []  # no video service here: empty lists
+        if path == 'video/playlist/query':
+            return page(self.video_catalog()[0], form)['list']
+        if path == 'video/playlist/video/list':
+            return page(self.video_catalog()[1].get(int(form.get('playlistId') or 0), []), form)['list']
         raise ApiError('no such endpoint: ' + path)
 
     def listen(self, path, form, u):
@@ -304,7 +331,7 @@ class Api:
         favs = u['favorites']
         for a in [a for chapters in items.values() for a in chapters] + playlists:
             a['isFavorited'] = 1 if str(a['dataId']) in favs.get(a['bizCode'], []) else 0
-        plate = {'bizCode': 'playlist', 'dataStyle': json.dumps({'columns': 2, 'shape': 3, 'showMore': 1,
+        plate = {'bizCode': PLAYLIST_BIZ, 'dataStyle': json.dumps({'columns': 2, 'shape': 3, 'showMore': 1,
                  'showTitle': 1, 'specialKey': ''}), 'datas': playlists, 'icon': None, 'plateId': 1,
                  'title': 'Gospels', 'moreTitle': 'More', 'itemType': 0}
         column = {'columnId': 1, 'plates': [plate], 'title': 'Discover'}
@@ -342,7 +369,7 @@ class Api:
             return None
         if path == 'user/listen/favorited/audio/list':
             biz = form.get('bizCode') or 'audio'
-            pool = playlists if biz == 'playlist' else self.all_audio()
+            pool = playlists if biz == PLAYLIST_BIZ else self.all_audio()
             return page([a for a in pool if str(a['dataId']) in favs.get(biz, [])], form)
         raise ApiError('no such endpoint: ' + path)
 
@@ -396,7 +423,7 @@ class Api:
     def feedback(self, path, form, query, u):
         items = u['feedback']
         if path == 'feedback/v1/save':
-            items.append({'answered': 0, 'attachList': None, 'content': query.get('content'),
+            items.append({'answered': 0, 'attachList': None, 'content': text(query.get('content')),
                           'feedbackId': self.s.next_id('feedback'), 'localTime': now_ms(), 'reply': None,
                           'replyTime': 0, 'userFeedbackReplyView': []})
             return None
@@ -411,7 +438,7 @@ class Api:
         if path == 'feedback/v1/detail':
             return f
         if path == 'feedback/v1/reply':
-            f['userFeedbackReplyView'].append({'attachList': None, 'avatar': None, 'content': form.get('content'),
+            f['userFeedbackReplyView'].append({'attachList': None, 'avatar': None, 'content': text(form.get('content')),
                                                'contentType': 1, 'feedbackId': fid, 'gmtCreate': now_ms(),
                                                'nickname': None})
             return None
@@ -427,6 +454,14 @@ class Api:
 
 class ApiError(Exception):
     pass
+
+
+def text(content):
+    """The app sends a feedback text as the JSON object {"content": text}."""
+    try:
+        return json.loads(content)['content']
+    except (TypeError, ValueError, KeyError):
+        return content
 
 
 def now_ms():
@@ -478,8 +513,8 @@ def make_handler(api):
             if path.startswith('files/image/'):
                 return self.reply(200, open(os.path.join(ROOT, 'stubs/server/placeholder.png'), 'rb').read(), 'image/png')
             if path.startswith('files/prayer/'):
-                date, gender = path[len('files/prayer/'):-len('.mp3')].rsplit('_', 1)
-                return self.reply(200, api.clip(datetime.date.fromisoformat(date).weekday() + int(gender)), 'audio/mpeg')
+                date, gender = path[len('files/prayer/'):-len('.zip')].rsplit('_', 1)
+                return self.reply(200, api.prayer_zip(date, int(gender)), 'application/zip')
             n = int(query.get('chapterId') or 0) + int(query.get('volumeId') or 0)
             return self.reply(200, api.clip(n), 'audio/mpeg')
 

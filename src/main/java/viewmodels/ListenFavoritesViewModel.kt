@@ -8,8 +8,8 @@ import kotlin.reflect.KProperty
 
 /**
  * Shared (activity scope) by the listen favorites screen and its order menu: tabList holds the
- * favorite tabs in their order, resultLiveData the order saved in the menu, navigateEvent a tab
- * to switch to. The saved order is kept in the preference listen_favorite_tab_order.
+ * favorite tabs in their order, resultLiveData (also named navigateEvent) the order saved in the
+ * menu. The saved order is kept in the preference listen_favorite_tab_order.
  */
 class ListenFavoritesViewModel : ViewModel() {
     @JvmField
@@ -18,10 +18,11 @@ class ListenFavoritesViewModel : ViewModel() {
     @JvmField
     val resultLiveData = MutableLiveData<List<TextModel>>()
 
+    /** resultLiveData under the name the screen observes it by: the menu's order reaches the screen. */
     @JvmField
-    val navigateEvent = MutableLiveData<TextModel?>()
+    val navigateEvent = resultLiveData
 
-    /** The saved tab order: tab labels joined by commas. */
+    /** The saved tab order: tab codes joined by commas. */
     var tabOrder: String by Ec(12, "", "listen_favorite_tab_order", null)
 
     companion object {

@@ -1,6 +1,7 @@
 /*
  * Abstract binding base for ListenDiscoverItemBinding5: holds the views its constructor is given as public final
- * fields and declares no bound values of its own. Subclasses implement the setter below.
+ * fields and declares no bound values of its own. Subclasses implement the setter below. It is the
+ * listen cover card (ListenCoverBinding) under this layout's view names.
  */
 package app.binding;
 
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 
-public abstract class ListenDiscoverBaseBinding extends ViewDataBinding {
+public abstract class ListenDiscoverBaseBinding extends ListenCoverBinding {
 
     public ListenDiscoverInfo.Data data;
 
@@ -20,7 +21,7 @@ public abstract class ListenDiscoverBaseBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public ListenDiscoverBaseBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView coverImage, TextView authorView, TextView titleView) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, coverImage, titleView, authorView);
         this.coverImage = coverImage;
         this.authorView = authorView;
         this.titleView = titleView;

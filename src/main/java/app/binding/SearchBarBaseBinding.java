@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBarBaseBinding extends ViewDataBinding {
+public abstract class SearchBarBaseBinding extends EditSearchBinding {
 
     public final EditText searchInput;
     public final ImageButton clearButton;
@@ -23,7 +23,7 @@ public abstract class SearchBarBaseBinding extends ViewDataBinding {
     public final View divider;
 
     public SearchBarBaseBinding(DataBindingComponent bindingComponent, View root, EditText searchInput, ImageButton clearButton, ImageView searchIcon, ImageView micIcon, ImageView voiceIcon, LinearLayout container, View divider) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, searchInput, clearButton, searchIcon, micIcon, voiceIcon, container, divider);
         this.searchInput = searchInput;
         this.clearButton = clearButton;
         this.searchIcon = searchIcon;

@@ -1,5 +1,5 @@
 /*
- * The app's own branches of DispatchingAction that the screens use (prayer countdown end, prayer
+ * The app's own branches of DispatchingAction that the screens use (mood diary save, prayer countdown end, prayer
  * picture share, prayer detail menu, prayer scripture paging), kept apart from its library
  * branches (WorkManager scheduling, codes 0 and 1) so they build without them. The other app
  * codes stand in DispatchingAction.kt, which no screen constructs.
@@ -24,6 +24,14 @@ import drasavo.bible.holybible.ui.pelrodor.PelroDorPictureActivity
 import drasavo.bible.holybible.ui.pray.PrayerDetailActivity
 import drasavo.bible.holybible.ui.pray.PrayerScriptureFragment
 import util.bindAction
+import app.analytics.Analytics
+import app.binding.CyveNiaBaseBinding
+import app.ext.showToast
+import drasavo.bible.holybible.BibleApp
+import drasavo.bible.holybible.ui.mood.CyveNiaActivity
+import drasavo.bible.holybible.ui.mood.cyveNiaInfo
+import drasavo.bible.holybible.ui.mood.setCyveNiaInfo
+import util.DateFormatUtils
 
 // Runs one of the bundled actions on [any], chosen by [direct].
 class DispatchingActionApp(
@@ -33,6 +41,41 @@ class DispatchingActionApp(
 
     override fun invoke(): Any? {
         return when (this.direct) {
+            2 -> {
+                val activity = any as CyveNiaActivity
+                val binding = activity.binding as CyveNiaBaseBinding
+                // With no diary info bound, the branch does nothing: no save, no toast, no
+                // analytics and no finish.
+                if (binding.cyveNiaInfo != null) {
+                    // The text is trimmed before it is stored and saved, so "  grateful today \n"
+                    // becomes "grateful today".
+                    val content = binding.etContent.text.toString().trim()
+                    binding.cyveNiaInfo!!.content = content
+                    val viewModel = activity.moodViewModel
+                    val date = binding.cyveNiaInfo!!.date
+                    viewModel.saveCyveNia(date, binding.cyveNiaInfo!!.mood, content)
+                    // The info object is handed back to the binding's setter after its content
+                    // changed, so the bound layout is given the edited entry.
+                    binding.setCyveNiaInfo(binding.cyveNiaInfo)
+                    val message = activity.getString(2132018059)
+                    showToast(activity, message)
+                    activity.setEditMode(false)
+                    val firebaseAnalytics = Analytics.getInstance(BibleApp.instance)
+                    val bundle = Bundle()
+                    bundle.putString("time", DateFormatUtils.nowTime())
+                    // The event carries a single "time" value taken from DateFormatUtils.nowTime
+                    // at the moment of saving.
+                    firebaseAnalytics.logEvent("click_mood_diary_save", bundle)
+                    // The screen closes only when finishOnSave is set. Otherwise it stays open
+                    // with edit mode switched off.
+                    if (activity.finishOnSave) {
+                        activity.finish()
+                    }
+                }
+
+                Unit
+            }
+
             3 -> {
                 val countdownView = any as NewPrayerCountdownTextView
                 // The default text is restored before the listener runs, so a listener that sets
@@ -92,3 +135,9 @@ class DispatchingActionApp(
 private val HeaderBinding.menuFirst get() = mTitleText
 private val HeaderBinding.menuSecond get() = mSubtitleText
 private val HeaderBinding.tvShare get() = mMoreText
+
+// The mood diary screen under the names the save branch (code 2) uses: the note input, the
+// screen's diary store, and whether it closes after saving (it was opened straight for editing).
+private val CyveNiaBaseBinding.etContent get() = inputView
+private val CyveNiaActivity.moodViewModel get() = viewModel
+private val CyveNiaActivity.finishOnSave get() = intent.getBooleanExtra("editModel", false)

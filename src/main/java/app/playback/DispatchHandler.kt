@@ -5,7 +5,8 @@
  *  10 ListenFavoriteFragment item click: opens the tapped favourite when it is a listen item.
  *  15 rewarded ad earned: marks the last show as rewarded (rewardResult 100).
  *  23 storage permission result: saves the image URL once all permissions are granted.
- * Kinds 8, 13, 21, 24, 25, 26 and 27 are registered by their screens but what they do cannot be
+ *  8  BookmarkAddDialogFragment row tap: toggles the bookmark in the dialog's selection.
+ * Kinds 13, 21, 24, 25, 26 and 27 are registered by their screens but what they do cannot be
  * read from the code; they do nothing.
  */
 package app.playback
@@ -38,7 +39,17 @@ class DispatchHandler(val kind: Int, val host: Any?, val extra: Any?) :
         }
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {}
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (kind == 8) {
+            // Bookmark add dialog row: the tapped bookmark joins or leaves the selection; setting
+            // the value redraws the lists and the confirm state.
+            val dialog = extra as drasavo.bible.holybible.ui.bookmark.BookmarkAddDialogFragment
+            val item = adapter.getItem(position) as drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo
+            val chosen = dialog.selectedMarkIds.value ?: ArrayList()
+            if (!chosen.remove(item)) chosen.add(item)
+            dialog.selectedMarkIds.value = chosen
+        }
+    }
 
     override fun onUserEarnedReward(reward: RewardItem) {
         if (kind == 15) (host as RewardedAdManager).rewardResult = 100

@@ -14,5 +14,7 @@ class ClearSyncCacheTask(private val key: String, private val config: SyncCallba
         withContext(Dispatchers.IO) {
             SyncUploadJob(DatabaseSync.syncMutex, key, config).run()
         }
+        // The login's first sync is over (its caller set the flag): later syncs may run again.
+        DatabaseSync.syncing = false
     }
 }

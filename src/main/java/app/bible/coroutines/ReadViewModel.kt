@@ -63,7 +63,7 @@ class ReadViewModel : ViewModel() {
         database.queryVerseRange(bookId, volumeId, chapterId)
 
     /** Verses of one chapter by their numbers. */
-    fun loadSections(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>): LiveData<ArrayList<Section>> {
+    fun queryVerses(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>): LiveData<ArrayList<Section>> {
         val result = MutableLiveData<ArrayList<Section>>()
         viewModelScope.launch {
             result.value = SectionLoader(this@ReadViewModel, bookId, volumeId, chapterId, sectionNumbers).load()
@@ -74,8 +74,9 @@ class ReadViewModel : ViewModel() {
     fun loadParts(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
         loadCurrentChapter(bookId, volumeId, chapterId, sectionNumbers)
 
-    fun queryVerses(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
-        loadSections(bookId, volumeId, chapterId, sectionNumbers)
+    /** The chapter event (volume, chapter, the verses by their numbers), as the prayer detail, share and history screens read it. */
+    fun loadSections(bookId: Int, volumeId: Int, chapterId: Int, sectionNumbers: List<String>) =
+        loadCurrentChapter(bookId, volumeId, chapterId, sectionNumbers)
 
     /** One chapter with its text. */
     fun loadPlanChapter(bookId: Int, volumeId: Int, chapterId: Int): LiveData<Chapter> {

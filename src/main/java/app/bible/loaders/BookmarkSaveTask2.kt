@@ -23,7 +23,7 @@ class BookmarkSaveTask2(
                 insRowId,
                 bookmarkId,
                 bookmarkTitle
-            )
+            ).execute()
         }
         resultLiveData.postValue(1)
     }

@@ -740,7 +740,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
 
-            // Applies a new order for the favorites tabs. The tab list is replaced, its labels are
+            // Applies a new order for the favorites tabs. The tab list is replaced, its codes are
             // saved joined by commas, and the pager is rebuilt with the earlier tab selected
             // again.
             case 19:
@@ -757,12 +757,12 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 listenFavoritesViewModel.getClass();
                 ArrayList labels = new ArrayList();
                 for (TextModel textModel : (List<TextModel>) favoriteTabs) {
-                    labels.add(textModel.label);
+                    labels.add(textModel.code);
                 }
                 Stream stream = ((java.util.Collection) labels).stream();
                 ActionFactory actionFactory = new ActionFactory(10);
-                // Each label passes through FactoryMapper with ActionFactory(10) before joining.
-                // Example: three labels give their three mapped forms separated by two commas.
+                // Each code passes through FactoryMapper with ActionFactory(10) before joining.
+                // Example: three codes give their three mapped forms separated by two commas.
                 String str = (String) stream.map(new FactoryMapper(actionFactory)).collect(Collectors.joining(","));
 
                 // The joined string goes to ec.j with properties[1] of ListenFavoritesViewModel,

@@ -81,7 +81,7 @@ object PrayerStatusUtil {
     @JvmStatic
     fun isCompleted(type: Int, date: String?): Boolean {
         val day = date ?: return false
-        val db = Services.getDao().database ?: return false
+        val db = Services.getReading().database ?: return false
         val cursor = db.rawQuery(
             "select count(*) from user_prayer_log where uid = ? and type = ? and strftime('%Y-%m-%d', prayer_date) = ? and del_flag = 0",
             arrayOf(PrayerHelper.getDeviceUuid(), type.toString(), day)

@@ -7614,7 +7614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_ITEMQUIZMEDALWEEK: {
                 if ("layout/item_quiz_medal_week_0".equals(tag)) {
                     // Root view only; no mapping or tag work here.
-                    return new ItemQuizMedalWeekBindingImpl(view);
+                    return new app.binding.ShapeItemBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for item_quiz_medal_week is invalid. Received: " + tag);
             }

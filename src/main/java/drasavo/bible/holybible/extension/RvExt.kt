@@ -8,6 +8,7 @@ package drasavo.bible.holybible.extension
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -32,7 +33,7 @@ fun <T> RecyclerView.initAdapter(
     binder: Function3<*, *, *, *>
 ): BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>> {
     val bind = binder as Function3<Any?, Any?, Any?, Any?>
-    val rowAdapter = object : BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>>(layoutRes, list) {
+    val rowAdapter = object : BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>>(layoutRes, list), DraggableModule {
         override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: T) {
             val binding = holder.dataBinding ?: return
             bind.invoke(binding, item, holder.bindingAdapterPosition - headerLayoutCount)

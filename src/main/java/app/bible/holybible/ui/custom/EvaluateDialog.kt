@@ -236,11 +236,12 @@ val app.binding.AbstractLoginFormBinding.chooseShow: View
 val app.binding.AbstractLoginFormBinding.etContent: android.widget.EditText
     get() = inputView
 
+/** Code 4 closes; code 5 sends, and RateDialogClickListener reads the send button's selected state. */
 val app.binding.AbstractLoginFormBinding.posit: View
-    get() = submitButton
+    get() = cancelButton
 
 val app.binding.AbstractLoginFormBinding.nega: View
-    get() = cancelButton
+    get() = submitButton
 
 /** The close button of the dialog. */
 val ChoiceDialogBinding.rate: android.widget.ImageView

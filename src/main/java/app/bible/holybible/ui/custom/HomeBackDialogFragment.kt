@@ -12,9 +12,10 @@ import androidx.fragment.app.FragmentManager
 import app.activity.BaseViewModelDialogFragment
 import drasavo.bible.holybible.R
 import app.binding.AbstractShapeFrameBinding
+import app.binding.FragmentHomeBackDialogBinding
 
 //首页返回键弹窗
-class HomeBackDialogFragment : BaseViewModelDialogFragment<AbstractShapeFrameBinding>() {
+class HomeBackDialogFragment : BaseViewModelDialogFragment<FragmentHomeBackDialogBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_home_back_dialog
     override fun initView(view: View) {
@@ -73,3 +74,10 @@ val AbstractShapeFrameBinding.ivShareWaCancel: android.view.View
 /** Leave the app. */
 val AbstractShapeFrameBinding.ivShareWaSend: android.view.View
     get() = shapeFrameLayout
+
+/** The layout's binding (fragment_home_back_dialog) holds no view fields: its two buttons by id. */
+val FragmentHomeBackDialogBinding.ivShareWaCancel: android.view.View
+    get() = root.findViewById<android.view.View>(R.id.shape_text_view)!!
+
+val FragmentHomeBackDialogBinding.ivShareWaSend: android.view.View
+    get() = root.findViewById<android.view.View>(R.id.shape_frame_layout)!!

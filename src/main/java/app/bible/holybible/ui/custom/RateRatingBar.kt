@@ -39,6 +39,13 @@ class RateRatingBar(context: Context, attributeSet: AttributeSet) : LinearLayout
                 LayoutParams(DensityUtil.px(32), DensityUtil.px(32))
             params.setMargins(DensityUtil.px(7), DensityUtil.px(0), DensityUtil.px(7), DensityUtil.px(0))
             addView(imageView, params)
+            // A tap on a star gives that many stars and tells the listener.
+            val stars = b + 1F
+            imageView.setOnClickListener {
+                rating = stars
+                for (i in 0 until childCount) getChildAt(i).isSelected = i < stars
+                ratingChangeListener?.onRatingChanged(this, rating, true)
+            }
             b = (b + 1).toByte()
         }
     }

@@ -240,7 +240,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                 return Unit
             }
             4 -> {
-                val it = p1 as ChapterEvent?
+                val it = p1 as androidx.work.WorkInfo?
                 target as NewPrayerItemDetailActivity
                 if (it != null) {
                     // Only event types 3 and 4 trigger `hideAfterDelay`. A null event or any other
@@ -777,3 +777,6 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
         }
     }
 }
+
+/** The download work's state as the detail screen counts it: 3 succeeded, 4 failed. */
+private val androidx.work.WorkInfo.type get() = state.ordinal + 1

@@ -17,6 +17,7 @@ import app.activity.BaseViewModelDialogFragment
 import app.binding.SearchBinding
 import app.bookmark.listeners.BookmarkAddDialogClickListener
 import app.bookmark.listeners.BookmarkAddDialogObserver
+import app.bookmark.listeners.BookmarkAddDialogListHandler
 import app.bookmark.listeners.SearchTextWatcher
 import app.playback.DispatchHandler
 import util.DensityUtil
@@ -57,11 +58,11 @@ class BookmarkAddDialogFragment : BaseViewModelDialogFragment<SearchBinding>() {
         idFormat = arguments?.getString("idFormat") ?: ""
         chosenMarkIds = arguments?.getStringArrayList("chooseMarkIds")
 
-        netViewModel.fetchBookmarks().observe(this, ObserverAdapter(1, BookmarkAddDialogObserver(this, 1)))
+        netViewModel.fetchBookmarks().observe(this, ObserverAdapter(1, BookmarkAddDialogListHandler(this, 1)))
         // Seeded with an empty list before observing, because convert reads value with !! and
         // would throw if a row were bound while it is still null.
         selectedMarkIds.value = ArrayList()
-        selectedMarkIds.observe(this, ObserverAdapter(1, BookmarkAddDialogObserver(this, 0)))
+        selectedMarkIds.observe(this, ObserverAdapter(1, BookmarkAddDialogListHandler(this, 0)))
     }
 
     override fun initView(view: View) {

@@ -55,9 +55,9 @@ class CyveNiaActivity : BaseActivity() {
 
     override fun initViews() {
         binding.editButton.setOnClickListener { setEditMode(true).also { editMode = true } }
-        // The save click here only returns to view mode.
+        // The save click stores the entry (DispatchingActionApp 2), which also returns to view mode.
         binding.slSave.setOnClick {
-            setEditMode(false).also { editMode = false }
+            app.dispatch2.DispatchingActionApp(2, this).invoke().also { editMode = false }
         }
         binding.cancelButton.setOnClickListener { setEditMode(false).also { editMode = false } }
         // When the soft keyboard closes (height 0 or less) during editing, the screen drops back

@@ -21,6 +21,7 @@ import app.pelrodor.callbacks.PrayerAudioClickListener
 import app.pelrodor.callbacks.PrayerAudioStateHandler
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.gyf.immersionbar.ImmersionBar
+import drasavo.bible.holybible.ui.fennenia.f
 import androidx.work.WorkManager as WorkScheduler
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
@@ -348,7 +349,6 @@ private fun ImmersionBar.e() = transparentStatusBar()
 private var ImmersionBar.R_3: Int
     get() = if (barParams.fits) 1 else 0
     set(value) { fitsSystemWindows(value != 0) }
-private fun ImmersionBar.f() = init()
 
 // The voice chooser's two handlers and its show call.
 private var NewPrayerVoiceChooseDialogFragment.voiceChangeHandler: PrayerAudioActionHandler?

@@ -17,6 +17,7 @@ import app.activity.BaseActivity
 import app.pelrodor.callbacks.PrayPictureClickListener
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
+import drasavo.bible.holybible.ui.fennenia.f
 import app.dispatch2.DispatchingActionApp as NewPrayPictureActionHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType
@@ -123,6 +124,5 @@ private object j { val c: DiskCacheStrategy = DiskCacheStrategy.ALL }
 private fun <T> com.bumptech.glide.RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
 private fun <T> com.bumptech.glide.RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
 private fun ImmersionBar.n(view: android.view.View) = titleBar(view)
-private fun ImmersionBar.f() = init()
 private fun <T> LiveData<T>.observe(owner: LifecycleOwner, handler: (T) -> Any?) =
     observe(owner, androidx.lifecycle.Observer<T> { handler(it) })

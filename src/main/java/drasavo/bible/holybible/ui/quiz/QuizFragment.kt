@@ -11,6 +11,7 @@ import drasavo.bible.holybible.ui.quiz.QuizPagerLayout
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.work.WorkInfo
 import app.pray.actions.FunctionObserver
 import audio.AudioViewModel
 import app.activity.BaseTrackedDialogFragment
@@ -139,11 +140,13 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
                 when (AudioViewModel.getInstance().activeBook) {
                     BibleBook.BOOK_KJV -> {
                         binding.statusView.showLoading()
-                        // Null means the quiz data is not ready, so the loader stays and each
-                        // download progress emission re-enters this method. A null
+                        // Null means the quiz data is not ready, so the loader stays until the
+                        // download succeeds, which re-enters this method (re-entering on every
+                        // emission would queue a new download that cancels the running one). A null
                         // progressLiveData leaves the loader showing.
                         if (null == QuizDataUtils.loadQuizData(null)) {
                             QuizDataDownloadWork.progressLiveData?.observe(this) {
+                                if (it?.state != WorkInfo.State.SUCCEEDED) return@observe
                                 loadQuizData()
                             }
                             return

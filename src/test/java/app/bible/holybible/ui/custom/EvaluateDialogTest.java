@@ -1,0 +1,121 @@
+package app.bible.holybible.ui.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiClient;
+import app.binding.ChoiceDialogBinding;
+import app.prefs.UserSession;
+import drasavo.bible.holybible.logic.bean.FeedbackInfo;
+import drasavo.bible.holybible.ui.Screen;
+import session.AppSession;
+
+/** 5.1 The rating dialog: four or five stars go to the store, fewer open the feedback form, which is sent to feedback/v1/save. */
+@RunWith(RobolectricTestRunner.class)
+public class EvaluateDialogTest {
+    private static int users;
+    private AppCompatActivity host;
+    private EvaluateDialog dialog;
+
+    @Before
+    public void start() throws Exception {
+        api.LocalServer.start();
+        UserSession session = followCurrentApp();
+        String uid = "rate-user-" + (++users);
+        session.userUidPref.j(UserSession.properties[2], uid);
+        session.userUid = uid;
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        dialog = new EvaluateDialog();
+        dialog.show(host.getSupportFragmentManager(), "EvaluateDialog");
+        assertTrue(Screen.waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing(), 2000));
+    }
+
+    @After
+    public void end() {
+        followCurrentApp().logout();
+    }
+
+    private static UserSession followCurrentApp() {
+        UserSession session = AppSession.getInstance();
+        session.userUidPref.H = null;
+        session.userInfoPref.H = null;
+        session.prayerRemindPref.H = null;
+        return session;
+    }
+
+    private ChoiceDialogBinding b() {
+        return dialog.getBinding();
+    }
+
+    private void tapStars(int n) {
+        b().thirdInclude.mRatingBar.getChildAt(n - 1).performClick();
+        b().thirdInclude.mSubmitShadow.performClick(); // send
+    }
+
+    @Test
+    public void fourStarsAlreadyOpenTheStorePage() throws Exception {
+        tapStars(4);
+        Intent store = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("id=drasavo.bible.holybible"));
+        assertTrue(Screen.waitFor(() -> !dialog.isAdded(), 2000));
+    }
+
+    @Test
+    public void threeStarsOpenTheFormWhichSendsTheFeedback() throws Exception {
+        tapStars(3);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertEquals(View.VISIBLE, b().secondInclude.getRoot().getVisibility());
+        assertEquals(View.GONE, b().thirdInclude.getRoot().getVisibility());
+
+        b().secondInclude.inputView.setText("  More reading plans please ");
+        assertTrue(b().secondInclude.submitButton.isSelected());
+        b().secondInclude.submitButton.performClick();
+        assertTrue(Screen.waitFor(() -> !onServer().isEmpty(), 10000));
+        assertEquals("More reading plans please", onServer().get(0).getContent());
+    }
+
+    @Test
+    public void noStarsOrAnEmptyFormSendNothing() throws Exception {
+        b().thirdInclude.mSubmitShadow.performClick(); // no star chosen: stays on the stars
+        assertEquals(View.VISIBLE, b().thirdInclude.getRoot().getVisibility());
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+
+        tapStars(1);
+        b().secondInclude.inputView.setText("");
+        assertFalse(b().secondInclude.submitButton.isSelected());
+        b().secondInclude.submitButton.performClick(); // not selected: ignored
+        b().secondInclude.inputView.setText("   ");
+        b().secondInclude.submitButton.performClick(); // blank after trimming: a toast, not sent
+        Screen.waitFor(() -> false, 500);
+        assertFalse(dialog.submitted);
+        assertTrue(onServer().isEmpty());
+
+        b().secondInclude.cancelButton.performClick();
+        assertTrue(Screen.waitFor(() -> !dialog.isAdded(), 2000));
+    }
+
+    private static List<FeedbackInfo> onServer() {
+        try {
+            return ApiClient.create().feedbackList().execute().body().getData();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.bible.holybible.ui.custom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.binding.ToolbarBinding2;
+import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
+import settings.ReadSettings;
+
+/** 5.2 The reading-voice chooser: the free voice is stored in read_voice_type; the VIP-marked one sends a non-VIP user to the subscribe page. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadVoiceChooseDialogFragmentTest {
+    private AppCompatActivity host;
+
+    @Before
+    public void noVoiceChosenYet() {
+        ReadSettings.voiceModePref.H = null; // the object outlives one test's application
+        ReadSettings.voiceMode = 0;
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private ReadVoiceChooseDialogFragment show() throws Exception {
+        ReadVoiceChooseDialogFragment dialog = new ReadVoiceChooseDialogFragment();
+        dialog.show(host.getSupportFragmentManager(), "voice");
+        assertTrue(Screen.waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing(), 2000));
+        return dialog;
+    }
+
+    private static int stored() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("read_voice_type", -1);
+    }
+
+    @Test
+    public void theFreeVoiceIsStored() throws Exception {
+        ReadVoiceChooseDialogFragment dialog = show();
+        ToolbarBinding2 b = dialog.getBinding();
+        assertEquals(View.GONE, b.fifthIcon.getVisibility());
+        b.rightContainer.performClick();
+        assertEquals(1, stored());
+        assertEquals(1, ReadSettings.voiceMode);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNonVipUserIsSentToSubscribeForTheMarkedVoice() throws Exception {
+        ReadVoiceChooseDialogFragment dialog = show();
+        ToolbarBinding2 b = dialog.getBinding();
+        assertEquals(View.VISIBLE, b.thirdIcon.getVisibility()); // the VIP mark
+        b.leftContainer.performClick();
+        Intent vip = shadowOf(host).getNextStartedActivity();
+        assertEquals(VipSubscribeActivity2.class.getName(), vip.getComponent().getClassName());
+        assertEquals(-1, stored());
+        assertEquals(0, ReadSettings.voiceMode);
+        assertTrue(Screen.waitFor(() -> !dialog.isAdded(), 2000));
+    }
+}

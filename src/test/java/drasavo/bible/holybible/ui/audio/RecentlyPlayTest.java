@@ -1,0 +1,93 @@
+package drasavo.bible.holybible.ui.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import app.audio.playback.AbstractPlayer;
+import app.audio.playback.BibleAudioPlayer;
+import drasavo.bible.holybible.logic.bean.bible.Chapter;
+import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
+
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
+import drasavo.bible.holybible.logic.bean.localdb.VideoPlayHistoryDB;
+import drasavo.bible.holybible.ui.Screen;
+import session.AppSession;
+
+/** 5.6 Recently played: the user's audio and video history rows; the confirmed delete empties both tables. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentlyPlayTest {
+    @Test
+    public void savedHistoryRowsShowAndTheConfirmedDeleteRemovesThem() throws Exception {
+        String uid = AppSession.getInstance().userUid;
+        LitePal.deleteAll(AudioPlayHistoryDB.class);
+        LitePal.deleteAll(VideoPlayHistoryDB.class);
+        new AudioPlayHistoryDB(0, 1, 43, 3, "John", 1000L, uid).save();
+        new VideoPlayHistoryDB(0, 120, 7, "", "v1", "Psalm 23 song", 1500L, 2000L, uid).save();
+        new AudioPlayHistoryDB(0, 1, 1, 1, "Genesis", 3000L, "someone-else").save();
+
+        RecentlyPlayActivity screen = Robolectric.buildActivity(RecentlyPlayActivity.class).setup().get();
+        Screen.waitFor(() -> false, 300);
+        // only this user's rows, both kinds, each shown by its own row layout
+        assertEquals(2, screen.getAdapter().getData().size());
+        assertTrue(Screen.texts(screen).contains("John 3"));
+        assertTrue(Screen.texts(screen).contains("Psalm 23 song"));
+        View delete = screen.getBinding().imageView;
+        assertEquals(View.VISIBLE, delete.getVisibility());
+
+        delete.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.enter).performClick();
+        Screen.waitFor(() -> false, 300);
+        assertFalse(confirm.isShowing());
+        assertEquals(0, LitePal.count(AudioPlayHistoryDB.class));
+        assertEquals(0, LitePal.count(VideoPlayHistoryDB.class));
+        assertTrue(screen.getAdapter().getData().isEmpty());
+        assertEquals(View.GONE, delete.getVisibility());
+    }
+
+    @Test
+    public void aTappedAudioRowReplaysItsChapterAndAVideoRowItsVideo() throws Exception {
+        String uid = AppSession.getInstance().userUid;
+        LitePal.deleteAll(AudioPlayHistoryDB.class);
+        LitePal.deleteAll(VideoPlayHistoryDB.class);
+        new AudioPlayHistoryDB(0, 2, 4, 3, "John", 1000L, uid).save();
+        new VideoPlayHistoryDB(0, 120, 2, "", "mark-5", "Mark 5", 10L, 2000L, uid).save();
+        RecentlyPlayActivity screen = Robolectric.buildActivity(RecentlyPlayActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> rows = screen.getAdapter();
+        int audio = rows.getData().get(0) instanceof AudioPlayHistoryDB ? 0 : 1;
+
+        rows.getOnItemChildClickListener().onItemChildClick(rows, new View(screen), audio);
+        BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
+        // the whole book of John is queued, at chapter 3
+        assertTrue(Screen.waitFor(() -> player.currentIndex == 2, 5000));
+        assertEquals(21, player.queue.size());
+        assertEquals(3, ((Chapter) player.controller).getChapter_id());
+        assertEquals(AudioPlayDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        AbstractPlayer.clearPlaylist(player);
+
+        Screen.waitFor(() -> false, 600); // the ad gate lets one tap through per 500 ms
+        rows.getOnItemChildClickListener().onItemChildClick(rows, new View(screen), 1 - audio);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoPlayDetailActivity.class.getName(), open.getComponent().getClassName());
+        VideoPlayDetailActivity video = Robolectric.buildActivity(VideoPlayDetailActivity.class, open).setup().get();
+        Screen.waitFor(() -> false, 300);
+        assertEquals("mark-5", video.videoList.get(video.currentIndex).getVideoId());
+    }
+}

@@ -1,0 +1,117 @@
+package drasavo.bible.holybible.ui.inspiration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.inputmethod.EditorInfo;
+
+import app.binding.AbstractSearchListBinding;
+import drasavo.bible.holybible.logic.bean.InspirationInfo;
+import drasavo.bible.holybible.logic.bean.bible.Chapter;
+import drasavo.bible.holybible.logic.bean.bible.Section;
+import drasavo.bible.holybible.ui.Screen;
+import g7.SearchBarBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import services.Services;
+
+/** Inspirations (5.4): writing a note on verses, editing it, the notes list and its search. */
+@RunWith(RobolectricTestRunner.class)
+public class InspirationJobTest {
+    private SQLiteDatabase db;
+
+    @Before
+    public void noNotesYet() {
+        // The app keeps its data access objects in static fields, which outlive one test's app.
+        db = Services.getDao().database;
+        db.delete("user_inspiration", null, null);
+        db.delete("user_inspiration_verses", null, null);
+    }
+
+    /** The note screen as the read screen opens it for John 3:16-17, saved with the text. */
+    private InspirationActivity writeNote(String text) throws Exception {
+        ArrayList<Section> verses = new ArrayList<>(List.of(
+                new Section(0, 2, 4, 3, "16", 0, "For God so loved the world"),
+                new Section(0, 2, 4, 3, "17", 0, "For God sent not his Son")));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InspirationActivity.class)
+                .putExtra("chapter", new Chapter(2, 4, 3, "3"))
+                .putExtra("chapterShortName", "Jhn")
+                .putExtra("sectionList", verses);
+        InspirationActivity activity = Robolectric.buildActivity(InspirationActivity.class, intent).setup().get();
+        SearchBarBinding binding = (SearchBarBinding) activity.getBinding();
+        assertEquals("Jhn 3:16-17", binding.firstTextView.getText().toString());
+        binding.editText.setText(text);
+        binding.secondTextView.performClick();
+        assertTrue(Screen.waitFor(activity::isFinishing, 5000));
+        return activity;
+    }
+
+    private String one(String sql, String... args) {
+        try (Cursor c = db.rawQuery(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void savingANoteStoresItWithItsVerses() throws Exception {
+        writeNote("Love came first.");
+        String id = one("select data_id from user_inspiration where content = ?", "Love came first.");
+        assertEquals("John 3:16-17", one("select title from user_inspiration where data_id = ?", id));
+        assertEquals("16,17", one("select group_concat(section_no) from (select section_no from user_inspiration_verses"
+                + " where parent_id = ? and book_id = 2 and volume_id = 4 and chapter_id = 3 order by section_no)", id));
+    }
+
+    @Test
+    public void editingASavedNoteRewritesItsText() throws Exception {
+        writeNote("Love came first.");
+        String id = one("select data_id from user_inspiration");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InspirationActivity.class)
+                .putExtra("inspirationInfo", new InspirationInfo.ItemList("Love came first.", id, null, "John 3:16-17", null));
+        InspirationActivity activity = Robolectric.buildActivity(InspirationActivity.class, intent).setup().get();
+        SearchBarBinding binding = (SearchBarBinding) activity.getBinding();
+        assertEquals("Love came first.", binding.editText.getText().toString());
+        binding.editText.setText("Love came first, then the light.");
+        binding.secondTextView.performClick();
+        assertTrue(Screen.waitFor(() -> "Love came first, then the light.".equals(one("select content from user_inspiration where data_id = ?", id)), 5000));
+        assertTrue(Screen.waitFor(activity::isFinishing, 5000));
+        assertEquals("1", one("select count(*) from user_inspiration"));
+    }
+
+    @Test
+    public void notesListShowsTheSavedNotes() throws Exception {
+        writeNote("Love came first.");
+        InspirationsActivity activity = Robolectric.buildActivity(InspirationsActivity.class).setup().get();
+        InspirationsRvAdapter adapter = (InspirationsRvAdapter) activity.adapter.getValue();
+        assertTrue(Screen.waitFor(() -> adapter.getData().size() == 1, 5000));
+        InspirationInfo.ItemList note = (InspirationInfo.ItemList) adapter.getData().get(0);
+        assertEquals("Love came first.", note.getContent());
+        assertEquals("John 3:16-17", note.getTitle());
+    }
+
+    @Test
+    public void searchFindsNotesByTheirWords() throws Exception {
+        writeNote("Love came first.");
+        InspirationSearchActivity activity = Robolectric.buildActivity(InspirationSearchActivity.class).setup().get();
+        AbstractSearchListBinding binding = (AbstractSearchListBinding) activity.getBinding();
+        InspirationsRvAdapter adapter = (InspirationsRvAdapter) activity.getMAdapter();
+        binding.searchInput.setText("came");
+        binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> adapter.getData().size() == 1, 5000));
+
+        binding.searchInput.setText("darkness");
+        binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.waitFor(() -> adapter.getData().isEmpty(), 5000));
+    }
+}

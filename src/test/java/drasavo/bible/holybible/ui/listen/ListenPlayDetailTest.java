@@ -1,0 +1,95 @@
+package drasavo.bible.holybible.ui.listen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import api.ApiClient;
+import app.audio.playback.ListenAudioPlayer;
+import app.binding.AbstractPlayerControlsBinding;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import drasavo.bible.holybible.ui.Screen;
+
+/** 5.6 Now playing: the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenPlayDetailTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        api.LocalServer.start();
+    }
+
+    private static ListenPlayDetailActivity playing(ListenDiscoverInfo.Data item) {
+        List<ListenDiscoverInfo.Data> queue = new ArrayList<>();
+        queue.add(item);
+        ListenAudioPlayer player = ListenAudioPlayer.lock.getValue();
+        player.setDataList(queue);
+        player.seekToIndex(0);
+        return Robolectric.buildActivity(ListenPlayDetailActivity.class).setup().get();
+    }
+
+    private static boolean onServer(int dataId) throws Exception {
+        for (ListenDiscoverInfo.Data d : ApiClient.create().userListenFavoritedAudioList("audio", 1, 48).execute().body().getData().getList()) {
+            if (d.getDataId() == dataId) return true;
+        }
+        return false;
+    }
+
+    /** Signs in as the app stores a sign-in: the uid in the session's preference. */
+    private static void login(String uid) {
+        app.prefs.UserSession user = session.AppSession.getInstance();
+        user.userUidPref.j(null, uid);
+        user.userUid = uid;
+    }
+
+    @org.junit.After
+    public void logout() {
+        session.AppSession.getInstance().logout();
+    }
+
+    @Test
+    public void heartFavouritesTheItemOnTheServerAndASecondTapTakesItBack() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        login("listener");
+        ListenDiscoverInfo.Data item = new ListenDiscoverInfo.Data("", "", 3, "audio", 1, 0, 3000L, "Matthew 3",
+                0, null, "Matthew 3", 1);
+        ListenPlayDetailActivity screen = playing(item);
+        AbstractPlayerControlsBinding binding = (AbstractPlayerControlsBinding) screen.getBinding();
+        assertEquals("Matthew 3", binding.titleText.getText().toString());
+
+        binding.previousIcon.performClick();
+        assertTrue(Screen.waitFor(() -> Integer.valueOf(1).equals(item.isFavorited()), 10000));
+        assertTrue(onServer(3));
+
+        binding.previousIcon.performClick();
+        assertTrue(Screen.waitFor(() -> Integer.valueOf(0).equals(item.isFavorited()), 10000));
+        assertFalse(onServer(3));
+    }
+
+    @Test
+    public void loggedOutTheHeartSendsNothingAndAsksToSignIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        session.AppSession.getInstance().logout();
+        ListenDiscoverInfo.Data item = new ListenDiscoverInfo.Data("", "", 4, "audio", 1, 0, 3000L, "Matthew 4",
+                0, null, "Matthew 4", 1);
+        ListenPlayDetailActivity screen = playing(item);
+        ((AbstractPlayerControlsBinding) screen.getBinding()).previousIcon.performClick();
+        Screen.waitFor(() -> false, 1000);
+        assertEquals(Integer.valueOf(0), item.isFavorited());
+        assertFalse(onServer(4));
+        // it asks to sign in instead
+        assertEquals(screen.getString(drasavo.bible.holybible.R.string.login_please),
+                ((app.bible.holybible.ui.custom.MessageDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).message);
+    }
+}

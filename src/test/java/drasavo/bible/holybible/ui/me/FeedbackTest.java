@@ -1,0 +1,113 @@
+package drasavo.bible.holybible.ui.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiClient;
+import app.prefs.UserSession;
+import drasavo.bible.holybible.logic.bean.FeedbackInfo;
+import drasavo.bible.holybible.ui.Screen;
+import session.AppSession;
+
+/** Feedback: the form sends it, the list shows the user's entries, an entry's detail shows its conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    private static int users;
+
+    @Before
+    public void start() throws Exception {
+        api.LocalServer.start();
+        UserSession session = followCurrentApp();
+        String uid = "fb-user-" + (++users); // each test its own user on the server
+        session.userUidPref.j(UserSession.properties[2], uid);
+        session.userUid = uid;
+    }
+
+    @After
+    public void end() {
+        followCurrentApp().logout();
+    }
+
+    /** The session is one static object: its preference delegates reopen this test's application preferences. */
+    private static UserSession followCurrentApp() {
+        UserSession session = AppSession.getInstance();
+        session.userUidPref.H = null;
+        session.userInfoPref.H = null;
+        session.prayerRemindPref.H = null;
+        return session;
+    }
+
+    private static List<FeedbackInfo> onServer() throws Exception {
+        return ApiClient.create().feedbackList().execute().body().getData();
+    }
+
+    @Test
+    public void theFormSendsTheTextAndClosesWithOk() throws Exception {
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        form.getBinding().searchInput.setText("  The letters are too small  ");
+        assertTrue(form.getBinding().searchCard.isSelected());
+        form.getBinding().searchCard.performClick();
+        assertTrue(Screen.waitFor(form::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals("The letters are too small", onServer().get(0).getContent());
+    }
+
+    @Test
+    public void aBlankTextIsNotSent() throws Exception {
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        form.getBinding().searchInput.setText("   ");
+        assertFalse(form.getBinding().searchCard.isSelected());
+        form.getBinding().searchCard.performClick();
+        Screen.waitFor(() -> false, 500);
+        assertFalse(form.isFinishing());
+        assertTrue(onServer().isEmpty());
+    }
+
+    @Test
+    public void theListOpensAnEntryAndARepliedTextShowsInItsConversation() throws Exception {
+        MultipartBody.Part none = MultipartBody.Part.createFormData("", null, RequestBody.create(new byte[0], null));
+        ApiClient.create().feedbackSave("Search is slow", null, Collections.singletonList(none), "Holy Bible").execute();
+
+        FeedbackListActivity list = Robolectric.buildActivity(FeedbackListActivity.class).setup().get();
+        assertTrue(Screen.waitFor(() -> list.adapter.getData().size() == 1, 10000));
+        list.getBinding().recyclerView.measure(0, 0);
+        list.getBinding().recyclerView.layout(0, 0, 1080, 1920);
+        list.getBinding().recyclerView.getChildAt(0).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(FeedbackDetailActivity.class.getName(), open.getComponent().getClassName());
+        int id = ((FeedbackInfo) open.getSerializableExtra("feedbackInfo")).getFeedbackId();
+        assertEquals(String.valueOf(id), list.getClickRecord()); // opened entries are remembered
+
+        FeedbackDetailActivity detail = Robolectric.buildActivity(FeedbackDetailActivity.class, open).setup().get();
+        detail.getBinding().download.performClick(); // reply: the form for this entry
+        Intent replyForm = shadowOf(detail).getNextStartedActivityForResult().intent;
+        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, replyForm).setup().get();
+        assertEquals(id, form.feedbackId);
+        form.getBinding().searchInput.setText("It is faster now");
+        form.getBinding().searchCard.performClick();
+        assertTrue(Screen.waitFor(form::isFinishing, 10000));
+
+        shadowOf(detail).receiveResult(replyForm, Activity.RESULT_OK, null);
+        assertTrue(Screen.waitFor(() -> detail.adapter.getData().size() == 1, 10000));
+        FeedbackInfo.Reply reply = (FeedbackInfo.Reply) detail.adapter.getData().get(0);
+        assertTrue(reply.getContent().contains("It is faster now"));
+    }
+}

@@ -1,0 +1,56 @@
+package drasavo.bible.holybible.ui.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiClient;
+import app.binding.RefreshListBinding;
+import app.prefs.UserSession;
+import drasavo.bible.holybible.logic.bean.MessageInfo;
+import drasavo.bible.holybible.ui.Screen;
+import session.AppSession;
+
+/** The user's messages: the list shows them from the server and marks them all read there. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMessageListActivityTest {
+    @Before
+    public void start() throws Exception {
+        api.LocalServer.start();
+        UserSession session = followCurrentApp();
+        session.userUidPref.j(UserSession.properties[2], "msg-user");
+        session.userUid = "msg-user";
+    }
+
+    @After
+    public void end() {
+        followCurrentApp().logout();
+    }
+
+    /** The session is one static object: its preference delegates reopen this test's application preferences. */
+    private static UserSession followCurrentApp() {
+        UserSession session = AppSession.getInstance();
+        session.userUidPref.H = null;
+        session.userInfoPref.H = null;
+        session.prayerRemindPref.H = null;
+        return session;
+    }
+
+    @Test
+    public void theListShowsTheMessagesAndMarksThemRead() throws Exception {
+        UserMessageListActivity list = Robolectric.buildActivity(UserMessageListActivity.class).setup().get();
+        RefreshListBinding binding = (RefreshListBinding) list.getBinding();
+        assertTrue(Screen.waitFor(() -> !list.messageAdapter.getData().isEmpty(), 10000));
+        assertFalse(binding.refreshLayout.isRefreshing());
+        assertEquals("Welcome", ((MessageInfo.Message) list.messageAdapter.getData().get(0)).getTitle());
+        MessageInfo again = ApiClient.create().getMessageList().execute().body().getData();
+        assertEquals(Integer.valueOf(1), again.getList().get(0).getStatus());
+    }
+}

@@ -1,0 +1,84 @@
+package drasavo.bible.holybible.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.Collections;
+
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import api.ApiClient;
+import app.bible.holybible.ui.custom.DeleteAccountDialog;
+import app.binding.ImageItemBinding2;
+import app.binding.ProfileDetailBaseBinding;
+import app.prefs.UserSession;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+import session.AppSession;
+
+/** Deleting the account from settings: only once the user ticks the agreement; then the server drops the account and the session ends. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+    @Before
+    public void logIn() throws Exception {
+        api.LocalServer.start();
+        UserSession session = followCurrentApp();
+        session.userUidPref.j(UserSession.properties[2], "del-user");
+        session.userUid = "del-user";
+        MultipartBody.Part none = MultipartBody.Part.createFormData("", null, RequestBody.create(new byte[0], null));
+        ApiClient.create().feedbackSave("{\"content\":\"Bye\"}", null, Collections.singletonList(none), "Holy Bible").execute();
+    }
+
+    @After
+    public void end() {
+        followCurrentApp().logout();
+    }
+
+    /** The session is one static object: its preference delegates reopen this test's application preferences. */
+    private static UserSession followCurrentApp() {
+        UserSession session = AppSession.getInstance();
+        session.userUidPref.H = null;
+        session.userInfoPref.H = null;
+        session.prayerRemindPref.H = null;
+        return session;
+    }
+
+    @Test
+    public void theAccountIsDeletedOnlyAfterTheAgreementIsTicked() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((ProfileDetailBaseBinding) settings.getBinding()).nameText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DeleteAccountDialog dialog = (DeleteAccountDialog) settings.getSupportFragmentManager().findFragmentByTag("DeleteAccountDialog");
+        ImageItemBinding2 binding = dialog.getBinding();
+
+        binding.subtitle.performClick(); // not agreed: nothing is sent
+        Screen.waitFor(() -> false, 300);
+        assertTrue(AppSession.getInstance().isLoggedIn());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+
+        binding.container.performClick(); // tick the agreement
+        assertTrue(dialog.getAgreed());
+        binding.subtitle.performClick();
+        assertTrue(Screen.waitFor(() -> !AppSession.getInstance().isLoggedIn(), 10000));
+        assertEquals(MainActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(dialog.isAdded());
+        // The server no longer holds the user's feedback.
+        Request list = new Request.Builder().url(ApiClient.getBaseUrl() + "holybible/feedback/v1/list").header("uid", "del-user").build();
+        assertTrue(new OkHttpClient().newCall(list).execute().body().string().contains("\"data\": []"));
+    }
+}
