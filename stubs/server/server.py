@@ -308,7 +308,7 @@ class Api:
                     'myMedalNum': count(me, 'quizMedalList')}
         if path == 'biblequiz/card/log':
             return [{'cardImageUrl': r.get('image'), 'medalImageUrl': r.get('image'), 'medalTitle': r.get('title'),
-                     'startDate': r.get('startDate'), 'endDate': r.get('endDate'), 'title': r.get('title')}
+                     'startDate': r.get('start_date'), 'endDate': r.get('end_date'), 'title': r.get('title')}
                     for r in u['sync'].get('quizMedalList', {}).values()]
         if path == 'daily/prayer/audioinfo':
             date = form.get('date') or today

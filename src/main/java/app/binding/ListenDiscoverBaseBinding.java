@@ -1,7 +1,8 @@
 /*
  * Abstract binding base for ListenDiscoverItemBinding5: holds the views its constructor is given as public final
  * fields and declares no bound values of its own. Subclasses implement the setter below. It is the
- * listen cover card (ListenCoverBinding) under this layout's view names.
+ * listen cover card (ListenCoverBinding) under this layout's view names, the views in the same
+ * constructor order.
  */
 package app.binding;
 
@@ -21,7 +22,7 @@ public abstract class ListenDiscoverBaseBinding extends ListenCoverBinding {
     public final TextView titleView;
 
     public ListenDiscoverBaseBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView coverImage, TextView authorView, TextView titleView) {
-        super(bindingComponent, root, coverImage, titleView, authorView);
+        super(bindingComponent, root, coverImage, authorView, titleView);
         this.coverImage = coverImage;
         this.authorView = authorView;
         this.titleView = titleView;

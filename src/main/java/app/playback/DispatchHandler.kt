@@ -6,7 +6,8 @@
  *  15 rewarded ad earned: marks the last show as rewarded (rewardResult 100).
  *  23 storage permission result: saves the image URL once all permissions are granted.
  *  8  BookmarkAddDialogFragment row tap: toggles the bookmark in the dialog's selection.
- * Kinds 13, 21, 24, 25, 26 and 27 are registered by their screens but what they do cannot be
+ *  26 ReadHistoryOneDayAllActivity record tap: opens the record's chapter in the reader.
+ * Kinds 13, 21, 24, 25 and 27 are registered by their screens but what they do cannot be
  * read from the code; they do nothing.
  */
 package app.playback
@@ -48,6 +49,20 @@ class DispatchHandler(val kind: Int, val host: Any?, val extra: Any?) :
             val chosen = dialog.selectedMarkIds.value ?: ArrayList()
             if (!chosen.remove(item)) chosen.add(item)
             dialog.selectedMarkIds.value = chosen
+        } else if (kind == 26) {
+            // One day of the reading history: the tapped record's chapter goes to the reader as on
+            // the full history screen (ReadHistoryAction 2), tagged with the reader's type; result
+            // 300 closes that history screen too.
+            val activity = host as drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity
+            val item = adapter.getItem(position) as drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
+            activity.lazyAction.loadSections(item.book_id, item.volume_id, item.chapter_id, mutableListOf(item.section_no))
+                .observe(activity) { info ->
+                    info.currentChapter?.chapterType = extra as String? ?: ""
+                    com.jeremyliao.liveeventbus.LiveEventBus.get<Any?>("on_chapter_choose").post(info)
+                    com.jeremyliao.liveeventbus.LiveEventBus.get<Any?>("cut_home_read_fragment").post(null)
+                    activity.setResult(300)
+                    activity.finish()
+                }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.sync;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import drasavo.bible.holybible.ui.me.MeFragment;
-import session.AppSession;
 
 /** A logged-in user's sync from the Me tab: rows pushed from another device arrive, local rows reach the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +47,6 @@ public class DatabaseSyncTest {
     public void logOut() throws Exception {
         Screen.waitFor(() -> !DatabaseSync.syncing, 10000); // no sync left running into the next test
         followCurrentApp().logout();
-    }
-
-    static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * RecyclerView shortcuts for lists with several row layouts: the row's view type (its
  * MultiItemEntity itemType, else the first type) picks the layout from viewTypes, and the binder
- * (a (data binding, item, position) function) fills the row.
+ * (a (view holder, item, position) function, as ItemBinderDispatcher kind 15 takes) fills the row.
  */
 package drasavo.bible.holybible.extension
 
@@ -28,7 +28,7 @@ class MultiAdapter(
     @Suppress("UNCHECKED_CAST")
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any?) {
         val binding = holder.dataBinding ?: return
-        (binder as? Function3<Any?, Any?, Any?, Any?>)?.invoke(binding, item, holder.bindingAdapterPosition - headerLayoutCount)
+        (binder as? Function3<Any?, Any?, Any?, Any?>)?.invoke(holder, item, holder.bindingAdapterPosition - headerLayoutCount)
         binding.executePendingBindings()
     }
 

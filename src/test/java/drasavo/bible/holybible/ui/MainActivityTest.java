@@ -33,10 +33,14 @@ public class MainActivityTest {
     private Thread.UncaughtExceptionHandler before;
 
     @Before
-    public void startUpProviders() {
-        // What the manifest's start-up providers do on a device; Firebase's session service
-        // answers binds with a messenger, as the real service would.
-        before = Thread.getDefaultUncaughtExceptionHandler();
+    public void startUp() {
+        before = startUpProviders();
+    }
+
+    /** What the manifest's start-up providers do on a device; returns the crash handler that stood before. */
+    public static Thread.UncaughtExceptionHandler startUpProviders() {
+        // Firebase's session service answers binds with a messenger, as the real service would.
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"),
@@ -47,6 +51,7 @@ public class MainActivityTest {
         if (FirebaseApp.getApps(context).isEmpty()) {
             FirebaseApp.initializeApp(context);
         }
+        return before;
     }
 
     @After

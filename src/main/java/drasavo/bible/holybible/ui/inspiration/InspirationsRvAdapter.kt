@@ -49,6 +49,8 @@ class InspirationsRvAdapter(
 
     init {
         addChildClickViewIds(R.id.iv_more, R.id.tv_comment, R.id.tv_like, R.id.relative)
+        // The share, edit and delete icons, whose ids ClickDispatcher 4 answers to.
+        addChildClickViewIds(R.id.expand_icon, R.id.icon_view, R.id.back_icon)
         // Only the four ids registered above reach this listener.
         setOnItemChildClickListener(ClickDispatcher(4, this))
     }

@@ -47,7 +47,7 @@ class QuizCardListFragment : BaseTrackedDialogFragment<RefreshListBaseBinding>()
 
         viewModel.cardList.observe(this, { data ->
             binding.rvList.scrollToPosition(0)
-            adapter?.setItems(data)
+            app.quiz.QuizCardListObserver(this, 1).invoke(data)
         })
     }
 

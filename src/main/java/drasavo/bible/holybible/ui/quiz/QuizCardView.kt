@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import androidx.core.view.children
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.binding.QuizCardBinding
@@ -50,6 +51,8 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     init {
         orientation = VERTICAL
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131558885, this, true)
+        // The card pieces are included layouts: each gets its binding, which the card group reads.
+        binding.cardGroup.children.forEach { DataBindingUtil.bind<androidx.databinding.ViewDataBinding>(it) }
 
         post {
             if (index == 4) {

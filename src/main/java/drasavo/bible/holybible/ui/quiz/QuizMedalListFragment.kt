@@ -24,7 +24,7 @@ import quiz.QuizViewModel
 class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() {
     var adapter: RecyclerView.Adapter<*>? = null
     val viewModel: QuizViewModel by lazy {
-        ViewModelProvider(this)[QuizViewModel::class.java]
+        ViewModelProvider(requireActivity())[QuizViewModel::class.java]
     }
 
     override fun initData() {

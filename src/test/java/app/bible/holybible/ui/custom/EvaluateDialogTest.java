@@ -1,5 +1,6 @@
 package app.bible.holybible.ui.custom;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import api.ApiClient;
 import app.binding.ChoiceDialogBinding;
 import app.prefs.UserSession;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
-import session.AppSession;
 
 /** 5.1 The rating dialog: four or five stars go to the store, fewer open the feedback form, which is sent to feedback/v1/save. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,20 +52,16 @@ public class EvaluateDialogTest {
         followCurrentApp().logout();
     }
 
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
-    }
-
     private ChoiceDialogBinding b() {
         return dialog.getBinding();
     }
 
     private void tapStars(int n) {
         b().thirdInclude.mRatingBar.getChildAt(n - 1).performClick();
+        assertEquals(n, b().thirdInclude.mRatingBar.getRating(), 0f);
+        // the verdict: up to three stars "needs improvement", from four "good"
+        int verdict = n >= 4 ? R.string.ratings_good : R.string.ratings_needs_improvement;
+        assertEquals(dialog.getString(verdict), EvaluateDialogKt.getRatingText(b().thirdInclude).getText().toString());
         b().thirdInclude.mSubmitShadow.performClick(); // send
     }
 
@@ -89,6 +86,7 @@ public class EvaluateDialogTest {
         b().secondInclude.submitButton.performClick();
         assertTrue(Screen.waitFor(() -> !onServer().isEmpty(), 10000));
         assertEquals("More reading plans please", onServer().get(0).getContent());
+        assertTrue(Screen.waitFor(() -> !dialog.isAdded(), 2000)); // sent: thanked and closed
     }
 
     @Test

@@ -6,20 +6,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.MainActivityTest;
 
 import drasavo.bible.holybible.ui.Screen;
 
 /** 5.1 The home screen's dialogs: the exit confirm, the update notice and the share-app prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDialogsTest {
+    private Thread.UncaughtExceptionHandler before;
+
+    /** What the manifest's start-up providers do on a device (as MainActivityTest does). */
+    private void startUpProviders() {
+        before = MainActivityTest.startUpProviders();
+    }
+
+    @After
+    public void restoreCrashHandler() {
+        if (before != null) {
+            Thread.setDefaultUncaughtExceptionHandler(before); // Crashlytics' handler would end the JVM
+        }
+    }
 
     private static AppCompatActivity host() {
         return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -32,23 +51,6 @@ public class HomeDialogsTest {
 
     private static boolean closed(DialogFragment dialog) throws Exception {
         return Screen.waitFor(() -> !dialog.isAdded(), 2000);
-    }
-
-    @Test
-    public void exitConfirmFinishesTheHostAndStayKeepsIt() throws Exception {
-        AppCompatActivity stay = host();
-        HomeBackDialogFragment ask = new HomeBackDialogFragment();
-        show(stay, ask);
-        HomeBackDialogFragmentKt.getIvShareWaCancel(ask.getBinding()).performClick();
-        assertTrue(closed(ask));
-        assertFalse(stay.isFinishing());
-
-        AppCompatActivity leave = host();
-        HomeBackDialogFragment again = new HomeBackDialogFragment();
-        show(leave, again);
-        HomeBackDialogFragmentKt.getIvShareWaSend(again.getBinding()).performClick();
-        assertTrue(leave.isFinishing());
-        assertTrue(closed(again));
     }
 
     @Test
@@ -78,6 +80,55 @@ public class HomeDialogsTest {
     }
 
     @Test
+    public void theMainScreenShowsTheUpdateNoticeOnce() throws Exception {
+        startUpProviders();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.waitFor(() -> notice(first) != null, 2000));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(first).getInt("app_update_info_version", 0));
+        first.finish();
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(() -> false, 300);
+        assertEquals(null, notice(second));
+    }
+
+    @Test
+    public void theMainScreensBackAsksThreeTimesThenLeavesOnASecondPress() throws Exception {
+        startUpProviders();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(() -> false, 300);
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment && f != main.getHomeBackDialog())
+                .forEach(f -> ((DialogFragment) f).dismissAllowingStateLoss()); // the start-up notices
+        for (int i = 0; i < 3; i++) {
+            main.onBackPressed();
+            assertTrue(Screen.waitFor(() -> main.getHomeBackDialog().isAdded(), 2000));
+            HomeBackDialogFragmentKt.getIvShareWaCancel(main.getHomeBackDialog().getBinding()).performClick();
+            assertTrue(closed(main.getHomeBackDialog()));
+        }
+        main.onBackPressed(); // the fourth: a toast instead of the dialog
+        Screen.waitFor(() -> false, 200);
+        assertFalse(main.getHomeBackDialog().isAdded());
+        assertFalse(main.isFinishing());
+        main.onBackPressed(); // again within two seconds: leave
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theMainScreensExitConfirmEndsIt() throws Exception {
+        startUpProviders();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.waitFor(() -> false, 300);
+        main.onBackPressed();
+        assertTrue(Screen.waitFor(() -> main.getHomeBackDialog().isAdded(), 2000));
+        HomeBackDialogFragmentKt.getIvShareWaSend(main.getHomeBackDialog().getBinding()).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    private static Fragment notice(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag(AppUpdateDialog.class.getSimpleName());
+    }
+
+    @Test
     public void shareAppSendsTheStoreLinkAsText() throws Exception {
         AppCompatActivity host = host();
         AppShareDialog share = new AppShareDialog();
@@ -91,6 +142,18 @@ public class HomeDialogsTest {
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=drasavo.bible.holybible"));
         assertTrue(closed(share));
+    }
+
+    @Test
+    public void floatingPromptOpensTheOverlayPermissionPage() throws Exception {
+        AppCompatActivity host = host();
+        FloatingOpenDialog prompt = new FloatingOpenDialog();
+        show(host, prompt);
+        FloatingOpenDialogKt.getAvatarShadow(prompt.getBinding()).performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        assertEquals("package:drasavo.bible.holybible", page.getDataString());
+        assertTrue(closed(prompt));
     }
 
     @Test

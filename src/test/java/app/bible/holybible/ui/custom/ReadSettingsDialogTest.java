@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +34,36 @@ public class ReadSettingsDialogTest {
     private ReadStyleSettings settings;
     private ReadSettingsDialog dialog;
 
+    private Object[] shown;
+
     @Before
     public void open() throws Exception {
         settings = NetworkCallbackStub.getInstance();
-        // The settings object outlives one test's application: its preference delegates reopen this one's.
+        forgetPreferences(); // the settings object outlives one test's application
+        shown = new Object[] {settings.readStyle.getValue(), settings.typeface.getValue(), settings.textSpacing.getValue(), settings.fontSize.getValue()};
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        dialog = new ReadSettingsDialog(host);
+        dialog.show();
+        assertTrue(Screen.waitFor(dialog::isShowing, 2000));
+    }
+
+    /** Later tests of this JVM see the settings as they were: the shown values back, the preference files reopened. */
+    @After
+    @SuppressWarnings("unchecked")
+    public void restore() {
+        settings.readStyle.setValue(shown[0]);
+        settings.typeface.setValue(shown[1]);
+        settings.textSpacing.setValue(shown[2]);
+        settings.fontSize.setValue(shown[3]);
+        forgetPreferences();
+    }
+
+    private void forgetPreferences() {
         settings.styleColorPref.H = null;
         settings.fontTypefacePref.H = null;
         settings.textSpacingPref.H = null;
         settings.fontSizePref.H = null;
         settings.brightnessPref.H = null;
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        dialog = new ReadSettingsDialog(host);
-        dialog.show();
-        assertTrue(Screen.waitFor(dialog::isShowing, 2000));
     }
 
     private static SharedPreferences prefs() {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ public class ReadVoiceChooseDialogFragmentTest {
         ReadSettings.voiceModePref.H = null; // the object outlives one test's application
         ReadSettings.voiceMode = 0;
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void backToNoVoice() {
+        ReadSettings.voiceMode = 0; // other tests of this JVM start with no voice chosen
+        ReadSettings.voiceModePref.H = null;
     }
 
     private ReadVoiceChooseDialogFragment show() throws Exception {
@@ -67,5 +74,19 @@ public class ReadVoiceChooseDialogFragmentTest {
         assertEquals(-1, stored());
         assertEquals(0, ReadSettings.voiceMode);
         assertTrue(Screen.waitFor(() -> !dialog.isAdded(), 2000));
+    }
+
+    @Test
+    public void theVipMarkIsOnTheVoiceNotInUse() throws Exception {
+        ReadSettings.voiceMode = 2;
+        ReadVoiceChooseDialogFragment dialog = show();
+        ToolbarBinding2 b = dialog.getBinding();
+        assertEquals(View.VISIBLE, b.fifthIcon.getVisibility());
+        assertEquals(View.GONE, b.thirdIcon.getVisibility());
+        b.leftContainer.performClick(); // the voice in use stays free
+        assertEquals(2, stored());
+        b.rightContainer.performClick(); // the other one asks for VIP
+        assertEquals(VipSubscribeActivity2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, stored());
     }
 }

@@ -13,9 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.SearchBinding;
 import services.Services;
 import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Bookmarks (5.4): filing a verse under a new bookmark from the add dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Before
     public void noBookmarksYet() {
         // The app keeps its data access objects in static fields, which outlive one test's app.

@@ -20,6 +20,7 @@ import app.binding.SearchListBaseBinding;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.BookmarkInfo;
 import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,9 @@ import services.Services;
 /** Bookmarks (5.4): the management tabs, the edit screen, the bookmarked-verses list and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkScreensTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Before
     public void noBookmarksYet() {
         // The app keeps its data access objects in static fields, which outlive one test's app.
@@ -51,7 +56,7 @@ public class BookmarkScreensTest {
     }
 
     /** A created bookmark (type 2) through the app's own insert; returns its id. */
-    private static String newBookmark(String title) {
+    static String newBookmark(String title) {
         new InsertBookmarkQuery(Services.getBookmarks(), title, "#FF3AB7D5", 2, null).invokeSuspend(Unit.INSTANCE);
         try (Cursor c = Services.getBookmarks().getDatabase().rawQuery("select bookmark_id from user_bookmark where title = ?", new String[]{title})) {
             c.moveToFirst();
@@ -61,7 +66,7 @@ public class BookmarkScreensTest {
 
     /** Files verses of one chapter under the bookmark, as the add dialog's confirm does. */
     @SuppressWarnings("unchecked")
-    private static void file(String bookmarkId, int book, int volume, int chapter, String... sections) throws Exception {
+    static void file(String bookmarkId, int book, int volume, int chapter, String... sections) throws Exception {
         BookmarkSectionsTask task = new BookmarkSectionsTask(book, volume, chapter, new ArrayList<>(Arrays.asList(sections)),
                 new ArrayList<>(List.of(bookmarkId)), new MutableLiveData<>(), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);

@@ -2,16 +2,24 @@ package drasavo.bible.holybible.ui.inspiration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bible.holybible.ui.custom.ConfirmDialog;
+
 import app.binding.AbstractSearchListBinding;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.InspirationInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Section;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 import g7.SearchBarBinding;
 
@@ -19,17 +27,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import services.Services;
 
 /** Inspirations (5.4): writing a note on verses, editing it, the notes list and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     private SQLiteDatabase db;
 
     @Before
@@ -113,5 +126,28 @@ public class InspirationJobTest {
         binding.searchInput.setText("darkness");
         binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screen.waitFor(() -> adapter.getData().isEmpty(), 5000));
+    }
+
+    @Test
+    public void aNoteInTheListOpensForEditingAndCanBeDeleted() throws Exception {
+        writeNote("Love came first.");
+        InspirationsActivity activity = Robolectric.buildActivity(InspirationsActivity.class).setup().get();
+        InspirationsRvAdapter adapter = (InspirationsRvAdapter) activity.adapter.getValue();
+        assertTrue(Screen.waitFor(() -> adapter.getData().size() == 1, 5000));
+        RecyclerView list = Screen.find(activity, RecyclerView.class);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        list.getChildAt(0).findViewById(R.id.icon_view).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InspirationActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("Love came first.", ((InspirationInfo.ItemList) edit.getSerializableExtra("inspirationInfo")).getContent());
+
+        SystemClock.sleep(1000); // taps closer together count as one
+        list.getChildAt(0).findViewById(R.id.back_icon).performClick();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.enter).performClick();
+        assertTrue(adapter.getData().isEmpty());
+        assertTrue(Screen.waitFor(() -> "1".equals(one("select del_flag from user_inspiration")), 5000));
+        assertEquals("0", one("select count(*) from user_inspiration_verses where del_flag = 0"));
     }
 }

@@ -30,6 +30,13 @@ public class ListenPlayDetailTest {
         api.LocalServer.start();
     }
 
+    @org.junit.After
+    public void stopListening() {
+        ListenAudioPlayer player = ListenAudioPlayer.lock.getValue();
+        app.audio.playback.AbstractPlayer.clearPlaylist(player);
+        player.currentData = null;
+    }
+
     private static ListenPlayDetailActivity playing(ListenDiscoverInfo.Data item) {
         List<ListenDiscoverInfo.Data> queue = new ArrayList<>();
         queue.add(item);

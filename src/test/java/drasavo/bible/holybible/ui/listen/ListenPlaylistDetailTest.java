@@ -29,6 +29,13 @@ public class ListenPlaylistDetailTest {
         api.LocalServer.start();
     }
 
+    @org.junit.After
+    public void stopListening() {
+        ListenAudioPlayer player = ListenAudioPlayer.lock.getValue();
+        app.audio.playback.AbstractPlayer.clearPlaylist(player);
+        player.currentData = null;
+    }
+
     @Test
     public void orderButtonReversesAndATappedRowPlaysFromThere() throws Exception {
         ListenDiscoverInfo.Data matthew = new ListenDiscoverInfo.Data("", "", 1, "01", 2, 28, 0L, "Matthew",

@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.login;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import session.AppSession;
 
-/** Signing in with a Google account logs the user in on the server; signing out in settings ends the session. */
+/** Signing in with a Google account logs the user in on the server; signing out on the account screen ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     @Before
@@ -46,15 +47,6 @@ public class LoginActivityTest {
     public void end() throws Exception {
         Screen.waitFor(() -> !DatabaseSync.syncing, 10000);
         followCurrentApp().logout();
-    }
-
-    /** The session is one static object: its preference delegates reopen this test's application preferences. */
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.me;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,6 @@ import api.ApiClient;
 import app.prefs.UserSession;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
-import session.AppSession;
 
 /** Feedback: the form sends it, the list shows the user's entries, an entry's detail shows its conversation. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,15 +44,6 @@ public class FeedbackTest {
     @After
     public void end() {
         followCurrentApp().logout();
-    }
-
-    /** The session is one static object: its preference delegates reopen this test's application preferences. */
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
     }
 
     private static List<FeedbackInfo> onServer() throws Exception {

@@ -19,6 +19,7 @@ import app.bible.data.DatabaseAccess;
 import app.bible.loaders.BookmarkUpdateTask;
 import app.binding.SearchPanelBinding;
 import drasavo.bible.holybible.logic.bean.HighlightsInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,9 @@ import services.Services;
 /** Highlights (5.4): the list of highlighted verses, its colour filter and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     private static final String ORANGE = "#61F69A48";
     private static final String RED = "#61E35C5C";
 
@@ -54,7 +59,12 @@ public class HighlightsJobTest {
     /** What the read screen's colour bar does for one verse. */
     @SuppressWarnings("unchecked")
     private static void highlight(String verse, String text, String color) throws Exception {
-        BookmarkUpdateTask task = new BookmarkUpdateTask(verse, 2, 4, 3, new ArrayList<>(List.of(text)), color, new MutableLiveData<>(), null);
+        highlightVerse(2, 4, 3, verse, text, color);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void highlightVerse(int book, int volume, int chapter, String verse, String text, String color) throws Exception {
+        BookmarkUpdateTask task = new BookmarkUpdateTask(verse, book, volume, chapter, new ArrayList<>(List.of(text)), color, new MutableLiveData<>(), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
     }
 
@@ -112,5 +122,25 @@ public class HighlightsJobTest {
         binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(Screen.waitFor(() -> adapter.getData().size() == 1, 5000));
         assertEquals("17", adapter.getData().get(0).getSectionNo());
+    }
+
+    @Test
+    public void bibleOrderListsTheHighlightsByBookChapterAndVerse() throws Exception {
+        highlightVerse(1, 1, 1, "1", "In the beginning God created the heaven and the earth.", ORANGE);
+        HighlightsActivity activity = Robolectric.buildActivity(HighlightsActivity.class).setup().get();
+        HighlightsRvAdapter adapter = activity.adapterLazy.getValue();
+        assertTrue(Screen.waitFor(() -> adapter.getData().size() == 3, 5000));
+
+        activity.getBinding().rightIcon.performClick();
+        RecyclerView choices = Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        choices.measure(0, 0);
+        choices.layout(0, 0, 1000, 1000);
+        choices.getChildAt(2).performClick();
+        assertTrue(Screen.waitFor(() -> adapter.getData().get(0).getBookId() == 1, 5000));
+        List<String> verses = new ArrayList<>();
+        for (HighlightsInfo.ItemList r : adapter.getData()) {
+            verses.add(r.getVolumeId() + ":" + r.getChapterId() + ":" + r.getSectionNo());
+        }
+        assertEquals(List.of("1:1:1", "4:3:16", "4:3:17"), verses);
     }
 }

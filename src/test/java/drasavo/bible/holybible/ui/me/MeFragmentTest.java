@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.me;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,16 +50,6 @@ public class MeFragmentTest {
     @After
     public void end() {
         followCurrentApp().logout();
-    }
-
-    /** The session is one static object: its preference delegates reopen this test's application preferences. */
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        session.progressDialog = null; // a dialog an earlier test's screen left showing
-        return session;
     }
 
     private MeFragment show() {

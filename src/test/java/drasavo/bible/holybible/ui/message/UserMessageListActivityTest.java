@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.message;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import app.binding.RefreshListBinding;
 import app.prefs.UserSession;
 import drasavo.bible.holybible.logic.bean.MessageInfo;
 import drasavo.bible.holybible.ui.Screen;
-import session.AppSession;
 
 /** The user's messages: the list shows them from the server and marks them all read there. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +32,6 @@ public class UserMessageListActivityTest {
     @After
     public void end() {
         followCurrentApp().logout();
-    }
-
-    /** The session is one static object: its preference delegates reopen this test's application preferences. */
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.StartStopToken;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.litepal.LitePal;
 
 import java.io.File;
 import java.util.UUID;
@@ -32,6 +34,7 @@ import app.prayer.DayPeriod;
 import app.prayer2.PrayerAudioManager;
 import app.scheduler.FloatingPrayerScheduler;
 import download.PrayerAudioDownload;
+import drasavo.bible.holybible.logic.bean.localdb.PrayerAudioInfoDB;
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
 import drasavo.bible.holybible.ui.Screen;
 
@@ -81,5 +84,28 @@ public class GuidedAudioPrayerTest {
         assertEquals(View.GONE, binding.rowLayout.getVisibility());
         assertTrue(PrayerAudioDownload.isVoiceDownloaded(1, date));
         assertTrue(new File(PrayerAudioManager.INSTANCE.getAudioFilePath(date, DayPeriod.AM, 0)).length() > 0);
+    }
+
+    @Test
+    public void aVoiceTheServerDoesNotOfferFailsTheDownloadAndKeepsNothing() throws Exception {
+        String date = "2024-03-06";
+        assertEquals(false, FloatingPrayerScheduler.isDownloaded(3, date)); // voices are 1 and 2
+        UUID id = PrayerAudioDownloadWork.Companion.getCurrentWorkId();
+        WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.getWorkInfoById(id).get(); // queued
+        WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        work.getWorkTaskExecutor().executeOnTaskThread(
+                () -> work.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(id.toString(), 0))));
+
+        assertTrue(Screen.waitFor(() -> stateOf(manager, id) == WorkInfo.State.FAILED, 20000));
+        assertEquals(0, LitePal.where("date = ?", date).count(PrayerAudioInfoDB.class));
+    }
+
+    private static WorkInfo.State stateOf(WorkManager manager, UUID id) {
+        try {
+            return manager.getWorkInfoById(id).get().getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +67,7 @@ public class PrayerCalendarTest {
         assertTrue(days.get(2).amPrayer && days.get(2).pmPrayer);
         assertFalse(days.get(0).amPrayer || days.get(0).pmPrayer || days.get(6).pmPrayer);
         assertEquals(3, calendar.getBinding().moodList.selectedPosition); // the chosen Wednesday
+        assertEquals(View.VISIBLE, calendar.getBinding().detailLayout.containerLayout.getVisibility()); // no VIP: the offer shows
     }
 
     @Test
@@ -77,6 +81,9 @@ public class PrayerCalendarTest {
 
     @Test
     public void itemDetailShowsTheDaysMorningVerseAndItsReference() throws Exception {
+        if (!WorkManager.isInitialized()) { // the screen asks for the day's audio download
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPrayerItemDetailActivity.class)
                 .putExtra("date", "2024-03-05").putExtra("type", 1).putExtra("position", 0);
         NewPrayerItemDetailActivity detail = Robolectric.buildActivity(NewPrayerItemDetailActivity.class, intent).setup().get();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Book/chapter picker (5.2): the catalogue opens with a tab per part of the Bible. */
 @RunWith(RobolectricTestRunner.class)
 public class BookCatalogueJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
     public void catalogueShowsBothTestamentsOfTheBook() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookCatalogueActivity.class)

@@ -13,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -32,6 +34,9 @@ import session.AppSession;
 /** Reading history (5.2): the chapters read, grouped by day; a record reopens its chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadHistoryJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
     public void historyGroupsTodaysReadingAndARecordOpensItsChapter() throws Exception {
         LitePal.deleteAll(ReadHistoryDB.class);

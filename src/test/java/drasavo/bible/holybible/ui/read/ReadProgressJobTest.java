@@ -9,6 +9,7 @@ import app.bible.coroutines.ChapterPrefetcher;
 import app.binding.ShadowCardBinding;
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,9 @@ import services.Services;
 /** Reading progress (5.2): chapters read count towards their volume, shown per volume and as a share. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadProgressJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Before
     public void readJohn3() throws Exception {
         // The app keeps its data access objects in static fields, which outlive one test's app.

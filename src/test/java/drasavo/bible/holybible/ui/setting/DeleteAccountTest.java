@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.setting;
 
+import static session.TestSession.followCurrentApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -47,15 +48,6 @@ public class DeleteAccountTest {
     @After
     public void end() {
         followCurrentApp().logout();
-    }
-
-    /** The session is one static object: its preference delegates reopen this test's application preferences. */
-    private static UserSession followCurrentApp() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.H = null;
-        session.userInfoPref.H = null;
-        session.prayerRemindPref.H = null;
-        return session;
     }
 
     @Test

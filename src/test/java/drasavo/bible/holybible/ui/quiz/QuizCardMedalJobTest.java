@@ -1,0 +1,112 @@
+package drasavo.bible.holybible.ui.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+
+import api.ApiClient;
+import app.database.UserDatabase;
+import app.quiz.ItemTitle;
+import app.quiz.TitleItem;
+import app.quiz2.QuizDataUtils;
+import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
+import drasavo.bible.holybible.logic.sync.bean.UserQuizMedal;
+import drasavo.bible.holybible.ui.Screen;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import prayer.PrayerHelper;
+import util.DateFormatUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Cards and medals: the card log from the server is sorted into a collected group (this week's stored card)
+ * and an unfinished group (the logged weeks); the medals page shows this week's medal from the user database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizCardMedalJobTest {
+    @Before
+    public void startUp() throws Exception {
+        QuizAnswerJobTest.startUpProviders();
+    }
+
+    @After
+    public void restoreCrashHandler() {
+        QuizAnswerJobTest.restoreHandler();
+    }
+
+    @Test
+    public void theCardLogIsGroupedAndTheWeeksMedalShows() throws Exception {
+        UserQuizMedal logged = new UserQuizMedal(); // a medal of an earlier week, synced as the app pushes it
+        logged.setId("medal-old-week");
+        logged.setStartDate("2020-01-05");
+        logged.setEndDate("2020-01-11");
+        logged.setTitle("Old week");
+        String body = new Gson().toJson(Collections.singletonMap("quizMedalList", Collections.singletonList(logged)));
+        assertEquals(1, ApiClient.create().datasyncPush(RequestBody.create(body, MediaType.get("application/json"))).execute().body().getCode());
+        String week = DateFormatUtils.format("yyyy-MM-dd", ((Number) QuizDataUtils.getWeekRange(null).get("startTime")).longValue());
+        store("user_quiz_gift_card", week, "This week's card");
+        store("user_quiz_medal", week, "This week's medal");
+
+        QuizCardMedalActivity screen = Robolectric.buildActivity(QuizCardMedalActivity.class).setup().get();
+        QuizCardListFragment cardPage = page(screen, QuizCardListFragment.class);
+        QuizMedalListFragment medalPage = page(screen, QuizMedalListFragment.class);
+        assertTrue(Screen.waitFor(() -> cardPage.getAdapter().getData().size() > 3, 10000));
+        List<Object> cards = cardPage.getAdapter().getData();
+        assertEquals(1, ((TitleItem) cards.get(0)).itemType);
+        assertEquals(1, ((TitleItem) cards.get(0)).num);
+        assertEquals(week, ((QuizCardLogInfo) cards.get(1)).getStartDate());
+        assertEquals(2, ((QuizCardLogInfo) cards.get(1)).getItemType());
+        TitleItem unfinished = (TitleItem) cards.get(2);
+        assertEquals(3, unfinished.itemType);
+        assertEquals(cards.size() - 3, unfinished.num);
+        boolean listed = false;
+        for (Object card : cards.subList(3, cards.size())) {
+            assertEquals(4, ((QuizCardLogInfo) card).getItemType());
+            listed |= "2020-01-05".equals(((QuizCardLogInfo) card).getStartDate());
+        }
+        assertTrue(listed);
+        assertTrue(Screen.waitFor(() -> cardPage.getBinding().recyclerView.getChildCount() > 3, 2000));
+
+        assertTrue(Screen.waitFor(() -> ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData().size() > 3, 10000));
+        List<?> medals = ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData();
+        assertEquals(1, ((ItemTitle) medals.get(0)).itemType);
+        assertEquals("This week's medal", ((QuizCardLogInfo) medals.get(1)).getMedalTitle());
+        assertEquals(3, ((ItemTitle) medals.get(2)).itemType);
+    }
+
+    private static <T> T page(QuizCardMedalActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** A card or medal of the week starting on startDate, stored for this device as the quiz stores it. */
+    private static void store(String table, String startDate, String title) {
+        ContentValues row = new ContentValues();
+        PrayerHelper.putSyncFields(row);
+        row.put("data_id", PrayerHelper.generateNanoId());
+        row.put("uid", PrayerHelper.getDeviceUuid());
+        row.put("language", "en");
+        row.put("bv", PrayerHelper.getSettingString());
+        row.put("start_date", startDate);
+        row.put("end_date", startDate);
+        row.put("image", ApiClient.getBaseUrl() + "files/image/card.png");
+        row.put("obtain_date", startDate);
+        row.put("title", title);
+        assertTrue(UserDatabase.getDatabase().insert(table, null, row) > 0);
+    }
+}
