@@ -50,7 +50,7 @@ public final class ReadPagerClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0: {
 				// All three conditions must hold; otherwise the click does nothing.
-				if (!fragment.f0 && fragment.s() && fragment.l() != null) {
+				if (!fragment.isDetached() && fragment.s() && fragment.l() != null) {
 					// Once chapterRead is true, later clicks only post 1 to readButtonEvent and
 					// log isRead=1.
 					if (fragment.chapterRead) {
@@ -61,16 +61,16 @@ public final class ReadPagerClickListener implements View.OnClickListener {
 						instance.logEvent("click_read_btn", bundle);
 					} else {
 						ReadViewModel viewModel = fragment.getReadViewModel();
-						Chapter chapter = fragment.chapter;
+						Chapter chapter = fragment.getChapter();
 						// The chapter must already be set; checkNotNull throws otherwise, before
 						// any task is started.
 						Intrinsics.checkNotNull(chapter);
 						viewModel.getClass();
-						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChapterPrefetcher(chapter, null));
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new drasavo.bible.holybible.ui.read.ChapterReadBlock(chapter, null));
 						// Set right after the task is started, so a second click takes the
 						// already-read branch instead of starting it again.
 						fragment.chapterRead = true;
-						ShadowBaseBinding2 binding = fragment.binding;
+						ShadowBaseBinding2 binding = fragment.getShadowBinding();
 						Intrinsics.checkNotNull(binding);
 						String s = fragment.p(2132018001);
 						binding.label.setText(s);
@@ -79,10 +79,10 @@ public final class ReadPagerClickListener implements View.OnClickListener {
 						bundle.putInt("isRead", 0);
 						instance.logEvent("click_read_btn", bundle);
 						int initialIndex = ReadChapterProgressActivity.INITIAL_INDEX;
-						Chapter chapter1 = fragment.chapter;
+						Chapter chapter1 = fragment.getChapter();
 						Intrinsics.checkNotNull(chapter1);
 						int book_id = chapter1.getBook_id();
-						Chapter chapter2 = fragment.chapter;
+						Chapter chapter2 = fragment.getChapter();
 						Intrinsics.checkNotNull(chapter2);
 						int volume_id = chapter2.getVolume_id();
 						// Book and volume ids are read from the chapter at click time and passed

@@ -22,6 +22,11 @@ class ReadPagerObserver(
             }
             // The events change marks shown on the verses: redraw the list.
             4, 5, 6, 7 -> if (fragment.isReady) fragment.notifyAdapter()
+            // The chapter's read log exists: the read button shows it is read.
+            8 -> if (value == true) {
+                fragment.chapterRead = true
+                fragment.shadowBinding?.label?.setText(drasavo.bible.holybible.R.string.read_chapter_marked_read)
+            }
         }
     }
 }

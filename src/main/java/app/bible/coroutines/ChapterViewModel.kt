@@ -52,8 +52,12 @@ class ChapterViewModel : ViewModel() {
     /** The chosen chapter with its text. */
     val chapterLiveData = MutableLiveData<Chapter?>()
 
-    /** Details of the chosen chapter for the chapter page. */
-    val chapterInfo = MutableLiveData<Any?>()
+    /** The chosen volume, whose chapters the chapter page loads. */
+    val chapterInfo: MutableLiveData<Volume> get() = selectedVolume
+
+    /** The catalogue's two books (type 1 first); each book page loads the volumes of its own. */
+    val firstBook = MutableLiveData<Book>()
+    val secondBook = MutableLiveData<Book>()
 
     /** Edition changes and chapter-choose events the pages react to. */
     val versionLiveData = ExternalLiveData<Any?>()

@@ -22,6 +22,10 @@ import kotlinx.coroutines.launch
 import services.Services
 
 class ReadViewModel : ViewModel() {
+    /** Clicks on the read button of an already-read chapter (ReadPagerClickListener posts 1). */
+    @JvmField
+    val readButtonEvent = MutableLiveData<Int>()
+
     /** The bundled Bible database. */
     val database: BibleDatabase = Services.getNotes()
 

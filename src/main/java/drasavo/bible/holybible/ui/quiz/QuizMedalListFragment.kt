@@ -45,15 +45,15 @@ class QuizMedalListFragment : BaseTrackedDialogFragment<SwipeListBaseBinding>() 
         // Types 1 and 3 share the study-more layout, and types 2 and 4 share the right layout.
         // linkedMapOf keeps the keys in 1 to 4 order.
         val typeMap = linkedMapOf(
-            1 to R.layout.item_quiz_medal_week,
+            1 to R.layout.item_quiz_card_list_title,
             2 to R.layout.item_quiz_medal_list,
-            3 to R.layout.item_quiz_medal_week,
+            3 to R.layout.item_quiz_card_list_title,
             4 to R.layout.item_quiz_medal_list
         )
         adapter = rv.initMultiAdapter(
             dataList,
             typeMap,
-            ::ItemBinderDispatcher
+            ItemBinderDispatcher(17)
         ).apply {
             // Item clicks go through DispatchHandler with code 25, the adapter and this fragment.
             setOnItemClickListener(DispatchHandler(25, this, this@QuizMedalListFragment))

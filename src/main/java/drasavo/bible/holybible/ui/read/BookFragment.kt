@@ -26,12 +26,12 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
     var bookId = -1
     var volumeId = -1
     /**
-     * Both view models are scoped to the hosting activity, so their state is shared with the other
-     * catalogue screens. Because they use requireActivity(), they must not be read before the
-     * fragment is attached.
+     * The ChapterViewModel is scoped to the hosting activity, so its state is shared with the other
+     * catalogue screens; the SubscriptionViewModel (this page's volumes) is the fragment's own, as
+     * BookFragmentSupplier gives it. Neither may be read before the fragment is attached.
      */
     private val viewModelLazy = lazy { ViewModelProvider(requireActivity())[ChapterViewModel::class.java] }
-    private val subscriptionLazy = lazy { ViewModelProvider(requireActivity())[SubscriptionViewModel::class.java] }
+    private val subscriptionLazy = lazy { ViewModelProvider(this)[SubscriptionViewModel::class.java] }
     /** The activity's SubscriptionViewModel, created on first read of value. */
     val subscriptionLiveData: Lazy<SubscriptionViewModel> get() = subscriptionLazy
     /**
@@ -64,8 +64,8 @@ class BookFragment : BaseTrackedDialogFragment<RecyclerOnlyBindingImpl>() {
         volumeId = requireArguments().getInt("volumeId")
         subscriptionLazy.value.liveData.observe(this, FunctionObserver(11, BookCallback(this, 0)))
         getViewModel().versionLiveData.observeInFragment(this, FunctionObserver(11, BookCallback(this, 1)))
-        getViewModel().chapters.observe(this, FunctionObserver(11, BookCallback(this, 2)))
-        getViewModel().sections.observe(this, FunctionObserver(11, BookCallback(this, 3)))
+        getViewModel().firstBook.observe(this, FunctionObserver(11, BookCallback(this, 2)))
+        getViewModel().secondBook.observe(this, FunctionObserver(11, BookCallback(this, 3)))
     }
 
     override fun initView(view: View) {

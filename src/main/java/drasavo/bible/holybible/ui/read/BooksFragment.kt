@@ -8,10 +8,7 @@ package drasavo.bible.holybible.ui.read
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import drasavo.bible.holybible.logic.bean.bible.Book
 import app.activity.BaseTrackedDialogFragment
 import app.binding.RadioGroupBaseBinding
 import app.pelrodor.callbacks.DelegatingObserver
@@ -30,7 +27,7 @@ class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
     val fragments = ArrayList<Fragment>()
 
     /** The two books of the catalogue (UiObserver 17 fills them); their names label the tabs. */
-    val bookViewModel by lazy { ViewModelProvider(this)[BooksViewModel::class.java] }
+    val bookViewModel get() = getViewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_books
@@ -56,8 +53,9 @@ class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
                 radioGroup.setOnCheckedChangeListener(CheckedChangeHandler(this@BooksFragment, 1))
             }
         }
-        bookViewModel.firstBook.observe(viewLifecycleOwner) { binding.firstButton.text = it.book_name }
-        bookViewModel.secondBook.observe(viewLifecycleOwner) { binding.secondButton.text = it.book_name }
+        // secondButton shows tab 0 (the first book), firstButton tab 1 (CheckedChangeHandler 1).
+        bookViewModel.firstBook.observe(viewLifecycleOwner) { binding.secondButton.text = it.book_name }
+        bookViewModel.secondBook.observe(viewLifecycleOwner) { binding.firstButton.text = it.book_name }
     }
 
     fun getViewModel(): ChapterViewModel = viewModelLazy.value
@@ -81,8 +79,3 @@ class BooksFragment : BaseTrackedDialogFragment<RadioGroupBaseBinding>() {
 /** The search row of the books page. */
 private val RadioGroupBaseBinding.llSearch get() = contentLayout
 
-/** The books page's two books: type 1 is firstBook, the other secondBook. */
-class BooksViewModel : ViewModel() {
-    val firstBook = MutableLiveData<Book>()
-    val secondBook = MutableLiveData<Book>()
-}

@@ -28,6 +28,7 @@ import app.audio.playback.ObjectFactory
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.pray.actions.FunctionObserver
 import app.reader.ReadPagerItemClickListener
+import app.reader.ReadPagerClickListener
 import app.reader.ReadPagerObserver
 import app.reader.ReadPagerObserver2
 import app.reader.ReadPagerScrollListener
@@ -114,6 +115,30 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     fun l(): android.content.Context? = context
     fun p(resId: Int): String = getString(resId)
     fun k(): androidx.fragment.app.FragmentManager = childFragmentManager
+    // ReadPagerClickListener's name for isAdded (R() and P() come from the base).
+    fun s(): Boolean = isAdded
+
+    /** Set once the chapter's read log exists or the read button was clicked. */
+    @JvmField
+    var chapterRead = false
+
+    /**
+     * The list's footer: the read button (ReadPagerClickListener 0) and, in a plan reading of
+     * this plan's chapter, the day's completion button (ReadPagerClickListener 1).
+     */
+    fun addFooters() {
+        val footer: ShadowBaseBinding2 = androidx.databinding.DataBindingUtil.inflate(
+            layoutInflater, R.layout.item_is_read_button, binding.recyclerView, false)
+        footer.label.setText(R.string.read_chapter_mark_read)
+        footer.shadowLayout.setOnClickListener(ReadPagerClickListener(this, 0))
+        shadowBinding = footer
+        sectionAdapter.addFooterView(footer.root)
+        if (isCurrentPlanChapter() && planItem!!.isFinished != 1) {
+            val plan = layoutInflater.inflate(R.layout.item_plan_day_button, binding.recyclerView, false)
+            plan.findViewById<View>(R.id.view_045c)!!.setOnClickListener(ReadPagerClickListener(this, 1))
+            sectionAdapter.addFooterView(plan)
+        }
+    }
 
     /** Redraws the verses, so marks and highlights set on the adapter show. */
     fun refreshContent() = notifyAdapter()
@@ -230,7 +255,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
             data.postValue(viewModel.querySections(bookId, volumeId, chapterId))
         }
         data.observe(this, FunctionObserver(16, ReadPagerObserver(this, 3)))
-
+        addFooters()
     }
 
 
@@ -421,3 +446,11 @@ private val ReadStyleSettings.inspirationEvent get() = readStyle
 private val ReadStyleSettings.highlightEvent get() = fontSize
 private val ReadStyleSettings.bookmarkEvent get() = typeface
 private val ReadStyleSettings.sectionEvent get() = textSpacing
+
+/** Marks a chapter read (ChapterPrefetcher: read log row and volume progress). */
+class ChapterReadBlock(
+    private val chapter: Chapter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = app.bible.coroutines.ChapterPrefetcher(chapter).load()
+}

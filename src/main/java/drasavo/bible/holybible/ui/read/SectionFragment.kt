@@ -1,6 +1,6 @@
 /*
- * Third page of the book catalogue: the verse numbers of the chosen chapter. When the chosen
- * volume changes (SectionCallback 3) the verses reload; tapping a verse (ActionDispatcher 6)
+ * Third page of the book catalogue: the verse numbers of the chosen chapter, loaded when a
+ * chapter is chosen; tapping a verse (ActionDispatcher 6)
  * selects it and loads its chapter, which then opens in the reader (SectionCallback 2).
  */
 package drasavo.bible.holybible.ui.read
@@ -42,6 +42,9 @@ class SectionFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
     override fun initData() {
         viewModel.sections.observe(this, FunctionObserver(17, SectionCallback(this, 0)))
         viewModel.chapterLiveData.observe(this, FunctionObserver(17, SectionCallback(this, 2)))
-        SectionCallback(this, 1).invoke(null)
+        // The chosen chapter's verse numbers load into sections. (SectionCallback 1/3 reload them
+        // on a volume emission but read chapterLiveData, which holds a chapter only after a verse
+        // tap, so they are not wired here.)
+        viewModel.selectedChapter.observe(this) { viewModel.loadSections(it.book_id, it.volume_id, it.chapter_id) }
     }
 }

@@ -1,16 +1,21 @@
 package drasavo.bible.holybible.ui.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import api.ApiClient;
+import app.binding.QuizCardBinding3;
 import app.database.UserDatabase;
 import app.quiz.ItemTitle;
 import app.quiz.TitleItem;
@@ -35,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Cards and medals: the card log from the server is sorted into a collected group (this week's stored card)
- * and an unfinished group (the logged weeks); the medals page shows this week's medal from the user database.
+ * and an unfinished group (the logged weeks); the medals page shows this week's medal
+ * from the user database in a bound row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCardMedalJobTest {
@@ -85,8 +91,16 @@ public class QuizCardMedalJobTest {
         assertTrue(Screen.waitFor(() -> ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData().size() > 3, 10000));
         List<?> medals = ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData();
         assertEquals(1, ((ItemTitle) medals.get(0)).itemType);
-        assertEquals("This week's medal", ((QuizCardLogInfo) medals.get(1)).getMedalTitle());
+        assertEquals(week, ((QuizCardLogInfo) medals.get(1)).getStartDate());
         assertEquals(3, ((ItemTitle) medals.get(2)).itemType);
+        // The week's medal row is bound: its title shows the week's dates, its image gets the step's saturation.
+        RecyclerView medalList = medalPage.getBinding().customRecycler;
+        assertTrue(Screen.waitFor(() -> medalList.findViewHolderForAdapterPosition(1) != null, 2000));
+        QuizCardBinding3 row = DataBindingUtil.getBinding(medalList.findViewHolderForAdapterPosition(1).itemView);
+        assertSame(medals.get(1), row.cardInfo);
+        String dates = week.replace('-', '.');
+        assertEquals(dates + " - " + dates, row.medalTitle.getText().toString());
+        assertNotNull(row.medalImage.getColorFilter());
     }
 
     private static <T> T page(QuizCardMedalActivity screen, Class<T> type) {
