@@ -5,7 +5,7 @@
 package listener
 
 import app.bible.coroutines.BibleMeViewModel
-import app.binding.StatusListBaseBinding
+import app.binding.AbstractStatusListBinding
 import drasavo.bible.holybible.ui.inspiration.InspirationsRvAdapter
 import drasavo.bible.holybible.ui.inspiration.RelatedMyFragment
 import main.callback.ObserverAdapter
@@ -20,7 +20,7 @@ class RelatedFragmentDataHandler(private val fragment: RelatedMyFragment, privat
         }
         val adapter = fragment.mAdapter as InspirationsRvAdapter
         adapter.setList(list.filterNotNull())
-        val status = (fragment.binding as StatusListBaseBinding).multipleStatusView
+        val status = (fragment.binding as AbstractStatusListBinding).statusView
         if (adapter.data.isEmpty()) status.showEmpty() else status.showContent()
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import app.ui.action.ClickHandler
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
-import app.binding.ButtonPagerBinding
+import app.binding.ButtonPagerBaseBinding as ButtonPagerBinding
 import app.ui.listener.RelatedPagerAdapter
 
 class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
@@ -52,5 +52,5 @@ class InspirationsRelatedActivity : AdBaseActivity<ButtonPagerBinding>() {
     override fun initData() {}
 }
 
-private val ButtonPagerBinding.btnBack get() = ivAction
+private val ButtonPagerBinding.btnBack get() = cancelButton
 private val ButtonPagerBinding.pager get() = viewPager

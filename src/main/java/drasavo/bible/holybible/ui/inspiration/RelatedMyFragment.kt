@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.activity.BaseTrackedDialogFragment
 import app.bookmark.listeners.SwitchObserver
 import drasavo.bible.holybible.R
-import app.binding.StatusListBaseBinding
+import app.binding.AbstractStatusListBinding as StatusListBaseBinding
 import listener.RelatedFragmentDataHandler
 import listener.RelatedFragmentInitializer
 import main.callback.ObserverAdapter
@@ -54,3 +54,6 @@ class RelatedMyFragment : BaseTrackedDialogFragment<StatusListBaseBinding>() {
     val contentHolder by lazy(RelatedFragmentInitializer(this, 0))
     val mAdapter by lazy(RelatedFragmentInitializer(this, 1))
 }
+
+// The list of fragment_related_my under the name this fragment uses.
+private val StatusListBaseBinding.recyclerView get() = listView
