@@ -16,4 +16,12 @@ public final class TestSession {
         session.progressDialog = null; // a dialog an earlier test's screen left showing
         return session;
     }
+
+    /** What a login leaves behind: the user's uid, in the session and in its preference. */
+    public static UserSession logIn(String uid) {
+        UserSession session = followCurrentApp();
+        session.userUidPref.j(UserSession.properties[2], uid);
+        session.userUid = uid;
+        return session;
+    }
 }

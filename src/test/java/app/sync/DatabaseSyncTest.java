@@ -18,13 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
-import app.prefs.UserSession;
 import app.binding.FragmentMeBinding;
 import drasavo.bible.holybible.logic.sync.bean.SyncDataSet;
 import androidx.fragment.app.FragmentActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import drasavo.bible.holybible.ui.me.MeFragment;
+import session.TestSession;
 
 /** A logged-in user's sync from the Me tab: rows pushed from another device arrive, local rows reach the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +38,7 @@ public class DatabaseSyncTest {
         Robolectric.buildActivity(SplashActivity.class).setup(); // the app has started: user database in place
         // The session is one static object: its preference delegates reopen this test's application
         // preferences (on a device there is only one), then it holds the uid as a login leaves it.
-        UserSession session = followCurrentApp();
-        session.userUidPref.j(UserSession.properties[2], "sync-user");
-        session.userUid = "sync-user";
+        TestSession.logIn("sync-user");
     }
 
     @After

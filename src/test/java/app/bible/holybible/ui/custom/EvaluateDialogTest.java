@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
 import app.binding.ChoiceDialogBinding;
-import app.prefs.UserSession;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
+import session.TestSession;
 
 /** 5.1 The rating dialog: four or five stars go to the store, fewer open the feedback form, which is sent to feedback/v1/save. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +37,8 @@ public class EvaluateDialogTest {
     @Before
     public void start() throws Exception {
         api.LocalServer.start();
-        UserSession session = followCurrentApp();
         String uid = "rate-user-" + (++users);
-        session.userUidPref.j(UserSession.properties[2], uid);
-        session.userUid = uid;
+        TestSession.logIn(uid);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = new EvaluateDialog();
         dialog.show(host.getSupportFragmentManager(), "EvaluateDialog");

@@ -53,13 +53,6 @@ public class ListenPlayDetailTest {
         return false;
     }
 
-    /** Signs in as the app stores a sign-in: the uid in the session's preference. */
-    private static void login(String uid) {
-        app.prefs.UserSession user = session.AppSession.getInstance();
-        user.userUidPref.j(null, uid);
-        user.userUid = uid;
-    }
-
     @org.junit.After
     public void logout() {
         session.AppSession.getInstance().logout();
@@ -68,7 +61,7 @@ public class ListenPlayDetailTest {
     @Test
     public void heartFavouritesTheItemOnTheServerAndASecondTapTakesItBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        login("listener");
+        session.TestSession.logIn("listener");
         ListenDiscoverInfo.Data item = new ListenDiscoverInfo.Data("", "", 3, "audio", 1, 0, 3000L, "Matthew 3",
                 0, null, "Matthew 3", 1);
         ListenPlayDetailActivity screen = playing(item);

@@ -36,13 +36,6 @@ public class ListenTabTest {
         api.LocalServer.start();
     }
 
-    /** Signs in as the app stores a sign-in: the uid in the session's preference. */
-    private static void login(String uid) {
-        app.prefs.UserSession user = session.AppSession.getInstance();
-        user.userUidPref.j(null, uid);
-        user.userUid = uid;
-    }
-
     @org.junit.After
     public void logout() {
         session.AppSession.getInstance().logout();
@@ -83,7 +76,7 @@ public class ListenTabTest {
         tab.getBinding().icon.performClick();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.bible.holybible.ui.custom.MessageDialog);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
-        login("listener");
+        session.TestSession.logIn("listener");
         tab.getBinding().icon.performClick();
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(ListenFavoritesActivity.class.getName(), open.getComponent().getClassName());

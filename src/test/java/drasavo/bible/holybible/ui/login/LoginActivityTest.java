@@ -25,13 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.prefs.UserSession;
 import app.sync.DatabaseSync;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import session.AppSession;
+import session.TestSession;
 
 /** Signing in with a Google account logs the user in on the server; signing out on the account screen ends the session. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,9 +83,7 @@ public class LoginActivityTest {
 
     @Test
     public void signingOutOnTheAccountScreenEndsTheSessionAndReturnsToTheMainScreen() {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.j(UserSession.properties[2], "reader-2");
-        session.userUid = "reader-2";
+        TestSession.logIn("reader-2");
         AccountManageActivity account = Robolectric.buildActivity(AccountManageActivity.class).setup().get();
         account.getBinding().textView.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

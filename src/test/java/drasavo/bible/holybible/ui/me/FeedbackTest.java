@@ -23,9 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
-import app.prefs.UserSession;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
+import session.TestSession;
 
 /** Feedback: the form sends it, the list shows the user's entries, an entry's detail shows its conversation. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +35,8 @@ public class FeedbackTest {
     @Before
     public void start() throws Exception {
         api.LocalServer.start();
-        UserSession session = followCurrentApp();
         String uid = "fb-user-" + (++users); // each test its own user on the server
-        session.userUidPref.j(UserSession.properties[2], uid);
-        session.userUid = uid;
+        TestSession.logIn(uid);
     }
 
     @After

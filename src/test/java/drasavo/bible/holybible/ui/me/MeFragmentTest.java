@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 import api.ApiClient;
 import app.bible.holybible.ui.custom.MessageDialog;
 import app.binding.FragmentMeBinding;
-import app.prefs.UserSession;
 import app.sync.DatabaseSync;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import session.AppSession;
+import session.TestSession;
 
 /** The Me tab: a logged-in user's detail comes from the server; a logged-out user is sent to sign in and cannot sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +61,7 @@ public class MeFragmentTest {
 
     @Test
     public void theLoggedInUsersDetailIsFetchedAndShown() throws Exception {
-        UserSession session = AppSession.getInstance();
-        session.userUidPref.j(UserSession.properties[2], "me-user"); // a stored login whose detail is not yet here
-        session.userUid = "me-user";
+        TestSession.logIn("me-user"); // a stored login whose detail is not yet here
         MultipartBody.Part none = MultipartBody.Part.createFormData("", null, RequestBody.create(new byte[0], null));
         ApiClient.create().feedbackSave("{\"content\":\"Hello\"}", null, Collections.singletonList(none), "Holy Bible").execute();
         MeFragment me = show();

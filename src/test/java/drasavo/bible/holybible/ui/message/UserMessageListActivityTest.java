@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
 import app.binding.RefreshListBinding;
-import app.prefs.UserSession;
 import drasavo.bible.holybible.logic.bean.MessageInfo;
 import drasavo.bible.holybible.ui.Screen;
+import session.TestSession;
 
 /** The user's messages: the list shows them from the server and marks them all read there. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +24,7 @@ public class UserMessageListActivityTest {
     @Before
     public void start() throws Exception {
         api.LocalServer.start();
-        UserSession session = followCurrentApp();
-        session.userUidPref.j(UserSession.properties[2], "msg-user");
-        session.userUid = "msg-user";
+        TestSession.logIn("msg-user");
     }
 
     @After

@@ -18,6 +18,7 @@ import app.binding.SwitchBindingBase;
 import app.prefs.UserSession;
 import drasavo.bible.holybible.ui.Screen;
 import session.AppSession;
+import session.TestSession;
 
 /** The daily-verse push switch: it starts from the user's setting and a toggle is sent to the server and kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +26,7 @@ public class DailyVerseNotificationSettingActivityTest {
     @Before
     public void logIn() throws Exception {
         api.LocalServer.start();
-        UserSession session = followCurrentApp();
-        session.userUidPref.j(UserSession.properties[2], "push-user");
-        session.userUid = "push-user";
+        UserSession session = TestSession.logIn("push-user");
         session.saveUserInfo(ApiClient.create().userDetailGet("2024-05-01").execute().body().getData());
     }
 

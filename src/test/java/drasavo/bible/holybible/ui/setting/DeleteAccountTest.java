@@ -27,10 +27,10 @@ import api.ApiClient;
 import app.bible.holybible.ui.custom.DeleteAccountDialog;
 import app.binding.ImageItemBinding2;
 import app.binding.ProfileDetailBaseBinding;
-import app.prefs.UserSession;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import session.AppSession;
+import session.TestSession;
 
 /** Deleting the account from settings: only once the user ticks the agreement; then the server drops the account and the session ends. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +38,7 @@ public class DeleteAccountTest {
     @Before
     public void logIn() throws Exception {
         api.LocalServer.start();
-        UserSession session = followCurrentApp();
-        session.userUidPref.j(UserSession.properties[2], "del-user");
-        session.userUid = "del-user";
+        TestSession.logIn("del-user");
         MultipartBody.Part none = MultipartBody.Part.createFormData("", null, RequestBody.create(new byte[0], null));
         ApiClient.create().feedbackSave("{\"content\":\"Bye\"}", null, Collections.singletonList(none), "Holy Bible").execute();
     }
