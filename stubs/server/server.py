@@ -5,6 +5,7 @@ usage: python3 stubs/server/server.py [--port 8731] [--data DIR] [--bible DB] [-
 
 It keeps what is posted (prayers and their logs, remind times, favourites, feedback and replies,
 messages read, switches, sync rows with their anchors) in DIR/state.json and answers from it.
+The operator's part, users' messages and the app's notice, is JSON posted to /state (README "Stand-ins").
 Lists come from its own data: daily verses, themes and theme verses from the bundled Bible
 database's verses, listen columns and playlists built over its books, rankings from the
 check-ins it holds. Every answer is the app's Resource wrapper {code, data, msg}.
@@ -39,13 +40,23 @@ class State:
     def user(self, uid):
         return self.d.setdefault('users', {}).setdefault(uid, {
             'prayers': [], 'prayerLogs': [], 'remind': [], 'favorites': {}, 'feedback': [],
-            'messagesRead': False, 'dailyVersesPush': 1, 'prayerWarn': 1, 'sync': {}, 'checkins': [],
+            'messages': [], 'dailyVersesPush': 1, 'prayerWarn': 1, 'sync': {}, 'checkins': [],
             'shares': 0})
 
     def next_id(self, name):
         ids = self.d.setdefault('ids', {})
         ids[name] = ids.get(name, 0) + 1
         return ids[name]
+
+    def fill(self, d):
+        """The operator's part (users' messages, the app's notice): a top-level key replaces the state's,
+        and under 'users' each given field replaces that user's."""
+        for k, v in d.items():
+            if k == 'users':
+                for uid, fields in v.items():
+                    self.user(uid).update(fields)
+            else:
+                self.d[k] = v
 
     def save(self):
         tmp = self.path + '.tmp'
@@ -106,8 +117,8 @@ class Api:
         if not n:
             return None
         v = self.b.verse_at(int(hashlib.md5(date.encode()).hexdigest(), 16) % n)
-        part = {'bookId': v[0], 'volumeId': v[1], 'chapterId': v[2], 'sectionNos': [str(v[3])]}
-        return {'fromPart': json.dumps(part), 'date': date, 'bgImageUrl': self.base + 'files/image/' + date + '.png'}
+        part = f'{v[0]}:{v[1]}:{v[2]}:{v[3]}'  # book:volume:chapter:sections, as the app splits it
+        return {'fromPart': part, 'date': date, 'bgImageUrl': self.base + 'files/image/' + date + '.png'}
 
     def listen_catalog(self):
         """Playlists: one a gospel; audio items: its chapters, served from the shipped clips."""
@@ -117,7 +128,7 @@ class Api:
             chapters = []
             for ch in self.b.chapters(book_id, volume_id):
                 audio_id += 1
-                chapters.append({'author': '', 'cover': '', 'dataId': audio_id, 'bizCode': 'audio',
+                chapters.append({'author': '', 'cover': '', 'dataId': audio_id, 'bizCode': 'AUDIO',
                                  'dataType': 1, 'playlistAudioNum': 0, 'duration': 3000,
                                  'intro': f'{name} {ch}', 'isFavorited': 0,
                                  'playUrlList': self.base + f'holybible/audio/download?bookId={book_id}'
@@ -227,7 +238,11 @@ class Api:
             u = self.s.user(query.get('uid') or uid)
             return {lst: [r for r in u['sync'].get(lst, {}).values() if r['anchor'] > int((body or {}).get(key) or 0)]
                     for key, lst in SYNC_LISTS.items()}
-        if path in ('common/buriedpoint/save', 'listen/audio/playnum/add', 'listen/audio/download/add',
+        if path == 'common/buriedpoint/save':  # analytics: a count per event (the app sends thousands)
+            counts = self.s.d.setdefault('analytics', {})
+            counts[query.get('event')] = counts.get(query.get('event'), 0) + 1
+            return None
+        if path in ('listen/audio/playnum/add', 'listen/audio/download/add',
                     'common/fcm/register/token', 'user/timezone/update', 'daily/prayer/pray/action/stat'):
             self.s.d.setdefault('events', []).append({'path': path, 'uid': uid, **query, **form})
             if path == 'daily/prayer/pray/action/stat':
@@ -270,11 +285,13 @@ class Api:
                 items.reverse()
             return page(items, form)
         if path == 'user/message/list':
-            msgs = [{'content': 'Your prayer list is kept on this server.', 'dataId': 1, 'showTime': today,
-                     'status': 1 if u['messagesRead'] else 0, 'title': 'Welcome'}]
-            return {'list': msgs, 'pages': 1, 'total': 1}
+            # the operator's messages to this user, newest first; showTime as the app reads it, yyyy-MM-dd HH:mm:ss
+            msgs = [{'content': m.get('content'), 'dataId': m.get('dataId') or i + 1, 'showTime': m.get('showTime'),
+                     'status': m.get('status', 0), 'title': m.get('title')} for i, m in enumerate(u.get('messages', []))]
+            return {'list': msgs[::-1], 'pages': 1, 'total': len(msgs)}
         if path == 'user/message/all/readed/set':
-            u['messagesRead'] = True
+            for m in u.get('messages', []):
+                m['status'] = 1
             return None
         if path.startswith('prayer/'):
             return self.prayer(path, form, u, today)
@@ -319,7 +336,7 @@ class Api:
             return voices
         if path == 'app/configdata':
             return {'adInfo': {'channel': 'none'}, 'appInfo': {'downloadUrl': self.base, 'intro': '', 'version': '1.0'},
-                    'notice': None}
+                    'notice': self.s.d.get('notice')}  # the operator's notice, if the state holds one
         if path == 'video/playlist/query':
             return page(self.video_catalog()[0], form)['list']
         if path == 'video/playlist/video/list':
@@ -378,6 +395,8 @@ class Api:
         if path == 'prayer/save':
             pid = int(form.get('dataId') or 0)
             p = next((x for x in prayers if x['dataId'] == pid), None)
+            if pid and p is None:
+                raise ApiError('no such prayer')  # a save with an id edits that prayer
             if p is None:
                 p = {'dataId': self.s.next_id('prayer'), 'localTime': today, 'lastPrayerDate': None}
                 prayers.append(p)
@@ -491,6 +510,11 @@ def make_handler(api):
             elif 'json' in ctype and raw:
                 body = json.loads(raw)
             path = url.path.lstrip('/')
+            if path == 'state':  # the operator fills the state of a running server (README "Stand-ins")
+                with api.s.lock:
+                    api.s.fill(body or {})
+                    api.s.save()
+                return self.reply(200, b'{}')
             if path == 'video/embed':  # the web player page: no video service here, the page names the video
                 page = f'<html><body><p id="video">{query.get("videoId", "")}</p></body></html>'
                 return self.reply(200, page.encode(), 'text/html; charset=utf-8')

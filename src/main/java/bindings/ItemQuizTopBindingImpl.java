@@ -1,7 +1,7 @@
 /*
- * Binding for layout item_quiz_top (no bound variables): it holds the views the mapper finds for
- * it. One dirty bit is set by invalidateAll, reported by hasPendingBindings and cleared by
- * executeBindings.
+ * Binding for layout item_quiz_top: it holds the views the mapper finds for it and shows the
+ * ranking row set as its item variable. One dirty bit is set by invalidateAll, reported by
+ * hasPendingBindings and cleared by executeBindings.
  */
 package bindings;
 
@@ -12,11 +12,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
+import drasavo.bible.holybible.BR;
 import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.QuizTopInfo;
 
 public class ItemQuizTopBindingImpl extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
+    /** The ranking row bound through the layout's item variable. */
+    private QuizTopInfo.Ranking item;
     public final ShapeableImageView imageAt1;
     public final ImageView imageAt5;
     public final TextView textAt3;
@@ -39,13 +43,26 @@ public class ItemQuizTopBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (variableId != BR.item) {
+            return false;
+        }
+        item = (QuizTopInfo.Ranking) variable;
+        invalidateAll();
+        return true;
     }
 
+    /** The row's ranking number, nickname, and card and medal counts. */
     @Override
     protected void executeBindings() {
+        QuizTopInfo.Ranking row;
         synchronized (this) {
             dirtyFlags = 0L;
+            row = item;
+        }
+        if (row != null) {
+            textAt2.setText(String.valueOf(row.getRankingNo()));
+            textAt3.setText(row.getNickname());
+            textAt4.setText(getRoot().getContext().getString(R.string.quiz_top_row_count, row.getCardNum(), row.getMedalNum()));
         }
     }
 

@@ -15,7 +15,7 @@ class MoodItemClickListener(
     val fragment: NewPrayerCalendarFragment,
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = this.adapter.data[position] as MoodItem
+        val item = (this.adapter.data[position] as moodtype.MoodTypeProvider.MoodCard).mood
         fragment.startActivity(
             Intent(fragment.requireContext(), MoodVerseActivity::class.java)
                 .putExtra("date", fragment.selectedDate)

@@ -31,6 +31,16 @@ object PrayerAddLauncher {
         context.startActivity(intent(context, type, title, content, dataId))
     }
 
+    /**
+     * The decompiled call that leaves parameters at their defaults (`start(context, 1, null, null, 28)`):
+     * its last int is the mask of the defaulted parameters (4 the title, 8 the content, 16 the data
+     * id), not an id, so the prayer opens as a new one. Plain ints reach this overload from Java;
+     * the boxed type and id of a prayer row reach the start above.
+     */
+    @JvmStatic
+    fun start(context: Context, type: Int, title: String?, content: String?, defaultsMask: Int) =
+        start(context, type, if (defaultsMask and 4 != 0) null else title, if (defaultsMask and 8 != 0) null else content, null)
+
     @JvmStatic
     fun startPrayerAdd(context: Context, type: Int?, title: String?, content: String?, dataId: Int?) =
         start(context, type, title, content, dataId)

@@ -1,6 +1,6 @@
 /*
- * Animation listeners keyed by kind. Kind 2 belongs to ListenBottomChildView: when one blink of the
- * dot ends, the view decides again whether the dot keeps blinking.
+ * Animation listeners keyed by kind. Kind 2 belongs to ListenBottomChildView: the blink repeats
+ * without end, so it ends only when the view stops it, and then the blinking dot is hidden.
  */
 package listener
 
@@ -12,7 +12,7 @@ class BlinkAnimationListener(val kind: Int, val target: Any) : Animation.Animati
 
     override fun onAnimationEnd(animation: Animation?) {
         if (kind == 2) {
-            (target as ListenBottomChildView).updateVisibility()
+            (target as ListenBottomChildView).onBlinkEnd()
         }
     }
 

@@ -46,8 +46,10 @@ object Daos {
 
     object AppState {
         /**
-         * The Bible DB books (testaments) the verse search covers: the scopes pass currentBookId,
-         * currentChapter or both as the book ids of bible_search (1 = Old, 2 = New Testament).
+         * The Bible DB books (testaments) the verse search covers (1 = Old, 2 = New Testament).
+         * The result pages pass both ids for the whole Bible, currentBookId alone for the current
+         * book and currentChapter alone for the current chapter; SearchViewModel searches both
+         * testaments and keeps, for those two, the verses of the reader's book or chapter.
          */
         val currentOfflinePaper = state.LocationState(1, 2)
 

@@ -123,8 +123,9 @@ public final class StringUtils {
         return propertyReference(owner, name, signature, factory);
     }
 
+    /** The index-th element counted from the end: getItem(1, list) is the last one. */
     public static Object getItem(int index, List list) {
-        return list.get(index);
+        return list.get(list.size() - index);
     }
 
     /**

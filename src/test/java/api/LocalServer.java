@@ -2,7 +2,10 @@ package api;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** Test helper: starts the server stand-in (stubs/server) on a free local port and points ApiClient at it. */
@@ -25,5 +28,16 @@ public final class LocalServer {
         new BufferedReader(new InputStreamReader(server.getInputStream())).readLine(); // "listening on ..."
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
         Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+    }
+
+    /** The operator's part of the server's state (users' messages, the app's notice): the JSON posted to /state. */
+    public static void fill(String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(ApiClient.BASE_URL_PROPERTY) + "state").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        if (c.getResponseCode() != 200) {
+            throw new IllegalStateException("the server's state was not filled: " + c.getResponseCode());
+        }
     }
 }

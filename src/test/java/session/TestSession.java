@@ -7,13 +7,17 @@ public final class TestSession {
     private TestSession() {
     }
 
-    /** The session, its preference delegates reopening this test's application preferences. */
+    /** The session as a new process has it: read from this test's application preferences. */
     public static UserSession followCurrentApp() {
         UserSession session = AppSession.getInstance();
         session.userUidPref.H = null;
         session.userInfoPref.H = null;
         session.prayerRemindPref.H = null;
         session.progressDialog = null; // a dialog an earlier test's screen left showing
+        UserSession fresh = new UserSession(); // what a new process reads from this application's preferences
+        session.userUid = fresh.userUid;
+        session.userInfo = fresh.userInfo;
+        session.prayerRemindInfoList = fresh.prayerRemindInfoList;
         return session;
     }
 

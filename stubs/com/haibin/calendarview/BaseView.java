@@ -64,6 +64,13 @@ public abstract class BaseView extends View {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), rows * mItemHeight);
     }
 
+    /** The cell width follows the laid-out width, so a tap finds its day before the first draw too. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mItemWidth = w / 7;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         mItemWidth = getWidth() / 7;

@@ -140,7 +140,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             i = 0;
             str2 = null;
         }
-        // mboundView1, mboundView6 and mboundView9 get z while mboundView3 and mboundView7 get z3,
+        // mboundView1, mboundView6, mboundView9 and the save card get z while mboundView7 gets z3,
         // so the two groups always receive opposite values. Example: setSelected(true) alone
         // leaves j = 1, so this block runs with z = true and the mask 6 block is skipped.
         if ((j & 5) != 0) {
@@ -149,7 +149,7 @@ public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "view");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "imageSrc");
             imageView.setImageDrawable(drawable);
-            PrayerHelper.INSTANCE.setViewVisible(this.cardView, z3);
+            PrayerHelper.INSTANCE.setViewVisible(this.cardView, z);
             TextViewBindingAdapter.setText(this.mboundView2, str);
             PrayerHelper.INSTANCE.setViewVisible(this.mboundView6, z);
             PrayerHelper.INSTANCE.setViewVisible(this.mboundView7, z3);

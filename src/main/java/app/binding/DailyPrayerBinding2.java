@@ -75,6 +75,16 @@ public final class DailyPrayerBinding2 extends DailyPrayerItemBinding4 {
         requestRebind();
     }
 
+    /**
+     * Binds the prayer and observes it (local field 0), so a field set on it later, such as the
+     * reference label (field id 10), reaches the views through onFieldChange.
+     */
+    public final void setData(NewDailyPrayerInfo data) {
+        updateRegistration(0, data);
+        this.mData = data;
+        invalidateAll();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;

@@ -72,11 +72,11 @@ public final class DailyVerseListAdapterListener implements OnRefreshListener, O
         dailyVerseListFragment.selectedPosition = chapter.getChapter_id();
         dailyVerseListFragment.verses = ((DailyVersesInfo) baseQuickAdapter.getData().get(position)).getSectionList();
         int id = view.getId();
-        // The copy id opens the popup, more_icon opens the share chooser, and read_verse_button
-        // reads the verse. Any other id does nothing beyond the field writes above.
-        if (id != R.id.copy) {
-            if (id != R.id.more_icon) {
-                if (id == R.id.read_verse_button) {
+        // The choose icon opens the popup, the share icon opens the share chooser, and the save
+        // icon reads the verse. Any other id does nothing beyond the field writes above.
+        if (id != R.id.iv_bible_daily_choose) {
+            if (id != R.id.iv_card_export_share) {
+                if (id == R.id.iv_card_export_save) {
                     dailyVerseListFragment.loadVerseImage();
                     return;
                 }

@@ -44,8 +44,14 @@ class DispatchingActionApp(
             2 -> {
                 val activity = any as CyveNiaActivity
                 val binding = activity.binding as CyveNiaBaseBinding
-                // With no diary info bound, the branch does nothing: no save, no toast, no
-                // analytics and no finish.
+                // A day with no diary yet starts one under the mood the screen was opened with
+                // (MoodVerseActivity's); with neither, the branch does nothing: no save, no toast,
+                // no analytics and no finish.
+                if (binding.cyveNiaInfo == null) activity.intent.getStringExtra("mood")?.let { mood ->
+                    val date = activity.intent.getStringExtra("date")!!
+                    binding.setCyveNiaInfo(drasavo.bible.holybible.logic.bean.CyveNiaInfo("", date, mood, null)
+                        .also { activity.moodViewModel.prepareDiary(it) })
+                }
                 if (binding.cyveNiaInfo != null) {
                     // The text is trimmed before it is stored and saved, so "  grateful today \n"
                     // becomes "grateful today".

@@ -277,7 +277,7 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
                 fragment.selectedChapterId = chapter.chapter_id
                 fragment.selectedSections = (versesAdapter.data[position] as DailyVersesInfo).sectionList
                 when (view.id) {
-                    R.id.more_bt -> {
+                    R.id.iv_bible_daily_choose -> {
                         if (!ViewUtils.isFastClick(view)) {
                             fragment.prepareSelection(position)
                             // The inflater is created lazily and cached on the fragment, so it is
@@ -315,7 +315,7 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
                         }
                     }
 
-                    R.id.share_bt -> {
+                    R.id.iv_card_export_share -> {
                         if (!ViewUtils.isFastClick(view)) {
                             fragment.prepareSelection(position)
                             val host = fragment.requireHost() as CompatHostActivity
@@ -334,7 +334,7 @@ class CrashlyticsDispatcherApp(@JvmField val eventType: Int, @JvmField val handl
                     }
 
                     // Copy has no fast-click guard, unlike the other actions.
-                    R.id.copy -> fragment.copySelectedVerse()
+                    R.id.iv_card_export_save -> fragment.copySelectedVerse()
                 }
             }
         }

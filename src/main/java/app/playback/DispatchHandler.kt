@@ -7,7 +7,8 @@
  *  23 storage permission result: saves the image URL once all permissions are granted.
  *  8  BookmarkAddDialogFragment row tap: toggles the bookmark in the dialog's selection.
  *  26 ReadHistoryOneDayAllActivity record tap: opens the record's chapter in the reader.
- * Kinds 13, 21, 24, 25 and 27 are registered by their screens but what they do cannot be
+ *  24 quiz medal page day cell: starts today's quiz, or makes up a missed day of the week.
+ * Kinds 13, 21, 25 and 27 are registered by their screens but what they do cannot be
  * read from the code; they do nothing.
  */
 package app.playback
@@ -36,6 +37,19 @@ class DispatchHandler(val kind: Int, val host: Any?, val extra: Any?) :
                 val fragment = host as Fragment
                 val item = adapter.getItem(position) as? ListenDiscoverInfo.Data ?: return
                 ListenItemOpener.openItem(fragment.javaClass.simpleName, fragment.requireActivity(), item)
+            }
+            24 -> {
+                // Quiz medal page day cell: today's open day starts today's quiz; a missed day of the
+                // week is made up by a main quiz answered at that day's noon (a candle unless VIP).
+                val fragment = extra as drasavo.bible.holybible.ui.quiz.QuizFragment
+                val day = adapter.getItem(position) as drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo
+                when {
+                    day.isFinish || day.afterToday -> Unit
+                    day.isToday -> app.quiz.QuizFragmentAction(fragment, 0).invoke()
+                    app.prefs.VipManager.isVipActive() ->
+                        session.AppSession.startQuiz(fragment.requireContext(), "TYPE_MAIN", fragment.ruleType, day.weekDayTimeMill)
+                    else -> fragment.showCandleUnlockDialog(1, day.weekDayTimeMill, "TYPE_MAIN")
+                }
             }
         }
     }

@@ -74,6 +74,8 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
                     val fadeOut = AnimationUtils.loadAnimation(fragment.requireContext(), android.R.anim.fade_out)
                     fadeOut.setAnimationListener(ViewAnimationListener(4, fragment))
                     fragment.binding.includeBar.barContent.startAnimation(fadeOut)
+                    // The page redraws its verses, which are no longer chosen.
+                    if (fragment.binding.viewPager.adapter != null) fragment.currentPagerFragment.notifyAdapter()
                 }
             }
             3 -> {
@@ -134,6 +136,12 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
                 // ScrollToSectionAction acts only when lastPosition equals its request id, so a
                 // newer position written here turns older pending requests into no-ops.
                 fragment.lastPosition = chapterPos
+                // Another chapter of the book: the pager turns to it, and its page scrolls to the
+                // chosen verses once they show (navigateToPage).
+                if (fragment.binding.viewPager.currentItem != chapterPos) {
+                    fragment.binding.viewPager.currentItem = chapterPos
+                    return
+                }
                 val token = IndexedTask(chapterPos, fragment)
                 // Posting defers the task until the work already queued on the main thread for the
                 // pager, such as a pending layout pass, has run.

@@ -5,6 +5,8 @@
  */
 package app.reader
 
+import drasavo.bible.holybible.logic.bean.BookmarkVerseInfo
+import drasavo.bible.holybible.logic.bean.VerseHighlightsInfo
 import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.ui.read.ReadPagerFragment
 
@@ -15,10 +17,26 @@ class ReadPagerObserver(
 
     override fun invoke(value: Any?) {
         when (kind) {
-            // The sections of the chapter fill the verse list.
+            // The chapter's bookmarked verses (section_no, bookmark_id, title, color): each verse
+            // gets its folder ids, which the bookmark dialog ticks.
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = value as List<Map<String, String?>>
+                for (section in fragment.sectionAdapter.data) {
+                    val ids = rows.filter { it["section_no"] == section.section_no }.mapNotNull { it["bookmark_id"] }
+                    section.isBookmark = ids.isNotEmpty()
+                    section.bookmarkVerseInfo = if (ids.isEmpty()) null else BookmarkVerseInfo(ArrayList(ids), section.section_no)
+                }
+                fragment.notifyAdapter()
+            }
+            // The sections of the chapter fill the verse list; then its marks load, and a scroll to
+            // chosen verses asked for before they came (ReadFragment.navigateToPage) runs.
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 fragment.sectionAdapter.setList(value as List<Section>?)
+                fragment.isReady = true
+                fragment.refreshMarks()
+                fragment.scrollAction?.invoke()
             }
             // The events change marks shown on the verses: redraw the list.
             4, 5, 6, 7 -> if (fragment.isReady) fragment.notifyAdapter()
@@ -26,6 +44,17 @@ class ReadPagerObserver(
             8 -> if (value == true) {
                 fragment.chapterRead = true
                 fragment.shadowBinding?.label?.setText(drasavo.bible.holybible.R.string.read_chapter_marked_read)
+            }
+            // The chapter's highlighted verses with their colours.
+            10 -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = value as List<VerseHighlightsInfo>
+                for (section in fragment.sectionAdapter.data) {
+                    val color = rows.firstOrNull { it.sectionNo == section.section_no }?.color
+                    section.isHighlight = color != null
+                    section.highlightColor = color ?: ""
+                }
+                fragment.notifyAdapter()
             }
         }
     }

@@ -31,7 +31,7 @@ import app.listen.PlayerEventListener
 import app.pelrodor.callbacks.NetworkCallbackStub
 import app.quiz.DeferredActionRunnable
 import app.downloader.DownloadRequestBuilder
-import app.audio.playback.BibleAudioPlayer
+import app.audio.playback.ClockConfig
 import media.MediaEngine
 import app.prefs.ReadStyleSettings
 import com.hjq.shape.builder.ShapeDrawableBuilder
@@ -372,7 +372,7 @@ private fun ShapeDrawableBuilder.d(color: Int) = setSolidColor(color)
 private fun ShapeDrawableBuilder.b() = intoBackground()
 
 /** The engine that runs the player's tick timer. */
-private val BibleAudioPlayer.tickTimer get() = mediaPlayer
+private val ClockConfig.tickTimer get() = mediaPlayer
 
 @Suppress("UNCHECKED_CAST")
 private fun MediaEngine.removeOnTickResult(listener: MultiplexFunction) =

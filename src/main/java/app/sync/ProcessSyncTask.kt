@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProcessSyncTask(
-    private val process: MeActionHandler,
-    private val onError: MeActionHandler,
+    private val process: MeActionHandler?,
+    private val onError: MeActionHandler?,
     private val key: String
 ) {
     suspend fun run() {

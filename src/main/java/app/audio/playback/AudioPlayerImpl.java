@@ -302,12 +302,14 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
     }
 
     /**
-     * Turning auto-play off (as the sleep timer does when it runs out) pauses the playing item.
+     * Turning auto-play off (as the sleep timer does when it runs out, and a page turned by hand in the
+     * reader) stops the playing item, so that play then starts the chapter shown rather than resuming
+     * the one before.
      */
     @Override
     public void setAutoPlay(boolean autoPlay) {
         super.setAutoPlay(autoPlay);
-        if (!autoPlay) pause();
+        if (!autoPlay) stop(false);
     }
 
 }

@@ -39,12 +39,12 @@ class ReadViewModel : ViewModel() {
             chapter = value
         }
 
-    /** Set when the next scroll event is to be ignored once. */
-    val pendingFlag = ExternalLiveData<Boolean>()
+    /** Verse selection mode (the edit bar shows while it is true); off until a verse is tapped. */
+    val pendingFlag = ExternalLiveData<Boolean>().apply { value = false }
     /** The same flag read as "the bars are hidden" (ReadFragmentCallback case 2 hides them on true). */
     val barHidden: ExternalLiveData<Boolean> get() = pendingFlag
 
-    /** Verses of the current chapter. */
+    /** The verses chosen in selection mode (ReadPagerItemClickListener), in page order. */
     val sectionsLive = ExternalLiveData<List<Section>>()
     val sectionsLiveData: ExternalLiveData<List<Section>> get() = sectionsLive
 
@@ -55,8 +55,8 @@ class ReadViewModel : ViewModel() {
 
     val chapterLiveData = ExternalLiveData<Chapter>()
 
-    /** Verses offered to the highlight colour chooser. */
-    val chooseData = ExternalLiveData<List<Section>>()
+    /** Verses offered to the highlight colour chooser: the chosen verses, whose colours it ticks. */
+    val chooseData: ExternalLiveData<List<Section>> get() = sectionsLive
     val markList: ExternalLiveData<List<Section>> get() = chooseData
     /** Highlight mode: the same flag as barHidden (the highlight bar shows while it is true). */
     val isHighlights: ExternalLiveData<Boolean> get() = pendingFlag

@@ -3,7 +3,7 @@
  * user) is loaded into keywordList; saving or deleting history posts to the live data the search
  * screen observes, which then reloads the history (refresh). editMode (also resetSearch) says
  * whether the history rows show their delete icons. fetchSearchResult searches the Bible FTS table
- * in the given book/chapter (-1 = any) and posts the matches to searchResults.
+ * in the whole Bible, the reader's book or its chapter and posts the matches to searchResults.
  */
 package app.bible.coroutines
 
@@ -13,7 +13,9 @@ import androidx.lifecycle.viewModelScope
 import app.bible.data.BibleDatabase
 import drasavo.bible.holybible.logic.bean.SearchResultInfo
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB
+import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
 import kotlinx.coroutines.launch
+import org.litepal.LitePal
 import services.Services
 
 class SearchViewModel : ViewModel() {
@@ -51,7 +53,22 @@ class SearchViewModel : ViewModel() {
         viewModelScope.launch { KeywordSearchLoader(this@SearchViewModel, keyword).load() }
     }
 
+    /**
+     * The scopes as SearchResultFragment asks them from Daos' location state: both ids for the
+     * whole Bible (both testaments), the book alone for the book the reader is in, the chapter
+     * alone for its chapter. The reader's place is its latest reading-history row (the page it
+     * shows; Genesis 1 before any).
+     */
     fun fetchSearchResult(bookId: Int, chapterId: Int, keyword: String) {
-        viewModelScope.launch { ChapterSearchLoader(this@SearchViewModel, bookId, chapterId, keyword).load() }
+        val testaments = services.Daos.getInstance().currentOfflinePaper
+        val at = LitePal.where("user_uid = ?", session.AppSession.getInstance().userUid).order("watch_time desc")
+            .findFirst(ReadHistoryDB::class.java) ?: ReadHistoryDB(0L, 1, 1, 1, 0, "", 0L, "", 0)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val all = app.bible.data.QueryBookmarksByTitleCoroutine(bibleDatabase, testaments.currentBookId, testaments.currentChapter, keyword).load() as List<SearchResultInfo>
+            searchResults.value = if (bookId != -1 && chapterId != -1) all else all.filter {
+                it.bookId == at.book_id && it.volumeId == at.volume_id && (chapterId == -1 || it.chapterId == at.chapter_id)
+            }
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class BookmarksAdapterHandler implements kotlin.jvm.functions.Funct
                 BookmarkInfo bookmarkInfo = this.info;
                 // The task receives a list containing only this row's id, so it acts on exactly
                 // the bookmark this handler was built for.
-                ArrayList data = kotlin.collections.CollectionsKt.arrayListOf(new String[]{bookmarkInfo.getBookmarkId()});
+                ArrayList data = kotlin.collections.CollectionsKt.arrayListOf(new String[]{bookmarkInfo.getDataId()});
                 BibleViewModel repository = rvAdapter.bookmarkRepository;
                 MutableLiveData loadingListener = new MutableLiveData();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(repository), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveItemsTask(null, loadingListener, data));

@@ -1,8 +1,10 @@
 package app.cyvenia.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import repository.MoodRepository
 import app.cyvenia.viewmodel.MoodServices as Services
@@ -32,5 +34,12 @@ class CyveNiaStore : ViewModel() {
 
     fun saveCyveNia(date: String, mood: String, content: String) {
         updateDiary(date, mood, content)
+    }
+
+    /** The mood chosen for a day starts its diary; a day that has one already keeps its mood and note. */
+    fun saveMood(date: String, mood: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            if (Services.browsHibBean.value.queryByDate(date) == null) Services.browsHibBean.value.upsert(date, mood, "")
+        }
     }
 }

@@ -112,7 +112,7 @@ public final class PelroDorFragmentActionHandler implements Function0 {
             default:
                 // Ordinal 0 starts the audio screen and ordinal 1 runs the finish flow. Any other
                 // ordinal throws ExhaustiveException.
-                int ordinal = (pelroDorFragment.type == 1 ? DayPeriod.AM : DayPeriod.PM).ordinal();
+                int ordinal = pelroDorFragment.getMode().ordinal(); // the prayer mode (prayType): AUDIO 0, TEXT 1
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();

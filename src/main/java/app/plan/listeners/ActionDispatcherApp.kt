@@ -1,7 +1,7 @@
 /*
  * The app's item-child clicks of ActionDispatcher, kept apart from its library branches so they
- * build without them. kind picks the screen that target is: 1 a reminder row's delete, 3 a
- * volume, 4 a chapter and 6 a verse of the book catalogue, 5 a read-history record, 14 a search
+ * build without them. kind picks the screen that target is: 0 a plan card (its preview), 1 a
+ * reminder row's delete, 3 a volume, 4 a chapter and 6 a verse of the book catalogue, 5 a read-history record, 14 a search
  * result. Kind 2 is the reason callback of the picture screen's storage permission request.
  */
 package app.plan.listeners
@@ -18,6 +18,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB
+import drasavo.bible.holybible.ui.plans.PlansAddActivity
+import drasavo.bible.holybible.ui.plans.PlansAllFragment
 import drasavo.bible.holybible.ui.pray.PrayerNoticeActivity
 import drasavo.bible.holybible.ui.read.BookCatalogueActivity
 import drasavo.bible.holybible.ui.read.BookFragment
@@ -48,6 +50,12 @@ class ActionDispatcherApp(private val kind: Int, private val target: Any) : OnIt
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
+            0 -> {
+                // A plan card opens its preview with the tapped PlansAllInfo under the data extra.
+                val fragment = target as PlansAllFragment
+                val intent = android.content.Intent(fragment.requireContext(), PlansAddActivity::class.java)
+                fragment.startActivity(intent.putExtra("data", fragment.adapter.data[position]))
+            }
             1 -> {
                 // The delete request's result goes to UiCallback 20 with the removed dataId.
                 val activity = target as PrayerNoticeActivity

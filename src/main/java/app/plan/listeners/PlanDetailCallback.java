@@ -126,6 +126,10 @@ public final class PlanDetailCallback implements Function1 {
                                 }
                             }
                         }
+                        // The reloaded plan (finished days and rate) becomes detailInfo, with the
+                        // day lists the adapters show, so the journey and calendar get the new counts.
+                        planDetailInfo.setItemList(detailItemLists);
+                        planDetailActivity.detailInfo = planDetailInfo;
                     }
                 }
                 return unit;

@@ -4425,7 +4425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] views = BindingAccess.mapBindings(null, view, 2, null, LinearBinding.sViewsWithIds);
                     FragmentContainerView containerView = (FragmentContainerView) views[1];
                     LinearLayout linearLayout = (LinearLayout) views[0];
-                    LinearBinding binding = new LinearBinding(null, view, linearLayout);
+                    SingleLayoutBinding binding = new SingleLayoutBinding(null, view, linearLayout);
                     binding.dirtyFlags = -1L;
                     linearLayout.setTag(null);
                     BindingAccess.setRootTag(binding, view);

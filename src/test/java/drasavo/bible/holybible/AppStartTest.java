@@ -1,31 +1,40 @@
 package drasavo.bible.holybible;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
+import androidx.work.WorkManager;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.bible.data.BibleDatabase;
-import drasavo.bible.holybible.ui.splash.SplashActivity;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 
-/** The start: the manifest's application and the launcher screen, as the system starts them. */
+/** The start from the launcher, as on a device: both databases open, the app's audio service bound, WorkManager up. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
-    public void splashStartsAndTheAppHasOpenedBothDatabases() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void fromTheLauncherTheAppReachesItsMainScreenWithItsServiceBound() throws Exception {
+        MainActivity main = AppHost.launch();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof BibleApp);
         assertTrue(BibleDatabase.getDatabaseFile().exists());
         assertTrue(context.getDatabasePath("bible_data_user").exists());
-        assertTrue(splash.getWindow().getDecorView().isAttachedToWindow() || splash.isFinishing());
+        assertNotNull(BibleApp.audioService); // BibleApp's bind reached AudioPlayService's own binder
+        assertEquals(context, BibleApp.audioService.getApplication());
+        assertTrue(WorkManager.isInitialized());
+        assertFalse(main.isFinishing());
     }
 }

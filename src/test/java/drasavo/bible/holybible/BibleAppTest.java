@@ -13,18 +13,24 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import java.util.UUID;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
 /** Process start: a device id is kept, the bundled Bible is marked current, the quiz alarm is set and the helper notification is up. */
 @RunWith(RobolectricTestRunner.class)
 public class BibleAppTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
-    public void theAppStartLeavesItsIdTheAlarmAndTheHelperNotification() {
+    public void theAppStartLeavesItsIdTheAlarmAndTheHelperNotification() throws Exception {
+        AppHost.launch();
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         UUID.fromString(prefs.getString("device_uuid", ""));

@@ -3,39 +3,44 @@ package drasavo.bible.holybible;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Not a test (no *Test name, so surefire skips it by default): starts the manifest's
- * MAIN/LAUNCHER activity and prints its view tree.
+ * Not a test (no *Test name, so surefire skips it by default): does the host's part ({@link AppHost}),
+ * opens the manifest's MAIN/LAUNCHER activity, then each activity the current screen starts, and prints
+ * each screen's view tree. An uncaught exception on any thread is printed and fails the run.
  * Run: mvn test -Dtest=LaunchApp [-Dlaunch.seconds=2]
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> cls =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        long end = System.currentTimeMillis() + 1000L * Long.getLong("launch.seconds", 1);
-        while (System.currentTimeMillis() < end) { // let posted work and coroutines finish
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        AppHost.start();
+        Application app = RuntimeEnvironment.getApplication();
+        long settle = 1000L * Long.getLong("launch.seconds", 2);
+        Activity screen = AppHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        show(screen);
+        // The next screen comes when the current one starts it (the splash after its delay).
+        while (AppHost.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000)) {
+            for (Activity opened : AppHost.openStarted()) {
+                AppHost.idle(settle); // let posted work and coroutines finish
+                show(opened);
+            }
         }
-        System.out.println("Launched " + cls.getName());
-        dump(activity.getWindow().getDecorView(), "");
+        System.out.println("Audio service bound: " + (BibleApp.audioService != null));
+        AppHost.failOnUncaught();
+    }
+
+    private static void show(Activity screen) {
+        System.out.println("Screen " + screen.getClass().getName() + (screen.isFinishing() ? " (finishing)" : ""));
+        dump(screen.getWindow().getDecorView(), "");
     }
 
     private static void dump(View v, String indent) {
@@ -44,7 +49,8 @@ public class LaunchApp {
             try { id = " #" + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { id = " #" + v.getId(); }
         }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + id + text);
+        String hidden = v.getVisibility() == View.VISIBLE ? "" : " (hidden)";
+        System.out.println(indent + v.getClass().getSimpleName() + id + text + hidden);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");

@@ -2,23 +2,24 @@ package drasavo.bible.holybible.ui;
 
 import org.junit.rules.ExternalResource;
 
+import drasavo.bible.holybible.AppHost;
+
 /**
- * Test helper: sets the default uncaught-exception handler aside for a test. A Crashlytics handler left
- * by an earlier test would end the JVM (System.exit) on a logged background error, so it is not put back.
+ * Test rule: an uncaught exception on any thread during the test fails it. The default handler is the
+ * host's recorder, which prints and keeps the exception; Crashlytics, set up later, hands on to it (with no
+ * handler before it, Crashlytics' handler would end the JVM).
  */
 public final class CrashHandlerRule extends ExternalResource {
-    private Thread.UncaughtExceptionHandler crashHandler;
-
     @Override
     protected void before() {
-        crashHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        Thread.setDefaultUncaughtExceptionHandler(AppHost.RECORDER);
+        AppHost.forgetUncaught();
+        AppHost.nameProcess(); // WorkManager's threads, also an earlier test's, read the process name
     }
 
     @Override
     protected void after() {
-        if (crashHandler != null && !crashHandler.getClass().getName().contains("crashlytics")) {
-            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
-        }
+        Thread.setDefaultUncaughtExceptionHandler(AppHost.RECORDER);
+        AppHost.failOnUncaught();
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -17,11 +18,14 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /**
+     * Runs the main looper until the condition holds or the time is up; returns the condition. The looper's
+     * clock moves on with the time waited, so delayed posts and frames (a list's layout) come due.
+     */
     public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return condition.getAsBoolean();
             }

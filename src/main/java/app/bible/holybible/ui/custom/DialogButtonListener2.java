@@ -1,6 +1,6 @@
 /*
- * The two buttons of the share picture preview: kind 0 closes the preview, kind 1 runs the
- * dialog's onFirstShare (when set) and closes.
+ * The two buttons of the share picture preview: kind 0 runs the dialog's onFirstShare (the share),
+ * kind 1 its onSecondShare (the save), each when set, and both close the preview.
  */
 package app.bible.holybible.ui.custom;
 
@@ -17,8 +17,9 @@ public final class DialogButtonListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (kind != 0 && dialog.onFirstShare != null) {
-            dialog.onFirstShare.invoke();
+        kotlin.jvm.functions.Function0 action = kind == 0 ? dialog.onFirstShare : dialog.onSecondShare;
+        if (action != null) {
+            action.invoke();
         }
         dialog.dismiss();
     }

@@ -144,6 +144,11 @@ class ListenBottomChildView(context: Context, attributeSet: AttributeSet?) :
         stopBlink()
     }
 
+    /** The blink was stopped: the blinking dot is hidden (stopBlink drops the post again when it stops it). */
+    fun onBlinkEnd() {
+        pmDot.post(hideRunnable)
+    }
+
     fun stopBlink() {
         blinkAnimation?.cancel()
         blinkAnimation?.setAnimationListener(null)

@@ -3,7 +3,7 @@
  * The companion getter picks that player by comparing the service's current source with its
  * primary and secondary sources, and it recomputes the result on every read. Previous and next
  * either call the player directly or click the matching button on the page bound to the current
- * chapter. A tap brings the app's task forward, and close cancels the notification.
+ * chapter. A tap brings the app's task forward, and close stops the player and cancels the notification.
  */
 package drasavo.bible.holybible.logic.notification
 
@@ -125,6 +125,7 @@ class AudioNotificationReceiver : BroadcastReceiver() {
                 }
             }
             "action.holybible.receiver.audio.CLOSE" -> {
+                currentSource?.stopPlayback()
                 (BibleApp.audioService?.playState?.value as AudioNotificationController?)?.cancelNotification()
                 (BibleApp.audioService?.playState?.value as AudioNotificationController?)?.released = true
             }

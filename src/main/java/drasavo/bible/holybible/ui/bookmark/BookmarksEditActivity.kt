@@ -5,7 +5,6 @@
  */
 package drasavo.bible.holybible.ui.bookmark
 
-import android.graphics.Color
 import app.activity.BaseActivity
 import app.binding.EditSearchBinding
 import app.bookmark.listeners.BookmarksEditClickListener
@@ -41,6 +40,6 @@ class BookmarksEditActivity : BaseActivity() {
     /** Shows the bookmark's colour on the colour row. */
     fun applyColor() {
         val color = bookmarkInfo?.color ?: return
-        binding.topDivider.setBackgroundColor(Color.parseColor(color))
+        binding.topDivider.setBackgroundColor(app.common.ColorHelper.parseColor(color))
     }
 }

@@ -38,6 +38,8 @@ class DailyVerseListRvAdapter(list: ArrayList<DailyVersesInfo>) :
 
         holder
             .setText(R.id.tv_bible_content_title, title)
+            // The card title and text are what the fragment reads back for a share or a picture.
+            .setText(R.id.tv_card_title, title)
             .setText(
                 R.id.tv_card_datetime,
                 DateUtil.formatTime(dateFormat.parse(item.date ?: "")?.time)
@@ -56,6 +58,7 @@ class DailyVerseListRvAdapter(list: ArrayList<DailyVersesInfo>) :
             }
         }
         holder.setText(R.id.tv_bible_content, content.toString())
+        holder.setText(R.id.tv_card_content, content.toString())
     }
 
     /**

@@ -61,12 +61,12 @@ class CyveNiaActivity : BaseActivity() {
         }
         binding.cancelButton.setOnClickListener { setEditMode(false).also { editMode = false } }
         // When the soft keyboard closes (height 0 or less) during editing, the screen drops back
-        // to view mode.
-        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
+        // to view mode. Registered once the screen is laid out, so its first layout is no closing.
+        window.decorView.post { KeyboardUtils.registerSoftInputChangedListener(this) { height ->
             if (height <= 0 && editMode) {
                 setEditMode(false).also { editMode = false }
             }
-        }
+        } }
     }
 
     override fun initData() {

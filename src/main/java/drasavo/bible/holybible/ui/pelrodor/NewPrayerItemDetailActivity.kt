@@ -169,10 +169,7 @@ private val DailyPrayerBinding2.tvReadChapter get() = tvShape
 private val DailyPrayerBinding2.tvNext get() = tvSubtitle
 var DailyPrayerBinding2.dailyPrayerInfo: drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo?
     get() = mData
-    set(value) {
-        mData = value
-        invalidateAll()
-    }
+    set(value) = setData(value)
 private var DailyPrayerBinding2.prayerPosition: Int?
     get() = mPosition
     set(value) = bindPosition(value)

@@ -7,6 +7,7 @@ package drasavo.bible.holybible.ui.plans
 
 import androidx.lifecycle.Observer
 import app.activity.BaseActivity
+import app.bible.data.DeferredUiAction
 import app.binding.ToolbarShadowBinding
 import app.util.setOnSafeClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -33,7 +34,7 @@ class PlansAddActivity : BaseActivity() {
         (binding as ToolbarShadowBinding).subtitleText.text = data.desc
         (binding as ToolbarShadowBinding).titleText.text = getString(R.string.plans_days_number).format(data.length)
         (binding as ToolbarShadowBinding).actionText.text = getString(R.string.plans_depend_on_channel) + data.scope
-        (binding as ToolbarShadowBinding).slStart.setOnSafeClickListener {
+        (binding as ToolbarShadowBinding).slStart.setOnSafeClickListener { DeferredUiAction(9, this, data).invoke()
         }
     }
 

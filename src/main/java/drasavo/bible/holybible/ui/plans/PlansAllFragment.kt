@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import app.binding.SimpleListBinding2
+import app.plan.listeners.ActionDispatcherApp
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlansAllInfo
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class PlansAllFragment : BaseTrackedDialogFragment<SimpleListBinding2>() {
     override fun initView(view: View) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        adapter.setOnItemChildClickListener { _, _, _ ->
+        adapter.setOnItemChildClickListener { a, v, p -> ActionDispatcherApp(0, this).onItemChildClick(a, v, p)
         }
     }
 

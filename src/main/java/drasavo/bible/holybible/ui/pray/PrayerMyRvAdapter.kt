@@ -19,6 +19,8 @@ class PrayerMyRvAdapter(data: ArrayList<UserPrayerInfo.PrayerList>) :
 
     init {
         addChildClickViewIds(R.id.copyButton, R.id.prayer_button, R.id.shareButton)
+        // The row's pray, share and more buttons, which PrayerMyItemClickListener handles.
+        addChildClickViewIds(R.id.blLike, R.id.blShare, R.id.blMore)
     }
 
     override fun convert(

@@ -1,7 +1,7 @@
 /*
- * One quiz card panel on the answering screen. loadCardData starts loadQuizCard in the view
- * model's scope and observes the result with the fragment as owner. It fills in the name, the
- * progress and the tip, then calls updateState. updateState works out how many pieces to show from
+ * One quiz card panel on the answering screen. loadCardData reads the answers of one attempt in the view
+ * model's scope and observes them with the fragment as owner: the review of that attempt opens when it
+ * has answers (a tapped piece of the card). updateState works out how many pieces to show from
  * the number of correct answers and posts a QuizCardImageLoader onto the QuizCardViewGroup.
  * viewModel and fragment must be set before loadCardData, or it returns without doing anything.
  */
@@ -20,9 +20,12 @@ import app.binding.QuizCardBinding
 import kotlinx.coroutines.launch
 import app.quiz.QuizCardImageLoader
 import util.DensityUtil
-import viewmodel.QuizCardInfo
+import app.pelrodor.callbacks.PrayerCalendarAction
+import app.pray.actions.FunctionObserver
+import app.bible.data.DeferredUiAction
+import drasavo.bible.holybible.logic.bean.QuizQaDataInfo
+import quiz.QuizRepository
 import quiz.QuizViewModel
-import viewmodel.loadQuizCard
 import java.io.File
 
 /** 答题界面 单个卡片 */
@@ -67,22 +70,11 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         val quizViewModel = viewModel
         if (quizViewModel == null || fragment == null) return
         // Each call makes new LiveData and a new observer bound to the fragment's lifecycle.
-        val data = MutableLiveData<QuizCardInfo?>()
+        val data = MutableLiveData<List<QuizQaDataInfo>>()
         quizViewModel.viewModelScope.launch {
-            loadQuizCard(id, data)
+            data.postValue(QuizRepository.queryByAnswerTime(id))
         }
-        data.observe(fragment!!, {
-            it?.let {
-                imageFile = File(it.imageUrl)
-                binding.tvName.text = it.name
-                binding.tvProgress.text = "${it.rightCount}/${it.number}"
-                // The tip changes to the "continue the challenge" message once rightCount reaches
-                // number, for example 4/4. Below that, such as 2/4, it shows encouragement.
-                binding.tvTip.text = if (it.rightCount >= it.number) "继续后续挑战吧" else "再接再厉，加油！"
-
-                updateState(it.rightCount, it.unlocked, it.cards)
-            }
-        })
+        data.observe(fragment!!, FunctionObserver(0, PrayerCalendarAction(this, id, 1)))
     }
 
     fun updateState(rightSize: Int, isUnlocked: Boolean, result: java.util.LinkedHashMap<Int, Int>?) {
@@ -105,12 +97,10 @@ class QuizCardView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         }
         val group = binding.cardGroup
         val currentIndex = index
-        // Looks up the state of a position in the cards map; it yields null when the map is null
-        // or has no entry for that position.
-        val onCardState = { position: Int -> result?.get(position) }
         group.currentIndex = rightSize
         // Posted, so the loader runs after the group's pending layout pass.
-        group.post(QuizCardImageLoader(group, currentIndex, rightSize) { onCardState(currentIndex) })
+        // Once loaded, the pieces of the passed days (result: day -> QuizWeekDataInfo) open their review.
+        group.post(QuizCardImageLoader(group, currentIndex, rightSize, DeferredUiAction(12, this, result)))
     }
 
     fun setImageFile(file: File) {
@@ -128,9 +118,6 @@ val QuizCardBinding.cardGroup get() = quizCardGroup
 val QuizCardBinding.cardLayout get() = frameLayout
 val QuizCardBinding.cardImage get() = imageView
 val QuizCardBinding.countdownView get() = countdownText
-val QuizCardBinding.tvName get() = quizAnimText
-val QuizCardBinding.tvProgress get() = countdownText
-val QuizCardBinding.tvTip get() = quizAnimTextTwo
 val QuizCardBinding.tvRetry get() = shapeTextTop
 val QuizCardBinding.tvStart get() = fontShapeTextOne
 val QuizCardBinding.tvStudyMore get() = shapeTextMiddle

@@ -23,6 +23,7 @@ import app.binding.QuizPageBinding
 import ext.singleClick
 import app.click.ClickHandler as ClickAction
 import app.quiz.CandleUseAction
+import app.quiz.QuizClickListener
 import app.quiz.QuizFragmentAction
 import app.quiz.QuizFragmentCallback
 import app.quiz.QuizLayoutRunnable
@@ -110,6 +111,9 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
         binding.quizCardView.binding.tvStart.singleClick(QuizFragmentAction(this, 0))
 
         binding.quizMedalView.binding.tvStudyMoreFull.singleClick(QuizFragmentAction(this, 1))
+        // The header: the card entry opens cards and medals (QuizClickListener 0), the ranking icon the ranking (1).
+        binding.cardContainer.setOnClickListener(QuizClickListener(this, 0))
+        binding.logoImage.setOnClickListener(QuizClickListener(this, 1))
 
     }
 

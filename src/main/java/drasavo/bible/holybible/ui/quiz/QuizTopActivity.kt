@@ -6,6 +6,7 @@
  */
 package drasavo.bible.holybible.ui.quiz
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,6 +14,7 @@ import app.activity.BaseActivity
 import clicks.setOnThrottledClick
 import drasavo.bible.holybible.BR
 import drasavo.bible.holybible.R
+import drasavo.bible.holybible.ui.login.LoginActivity
 import app.binding.FragmentSettingsBinding as ActivityQuizTopBinding
 import helpers.ContentValuesHelper
 import api.ApiClient
@@ -42,7 +44,7 @@ class QuizTopActivity : BaseActivity() {
 
         }
         binding.slLogin.setOnThrottledClick {
-            QuizQuestionInitActivity.start(this@QuizTopActivity)
+            startActivity(Intent(this@QuizTopActivity, LoginActivity::class.java))
         }
 
         // Logged-out users see slLogin and no toolbar, while logged-in users see only the toolbar,

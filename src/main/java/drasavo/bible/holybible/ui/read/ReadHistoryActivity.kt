@@ -160,7 +160,7 @@ internal var ReadViewModel.historyLiveData: MutableLiveData<List<ReadHistoryDB>>
     get() = historyData[this]
     set(value) { historyData[this] = value }
 
-/** Hands the rows to the observer, which groups them by day (ReadHistoryAction 0). */
-private fun ReadViewModel.groupHistories(list: List<ReadHistoryDB>) {
-    historyLiveData?.value = list
+/** Names each row's book, then hands the rows to the observer, which groups them by day (ReadHistoryAction 0). */
+private suspend fun ReadViewModel.groupHistories(list: List<ReadHistoryDB>) {
+    app.bible.coroutines.ReadHistoryVolumeNamer(list, this).load()
 }

@@ -143,8 +143,8 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     /** Redraws the verses, so marks and highlights set on the adapter show. */
     fun refreshContent() = notifyAdapter()
     fun refreshPage() = notifyAdapter()
-    /** The rows read the read-style settings when bound. */
-    fun refreshStyle() = notifyAdapter()
+    /** A highlight changed (on_highlight_change): the chapter's highlights reload and show. */
+    fun refreshStyle() = loadStats()
     /** Reloads the chapter's bookmarks, highlights and inspirations. */
     fun refreshMarks() {
         loadBookmarks()

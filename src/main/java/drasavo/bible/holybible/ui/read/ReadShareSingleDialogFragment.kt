@@ -29,6 +29,9 @@ class ReadShareSingleDialogFragment : BaseViewModelDialogFragment<FragmentReadSh
     override fun initView(view: View) {
         shareTitle = arguments?.getString("share_title").orEmpty()
         shareContent = arguments?.getString("share_content").orEmpty()
+        // The card shows the verse's reference as its title and the verse below it.
+        binding.shareStyle.titleView.text = shareTitle
+        binding.shareStyle.subtitleView.text = shareContent
         findChooser(view)?.pickChangeListener = { UiObserver(21, this).invoke(it) }
         view.findViewById<View>(R.id.include_read_share_function)?.setOnClickListener { shareText() }
     }

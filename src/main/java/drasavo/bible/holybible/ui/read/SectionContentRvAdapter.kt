@@ -1,14 +1,23 @@
 package drasavo.bible.holybible.ui.read
 
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.util.TypedValue
+import android.widget.TextView
 import app.bible.coroutines.ReadViewModel
+import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.FontSettings
+import app.prefs.ReadFontSize
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Section
 
 /**
- * Verses of one chapter: number and text in R.id.figure.
+ * Verses of one chapter: number and text in R.id.figure, in the reading settings' font size,
+ * typeface, line spacing and text colour; a verse chosen in selection mode is underlined, and a
+ * bookmarked verse shows the bookmark icon.
  */
 class SectionContentRvAdapter(layoutResId: Int, data: MutableList<Section>) :
     BaseQuickAdapter<Section, BaseViewHolder>(layoutResId, data) {
@@ -27,6 +36,20 @@ class SectionContentRvAdapter(layoutResId: Int, data: MutableList<Section>) :
 
     override fun convert(holder: BaseViewHolder, item: Section) {
         holder.setText(R.id.figure, item.section_no + " " + item.content)
+        val settings = NetworkCallbackStub.getInstance()
+        holder.getView<TextView>(R.id.figure).apply {
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, (settings.fontSize.value as ReadFontSize).size.toFloat())
+            typeface = settings.typeface.value as Typeface
+            val spacing = (settings.textSpacing.value as FontSettings).size
+            setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing.toFloat(), resources.displayMetrics), 1f)
+            setTextColor(settings.getTintColor())
+        }
+        // Outside selection mode no verse stays chosen; a chosen verse is underlined.
+        if (viewModel?.pendingFlag?.value != true) item.checked = false
+        holder.getView<TextView>(R.id.figure).apply {
+            paintFlags = if (item.checked) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+        }
+        holder.setImageResource(R.id.thumbs_up_icon, if (item.isBookmark) R.drawable.ic_read_bar_bookmark_day else 0)
         // A verse just scrolled to is shaded; otherwise a highlighted verse shows its colour.
         val color = when {
             highlightedSections?.contains(item.section_no) == true -> 0x33FFC107

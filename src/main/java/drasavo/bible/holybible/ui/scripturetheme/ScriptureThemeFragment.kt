@@ -53,7 +53,7 @@ class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
                 R.id.image -> {
                     val item = adapter.getItem(position)
                     startActivity(item.id?.let {
-                        AppHelper.newScriptureThemeListActivity(it)
+                        AppHelper.newScriptureThemeListActivity(it, item.title, item.bgColor)
                     })
                 }
             }

@@ -16,13 +16,14 @@ class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {
 
     override fun initViews() {
         binding.button.setOnClickListener { view ->
-            startActivity(intent?.getIntExtra("themeId", defaultId)?.let {
-                AppHelper.newScriptureThemeResultActivity(
+            // Only a page started for a theme (a theme card) has verses to open; the Me tab's list has none.
+            intent?.takeIf { it.hasExtra("themeId") }?.getIntExtra("themeId", defaultId)?.let {
+                startActivity(AppHelper.newScriptureThemeResultActivity(
                     themeId = it,
                     themeName = intent?.getStringExtra("themeTitle"),
                     themeColor = intent?.getStringExtra("themeColor")
-                )
-            })
+                ))
+            }
         }
     }
 

@@ -20,9 +20,12 @@ import network.ApiResponse
 import retrofit2.Call
 
 object ScriptureThemeNav {
-    /** The theme list screen of one theme. */
-    fun newScriptureThemeListActivity(themeId: Int): Intent =
-        Intent(Utils.getApp(), ScriptureThemeListActivity::class.java).putExtra("themeId", themeId)
+    /** The intro screen of one theme, with the title and colour it hands on to the theme's verses. */
+    fun newScriptureThemeListActivity(themeId: Int, themeName: String?, themeColor: String?): Intent =
+        Intent(Utils.getApp(), ScriptureThemeListActivity::class.java)
+            .putExtra("themeId", themeId)
+            .putExtra("themeTitle", themeName)
+            .putExtra("themeColor", themeColor)
 
     /** The result screen of one theme, with the title and colour its header shows. */
     fun newScriptureThemeResultActivity(themeId: Int, themeName: String?, themeColor: String?): Intent =

@@ -156,9 +156,11 @@ class SearchActivity : BaseActivity() {
             addedFragments.forEach {
                 transaction.remove(it)
             }
-            // commitAllowingStateLoss does not throw when the activity state is already saved, but
+            // commitNowAllowingStateLoss does not throw when the activity state is already saved, but
             // the removal can then be lost if the activity is restored.
-            transaction.commitAllowingStateLoss()
+            // It removes them now, so the new pager adapter does not find the old pages under
+            // their tags and show them again.
+            transaction.commitNowAllowingStateLoss()
             addedFragments.clear()
             // Each page gets the same keyword and searchType. The add order fixes the order of the
             // pages in the pager.

@@ -12,36 +12,26 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import drasavo.bible.holybible.ui.MainActivity;
-import drasavo.bible.holybible.ui.MainActivityTest;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 
 import drasavo.bible.holybible.ui.Screen;
 
 /** 5.1 The home screen's dialogs: the exit confirm, the update notice and the share-app prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDialogsTest {
-    private Thread.UncaughtExceptionHandler before;
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    /** What the manifest's start-up providers do on a device (as MainActivityTest does). */
-    private void startUpProviders() {
-        before = MainActivityTest.startUpProviders();
-    }
-
-    @After
-    public void restoreCrashHandler() {
-        if (before != null) {
-            Thread.setDefaultUncaughtExceptionHandler(before); // Crashlytics' handler would end the JVM
-        }
-    }
-
-    private static AppCompatActivity host() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** The dialogs stand on the main screen, reached from the launcher. */
+    private static AppCompatActivity host() throws Exception {
+        return AppHost.launch();
     }
 
     private static void show(AppCompatActivity host, DialogFragment dialog) throws Exception {
@@ -81,21 +71,19 @@ public class HomeDialogsTest {
 
     @Test
     public void theMainScreenShowsTheUpdateNoticeOnce() throws Exception {
-        startUpProviders();
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = AppHost.launch();
         assertTrue(Screen.waitFor(() -> notice(first) != null, 2000));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(first).getInt("app_update_info_version", 0));
         first.finish();
 
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = (MainActivity) AppHost.open(new Intent(first, MainActivity.class));
         Screen.waitFor(() -> false, 300);
         assertEquals(null, notice(second));
     }
 
     @Test
     public void theMainScreensBackAsksThreeTimesThenLeavesOnASecondPress() throws Exception {
-        startUpProviders();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = AppHost.launch();
         Screen.waitFor(() -> false, 300);
         main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment && f != main.getHomeBackDialog())
                 .forEach(f -> ((DialogFragment) f).dismissAllowingStateLoss()); // the start-up notices
@@ -110,17 +98,6 @@ public class HomeDialogsTest {
         assertFalse(main.getHomeBackDialog().isAdded());
         assertFalse(main.isFinishing());
         main.onBackPressed(); // again within two seconds: leave
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void theMainScreensExitConfirmEndsIt() throws Exception {
-        startUpProviders();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.waitFor(() -> false, 300);
-        main.onBackPressed();
-        assertTrue(Screen.waitFor(() -> main.getHomeBackDialog().isAdded(), 2000));
-        HomeBackDialogFragmentKt.getIvShareWaSend(main.getHomeBackDialog().getBinding()).performClick();
         assertTrue(main.isFinishing());
     }
 

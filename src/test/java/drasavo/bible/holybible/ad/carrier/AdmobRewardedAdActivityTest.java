@@ -6,54 +6,49 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.quiz.RewardedUnlockAction;
-import drasavo.bible.holybible.ui.MainActivityTest;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.setting.FAQActivity;
 
 /** The rewarded carrier, asked by the quiz unlock: with no ad it closes with OK but no reward type, so the quiz stays locked. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmobRewardedAdActivityTest {
-    private Thread.UncaughtExceptionHandler before;
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
     @Before
-    public void startUp() throws Exception {
-        before = MainActivityTest.startUpProviders();
+    public void server() throws Exception {
         api.LocalServer.start();
     }
 
-    @After
-    public void restoreCrashHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(before);
-    }
-
     @Test
-    public void withNoAdTheCarrierReturnsOkAndTheQuizStaysLocked() {
-        FAQActivity host = Robolectric.buildActivity(FAQActivity.class).setup().get();
+    public void withNoAdTheCarrierReturnsOkAndTheQuizStaysLocked() throws Exception {
+        AppHost.launch();
+        FAQActivity host = (FAQActivity) AppHost.open(new Intent(RuntimeEnvironment.getApplication(), FAQActivity.class));
         QuizFragment tab = new QuizFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         new RewardedUnlockAction(tab, "TYPE_BRANCH", 5, 7L).invoke();
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = shadowOf(host).peekNextStartedActivityForResult();
         assertEquals("quiz_unlock", started.intent.getStringExtra("tag"));
         assertEquals(1, host.requestCallbacks.size());
-        shadowOf(host).clearNextStartedActivities();
 
-        AdmobRewardedAdActivity carrier = Robolectric.buildActivity(AdmobRewardedAdActivity.class, started.intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The carrier finds no ad and closes with OK; the system hands that back to the quiz's screen.
+        AdmobRewardedAdActivity carrier = AppHost.next(AdmobRewardedAdActivity.class);
         assertTrue(carrier.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(carrier).getResultCode());
-
-        shadowOf(host).receiveResult(started.intent, shadowOf(carrier).getResultCode(), shadowOf(carrier).getResultIntent());
+        AppHost.idle(300);
         assertNull(shadowOf(host).getNextStartedActivity()); // reward type 0, not 100: no quiz opened
     }
 }

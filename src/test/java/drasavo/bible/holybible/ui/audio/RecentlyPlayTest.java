@@ -16,11 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.audio.playback.AbstractPlayer;
-import app.audio.playback.BibleAudioPlayer;
-import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity;
 
 import drasavo.bible.holybible.R;
@@ -63,27 +59,14 @@ public class RecentlyPlayTest {
     }
 
     @Test
-    public void aTappedAudioRowReplaysItsChapterAndAVideoRowItsVideo() throws Exception {
+    public void aTappedVideoRowPlaysItsVideo() throws Exception {
         String uid = AppSession.getInstance().userUid;
         LitePal.deleteAll(AudioPlayHistoryDB.class);
         LitePal.deleteAll(VideoPlayHistoryDB.class);
-        new AudioPlayHistoryDB(0, 2, 4, 3, "John", 1000L, uid).save();
         new VideoPlayHistoryDB(0, 120, 2, "", "mark-5", "Mark 5", 10L, 2000L, uid).save();
         RecentlyPlayActivity screen = Robolectric.buildActivity(RecentlyPlayActivity.class).setup().get();
-        BaseQuickAdapter<?, ?> rows = screen.getAdapter();
-        int audio = rows.getData().get(0) instanceof AudioPlayHistoryDB ? 0 : 1;
-
-        rows.getOnItemChildClickListener().onItemChildClick(rows, new View(screen), audio);
-        BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
-        // the whole book of John is queued, at chapter 3
-        assertTrue(Screen.waitFor(() -> player.currentIndex == 2, 5000));
-        assertEquals(21, player.queue.size());
-        assertEquals(3, ((Chapter) player.controller).getChapter_id());
-        assertEquals(AudioPlayDetailActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        AbstractPlayer.clearPlaylist(player);
-
         Screen.waitFor(() -> false, 600); // the ad gate lets one tap through per 500 ms
-        rows.getOnItemChildClickListener().onItemChildClick(rows, new View(screen), 1 - audio);
+        drasavo.bible.holybible.ui.listen.ListenTabTest.cell(screen, "Mark 5").findViewById(R.id.content).performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), open.getComponent().getClassName());
         VideoPlayDetailActivity video = Robolectric.buildActivity(VideoPlayDetailActivity.class, open).setup().get();

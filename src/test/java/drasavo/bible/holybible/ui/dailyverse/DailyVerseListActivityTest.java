@@ -1,41 +1,73 @@
 package drasavo.bible.holybible.ui.dailyverse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import drasavo.bible.holybible.logic.bean.DailyVersesInfo;
-import drasavo.bible.holybible.logic.bean.localdb.DailyVerseDB;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.localdb.DailySharePictureDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
-import drasavo.bible.holybible.ui.splash.SplashActivity;
+import drasavo.bible.holybible.ui.me.ImagesActivity;
 
-/** The daily verse screen: the verses tab pages the server's verses, the cards tab shows the stored ones. */
+/**
+ * Daily verses (the screen has no starter in the app, so it is opened by its intent after the launch): each row
+ * names its verse; its share icon leads to the background pictures, and the picture chosen and saved there is
+ * listed with its verse among the saved pictures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DailyVerseListActivityTest {
-    @Before
-    public void start() throws Exception {
-        api.LocalServer.start();
-        Robolectric.buildActivity(SplashActivity.class).setup(); // the Bible databases in place
-    }
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
 
     @Test
-    public void theVersesTabShowsTheServersVersesAndTheCardsTabTheStoredOnes() throws Exception {
-        new DailyVerseDB("2:4:3:16", "2024-05-01", "file:///card.png", "").save();
-        DailyVerseListActivity screen = Robolectric.buildActivity(DailyVerseListActivity.class).setup().get();
+    public void aBackgroundChosenForAVerseIsSavedWithThatVerse() throws Exception {
+        api.LocalServer.start();
+        MainActivity main = AppHost.launch();
+        DailyVerseListActivity screen = (DailyVerseListActivity) AppHost.open(new Intent(main, DailyVerseListActivity.class));
         DailyVerseListFragment verses = (DailyVerseListFragment) screen.fragments.get(0);
-        DailyVerseImageFragment cards = (DailyVerseImageFragment) screen.fragments.get(1);
+        assertTrue(AppHost.waitFor(() -> verses.adapter.getData().size() > 1, 10000));
 
-        assertTrue(Screen.waitFor(() -> !verses.adapter.getData().isEmpty(), 10000));
-        DailyVersesInfo first = verses.adapter.getData().get(0);
-        assertTrue(first.getFromPart().contains("bookId"));
-        assertEquals(2, screen.getBinding().tabLayout.getTabCount());
+        String[] titles = new String[2];
+        for (int row = 0; row < 2; row++) {
+            ((RecyclerView) verses.adapter.getRecyclerView()).scrollToPosition(row);
+            AppHost.idle(100);
+            titles[row] = ((TextView) verses.adapter.getViewByPosition(row, R.id.tv_bible_content_title)).getText().toString();
+            assertFalse(titles[row], titles[row].contains("null"));
+            verses.adapter.getViewByPosition(row, R.id.iv_card_export_share).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.first_frame).performClick(); // choose a background
+            DailyVerseImageChooseActivity pictures = AppHost.next(DailyVerseImageChooseActivity.class);
+            assertTrue(AppHost.waitFor(() -> pictures.imageAdapter.getData().size() > 2, 10000));
+            RecyclerView grid = Screen.find(pictures, RecyclerView.class);
+            grid.getChildAt(1 + row).findViewById(R.id.list_big_arrow).performClick(); // after the pick-your-own cell
+            Dialog preview = ShadowDialog.getLatestDialog();
+            preview.findViewById(R.id.more_text).performClick(); // save
+            assertFalse(preview.isShowing());
+        }
 
-        assertTrue(Screen.waitFor(() -> cards.adapter.getData().size() == 1, 10000));
-        assertEquals("file:///card.png", cards.adapter.getData().get(0).getChooseImage());
+        assertEquals(2, LitePal.count(DailySharePictureDB.class));
+        Activity saved = AppHost.open(new Intent(main, ImagesActivity.class));
+        RecyclerView list = Screen.find(saved, RecyclerView.class);
+        for (int row = 0; row < 2; row++) { // the newest first
+            list.scrollToPosition(row);
+            String title = titles[1 - row];
+            assertTrue(title, AppHost.waitFor(() -> Screen.texts(saved).contains(title), 5000));
+        }
     }
 }

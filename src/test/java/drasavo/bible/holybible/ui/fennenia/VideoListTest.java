@@ -1,25 +1,28 @@
 package drasavo.bible.holybible.ui.fennenia;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import api.LocalServer;
 import app.binding.RefreshBindingBase;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 /** 5.14 Videos, the local part: a playlist's screen shows its title and opens the copyright page. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         LocalServer.start(); // answers the video list with no videos
@@ -29,13 +32,11 @@ public class VideoListTest {
     public void playlistScreenShowsItsTitleAndOpensTheCopyrightPage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("title", "Psalms for children").putExtra("playlistId", 7);
-        VideoListActivity activity = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
-        Screen.waitFor(() -> false, 500);
+        AppHost.launch();
+        VideoListActivity activity = (VideoListActivity) AppHost.open(intent);
         assertTrue(Screen.texts(activity).contains("Psalms for children"));
 
         ((RefreshBindingBase) activity.getBinding()).mImage.performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        assertEquals(VideoCopyrightActivity.class.getName(), open.getComponent().getClassName());
-        Robolectric.buildActivity(VideoCopyrightActivity.class, open).setup();
+        AppHost.next(VideoCopyrightActivity.class);
     }
 }

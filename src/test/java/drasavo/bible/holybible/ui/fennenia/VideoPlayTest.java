@@ -2,21 +2,23 @@ package drasavo.bible.holybible.ui.fennenia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.WindowManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,47 +31,58 @@ import audio.PlayMode;
 import drasavo.bible.holybible.logic.bean.VideoListInfo;
 
 import app.binding.AbstractVideoPlayerBinding;
+import app.binding.RefreshBindingBase;
 import drasavo.bible.holybible.logic.bean.localdb.VideoPlayHistoryDB;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
 /** 5.14 Videos: the playlists grid opens a playlist; a chosen video plays, is titled and saved to history; next moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start();
     }
 
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) throws Exception {
+        AppHost.launch();
+        return screen.cast(AppHost.open(intent.setClass(RuntimeEnvironment.getApplication(), screen)));
+    }
+
+    /** The row at the position in the list, scrolled into view. */
+    private static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        assertTrue(AppHost.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 5000));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void playlistsGridOpensTheTappedPlaylist() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayListActivity.class)
-                .putExtra("title", "Gospel films").putExtra("type", 1);
-        VideoPlayListActivity grid = Robolectric.buildActivity(VideoPlayListActivity.class, intent).setup().get();
+        VideoPlayListActivity grid = open(VideoPlayListActivity.class,
+                new Intent().putExtra("title", "Gospel films").putExtra("type", 1));
         // the stand-in keeps one playlist per gospel
-        assertTrue(Screen.waitFor(() -> grid.adapter.getData().size() == 4, 10000));
+        assertTrue(AppHost.waitFor(() -> grid.adapter.getData().size() == 4, 10000));
         assertTrue(Screen.texts(grid).contains("Gospel films"));
         assertTrue(Screen.texts(grid).contains("Mark"));
 
-        grid.adapter.getOnItemChildClickListener().onItemChildClick(grid.adapter, new View(grid), 1);
-        Intent open = shadowOf(grid).getNextStartedActivity();
-        assertEquals(VideoListActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("Mark", open.getStringExtra("title"));
-        assertEquals(2, open.getIntExtra("playlistId", 0));
+        row(Screen.find(grid, RecyclerView.class), 1).findViewById(R.id.layoutRoot).performClick();
+        VideoListActivity playlist = AppHost.next(VideoListActivity.class);
+        assertEquals("Mark", playlist.getIntent().getStringExtra("title"));
+        assertEquals(2, playlist.getIntent().getIntExtra("playlistId", 0));
     }
 
     @Test
     public void aChosenVideoPlaysIsSavedToHistoryAndNextMovesOn() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
-                .putExtra("title", "Mark").putExtra("playlistId", 2);
-        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
+        VideoListActivity list = open(VideoListActivity.class, new Intent().putExtra("title", "Mark").putExtra("playlistId", 2));
         BaseQuickAdapter<?, ?> videos = list.adapter;
-        assertTrue(Screen.waitFor(() -> videos.getData().size() == 16, 10000));
-        videos.getOnItemClickListener().onItemClick(videos, new View(list), 2);
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(VideoPlayDetailActivity.class.getName(), open.getComponent().getClassName());
-
-        VideoPlayDetailActivity player = Robolectric.buildActivity(VideoPlayDetailActivity.class, open).setup().get();
-        Screen.waitFor(() -> false, 300);
+        assertTrue(AppHost.waitFor(() -> videos.getData().size() == 16, 10000));
+        row(((RefreshBindingBase) list.getBinding()).mList, 2).performClick();
+        VideoPlayDetailActivity player = AppHost.next(VideoPlayDetailActivity.class);
         AbstractVideoPlayerBinding binding = (AbstractVideoPlayerBinding) player.getBinding();
         assertEquals("Mark 3", binding.titleText.getText().toString());
         List<VideoPlayHistoryDB> saved = LitePal.where("videoId = ?", "mark-3").find(VideoPlayHistoryDB.class);
@@ -86,10 +99,10 @@ public class VideoPlayTest {
         List<VideoListInfo> chosen = new ArrayList<>();
         chosen.add(new VideoListInfo(300, 1, "", "luke-1", "Luke 1", 0L));
         chosen.add(new VideoListInfo(300, 1, "", "luke-2", "Luke 2", 0L));
+        AppHost.launch();
         LiveEventBus.get("ON_VIDEO_CHOOSE").post(chosen);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("position", 1);
-        VideoPlayDetailActivity player = Robolectric.buildActivity(VideoPlayDetailActivity.class, intent).setup().get();
-        Screen.waitFor(() -> false, 300);
+        VideoPlayDetailActivity player = (VideoPlayDetailActivity) AppHost.open(
+                new Intent(RuntimeEnvironment.getApplication(), VideoPlayDetailActivity.class).putExtra("position", 1));
         AbstractVideoPlayerBinding binding = (AbstractVideoPlayerBinding) player.getBinding();
         assertEquals("Luke 2", binding.titleText.getText().toString());
 

@@ -3,27 +3,39 @@ package drasavo.bible.holybible.ui.listen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.preference.PreferenceManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import android.view.View;
+
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.ApiClient;
+import app.audio.playback.ListenAudioPlayer;
+import app.binding.AbstractPlayerControlsBinding;
+import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
 import app.binding.MainBinding;
 import app.binding.RecyclerTextBinding2;
 import app.listen.TextModel;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.6 Favourites: the saved tab order sorts the tabs; a tab lists the audio favourited on the server under its code; the order menu reorders and keeps the order. */
+/** 5.6 Favourites: audio hearted while playing is listed under its tab; the order menu reorders the tabs and keeps the order. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenFavoritesTest {
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start();
@@ -31,29 +43,42 @@ public class ListenFavoritesTest {
 
     @org.junit.After
     public void defaultOrder() {
+        session.AppSession.getInstance().logout();
         // the tab constants keep the order a screen gave them
         for (TextModel tab : TextModel.values()) tab.order = tab.ordinal();
     }
 
     @Test
-    public void savedOrderPutsTheAudioTabFirstAndItListsTheFavouritedAudio() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("listen_favorite_tab_order", "AUDIO,CLASSIC,RECOMMEND,TYPESET,THOUGHT,CARTOON").commit();
-        // audio 2 (Matthew 2) favourited under the AUDIO tab's code
-        assertEquals(1, ApiClient.create().userListenAudioFavorite("2", TextModel.AUDIO.code).execute().body().getCode());
-        // and audio 5 under the THOUGHT tab, whose rows are cover cards
-        assertEquals(1, ApiClient.create().userListenAudioFavorite("5", TextModel.THOUGHT.code).execute().body().getCode());
+    public void theAudioHeartedOnTheNowPlayingScreenIsListedUnderItsTab() throws Exception {
+        MainActivity main = AppHost.launch();
+        session.TestSession.logIn("listener");
+        main.findViewById(R.id.tabListen).performClick();
+        View tab = main.findFragment(ListenFragment.class).getView();
+        assertTrue(AppHost.waitFor(() -> ListenTabTest.cell(tab, "Mark") != null, 10000));
+        List<String> hearted = new ArrayList<>();
+        for (String[] pick : new String[][] {{"Matthew", "Matthew 2"}, {"Mark", "Mark 3"}}) {
+            ListenTabTest.cell(tab, pick[0]).performClick();
+            ListenPlaylistDetailActivity playlist = AppHost.next(ListenPlaylistDetailActivity.class);
+            assertTrue(AppHost.waitFor(() -> ListenTabTest.cell(playlist, pick[1]) != null, 10000));
+            ListenTabTest.cell(playlist, pick[1]).performClick();
+            ListenPlayDetailActivity playing = AppHost.next(ListenPlayDetailActivity.class);
+            AbstractPlayerControlsBinding controls = (AbstractPlayerControlsBinding) playing.getBinding();
+            // the short test clips may already have moved on within the playlist
+            assertTrue(controls.titleText.getText().toString().startsWith(pick[0] + " "));
+            ListenDiscoverInfo.Data item = ListenAudioPlayer.lock.getValue().currentData;
+            hearted.add(item.getTitle());
+            controls.previousIcon.performClick(); // the heart
+            assertTrue(AppHost.waitFor(() -> Integer.valueOf(1).equals(item.isFavorited()), 10000));
+        }
 
-        ListenFavoritesActivity screen = Robolectric.buildActivity(ListenFavoritesActivity.class).setup().get();
-        assertEquals(TextModel.AUDIO, screen.getTabList().get(0));
-        assertEquals(TextModel.CLASSIC, screen.getTabList().get(1));
-        assertEquals(0, ((MainBinding) screen.getBinding()).viewPager.getCurrentItem());
-        assertTrue(Screen.waitFor(() -> Screen.texts(screen).contains("Matthew 2"), 10000));
-        assertTrue(Screen.texts(screen).contains(screen.getString(drasavo.bible.holybible.R.string.title_text_listen_audio)));
-
-        ((MainBinding) screen.getBinding()).viewPager.setCurrentItem(screen.getTabList().indexOf(TextModel.THOUGHT), false);
-        assertTrue(Screen.waitFor(() -> Screen.texts(screen).contains("Matthew 5"), 10000));
+        main.findFragment(ListenFragment.class).getBinding().icon.performClick();
+        ListenFavoritesActivity favourites = AppHost.next(ListenFavoritesActivity.class);
+        View audioTab = ListenTabTest.byText(favourites.getWindow().getDecorView(), favourites.getString(R.string.title_text_listen_audio));
+        while (!(audioTab.getParent() instanceof DslTabLayout)) {
+            audioTab = (View) audioTab.getParent();
+        }
+        audioTab.performClick();
+        assertTrue(hearted + " " + Screen.texts(favourites), AppHost.waitFor(() -> Screen.texts(favourites).containsAll(hearted), 10000));
     }
 
     @Test

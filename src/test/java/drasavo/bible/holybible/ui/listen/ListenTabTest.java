@@ -1,84 +1,104 @@
 package drasavo.bible.holybible.ui.listen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
+import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-
-import app.listen.ListenColumnType;
-import app.subscription.CachePaths;
-import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
-import drasavo.bible.holybible.logic.bean.localdb.ListenAudioDownloadDB;
+import app.bible.holybible.ui.custom.MessageDialog;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.6 Listen tab: the discover page shows the server's column and plates, then the downloads kept on disk; the heart opens favourites once signed in. */
+/**
+ * 5.6 The Listen tab from the launcher: it opens (its blinking dot stops without looping), the plate's ">" opens
+ * the plate's playlists, each cell opens its own playlist; signed out, the heart asks to sign in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTabTest {
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start();
     }
 
-    @org.junit.After
+    @After
     public void logout() {
         session.AppSession.getInstance().logout();
     }
 
     @Test
-    public void discoverShowsTheServersPlatesAndTheDownloadsPageTheKeptAudio() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ListenDiscoverInfo.Data kept = new ListenDiscoverInfo.Data("", "", 9, "03", 1, 0, 3000L, "",
-                0, "http://127.0.0.1/psalm1.mp3", "Psalm 1 reading", 1);
-        File file = new File(CachePaths.listenAudioDownloadDir + kept.getDownloadFileName());
-        file.getParentFile().mkdirs();
-        file.createNewFile();
-        new ListenAudioDownloadDB(kept.getDownloadFileName(), new Gson().toJson(kept)).save();
-        // a row whose file is gone is not listed
-        new ListenAudioDownloadDB("gone.mp3", new Gson().toJson(kept)).save();
+    public void theMoreLinkOpensThePlatesPlaylistsAndEachCellItsPlaylist() throws Exception {
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabListen).performClick();
+        View tab = main.findFragment(ListenFragment.class).getView();
+        assertTrue(AppHost.waitFor(() -> cell(tab, "Luke") != null, 10000));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ListenFragment tab = new ListenFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        assertTrue(Screen.waitFor(() -> Screen.texts(host).contains("Gospels") && Screen.texts(host).contains("Mark"), 10000));
-        assertTrue(Screen.texts(host).contains("Discover"));
+        byText(tab, ">").performClick();
+        ListenMoreActivity more = AppHost.next(ListenMoreActivity.class);
+        assertTrue(AppHost.waitFor(() -> Screen.texts(more).containsAll(Arrays.asList("Matthew", "Mark", "Luke", "John")), 10000));
 
-        ListenDiscoverFragment discover = null;
-        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
-            if (f instanceof ListenDiscoverFragment && ((ListenDiscoverFragment) f).getListenColumnType() == ListenColumnType.DISCOVER) {
-                discover = (ListenDiscoverFragment) f;
+        for (String gospel : new String[] {"Mark", "Luke"}) {
+            cell(tab, gospel).performClick();
+            ListenPlaylistDetailActivity playlist = AppHost.next(ListenPlaylistDetailActivity.class);
+            assertTrue(AppHost.waitFor(() -> Screen.texts(playlist).contains(gospel + " 1"), 10000));
+            assertFalse(Screen.texts(playlist).contains("Matthew 1"));
+        }
+
+        main.findFragment(ListenFragment.class).getBinding().icon.performClick();
+        assertEquals(main.getString(R.string.login_please), ((MessageDialog) ShadowDialog.getLatestDialog()).message);
+    }
+
+    /** The first visible view showing the text, or null. */
+    public static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        ViewPager columns = Screen.find(discover.getView(), ViewPager.class);
-        // the server's one column, then the local downloads column
-        assertEquals(2, columns.getAdapter().getCount());
-        columns.setCurrentItem(1, false);
-        assertTrue(Screen.waitFor(() -> Screen.texts(host).contains("Psalm 1 reading"), 5000));
+        return null;
+    }
 
-        // signed out, the heart asks to sign in
-        session.AppSession.getInstance().logout();
-        tab.getBinding().icon.performClick();
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.bible.holybible.ui.custom.MessageDialog);
-        assertEquals(null, shadowOf(host).getNextStartedActivity());
-        session.TestSession.logIn("listener");
-        tab.getBinding().icon.performClick();
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(ListenFavoritesActivity.class.getName(), open.getComponent().getClassName());
+    /** The list row (a RecyclerView child) of the screen that shows the text, or null. */
+    public static View cell(Activity screen, String text) {
+        return cell(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The list row (a RecyclerView child) under the view that shows the text, or null. */
+    public static View cell(View root, String text) {
+        View v = byText(root, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 }

@@ -51,7 +51,14 @@ public class LoginActivityTest {
 
     @Test
     public void theSignedInAccountLogsInAndTheLoginScreenClosesWithItsResult() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        // From the start: the Me tab's user row opens the login screen, whose sign-in area shows its word.
+        MainActivity main = drasavo.bible.holybible.AppHost.launch();
+        main.findViewById(R.id.tabMe).performClick();
+        Screen.waitFor(() -> false, 300);
+        main.findViewById(R.id.ll_user_info).performClick();
+        LoginActivity login = drasavo.bible.holybible.AppHost.next(LoginActivity.class);
+        assertTrue(login.getBinding().layoutLeft.getWidth() > 0 && login.getBinding().layoutLeft.getHeight() > 0);
+        assertTrue(Screen.texts(login).contains(login.getString(R.string.login_with_google)));
         login.getBinding().layoutLeft.performClick();
         Intent signIn = shadowOf(login).getNextStartedActivityForResult().intent;
         assertFalse(login.getBinding().layoutLeft.isEnabled());

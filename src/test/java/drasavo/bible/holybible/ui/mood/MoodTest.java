@@ -1,56 +1,148 @@
 package drasavo.bible.holybible.ui.mood;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
+import android.app.Activity;
+import android.app.Application;
+import android.database.Cursor;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import app.cyvenia.viewmodel.CyveNiaStore;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.binding.CyveNiaBaseBinding;
+import app.binding.CyveNiaBinding;
+import app.data.ActivityStack;
+import app.mood.MoodItem;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.home.HomeFragment;
+import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
+import services.Services;
 
-/** 5.12 Mood: choose a mood, read a verse for it; the diary kept per day, listed in the journey. */
+/**
+ * 5.12 Mood, from the launcher: once a day's prayer is open the app asks for the mood; the chosen mood is
+ * stored as the day's diary, its verse leads to the diary, open for writing, whose note is saved; the journey
+ * (Today tab) lists the day and opens it again for editing. A mood of the Today tab's list leads the same way
+ * to a day with no diary yet, which its saved note starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoodTest {
-    @Test
-    public void choosingAMoodOpensAVerseOfThatMood() throws Exception {
-        MoodChooseActivity choose = Robolectric.buildActivity(MoodChooseActivity.class).setup().get();
-        BaseQuickAdapter<?, ?> moods = (BaseQuickAdapter<?, ?>) Screen.find(choose, RecyclerView.class).getAdapter();
-        assertTrue(moods.getData().size() > 0);
-        moods.getOnItemClickListener().onItemClick(moods, new View(choose), 0);
-        Intent open = shadowOf(choose).getNextStartedActivity();
-        assertEquals(MoodVerseActivity.class.getName(), open.getComponent().getClassName());
-        assertTrue(choose.isFinishing());
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-        MoodVerseActivity verse = Robolectric.buildActivity(MoodVerseActivity.class, open).setup().get();
-        Screen.waitFor(() -> false, 300);
-        String shown = String.join("|", Screen.texts(verse));
-        // mood_verse_en.json: every verse of the mood names its reference, e.g. "Psalms 118:24"
-        assertTrue(shown, shown.matches("(?s).*\\w+ \\d+:\\d+.*"));
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+
+    /** The app from its launcher with the morning prayer open from midnight (the user's prayer time). */
+    private static MainActivity launchWithThePrayerOpen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("new_prayer_am", "00:00").commit();
+        // No diary for today yet (the user database outlives a test in this JVM).
+        Services.getState().database.delete("user_mood_diary", "date = ?", new String[] {TODAY});
+        return AppHost.launch();
+    }
+
+    /** Taps the mood at index in the chooser the launcher opened; returns its key once stored for today. */
+    private static String chooseMood(int index) throws Exception {
+        MoodChooseActivity choose = null;
+        for (Activity a : ActivityStack.activities) if (a instanceof MoodChooseActivity) choose = (MoodChooseActivity) a;
+        RecyclerView grid = Screen.find(choose, RecyclerView.class);
+        assertTrue(AppHost.waitFor(() -> grid.findViewHolderForAdapterPosition(index) != null, 3000));
+        MoodItem item = (MoodItem) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(index);
+        grid.findViewHolderForAdapterPosition(index).itemView.performClick();
+        assertTrue(AppHost.waitFor(() -> (item.key + "|").equals(diary()), 5000));
+        assertTrue(choose.isFinishing());
+        return item.key;
+    }
+
+    /** Today's diary row as stored: mood|note. */
+    private static String diary() {
+        try (Cursor c = Services.getState().database.rawQuery("select mood || '|' || ifnull(content, '') from user_mood_diary where date = ?", new String[] {TODAY})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    /** Writes the note in the diary (in edit mode: its input and save shown) and saves it. */
+    private static void write(CyveNiaActivity screen, String note) throws Exception {
+        CyveNiaBaseBinding view = screen.getBinding();
+        assertTrue(AppHost.waitFor(() -> view.inputView.isShown() && view.cardView.isShown(), 3000));
+        view.inputView.setText(note);
+        view.cardView.performClick();
+        assertEquals(screen.getString(R.string.inspiration_saved), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void aSavedDiaryIsListedInTheJourneyAndOpensByDate() throws Exception {
-        new CyveNiaStore().saveCyveNia("2024-03-05", "happy", "Grateful for the morning walk");
-        Screen.waitFor(() -> false, 1500); // the store writes on the IO dispatcher
+    public void theChosenMoodsVerseLeadsToItsDiaryWhoseNoteIsSaved() throws Exception {
+        launchWithThePrayerOpen();
+        String mood = chooseMood(0);
+        MoodVerseActivity verse = AppHost.next(MoodVerseActivity.class);
+        String shown = String.join("|", Screen.texts(verse));
+        assertTrue(shown, shown.matches("(?s).*\\w+ \\d+:\\d+.*")); // a verse of the mood, with its reference
+        verse.getBinding().dateText.performClick();
+        CyveNiaActivity diary = AppHost.next(CyveNiaActivity.class);
+        write(diary, "  A quiet morning \n");
+        assertTrue(AppHost.waitFor(() -> (mood + "|A quiet morning").equals(diary()), 5000));
+        assertTrue(diary.isFinishing()); // opened for writing, it closes once saved
+    }
 
-        MoodJourneyActivity journey = Robolectric.buildActivity(MoodJourneyActivity.class).setup().get();
-        assertTrue(Screen.waitFor(() -> journey.adapter.getData().size() == 1, 5000));
-        journey.adapter.getOnItemClickListener().onItemClick(journey.adapter, new View(journey), 0);
-        Intent open = shadowOf(journey).getNextStartedActivity();
-        assertEquals("2024-03-05", open.getStringExtra("date"));
+    @Test
+    public void aMoodOfTheTodayTabsListStartsTheDaysDiaryWithItsNote() throws Exception {
+        MainActivity main = launchWithThePrayerOpen();
+        RecyclerView moods = ((CyveNiaBinding) calendar(main).getBinding()).calendarLayout.recyclerView;
+        assertTrue(AppHost.waitFor(() -> moods.findViewHolderForAdapterPosition(2) != null, 3000));
+        moods.findViewHolderForAdapterPosition(2).itemView.performClick();
+        MoodVerseActivity verse = AppHost.next(MoodVerseActivity.class);
+        String mood = verse.getIntent().getStringExtra("mood");
+        verse.getBinding().dateText.performClick();
+        CyveNiaActivity diary = AppHost.next(CyveNiaActivity.class);
+        assertEquals(null, diary()); // no diary for the day yet: the save starts it under the verse's mood
+        write(diary, "Calm evening");
+        assertTrue(AppHost.waitFor(() -> (mood + "|Calm evening").equals(diary()), 5000));
+    }
 
-        CyveNiaActivity diary = Robolectric.buildActivity(CyveNiaActivity.class, open).setup().get();
-        assertTrue(Screen.waitFor(() -> Screen.texts(diary).contains("Grateful for the morning walk"), 5000));
+    /** The Today tab's calendar page. */
+    private static NewPrayerCalendarFragment calendar(MainActivity main) {
+        main.findViewById(R.id.tabHome).performClick();
+        for (Fragment f : main.findFragment(HomeFragment.class).getChildFragmentManager().getFragments()) {
+            if (f instanceof NewPrayerCalendarFragment) return (NewPrayerCalendarFragment) f;
+        }
+        throw new AssertionError("no calendar page");
+    }
+
+    @Test
+    public void anotherMoodIsListedInTheJourneyAndItsDayEditedThere() throws Exception {
+        MainActivity main = launchWithThePrayerOpen();
+        String mood = chooseMood(1);
+        ((CyveNiaBinding) calendar(main).getBinding()).detailFooter.performClick();
+        MoodJourneyActivity journey = AppHost.next(MoodJourneyActivity.class);
+        assertTrue(AppHost.waitFor(() -> journey.adapter.getData().size() == 1, 5000));
+        assertEquals(mood, journey.adapter.getData().get(0).getMood());
+        RecyclerView rows = Screen.find(journey, RecyclerView.class);
+        assertTrue(AppHost.waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null, 3000));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        CyveNiaActivity diary = AppHost.next(CyveNiaActivity.class);
+        assertFalse(diary.getBinding().inputView.isShown()); // opened to read
+        diary.getBinding().saveButton.performClick(); // edit
+        write(diary, "Grateful for the walk");
+        assertTrue(AppHost.waitFor(() -> (mood + "|Grateful for the walk").equals(diary()), 5000));
+        assertFalse(diary.getBinding().inputView.isShown()); // back to reading
     }
 }

@@ -4,106 +4,144 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.StartStopToken;
-import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkGenerationalId;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
-import org.litepal.LitePal;
 
 import java.io.File;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import api.LocalServer;
+import app.bible.data.DatabaseAccess;
 import app.binding.MultiLayoutBinding;
 import app.prayer.DayPeriod;
 import app.prayer2.PrayerAudioManager;
 import app.scheduler.FloatingPrayerScheduler;
 import download.PrayerAudioDownload;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.localdb.PrayerAudioInfoDB;
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import services.Services;
 
-/** 5.7 Guided audio prayer: the first voice is chosen, the day's audio pack is fetched and unpacked, then the pages play. */
+/**
+ * 5.7 Guided audio prayer from the Today tab: in the morning and in the evening, "Tap to listen" opens that
+ * slot's guided audio (the first voice chosen, the day's pack fetched and unpacked, the pages play); nothing is
+ * recorded as prayed until the prayer is finished.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedAudioPrayerTest {
-    @Before
-    public void setUp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // A WorkManager of this test's application (the manifest's start-up provider gives the app
-        // one on a device), in what WorkManager takes for the app's own process.
-        ShadowApplication.setProcessName(context.getApplicationInfo().processName);
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
-        LocalServer.start();
-    }
+    @Rule
+    public CrashHandlerRule crash = new CrashHandlerRule();
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
-    public void dropTheTestsWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void restoreTheZone() {
+        TimeZone.setDefault(zone);
     }
 
     @Test
-    public void choosingAVoiceDownloadsTheDaysAudioAndStartsThePrayer() throws Exception {
-        String date = "2024-03-05";
-        // What the main screen does at start: the day's audio of the first voice is queued.
-        assertEquals(false, FloatingPrayerScheduler.isDownloaded(1, date));
-        // Robolectric runs no JobScheduler jobs: the queued work goes to WorkManager's processor,
-        // as SystemJobService would hand it over on a device.
-        String workId = PrayerAudioDownloadWork.Companion.getCurrentWorkId().toString();
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(UUID.fromString(workId)).get(); // queued
-        WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
-        work.getWorkTaskExecutor().executeOnTaskThread(
-                () -> work.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(workId, 0))));
+    public void tapToListenStartsTheGuidedAudioMorningAndEvening() throws Exception {
+        LocalServer.start();
+        int morning = Math.floorMod(9 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60 + 18 * 60, 24 * 60) - 18 * 60;
+        livingAt(morning); // the phone's clock reads 09:00: the morning prayer
+        MainActivity main = AppHost.launch();
+        listen(main, DayPeriod.AM).rightImage.performClick(); // close
+        AppHost.idle(300);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPrayerAudioActivity.class)
-                .putExtra("date", date).putExtra("type", DayPeriod.AM);
-        NewPrayerAudioActivity activity = Robolectric.buildActivity(NewPrayerAudioActivity.class, intent).setup().get();
-        MultiLayoutBinding binding = activity.getBinding();
-        assertEquals(View.VISIBLE, binding.rowLayout.getVisibility()); // loading
+        livingAt(morning + 11 * 60 + 30); // later that day, at 20:30: the evening prayer
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        main.findViewById(R.id.tabHome).performClick(); // the Today tab shows the prayer due now
+        AppHost.idle(500);
+        listen(main, DayPeriod.PM);
+    }
 
+    /** Taps "Tap to listen" on the Today tab: the guided audio of that slot plays, and the day has no prayed record. */
+    private static MultiLayoutBinding listen(MainActivity main, DayPeriod slot) throws Exception {
+        View tap = PrayerPictureTest.todaysPrayer(main).getViewBinding().shadowCard;
+        assertTrue(tap.getHeight() > 0);
+        assertEquals(main.getString(R.string.audio_detail_bar_hint), Screen.find(tap, TextView.class).getText().toString());
+        tap.performClick();
+        NewPrayerAudioActivity screen = AppHost.next(NewPrayerAudioActivity.class);
+        assertEquals(slot, screen.prayType);
+        MultiLayoutBinding binding = screen.getBinding();
         NewPrayerVoiceChooseDialogFragment chooser = (NewPrayerVoiceChooseDialogFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("NewPrayerVoiceChooseDialogFragment");
-        chooser.getBinding().countView.performClick(); // confirm the preselected first voice
+                screen.getSupportFragmentManager().findFragmentByTag("NewPrayerVoiceChooseDialogFragment");
+        if (chooser != null) {
+            chooser.getBinding().countView.performClick(); // confirm the preselected first voice
+        }
         assertEquals(1, PrayerAudioManager.INSTANCE.getVoiceType());
-
-        assertTrue(Screen.waitFor(() -> binding.leftFrame.getVisibility() == View.VISIBLE, 20000)); // the pages play
+        assertTrue(AppHost.waitFor(() -> hostRunsQueuedWork() && binding.leftFrame.getVisibility() == View.VISIBLE, 20000)); // the pages play
         assertEquals(View.GONE, binding.rowLayout.getVisibility());
-        assertTrue(PrayerAudioDownload.isVoiceDownloaded(1, date));
-        assertTrue(new File(PrayerAudioManager.INSTANCE.getAudioFilePath(date, DayPeriod.AM, 0)).length() > 0);
+        assertTrue(PrayerAudioDownload.isVoiceDownloaded(1, screen.date));
+        assertTrue(new File(PrayerAudioManager.INSTANCE.getAudioFilePath(screen.date, slot, 0)).length() > 0);
+        assertEquals(0, prayedRecords(screen.date));
+        return binding;
     }
 
     @Test
     public void aVoiceTheServerDoesNotOfferFailsTheDownloadAndKeepsNothing() throws Exception {
+        LocalServer.start();
+        AppHost.start();
         String date = "2024-03-06";
         assertEquals(false, FloatingPrayerScheduler.isDownloaded(3, date)); // voices are 1 and 2
         UUID id = PrayerAudioDownloadWork.Companion.getCurrentWorkId();
         WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.getWorkInfoById(id).get(); // queued
-        WorkManagerImpl work = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
-        work.getWorkTaskExecutor().executeOnTaskThread(
-                () -> work.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(id.toString(), 0))));
-
-        assertTrue(Screen.waitFor(() -> stateOf(manager, id) == WorkInfo.State.FAILED, 20000));
+        hostRunsQueuedWork();
+        assertTrue(AppHost.waitFor(() -> stateOf(manager, id) == WorkInfo.State.FAILED, 20000));
         assertEquals(0, LitePal.where("date = ?", date).count(PrayerAudioInfoDB.class));
+    }
+
+    /** The phone's time zone: this many minutes ahead of UTC. */
+    private static void livingAt(int minutesAheadOfUtc) {
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutesAheadOfUtc * 60)));
+    }
+
+    /** The host's part: Robolectric runs no JobScheduler jobs, so queued work goes to WorkManager's processor as SystemJobService would hand it over. */
+    private static boolean hostRunsQueuedWork() {
+        UUID id = PrayerAudioDownloadWork.Companion.getCurrentWorkId();
+        Context context = RuntimeEnvironment.getApplication();
+        if (id != null && stateOf(WorkManager.getInstance(context), id) == WorkInfo.State.ENQUEUED) {
+            WorkManagerImpl work = WorkManagerImpl.getInstance(context);
+            work.getWorkTaskExecutor().executeOnTaskThread(
+                    () -> work.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(id.toString(), 0))));
+        }
+        return true;
+    }
+
+    private static int prayedRecords(String date) {
+        try (Cursor c = ((DatabaseAccess) Services.readingLazy.getValue()).database
+                .rawQuery("select count(*) from user_prayer_log where prayer_date = ?", new String[]{date})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     private static WorkInfo.State stateOf(WorkManager manager, UUID id) {
         try {
-            return manager.getWorkInfoById(id).get().getState();
+            WorkInfo info = manager.getWorkInfoById(id).get();
+            return info == null ? null : info.getState();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

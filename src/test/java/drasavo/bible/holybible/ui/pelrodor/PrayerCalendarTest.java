@@ -4,90 +4,123 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.navigation.fragment.NavHostFragment;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.fragment.app.Fragment;
 
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import api.LocalServer;
 import app.bible.data.InsertPrayerLogQuery;
 import app.bible.holybible.ui.custom.PrayerCalendarAdapter;
 import app.pelrodor.callbacks.CalendarInfo;
+import app.prayer.DayPeriod;
+import app.prayer2.KjvPrayerSource;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.home.HomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import services.Services;
 
-/** 5.7 Home prayer tab and calendar: the week of the chosen day with each day's prayed slots; a day's prayer in detail. */
+/**
+ * 5.7 The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
+ * prayed slots, and the day's morning verse opens in detail with the verse's reference.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCalendarTest {
-    @BeforeClass
-    public static void server() throws Exception {
+    @Rule
+    public CrashHandlerRule crash = new CrashHandlerRule();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedDaysMorningVerseOpensWithItsReference() throws Exception {
         LocalServer.start();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void logPrayer(String date, int type) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new InsertPrayerLogQuery(type, Services.getReading(), null, date));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void calendarShowsTheWeekOfTheChosenDayWithItsPrayedSlots() throws Exception {
-        logPrayer("2024-03-04", 1);
-        logPrayer("2024-03-05", 1);
-        logPrayer("2024-03-05", 2);
-        logPrayer("2024-03-10", 2); // the next week
-
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NewPrayerCalendarFragment calendar = new NewPrayerCalendarFragment();
-        calendar.selectedDate = "2024-03-06";
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, calendar).commitNow();
-
-        PrayerCalendarAdapter week = (PrayerCalendarAdapter) calendar.getBinding().moodList.getAdapter();
-        assertTrue(Screen.waitFor(() -> week.getData().size() == 7, 10000));
-        List<CalendarInfo> days = (List<CalendarInfo>) (List<?>) week.getData();
-        assertEquals("2024-03-03", days.get(0).date);
-        assertEquals("2024-03-09", days.get(6).date);
-        assertTrue(days.get(1).amPrayer);
-        assertFalse(days.get(1).pmPrayer);
-        assertTrue(days.get(2).amPrayer && days.get(2).pmPrayer);
-        assertFalse(days.get(0).amPrayer || days.get(0).pmPrayer || days.get(6).pmPrayer);
-        assertEquals(3, calendar.getBinding().moodList.selectedPosition); // the chosen Wednesday
-        assertEquals(View.VISIBLE, calendar.getBinding().detailLayout.containerLayout.getVisibility()); // no VIP: the offer shows
-    }
-
-    @Test
-    public void homePrayTabHostsThePrayerPage() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        HomePrayFragment home = new HomePrayFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        NavHostFragment nav = (NavHostFragment) home.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        assertTrue(Screen.waitFor(() -> nav.getChildFragmentManager().getPrimaryNavigationFragment() instanceof PelroDorFragment, 5000));
-    }
-
-    @Test
-    public void itemDetailShowsTheDaysMorningVerseAndItsReference() throws Exception {
-        if (!WorkManager.isInitialized()) { // the screen asks for the day's audio download
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        MainActivity main = AppHost.launch();
+        LocalDate month = LocalDate.now().minusMonths(1);
+        LocalDate[] days = {month.withDayOfMonth(10), month.withDayOfMonth(20)};
+        for (LocalDate day : days) {
+            logPrayer(day, 1); // the user prayed those mornings
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPrayerItemDetailActivity.class)
-                .putExtra("date", "2024-03-05").putExtra("type", 1).putExtra("position", 0);
-        NewPrayerItemDetailActivity detail = Robolectric.buildActivity(NewPrayerItemDetailActivity.class, intent).setup().get();
-        assertTrue(Screen.waitFor(() -> String.join("|", Screen.texts(detail)).contains("But they that wait upon the LORD shall renew their strength"), 5000));
-        assertTrue(Screen.waitFor(() -> String.join("|", Screen.texts(detail)).contains("40:31"), 5000));
+        NewPrayerCalendarFragment calendar = openCalendar(main);
+        for (LocalDate day : days) {
+            pickDay(calendar, day);
+            PrayerCalendarAdapter week = (PrayerCalendarAdapter) calendar.getBinding().moodList.getAdapter();
+            assertTrue(AppHost.waitFor(() -> week.getData().size() == 7
+                    && day.toString().equals(((CalendarInfo) week.getData().get(calendar.getBinding().moodList.selectedPosition)).date), 5000));
+            CalendarInfo picked = (CalendarInfo) week.getData().get(calendar.getBinding().moodList.selectedPosition);
+            assertTrue(picked.amPrayer);
+            assertFalse(picked.pmPrayer);
+
+            View verse = calendar.getBinding().animLayout.card4;
+            assertTrue(verse.getVisibility() == View.VISIBLE && verse.getHeight() > 0);
+            verse.performClick();
+            NewPrayerItemDetailActivity detail = AppHost.next(NewPrayerItemDetailActivity.class);
+            NewDailyPrayerInfo prayer = KjvPrayerSource.instance.loadPrayerInfo(main, day.format(DateTimeFormatter.BASIC_ISO_DATE), DayPeriod.AM);
+            String[] part = prayer.getFromPart().split(":"); // version:book:chapter:verses
+            String reference = " " + part[2] + ":" + part[3]; // e.g. "Isaiah 40:31"
+            assertTrue(AppHost.waitFor(() -> Screen.texts(detail).contains(prayer.getVerse())
+                    && Screen.texts(detail).stream().anyMatch(t -> t.endsWith(reference) && !t.startsWith("null")), 5000));
+            detail.getBinding().ivAction.performClick(); // back
+            AppHost.idle(300);
+        }
+    }
+
+    /** A morning (1) or evening (2) prayer the user prayed on that day, as the app records it. */
+    @SuppressWarnings("unchecked")
+    static void logPrayer(LocalDate day, int type) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new InsertPrayerLogQuery(type, Services.getReading(), null, day.toString()));
+    }
+
+    /** The Today tab's calendar page, opened by its tab. */
+    static NewPrayerCalendarFragment openCalendar(MainActivity main) throws Exception {
+        main.findViewById(R.id.tabHome).performClick();
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        ((ViewGroup) home.getBinding().tabLayout).getChildAt(1).performClick();
+        AppHost.idle(500);
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof NewPrayerCalendarFragment) return (NewPrayerCalendarFragment) f;
+        }
+        throw new AssertionError("no calendar page");
+    }
+
+    /** Picks the day in the month calendar that the page's month title opens: its month by the arrows, then its cell. */
+    static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
+        calendar.getBinding().monthList.performClick();
+        AppHost.idle(300);
+        NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
+        String shown = day.toString().substring(0, 7); // yyyy-MM
+        for (int i = 0; i < 24 && !dialog.getBinding().monthText.getText().toString().equals(shown); i++) {
+            (dialog.getBinding().monthText.getText().toString().compareTo(shown) > 0
+                    ? dialog.getBinding().prevButton : dialog.getBinding().nextButton).performClick();
+            AppHost.idle(100);
+        }
+        assertEquals(shown, dialog.getBinding().monthText.getText().toString());
+        ViewGroup column = (ViewGroup) dialog.getBinding().calendarView.getChildAt(0);
+        View cells = column.getChildAt(column.getChildCount() - 1); // six weeks of seven days, from Sunday
+        int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float width = cells.getWidth() / 7f, height = cells.getHeight() / 6f;
+        float x = (index % 7 + 0.5f) * width, y = (index / 7 + 0.5f) * height;
+        long now = SystemClock.uptimeMillis();
+        cells.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        cells.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
+        AppHost.idle(500);
     }
 }

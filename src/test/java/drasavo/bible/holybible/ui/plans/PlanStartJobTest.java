@@ -1,57 +1,79 @@
 package drasavo.bible.holybible.ui.plans;
 
-import drasavo.bible.holybible.ui.Screen;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
 
-import app.bible.data.DeferredUiAction;
-import app.bible.data.PlanTemplatesQuery;
-import drasavo.bible.holybible.logic.bean.PlansAllInfo;
-import services.Services;
+import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
-import kotlin.Unit;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Starting a reading plan from its preview, then opening its detail with one entry per day. */
+import app.binding.FragmentMeBinding;
+import app.binding.ToolbarShadowBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.me.MeFragment;
+import drasavo.bible.holybible.ui.read.Reader;
+import services.Services;
+
+/** Reading plans (5.5), from the Me tab: a plan's card opens its preview, whose start button starts it and opens its days. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanStartJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
-    public void startingAPlanStoresItsDaysAndOpensItsDetail() throws Exception {
-        List<?> templates = (List<?>) new PlanTemplatesQuery(Services.getVerses(), null).invokeSuspend(Unit.INSTANCE);
-        assertFalse(templates.isEmpty());
-        PlansAllInfo plan = (PlansAllInfo) templates.get(0);
-        Intent preview = new Intent(RuntimeEnvironment.getApplication(), PlansAddActivity.class).putExtra("data", plan);
-        PlansAddActivity activity = Robolectric.buildActivity(PlansAddActivity.class, preview).setup().get();
-
-        new DeferredUiAction(9, activity, plan).invoke(); // the start button's action
-        SQLiteDatabase db = Services.getVerses().database;
-        Screen.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        try (Cursor c = db.rawQuery("select count(*) from user_read_book_plan where plan_code = ? and plan_status = 1",
-                new String[] {plan.getPlanCode()})) {
-            c.moveToFirst();
-            assertEquals(1, c.getInt(0));
+    public void aPlanStartedFromItsPreviewIsStoredAndShowsItsDays() throws Exception {
+        MainActivity main = AppHost.launch();
+        for (int card : new int[] {0, 1}) {
+            PlanDetailActivity detail = start(main, card);
+            String code = detail.plansCode;
+            try (Cursor c = Services.getVerses().database.rawQuery(
+                    "select count(*) from user_read_book_plan where plan_code = ? and plan_status = 1", new String[] {code})) {
+                c.moveToFirst();
+                assertEquals(1, c.getInt(0));
+            }
+            assertEquals(detail.planInfo.getLength(), detail.dayAdapter.getData().size());
         }
-        assertNotNull(next);
-        assertEquals(plan.getPlanCode(), next.getStringExtra("plansCode"));
+    }
 
-        PlanDetailActivity detail = Robolectric.buildActivity(PlanDetailActivity.class, next).setup().get();
-        Screen.waitFor(() -> !detail.dayAdapter.getData().isEmpty(), 10000);
-        assertNotNull(detail.planInfo);
-        assertEquals(plan.getLength().intValue(), detail.planInfo.getItemList().size());
-        assertEquals(plan.getLength().intValue(), detail.dayAdapter.getData().size());
+    /**
+     * With no plan started, opens the plans from the Me tab, taps the card at index, checks that its preview shows
+     * the plan's title, taps start and returns the plan's detail screen once its days show.
+     */
+    static PlanDetailActivity start(MainActivity main, int index) throws Exception {
+        SQLiteDatabase db = Services.getVerses().database;
+        if (index == 0) {
+            db.delete("user_read_book_plan", null, null);
+            db.delete("user_read_book_plan_item", null, null);
+        }
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(500);
+        Reader.tap(((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llPlan);
+        PlansActivity plans = AppHost.next(PlansActivity.class);
+        RecyclerView cards = Screen.find(plans, RecyclerView.class);
+        assertTrue(AppHost.waitFor(() -> cards.findViewHolderForAdapterPosition(index) != null, 5000));
+        View card = cards.findViewHolderForAdapterPosition(index).itemView;
+        String title = ((TextView) card.findViewById(R.id.summaryView)).getText().toString();
+        Reader.tap(card.findViewById(R.id.tabItemView));
+
+        PlansAddActivity preview = AppHost.next(PlansAddActivity.class);
+        ToolbarShadowBinding binding = (ToolbarShadowBinding) preview.getBinding();
+        assertEquals(title, binding.title.getText().toString());
+        Reader.tap(binding.tab);
+        AppHost.waitFor(() -> org.robolectric.Shadows.shadowOf(preview).peekNextStartedActivity() != null, 10000);
+        PlanDetailActivity detail = AppHost.next(PlanDetailActivity.class);
+        assertTrue(AppHost.waitFor(() -> !detail.itemAdapter.getData().isEmpty(), 10000));
+        return detail;
     }
 }

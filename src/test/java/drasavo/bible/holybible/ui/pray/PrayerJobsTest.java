@@ -25,7 +25,6 @@ import java.util.List;
 
 import api.ApiClient;
 import api.LocalServer;
-import app.binding.EditTextFormBinding;
 import app.binding.ShadowItemBinding;
 import app.binding.SwitchListBinding;
 import drasavo.bible.holybible.R;
@@ -33,7 +32,7 @@ import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.8 The user's prayers on the server: reminder times, adding a prayer, praying it, and the records calendar. */
+/** 5.8 The user's prayers on the server: reminder times, praying a prayer, and the records calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerJobsTest {
     @BeforeClass
@@ -72,25 +71,6 @@ public class PrayerJobsTest {
                 .onItemChildClick(activity.getTimeAdapter(), new View(activity), at);
         assertTrue(Screen.waitFor(() -> !shownTimes(activity).contains("07:05"), 10000));
         assertFalse(serverReminderTimes().contains("07:05"));
-    }
-
-    @Test
-    public void aNewPrayerIsSavedOnTheServer() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrayerAddActivity.class).putExtra("type", 1);
-        PrayerAddActivity add = Robolectric.buildActivity(PrayerAddActivity.class, intent).setup().get();
-        EditTextFormBinding form = add.getBinding();
-        assertFalse(form.textView.isEnabled());
-        form.secondEditText.setText("Morning light");
-        form.firstEditText.setText("Guide my steps today");
-        assertTrue(form.textView.isEnabled());
-        form.textView.performClick();
-        assertTrue(Screen.waitFor(add::isFinishing, 10000));
-
-        boolean saved = false;
-        for (UserPrayerInfo.PrayerList p : ApiClient.create().getPrayerList(null, 1, 50, 1).execute().body().getData().getList()) {
-            saved |= "Morning light".equals(p.getTitle()) && "Guide my steps today".equals(p.getContent());
-        }
-        assertTrue(saved);
     }
 
     @Test

@@ -1,44 +1,105 @@
 package drasavo.bible.holybible.ui.pray;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
+import android.app.Dialog;
+import android.view.View;
 
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import api.ApiClient;
 import api.LocalServer;
+import app.binding.EditTextFormBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.login.LoginActivity;
+import session.TestSession;
 
-/** 5.8 My prayers: the list screen shows the user's prayers kept on the server. */
+/** 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server as a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
-    @BeforeClass
-    public static void server() throws Exception {
+    @Rule
+    public CrashHandlerRule crash = new CrashHandlerRule();
+
+    @Test
+    public void aGuestIsAskedToSignIn() throws Exception {
         LocalServer.start();
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        View myPrayers = main.findViewById(R.id.ll_custom_prayer);
+
+        myPrayers.performClick();
+        AppHost.idle(300);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        View cancel = prompt.findViewById(R.id.text_view_04fa);
+        assertEquals(main.getString(R.string.cancel), Screen.find(cancel, android.widget.TextView.class).getText().toString());
+        assertTrue(cancel.getWidth() > 0);
+        cancel.performClick();
+        assertFalse(prompt.isShowing());
+
+        AppHost.idle(600); // a while later
+        myPrayers.performClick();
+        AppHost.idle(300);
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        List<String> words = new ArrayList<>();
+        for (int id : new int[]{R.id.text_view_05d5, R.id.text_view_0568}) {
+            words.add(((android.widget.TextView) again.findViewById(id)).getText().toString());
+        }
+        assertEquals(List.of(main.getString(R.string.me_prayers_login), main.getString(R.string.bible_user_text)), words);
+        again.findViewById(R.id.text_view_0568).performClick(); // sign in
+        AppHost.next(LoginActivity.class);
+        assertFalse(again.isShowing());
     }
 
     @Test
-    public void myPrayersTabListsTheServersPrayers() throws Exception {
-        ApiClient.create().savePrayer(null, "Evening", "Keep my family safe", 1).execute();
+    public void aSignedInUserAddsPrayersEachKeptAsANewOne() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        TestSession.logIn("praying-user");
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        main.findViewById(R.id.ll_custom_prayer).performClick();
+        PrayerListActivity list = AppHost.next(PrayerListActivity.class);
 
-        PrayerListActivity activity = Robolectric.buildActivity(PrayerListActivity.class).setup().get();
-        PrayerMyFragment my = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PrayerMyFragment) {
-                my = (PrayerMyFragment) f;
-            }
+        String[][] prayers = {{"Morning light", "Guide my steps today"}, {"For my town", "Bless its streets"}};
+        for (String[] prayer : prayers) {
+            View add = list.findViewById(R.id.image_view_0247);
+            assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
+            add.performClick();
+            PrayerAddActivity form = AppHost.next(PrayerAddActivity.class);
+            EditTextFormBinding fields = form.getBinding();
+            assertEquals("", fields.secondEditText.getText().toString());
+            fields.secondEditText.setText(prayer[0]);
+            fields.firstEditText.setText(prayer[1]);
+            fields.textView.performClick(); // save
+            assertTrue(AppHost.waitFor(form::isFinishing, 10000));
         }
-        PrayerMyFragment fragment = my;
-        assertTrue(Screen.waitFor(() -> !fragment.adapter.getData().isEmpty(), 10000));
-        UserPrayerInfo.PrayerList first = fragment.adapter.getData().get(0);
-        assertEquals("Keep my family safe", first.getContent());
-        assertTrue(String.join("|", Screen.texts(activity)).contains("Keep my family safe"));
+
+        Set<Integer> ids = new HashSet<>();
+        List<String> kept = new ArrayList<>();
+        for (UserPrayerInfo.PrayerList p : ApiClient.create().getPrayerList(null, 1, 50, 1).execute().body().getData().getList()) {
+            ids.add(p.getDataId());
+            kept.add(p.getTitle() + ": " + p.getContent());
+        }
+        assertEquals(List.of("For my town: Bless its streets", "Morning light: Guide my steps today"), kept);
+        assertEquals(2, ids.size());
     }
 }

@@ -2,134 +2,81 @@ package drasavo.bible.holybible.ui.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Messenger;
 import android.view.View;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.Scheduler;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.background.greedy.GreedyScheduler;
-
-import com.google.firebase.FirebaseApp;
-
-import api.LocalServer;
 import app.bible.holybible.ui.custom.TypedItemView;
 import app.quiz.QuizActivityCallback;
-import app.quiz2.QuizDataUtils;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo;
-import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import services.Services;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
- * Answering a quiz: the week's pack is fetched first (the screen closes without it), then each question is
- * answered by tapping an option; the last answer stores the attempt and one row per answer, and a full
- * score earns a candle.
+ * Answering today's quiz from the quiz tab's start button: each question is answered by tapping an option; the
+ * last answer stores the attempt and one row per answer, and a full score earns a candle. A passed day's piece
+ * of the week's card opens the review of that day's attempt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAnswerJobTest {
     private static final String REWARDS = "select count(*) from user_quiz_candle_reward_info where obtain_way = 1 and ? >= 0";
-    private static Thread.UncaughtExceptionHandler before;
 
-    /** What the manifest's start-up providers do on a device (as MainActivityTest), and the server stand-in. */
-    static void startUpProviders() throws Exception {
-        before = Thread.getDefaultUncaughtExceptionHandler();
-        Context context = RuntimeEnvironment.getApplication();
-        // WorkManager runs work only in the app's main process, told by its name (unset under Robolectric).
-        context.getApplicationInfo().processName = context.getPackageName();
-        ShadowApplication.setProcessName(context.getPackageName());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService"),
-                new Messenger(new Handler(Looper.getMainLooper())).getBinder());
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().build());
-        }
-        // Started by an earlier test of this run, WorkManager holds that test's app and may have judged its
-        // process already: it is told the name again and judges anew.
-        WorkManagerImpl work = WorkManagerImpl.getInstance(context);
-        work.getApplicationContext().getApplicationInfo().processName = context.getPackageName();
-        for (Scheduler scheduler : work.getSchedulers()) {
-            if (scheduler instanceof GreedyScheduler) {
-                Field judged = GreedyScheduler.class.getDeclaredField("mInDefaultProcess");
-                judged.setAccessible(true);
-                judged.set(scheduler, null);
-            }
-        }
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context);
-        }
-        LocalServer.start();
-    }
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    /** Crashlytics' handler ends the JVM (System.exit) when no handler stood before it. */
-    static void restoreHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(before);
-    }
-
-    @Before
-    public void startUp() throws Exception {
-        startUpProviders();
-    }
-
-    @After
-    public void restoreCrashHandler() {
-        restoreHandler();
-    }
+    /** Full-score rewards stored before the answer (the user database outlives a test in this JVM). */
+    private static String rewardsBefore;
 
     @Test
     public void allRightStoresTheAttemptAndEarnsACandle() throws Exception {
-        long answerTime = System.currentTimeMillis();
         SQLiteDatabase db = Services.getState().database;
-        int rewards = Integer.parseInt(one(db, REWARDS, 0));
-        QuizQuestionActivity quiz = answer(answerTime, -1);
+        QuizQuestionActivity quiz = answer(openWithNoAnswers(), -1);
+        long answerTime = quiz.answerTime;
         assertEquals("1,5,5", one(db, "select type || ',' || question_num || ',' || correct_num from user_quiz_answer_info where answer_time = ?", answerTime));
         assertEquals("5", one(db, "select count(*) from user_quiz_answer_item_info where answer_time = ? and type = 1", answerTime));
-        assertEquals(String.valueOf(rewards + 1), one(db, REWARDS, 0));
-        assertNotNull(quiz.getSupportFragmentManager().findFragmentByTag("QuizCelebrateDialogFragment"));
+        assertEquals(String.valueOf(Integer.parseInt(rewardsBefore) + 1), one(db, REWARDS, 0));
+        assertTrue(AppHost.waitFor(() -> quiz.getSupportFragmentManager().findFragmentByTag("QuizCelebrateDialogFragment") != null, 200));
     }
 
     @Test
-    public void aWrongAnswerShowsTheAnalysisAndIsStoredAsAnswered() throws Exception {
-        long answerTime = System.currentTimeMillis() - 1000;
+    public void aWrongAnswerIsStoredAndTheCardsPieceOpensItsReview() throws Exception {
         SQLiteDatabase db = Services.getState().database;
-        String rewards = one(db, REWARDS, 0);
-        QuizQuestionActivity quiz = answer(answerTime, 0);
+        QuizFragment tab = openWithNoAnswers();
+        QuizQuestionActivity quiz = answer(tab, 0);
+        long answerTime = quiz.answerTime;
         assertEquals("1,5,4", one(db, "select type || ',' || question_num || ',' || correct_num from user_quiz_answer_info where answer_time = ?", answerTime));
         QuizQaDataInfo first = quiz.quizQaDataInfoList.get(0);
         String picked = one(db, "select user_answer from user_quiz_answer_item_info where answer_time = ? and qa_data_id = '" + first.getDataId() + "'", answerTime);
         assertNotEquals(first.getAnswer(), picked);
-        assertEquals(rewards, one(db, REWARDS, 0)); // four of five right: below the full score, no candle
+        assertEquals(rewardsBefore, one(db, REWARDS, 0)); // four of five right: below the full score, no candle
 
-        // Reviewing the attempt: it opens on the last question; back at the first, the pick is marked wrong
-        // and the right option right.
-        Intent review = new Intent(RuntimeEnvironment.getApplication(), QuizQuestionReviewActivity.class).putExtra("answerTime", answerTime);
-        QuizQuestionReviewActivity screen = Robolectric.buildActivity(QuizQuestionReviewActivity.class, review).setup().get();
-        assertTrue(Screen.waitFor(() -> screen.questionList.size() == 5, 10000));
+        // Shown again (another tab, then the quiz tab), the tab's card has today's piece (four right passes the
+        // day); tapping it opens the review of that attempt on its last question. Back at the first, the pick
+        // is marked wrong, the right option right.
+        tab.requireActivity().findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        tab.requireActivity().findViewById(R.id.tabMemory).performClick();
+        assertTrue(AppHost.waitFor(() -> tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).hasOnClickListeners(), 5000));
+        tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+        QuizQuestionReviewActivity screen = AppHost.next(QuizQuestionReviewActivity.class);
+        assertEquals(answerTime, screen.getIntent().getLongExtra("answerTime", 0));
+        assertTrue(AppHost.waitFor(() -> screen.questionList.size() == 5, 10000));
         assertEquals(4, screen.currentIndex);
         while (screen.currentIndex > 0) screen.getBinding().rightIcon.performClick();
         assertEquals(first.getQuestion(), screen.getBinding().actionButton.getText().toString());
@@ -143,7 +90,7 @@ public class QuizAnswerJobTest {
 
     @Test
     public void theWeeksCardNeedsFourQuizDaysAndItsMedalFiveEachGivenOnce() throws Exception {
-        QuizQuestionActivity quiz = answer(System.currentTimeMillis() - 2000, -1);
+        QuizQuestionActivity quiz = answer(openWithNoAnswers(), -1);
         SQLiteDatabase db = Services.getState().database;
         String[] week = {quiz.quizZipJsonInfo.getStartDate(), quiz.quizZipJsonInfo.getEndDate()};
         String cards = "select count(*) from user_quiz_gift_card where start_date = ? and end_date = ?";
@@ -178,17 +125,25 @@ public class QuizAnswerJobTest {
         }
     }
 
-    /** Starts rule 1 (five questions) as the main quiz and answers every question right but the one at wrongAt. */
-    private static QuizQuestionActivity answer(long answerTime, int wrongAt) throws Exception {
-        String week = QuizDataUtils.buildFileName(answerTime);
-        if (!QuizDataUtils.isQuizDownloaded(week)) {
-            QuizDataUtils.scheduleDownload(answerTime);
-            assertTrue(await(() -> QuizDataUtils.isQuizDownloaded(week), 30000));
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizQuestionActivity.class)
-                .putExtra("rule", 1).putExtra("type", "TYPE_MAIN").putExtra("answerTime", answerTime);
-        QuizQuestionActivity quiz = Robolectric.buildActivity(QuizQuestionActivity.class, intent).setup().get();
-        assertTrue(Screen.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+    /** The quiz tab from the launcher, no quiz answered yet this week (the user database outlives a test). */
+    static QuizFragment openWithNoAnswers() throws Exception {
+        SQLiteDatabase db = Services.getState().database;
+        db.delete("user_quiz_answer_info", null, null);
+        db.delete("user_quiz_answer_item_info", null, null);
+        rewardsBefore = one(db, REWARDS, 0);
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
+        assertTrue(AppHost.waitFor(() -> tab.ruleType == 1, 5000));
+        return tab;
+    }
+
+    /**
+     * The quiz tab's start button opens today's quiz (the first rule: five questions); every
+     * question is answered right but the one at wrongAt, by tapping its option (and next after a wrong one).
+     */
+    static QuizQuestionActivity answer(QuizFragment tab, int wrongAt) throws Exception {
+        tab.getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
+        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
+        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
         assertEquals(5, quiz.quizQaDataInfoList.size());
         for (int i = 0; i < 5; i++) {
             assertEquals(i, quiz.currentIndex);
@@ -205,24 +160,11 @@ public class QuizAnswerJobTest {
                 assertEquals(View.VISIBLE, quiz.getBinding().secondLayout.getVisibility());
                 quiz.getBinding().cardView.performClick(); // next
             } else {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // the next question comes a second later
             }
         }
-        Screen.waitFor(() -> false, 300);
+        AppHost.idle(300); // the attempt is stored; a full score's celebration shows for its animation
         return quiz;
-    }
-
-    /**
-     * Runs the main looper, moving its clock on as well (WorkManager starts work through a delayed post on it),
-     * until the condition holds or the time is up.
-     */
-    static boolean await(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        return condition.getAsBoolean();
     }
 
     private static String one(SQLiteDatabase db, String sql, long answerTime) {

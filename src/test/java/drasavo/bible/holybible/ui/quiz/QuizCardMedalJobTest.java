@@ -20,9 +20,10 @@ import app.database.UserDatabase;
 import app.quiz.ItemTitle;
 import app.quiz.TitleItem;
 import app.quiz2.QuizDataUtils;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizMedal;
-import drasavo.bible.holybible.ui.Screen;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import prayer.PrayerHelper;
@@ -31,32 +32,24 @@ import util.DateFormatUtils;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Cards and medals: the card log from the server is sorted into a collected group (this week's stored card)
+ * Cards and medals, from the quiz tab's card entry: the card log from the server is sorted into a collected group (this week's stored card)
  * and an unfinished group (the logged weeks); the medals page shows this week's medal
  * from the user database in a bound row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCardMedalJobTest {
-    @Before
-    public void startUp() throws Exception {
-        QuizAnswerJobTest.startUpProviders();
-    }
-
-    @After
-    public void restoreCrashHandler() {
-        QuizAnswerJobTest.restoreHandler();
-    }
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
     @Test
     public void theCardLogIsGroupedAndTheWeeksMedalShows() throws Exception {
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
         UserQuizMedal logged = new UserQuizMedal(); // a medal of an earlier week, synced as the app pushes it
         logged.setId("medal-old-week");
         logged.setStartDate("2020-01-05");
@@ -68,10 +61,11 @@ public class QuizCardMedalJobTest {
         store("user_quiz_gift_card", week, "This week's card");
         store("user_quiz_medal", week, "This week's medal");
 
-        QuizCardMedalActivity screen = Robolectric.buildActivity(QuizCardMedalActivity.class).setup().get();
+        tab.getBinding().cardContainer.performClick();
+        QuizCardMedalActivity screen = AppHost.next(QuizCardMedalActivity.class);
         QuizCardListFragment cardPage = page(screen, QuizCardListFragment.class);
         QuizMedalListFragment medalPage = page(screen, QuizMedalListFragment.class);
-        assertTrue(Screen.waitFor(() -> cardPage.getAdapter().getData().size() > 3, 10000));
+        assertTrue(AppHost.waitFor(() -> cardPage.getAdapter().getData().size() > 3, 10000));
         List<Object> cards = cardPage.getAdapter().getData();
         assertEquals(1, ((TitleItem) cards.get(0)).itemType);
         assertEquals(1, ((TitleItem) cards.get(0)).num);
@@ -86,16 +80,16 @@ public class QuizCardMedalJobTest {
             listed |= "2020-01-05".equals(((QuizCardLogInfo) card).getStartDate());
         }
         assertTrue(listed);
-        assertTrue(Screen.waitFor(() -> cardPage.getBinding().recyclerView.getChildCount() > 3, 2000));
+        assertTrue(AppHost.waitFor(() -> cardPage.getBinding().recyclerView.findViewHolderForAdapterPosition(1) != null, 2000));
 
-        assertTrue(Screen.waitFor(() -> ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData().size() > 3, 10000));
+        assertTrue(AppHost.waitFor(() -> ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData().size() > 3, 10000));
         List<?> medals = ((BaseQuickAdapter<?, ?>) medalPage.getAdapter()).getData();
         assertEquals(1, ((ItemTitle) medals.get(0)).itemType);
         assertEquals(week, ((QuizCardLogInfo) medals.get(1)).getStartDate());
         assertEquals(3, ((ItemTitle) medals.get(2)).itemType);
         // The week's medal row is bound: its title shows the week's dates, its image gets the step's saturation.
         RecyclerView medalList = medalPage.getBinding().customRecycler;
-        assertTrue(Screen.waitFor(() -> medalList.findViewHolderForAdapterPosition(1) != null, 2000));
+        assertTrue(AppHost.waitFor(() -> medalList.findViewHolderForAdapterPosition(1) != null, 2000));
         QuizCardBinding3 row = DataBindingUtil.getBinding(medalList.findViewHolderForAdapterPosition(1).itemView);
         assertSame(medals.get(1), row.cardInfo);
         String dates = week.replace('-', '.');

@@ -5,49 +5,71 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.classic.common.MultipleStatusView;
 
+import api.LocalServer;
 import app.quiz2.QuizDataUtils;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The quiz tab: with no pack for the week it shows the loader and fetches the pack (card info from the
- * server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows the card.
+ * The quiz tab, from the launcher: with no pack for the week it shows the loader and fetches the pack (card
+ * info from the server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows
+ * the card. On the medal page, today's day cell starts today's quiz.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTabJobTest {
-    @Before
-    public void startUp() throws Exception {
-        QuizAnswerJobTest.startUpProviders();
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
+    /** The app from its launcher with the quiz tab tapped, once the week's card shows. */
+    public static QuizFragment openQuizTab() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabMemory).performClick();
+        QuizFragment tab = main.findFragment(QuizFragment.class);
+        assertTrue(AppHost.waitFor(() -> tab.getBinding().statusView.getViewStatus() == MultipleStatusView.STATUS_CONTENT, 30000));
+        return tab;
     }
 
-    @After
-    public void restoreCrashHandler() {
-        QuizAnswerJobTest.restoreHandler();
+    /** The medal page's cell of the week's day (0 Sunday .. 6 Saturday), as the user turns to that page. */
+    public static View dayCell(QuizFragment tab, int day) throws Exception {
+        tab.getBinding().submitButton.performClick();
+        RecyclerView days = tab.getBinding().quizMedalView.getBinding().rvList;
+        assertTrue(AppHost.waitFor(() -> days.findViewHolderForAdapterPosition(day) != null, 5000));
+        return days.findViewHolderForAdapterPosition(day).itemView;
+    }
+
+    public static QuizMedalWeekInfo dayOf(QuizFragment tab, int day) {
+        RecyclerView days = tab.getBinding().quizMedalView.getBinding().rvList;
+        return (QuizMedalWeekInfo) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) days.getAdapter()).getData().get(day);
     }
 
     @Test
     public void theTabFetchesTheWeeksPackThenShowsItsCard() throws Exception {
         String week = QuizDataUtils.buildFileName(null);
         assertFalse(QuizDataUtils.isQuizDownloaded(week)); // not on disk yet: the tab has to fetch it
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QuizFragment tab = new QuizFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        MultipleStatusView status = tab.getBinding().statusView;
-
-        assertTrue(QuizAnswerJobTest.await(() -> status.getViewStatus() == MultipleStatusView.STATUS_CONTENT, 30000));
+        QuizFragment tab = openQuizTab();
         QuizFileDB row = LitePal.where("file_name = ?", week).findFirst(QuizFileDB.class);
         assertNotNull(row);
         assertEquals(32, row.getFile_md5().length());
@@ -55,5 +77,21 @@ public class QuizTabJobTest {
         assertTrue(new File(dir, week + "_info.json").isFile());
         assertTrue(new File(dir, week + "_card.jpg").length() > 0);
         assertEquals(QuizDataUtils.getCardFile(week), tab.getBinding().quizCardView.getCardImageFile());
+    }
+
+    @Test
+    public void todaysCellOnTheMedalPageStartsTodaysQuiz() throws Exception {
+        services.Services.getState().database.delete("user_quiz_answer_info", null, null); // no quiz answered yet
+        QuizFragment tab = openQuizTab();
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        View cell = dayCell(tab, today);
+        assertTrue(dayOf(tab, today).isToday());
+        long before = System.currentTimeMillis();
+        cell.performClick();
+        Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuizQuestionActivity.class.getName(), quiz.getComponent().getClassName());
+        assertEquals("TYPE_MAIN", quiz.getStringExtra("type"));
+        assertEquals(1, quiz.getIntExtra("rule", 0)); // no day passed yet: the first rule
+        assertTrue(quiz.getLongExtra("answerTime", 0) >= before);
     }
 }

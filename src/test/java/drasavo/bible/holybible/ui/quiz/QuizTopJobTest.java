@@ -6,27 +6,52 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import api.LocalServer;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.logic.bean.QuizTopInfo;
-import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.login.LoginActivity;
+import session.TestSession;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The quiz ranking: the server's ranking list fills the screen's rows; a logged-out user sees the login entry. */
+/**
+ * The quiz ranking, from the quiz tab's ranking icon: the server's ranking list fills the rows; a guest sees
+ * the login entry, which opens the login screen; a signed-in user sees the toolbar instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTopJobTest {
-    @Test
-    public void theRankingListsTheServersRows() throws Exception {
-        LocalServer.start();
-        QuizTopActivity top = Robolectric.buildActivity(QuizTopActivity.class).setup().get();
-        assertTrue(Screen.waitFor(() -> !top.getAdapter().getData().isEmpty(), 10000));
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
+    /** The ranking as the quiz tab's ranking icon opens it, for a guest or a user signed in before. */
+    private static QuizTopActivity openRanking(String uid) throws Exception {
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
+        if (uid != null) TestSession.logIn(uid);
+        tab.getBinding().logoImage.performClick();
+        QuizTopActivity top = AppHost.next(QuizTopActivity.class);
+        assertTrue(AppHost.waitFor(() -> !top.getAdapter().getData().isEmpty(), 10000));
         QuizTopInfo.Ranking first = (QuizTopInfo.Ranking) top.getAdapter().getData().get(0);
         assertEquals(1, first.getRankingNo());
         assertFalse(first.getNickname().isEmpty());
+        assertTrue(AppHost.waitFor(() -> top.getBinding().recyclerView.getChildCount() > 0, 2000));
+        return top;
+    }
+
+    @Test
+    public void aGuestSeesTheRankingAndItsLoginEntryOpensTheLogin() throws Exception {
+        QuizTopActivity top = openRanking(null);
         assertEquals(View.VISIBLE, top.getBinding().shadowLayout.getVisibility());
-        assertTrue(Screen.waitFor(() -> top.getBinding().recyclerView.getChildCount() > 0, 2000));
+        top.getBinding().shadowLayout.performClick();
+        AppHost.next(LoginActivity.class);
+    }
+
+    @Test
+    public void aSignedInUserSeesTheRankingWithoutTheLoginEntry() throws Exception {
+        QuizTopActivity top = openRanking("ranked-user");
+        assertEquals(View.GONE, top.getBinding().shadowLayout.getVisibility());
+        assertEquals(View.VISIBLE, top.getBinding().toolbarLayout.getVisibility());
     }
 }

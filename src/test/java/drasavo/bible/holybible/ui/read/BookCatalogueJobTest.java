@@ -3,90 +3,87 @@ package drasavo.bible.holybible.ui.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
-
+import app.binding.FragmentReadBinding;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
-import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
-import drasavo.bible.holybible.ui.Screen;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Book/chapter picker (5.2): a tab per testament lists its volumes; volume, chapter and verse taps post the choice. */
+/**
+ * Book picker (5.2), from the reader's chapter title: each testament lists its books; a verse chosen in another
+ * book, or in another chapter of the book shown, opens its chapter in the reader scrolled to the verse.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class BookCatalogueJobTest {
     @Rule
     public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    private BookCatalogueActivity open(String type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookCatalogueActivity.class)
-                .putExtra("type", type).putExtra("bookId", 2).putExtra("volumeId", 4).putExtra("chapterId", 3);
-        return Robolectric.buildActivity(BookCatalogueActivity.class, intent).setup().get();
+    @Test
+    public void aChosenVerseOpensItsChapterScrolledToIt() throws Exception {
+        ReadFragment reader = Reader.open(AppHost.launch());
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+
+        BookCatalogueActivity picker = openPicker(binding);
+        BooksFragment books = (BooksFragment) picker.getFragments().get(0);
+        assertEquals(39, ((BookFragment) books.getFragments().get(0)).booksAdapter.getData().size());
+        assertEquals(27, ((BookFragment) books.getFragments().get(1)).booksAdapter.getData().size());
+        choose(picker, 1, 3, 3, 16); // John 3:16, in another book
+        assertTrue(AppHost.waitFor(() -> "Jhn 3".equals(binding.titleText.getText().toString()), 5000));
+        assertScrolledTo(reader, 16);
+
+        choose(openPicker(binding), 1, 3, 5, 24); // John 5:24, in the book shown
+        assertTrue(AppHost.waitFor(() -> "Jhn 5".equals(binding.titleText.getText().toString()), 5000));
+        assertScrolledTo(reader, 24);
     }
 
-    @Test
-    public void eachTestamentTabListsItsOwnVolumes() throws Exception {
-        BooksFragment books = (BooksFragment) open("").getFragments().get(0);
-        assertTrue(Screen.waitFor(() -> books.getFragments().size() == 2
-                && ((BookFragment) books.getFragments().get(1)).booksAdapter.getData().size() > 0
-                && ((BookFragment) books.getFragments().get(0)).booksAdapter.getData().size() > 0, 5000));
-        BookFragment old = (BookFragment) books.getFragments().get(0);
-        BookFragment nu = (BookFragment) books.getFragments().get(1);
-        assertEquals(39, old.booksAdapter.getData().size());
-        assertEquals("Genesis", old.booksAdapter.getData().get(0).getVolume_name());
-        assertEquals(27, nu.booksAdapter.getData().size());
-        assertEquals("Matthew", nu.booksAdapter.getData().get(0).getVolume_name());
-        // The button showing tab 0 (secondButton) carries the first book's name.
-        assertEquals("Old Testament", books.getBinding().secondButton.getText().toString());
-        assertEquals("New Testament", books.getBinding().firstButton.getText().toString());
+    private static BookCatalogueActivity openPicker(FragmentReadBinding binding) throws Exception {
+        Reader.tap(binding.llCurrentChapter);
+        BookCatalogueActivity picker = AppHost.next(BookCatalogueActivity.class);
+        BooksFragment books = (BooksFragment) picker.getFragments().get(0);
+        assertTrue(AppHost.waitFor(() -> books.getFragments().size() == 2
+                && ((BookFragment) books.getFragments().get(1)).booksAdapter.getData().size() > 0, 5000));
+        return picker;
     }
 
-    @Test
-    public void volumeThenChapterThenVerseTapPostsTheChosenChapter() throws Exception {
-        List<Object> posted = new ArrayList<>();
-        LiveEventBus.get("on_chapter_choose").observeForever(posted::add);
-        BookCatalogueActivity activity = open("read");
-        BooksFragment books = (BooksFragment) activity.getFragments().get(0);
-        assertTrue(Screen.waitFor(() -> books.getFragments().size() == 2
-                && ((BookFragment) books.getFragments().get(1)).booksAdapter.getData().size() == 27, 5000));
-        BookFragment nu = (BookFragment) books.getFragments().get(1);
-        tap(nu.getBinding().recyclerView, 2, R.id.book_image_plus); // Luke
+    /** Taps the book (its index) of the testament tab (0 Old, 1 New), then the chapter and verse numbers. */
+    private static void choose(BookCatalogueActivity picker, int testament, int book, int chapter, int verse) throws Exception {
+        BooksFragment testaments = (BooksFragment) picker.getFragments().get(0);
+        Reader.tap(testament == 1 ? testaments.getBinding().firstButton : testaments.getBinding().secondButton);
+        BookFragment books = (BookFragment) testaments.getFragments().get(testament);
+        tap(books.getBinding().recyclerView, book, R.id.book_image_plus);
+        ChaptersFragment chapters = (ChaptersFragment) picker.getFragments().get(1);
+        assertTrue(AppHost.waitFor(() -> chapters.chapterAdapter.getData().size() >= chapter, 5000));
+        tap(chapters.getBinding().recyclerView, chapter - 1, R.id.textView);
+        SectionFragment sections = (SectionFragment) picker.getFragments().get(2);
+        assertTrue(AppHost.waitFor(() -> sections.sectionAdapter.getData().size() >= verse, 5000));
+        tap(sections.getBinding().recyclerView, verse - 1, R.id.textView);
+        assertTrue(AppHost.waitFor(picker::isFinishing, 5000));
+    }
 
-        ChaptersFragment chapters = (ChaptersFragment) activity.getFragments().get(1);
-        assertTrue(Screen.waitFor(() -> chapters.chapterAdapter.getData().size() == 24, 5000));
-        tap(chapters.getBinding().recyclerView, 4, R.id.textView); // chapter 5
-
-        SectionFragment sections = (SectionFragment) activity.getFragments().get(2);
-        assertTrue(Screen.waitFor(() -> sections.sectionAdapter.getData().size() > 0, 5000));
-        tap(sections.getBinding().recyclerView, 0, R.id.textView);
-        assertTrue(Screen.waitFor(() -> !posted.isEmpty(), 5000));
-        CurrentChapterEventInfo info = (CurrentChapterEventInfo) posted.get(0);
-        assertEquals(2, info.getCurrentChapter().getBook_id());
-        assertEquals(3, info.getCurrentChapter().getVolume_id());
-        assertEquals(5, info.getCurrentChapter().getChapter_id());
+    /** The page shows the verse's row near its top, shaded, rather than the chapter's start. */
+    private static void assertScrolledTo(ReadFragment reader, int verse) throws Exception {
+        RecyclerView page = Reader.page(reader);
+        assertTrue(AppHost.waitFor(() -> Reader.find(page, verse + " ") != null
+                && ((LinearLayoutManager) page.getLayoutManager()).findFirstVisibleItemPosition() > 0, 5000));
+        View row = (View) Reader.find(page, verse + " ").getParent();
+        assertEquals(0x33FFC107, ((ColorDrawable) row.getBackground()).getColor());
     }
 
     private static void tap(RecyclerView list, int position, int childId) throws Exception {
         list.scrollToPosition(position);
-        Screen.waitFor(() -> false, 100);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        holder.itemView.findViewById(childId).performClick();
-        Screen.waitFor(() -> false, 100);
+        AppHost.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        Reader.tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(childId));
     }
 }

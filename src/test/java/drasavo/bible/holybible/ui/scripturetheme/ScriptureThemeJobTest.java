@@ -1,57 +1,89 @@
 package drasavo.bible.holybible.ui.scripturetheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import api.LocalServer;
+import app.binding.AbstractTabPagerWithTitleBinding;
+import app.binding.FragmentMeBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.ScriptureThemeInfo;
 import drasavo.bible.holybible.logic.bean.ScriptureThemeResultInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.me.MeFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A theme's verses from the server, filtered by the screen's three tabs: all, Old and New Testament. */
+/**
+ * Themes, from the Me tab's entry: the server's themes fill the grid (the list page's own button asks for
+ * no theme); a theme's card opens its intro page, whose button opens the theme's verses under its title and
+ * colour, filtered by the screen's three tabs: all, Old and New Testament.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptureThemeJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
-    public void themeVersesFillTheAllOldAndNewTestamentTabs() throws Exception {
-        LocalServer.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScriptureThemeResultActivity.class)
-                .putExtra("themeId", 2).putExtra("themeTitle", "Faith").putExtra("themeColor", "#C2D4F4");
-        ScriptureThemeResultActivity activity = Robolectric.buildActivity(ScriptureThemeResultActivity.class, intent).setup().get();
+    public void loveOpensItsVersesUnderItsTitleAndColour() throws Exception {
+        openTheme(0, "Love", "#F4C2C2");
+    }
+
+    @Test
+    public void faithOpensItsVersesFilteredByTestament() throws Exception {
+        ScriptureThemeResultActivity verses = openTheme(1, "Faith", "#C2D4F4");
         ScriptureThemeResultFragment[] tabs = new ScriptureThemeResultFragment[3];
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && (tabs[0] == null || tabs[1] == null
-                || tabs[0].adapter.getData().isEmpty() || tabs[1].adapter.getData().isEmpty())) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ScriptureThemeResultFragment) {
-                    tabs[f.requireArguments().getInt("bookType")] = (ScriptureThemeResultFragment) f;
-                }
-            }
-            Thread.sleep(50);
+        for (Fragment f : verses.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ScriptureThemeResultFragment) tabs[f.requireArguments().getInt("bookType")] = (ScriptureThemeResultFragment) f;
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        int all = tabs[0].adapter.getData().size();
-        int old = tabs[1].adapter.getData().size();
-        int nt = tabs[2].adapter.getData().size();
-        assertEquals(30, all); // the server's first 30 "faith" verses all stand in the Old Testament
-        assertEquals(30, old);
-        assertEquals(0, nt);
+        assertTrue(AppHost.waitFor(() -> !tabs[0].adapter.getData().isEmpty() && !tabs[1].adapter.getData().isEmpty(), 10000));
+        AppHost.idle(300);
+        assertEquals(30, tabs[0].adapter.getData().size()); // the server's first 30 "faith" verses all stand in the Old Testament
+        assertEquals(30, tabs[1].adapter.getData().size());
+        assertEquals(0, tabs[2].adapter.getData().size());
         for (ScriptureThemeResultInfo verse : tabs[1].adapter.getData()) {
             assertEquals(Integer.valueOf(1), verse.getBookId());
             assertTrue(verse.getContent(), verse.getContent().toLowerCase().contains("faith"));
         }
-        for (ScriptureThemeResultInfo verse : tabs[2].adapter.getData()) {
-            assertEquals(Integer.valueOf(2), verse.getBookId());
-        }
+    }
+
+    /** Me tab, Themes, the card of the theme at index, its intro page's button: the verses screen. */
+    private static ScriptureThemeResultActivity openTheme(int index, String title, String colour) throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        ((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llThemeScripture.performClick();
+        ScriptureThemeListActivity list = AppHost.next(ScriptureThemeListActivity.class);
+        list.getBinding().imageButton.performClick(); // the list itself has no theme to open
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        RecyclerView grid = list.findViewById(R.id.list);
+        assertTrue(AppHost.waitFor(() -> grid.findViewHolderForAdapterPosition(index) != null, 10000));
+        ScriptureThemeInfo theme = (ScriptureThemeInfo) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(index);
+        assertEquals(title, theme.getTitle());
+        grid.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.image).performClick();
+        ScriptureThemeListActivity intro = AppHost.next(ScriptureThemeListActivity.class);
+        intro.getBinding().imageButton.performClick();
+        ScriptureThemeResultActivity verses = AppHost.next(ScriptureThemeResultActivity.class);
+        AbstractTabPagerWithTitleBinding screen = verses.getBinding();
+        assertEquals(title, screen.titleView.getText().toString());
+        assertEquals(Color.parseColor(colour), ((ColorDrawable) screen.contentLayout.getBackground()).getColor());
+        assertEquals(Color.parseColor(colour), ((ColorDrawable) screen.tabLayout.getBackground()).getColor());
+        return verses;
     }
 }

@@ -1,56 +1,80 @@
 package drasavo.bible.holybible.ui.search;
 
-import drasavo.bible.holybible.ui.Screen;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import drasavo.bible.holybible.R;
-import drasavo.bible.holybible.logic.bean.SearchResultInfo;
-import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
-
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Typing a word on the search screen and pressing the keyboard's search key. */
+import app.binding.FragmentReadBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.logic.bean.SearchResultInfo;
+import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
+import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.read.ReadFragment;
+import drasavo.bible.holybible.ui.read.Reader;
+
+/**
+ * Search (5.3), from the reader's search icon: each search fills the whole-Bible tab, and the current book and
+ * chapter tabs keep the matches of the book and chapter the reader shows; the word stays in the history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
-    public void searchKeyShowsTheMarkedVersesAndKeepsTheWordInHistory() throws Exception {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        EditText input = activity.findViewById(R.id.search_input);
-        input.setText("shepherd");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    public void eachSearchShowsItsVersesInTheWholeBibleTheBookAndTheChapter() throws Exception {
+        LitePal.deleteAll(ReadHistoryDB.class);
+        ReadFragment reader = Reader.open(AppHost.launch());
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+        Reader.tap(binding.ivNextChapter); // Genesis 2
+        AppHost.waitFor(() -> "Gen 2".equals(binding.titleText.getText().toString()), 5000);
+        Reader.tap(binding.ivSearch);
+        SearchActivity search = AppHost.next(SearchActivity.class);
+        EditText input = search.findViewById(R.id.search_input);
 
-        assertEquals(3, activity.addedFragments.size());
-        SearchResultFragment page = (SearchResultFragment) activity.addedFragments.get(0);
-        Screen.waitFor(() -> !page.resultAdapter.getData().isEmpty(), 10000);
-        List<SearchResultInfo> hits = page.resultAdapter.getData();
-        assertTrue(hits.size() > 10);
-        assertTrue(hits.get(0).getContent(), hits.get(0).getContent().contains("<font>shepherd</font>"));
-
-        assertEquals(1, LitePal.where("search_keyword = ?", "shepherd").count(SearchHistoryDB.class));
+        for (String word : new String[] {"rested", "garden"}) {
+            input.setText(word);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            List<SearchResultInfo> bible = results(search, 0);
+            List<SearchResultInfo> book = results(search, 1);
+            List<SearchResultInfo> chapter = results(search, 2);
+            assertTrue(word, bible.size() > book.size() && book.size() > chapter.size() && !chapter.isEmpty());
+            assertTrue(bible.get(0).getContent(), bible.get(0).getContent().contains("<font>" + word + "</font>"));
+            assertTrue(book.stream().allMatch(r -> r.getBookId() == 1 && r.getVolumeId() == 1));
+            assertTrue(chapter.stream().allMatch(r -> r.getVolumeId() == 1 && r.getChapterId() == 2));
+            assertEquals(1, LitePal.where("search_keyword = ?", word).count(SearchHistoryDB.class));
+        }
     }
 
     @Test
-    public void theSameWordIsNotSearchedAgainWhileItsResultsShow() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        activity.performSearch("grace");
-        Object firstPage = activity.addedFragments.get(0);
-        activity.performSearch("grace");
-        assertSame(firstPage, activity.addedFragments.get(0));
+    public void theSameWordIsNotSearchedAgainWhileItsResultsShow() throws Exception {
+        Reader.tap(((FragmentReadBinding) Reader.open(AppHost.launch()).getBinding()).ivSearch);
+        SearchActivity search = AppHost.next(SearchActivity.class);
+        EditText input = search.findViewById(R.id.search_input);
+        input.setText("grace");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Object firstPage = search.addedFragments.get(0);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertSame(firstPage, search.addedFragments.get(0));
+    }
 
-        activity.resetSearchState(); // the history list is back: the same word runs again
-        activity.performSearch("grace");
-        assertNotSame(firstPage, activity.addedFragments.get(0));
+    /** The matches the result tab at index shows. */
+    private static List<SearchResultInfo> results(SearchActivity search, int index) throws Exception {
+        SearchResultFragment page = (SearchResultFragment) search.addedFragments.get(index);
+        assertTrue(AppHost.waitFor(() -> page.isAdded() && !page.resultAdapter.getData().isEmpty(), 10000));
+        return page.resultAdapter.getData();
     }
 }

@@ -55,6 +55,10 @@ public class DeleteAccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         DeleteAccountDialog dialog = (DeleteAccountDialog) settings.getSupportFragmentManager().findFragmentByTag("DeleteAccountDialog");
         ImageItemBinding2 binding = dialog.getBinding();
+        // The dialog names its buttons, and each has a size to tap.
+        assertEquals(settings.getString(drasavo.bible.holybible.R.string.cancel), binding.title.getText().toString());
+        assertEquals(settings.getString(drasavo.bible.holybible.R.string.delete_account_confirm), binding.subtitle.getText().toString());
+        assertTrue(binding.title.getWidth() > 0 && binding.subtitle.getWidth() > 0 && binding.container.getHeight() > 0);
 
         binding.subtitle.performClick(); // not agreed: nothing is sent
         Screen.waitFor(() -> false, 300);

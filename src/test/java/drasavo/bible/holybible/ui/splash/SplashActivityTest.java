@@ -1,65 +1,57 @@
 package drasavo.bible.holybible.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
-import java.util.ArrayList;
+
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.Before;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.data.ActivityStack;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.pelrodor.PelroDorActivity;
 
-/** The launcher waits two seconds (no VIP, so the app-open ad step runs), then hands on to MainActivity. */
+/** The launcher hands on to MainActivity and closes; the prayer shortcut also opens today's prayer above it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    @Before
-    public void freshProcess() {
-        ActivityStack.activities.clear(); // a cold start: no screen of the app is open yet
-    }
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    private static List<String> started(SplashActivity splash) {
-        List<String> names = new ArrayList<>();
-        for (Intent i; (i = shadowOf(splash).getNextStartedActivity()) != null; ) {
-            names.add(i.getComponent().getClassName());
-        }
-        return names;
+    @Test
+    public void theSplashOpensMainActivityAndCloses() throws Exception {
+        MainActivity main = AppHost.launch();
+        assertTrue(ActivityStack.activities.contains(main));
+        assertTrue(ActivityStack.activities.stream().noneMatch(a -> a instanceof SplashActivity));
     }
 
     @Test
-    public void withinTwoSecondsTheSplashOpensMainActivityAndCloses() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
-        assertTrue(started(splash).contains(MainActivity.class.getName()));
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void thePrayerShortcutOpensTodaysPrayerAboveMain() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+    public void thePrayerShortcutOpensTodaysPrayerAboveMain() throws Exception {
+        AppHost.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent shortcut = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 .putExtra("shortcuts_prayer", true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
-        Intent prayer = null;
-        List<String> names = new ArrayList<>();
-        for (Intent i; (i = shadowOf(splash).getNextStartedActivity()) != null; ) {
-            names.add(i.getComponent().getClassName());
-            if (i.getComponent().getClassName().equals(PelroDorActivity.class.getName())) prayer = i;
-        }
-        assertTrue(names.contains(MainActivity.class.getName()));
-        assertEquals(util.DateUtil.formatDate(System.currentTimeMillis()), prayer.getStringExtra("date"));
-        int type = prayer.getIntExtra("type", 0);
+        Activity splash = AppHost.open(shortcut);
+        assertTrue(AppHost.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));
+        List<Activity> opened = AppHost.openStarted();
+        assertTrue(opened.get(0) instanceof MainActivity);
+        Activity prayer = opened.get(opened.size() - 1);
+        assertTrue(prayer instanceof PelroDorActivity);
+        assertEquals(util.DateUtil.formatDate(System.currentTimeMillis()), prayer.getIntent().getStringExtra("date"));
+        int type = prayer.getIntent().getIntExtra("type", 0);
         assertTrue(type == 1 || type == 2);
         assertTrue(splash.isFinishing());
+        assertFalse(prayer.isFinishing());
     }
 }

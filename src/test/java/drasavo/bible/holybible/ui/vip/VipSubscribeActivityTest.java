@@ -6,38 +6,36 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.binding.ListHeaderBinding;
 import app.binding.VipCountdownBinding;
 import app.prefs.VipManager;
-import drasavo.bible.holybible.ui.MainActivityTest;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 
 /** The remove-ads and countdown paywalls: billing answers unpaid, so they offer nothing to buy and unlock nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class VipSubscribeActivityTest {
-    private Thread.UncaughtExceptionHandler before;
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    @Before
-    public void startUp() {
-        before = MainActivityTest.startUpProviders();
-    }
-
-    @After
-    public void restoreCrashHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(before);
+    private static <T extends Activity> T open(Class<T> paywall) throws Exception {
+        AppHost.launch();
+        return paywall.cast(AppHost.open(new Intent(RuntimeEnvironment.getApplication(), paywall)));
     }
 
     @Test
-    public void theRemoveAdsPaywallShowsNoProductsAndItsBuyButtonUnlocksNothing() {
-        VipSubscribeActivity paywall = Robolectric.buildActivity(VipSubscribeActivity.class).setup().get();
+    public void theRemoveAdsPaywallShowsNoProductsAndItsBuyButtonUnlocksNothing() throws Exception {
+        VipSubscribeActivity paywall = open(VipSubscribeActivity.class);
         ListHeaderBinding views = paywall.getBinding();
         assertTrue(paywall.getProducts().isEmpty());
         assertEquals(View.GONE, views.listView.getVisibility());
@@ -51,8 +49,8 @@ public class VipSubscribeActivityTest {
     }
 
     @Test
-    public void theCountdownPaywallOffersNoPlanUnpaidAndItsCloseButtonLeaves() {
-        VipSubscribeActivity3 paywall = Robolectric.buildActivity(VipSubscribeActivity3.class).setup().get();
+    public void theCountdownPaywallOffersNoPlanUnpaidAndItsCloseButtonLeaves() throws Exception {
+        VipSubscribeActivity3 paywall = open(VipSubscribeActivity3.class);
         VipCountdownBinding views = paywall.getBinding();
         assertEquals(View.VISIBLE, views.countdownView.getVisibility());
         assertEquals(View.GONE, views.timeText.getVisibility()); // expiry line

@@ -67,11 +67,11 @@ class QuizCandleUnlockDialogFragment : BaseViewModelDialogFragment<ChoiceButtons
         // countText. A missing row shows the watch-video wording and "0". The cancel text is the
         // same in both branches.
         if (candleCount == 0) {
-            binding.subtitleText.text = getString(R.string.quiz_candle_unlock_dialog_title)
+            binding.subtitleText.text = getString(R.string.quiz_candle_unlock_subscription_subtitle)
             binding.positiveButton.text = getString(R.string.quiz_candle_unlock_watch_video)
             binding.negativeButton.text = getString(R.string.quiz_candle_unlock_cancel)
         } else {
-            binding.subtitleText.text = getString(R.string.quiz_candle_unlock_subscription_subtitle)
+            binding.subtitleText.text = getString(R.string.quiz_candle_unlock_dialog_title)
             binding.positiveButton.text = getString(R.string.quiz_candle_unlock_button)
             binding.negativeButton.text = getString(R.string.quiz_candle_unlock_cancel)
         }

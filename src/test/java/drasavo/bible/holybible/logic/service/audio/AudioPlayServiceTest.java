@@ -1,86 +1,126 @@
 package drasavo.bible.holybible.logic.service.audio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 
-import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.litepal.LitePal;
-import org.robolectric.Robolectric;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.audio.playback.AbstractPlayer;
 import app.audio.playback.BibleAudioPlayer;
-import app.bible.notification.AudioNotificationController;
-import audio.AudioServiceConnection;
-import drasavo.bible.holybible.BibleApp;
+import app.audio.playback.ClockConfig;
+import app.audio.playback.PlaybackState;
+import app.binding.FragmentReadBinding;
+import app.reader.ReadPlayerFragment;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
-import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
+import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
+import drasavo.bible.holybible.ui.read.ReadFragment;
 
 /**
- * 5.21 The audio service, bound as the app binds it: a chapter played on the Bible player becomes the
- * service's current source with its notification; the notification's NEXT and CLOSE broadcasts reach it.
+ * 5.21 Chapter audio from the Bible tab: the play sheet's first press plays the chapter shown, the sheet shows
+ * that chapter and its time; each chapter played is in Recently played; the notification's buttons move the
+ * reader to the chapter that play then plays, and close stops the chapter.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the reading player is one object of the process: close leaves it paused
 public class AudioPlayServiceTest {
-    private final AudioServiceConnection connection = new AudioServiceConnection();
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
 
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start(); // serves the chapter audio the player downloads
     }
 
-    @After
-    public void unbind() {
-        AbstractPlayer.clearPlaylist(BibleAudioPlayer.lock.getValue());
-        connection.onServiceDisconnected(null);
+    @Test
+    public void eachChapterPlaysFromTheSheetAndIsListedInRecentlyPlayed() throws Exception {
+        MainActivity main = AppHost.launch();
+        ReadFragment read = openBibleTab(main);
+        play(read, 1);
+        ((FragmentReadBinding) read.getBinding()).ivNextChapter.performClick();
+        play(read, 2);
+
+        RecentlyPlayActivity recent = (RecentlyPlayActivity) AppHost.open(new android.content.Intent(main, RecentlyPlayActivity.class));
+        assertTrue(Screen.texts(recent).toString(), Screen.texts(recent).containsAll(java.util.Arrays.asList("Genesis 1", "Genesis 2")));
+        // a row plays its chapter again, on the Bible player of the audio screen
+        View row = drasavo.bible.holybible.ui.listen.ListenTabTest.cell(recent, "Genesis 1");
+        row.findViewById(R.id.content).performClick();
+        BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
+        assertTrue(AppHost.waitFor(() -> player.controller != null && ((Chapter) player.controller).getChapter_id() == 1, 5000));
+        AppHost.next(AudioPlayDetailActivity.class);
     }
 
     @Test
-    public void chapterPlaysOnThePrimarySourceAndTheNotificationButtonsDriveIt() throws Exception {
+    public void theNotificationsButtonsMoveTheReaderAndCloseStopsTheChapter() throws Exception {
+        MainActivity main = AppHost.launch();
+        ReadFragment read = openBibleTab(main);
+        play(read, 1);
         Application app = RuntimeEnvironment.getApplication();
-        AudioPlayService service = Robolectric.buildService(AudioPlayService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayService.class), service.onBind(null));
-        app.bindService(new Intent(app, AudioPlayService.class), connection, Context.BIND_AUTO_CREATE);
-        Screen.waitFor(() -> BibleApp.audioService != null, 2000);
-        assertSame(service, BibleApp.audioService);
-
-        List<Chapter> john = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) john.add(new Chapter(2, 4, i, "John " + i));
-        BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
-        player.setDataList(john);
-        player.seekToIndex(0);
-        assertSame(service.primarySource, service.currentSource);
-        assertSame(service.primarySource, service.selectedSource);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
 
-        app.sendBroadcast(new Intent("action.holybible.receiver.audio.NEXT").setPackage(app.getPackageName()));
-        Screen.waitFor(() -> player.currentIndex == 1, 2000);
-        assertEquals(1, player.currentIndex);
-        // each chapter played is kept in the history
-        assertEquals(1, LitePal.where("chapter_id = ?", "2").count(AudioPlayHistoryDB.class));
+        ClockConfig player = ClockConfig.INSTANCE;
+        for (int chapter : new int[] {2, 1}) { // next, then previous: the reader turns; play then plays that chapter
+            tap(manager, chapter == 2 ? R.id.button_NEXT : R.id.button_LAST);
+            assertTrue(AppHost.waitFor(() -> read.currentChapter.getChapter_id() == chapter, 5000));
+            tap(manager, R.id.button_PLAY);
+            assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING && ((Chapter) player.controller).getChapter_id() == chapter, 10000));
+        }
 
-        app.sendBroadcast(new Intent("action.holybible.receiver.audio.CLOSE").setPackage(app.getPackageName()));
-        Screen.waitFor(() -> false, 200);
-        assertTrue(((AudioNotificationController) service.playState.getValue()).getReleased());
+        tap(manager, R.id.button_CLOSE);
+        AppHost.idle(300);
+        assertNotEquals(PlaybackState.PLAYING, ClockConfig.INSTANCE.state);
         assertNull(shadowOf(manager).getNotification(1));
+    }
+
+    private static ReadFragment openBibleTab(MainActivity main) throws Exception {
+        main.findViewById(R.id.tabBible).performClick();
+        ReadFragment read = main.findFragment(ReadFragment.class);
+        assertTrue(AppHost.waitFor(() -> read.currentChapter != null, 10000));
+        return read;
+    }
+
+    /** The play icon opens the sheet; its play button plays the chapter shown, which the sheet names. */
+    private static void play(ReadFragment read, int chapter) throws Exception {
+        assertTrue(AppHost.waitFor(() -> read.currentChapter.getChapter_id() == chapter, 5000));
+        ((FragmentReadBinding) read.getBinding()).ivPlay.performClick();
+        AppHost.idle(300);
+        ReadPlayerFragment sheet = (ReadPlayerFragment) read.getChildFragmentManager().findFragmentByTag("ReadPlayerDialogFragment");
+        sheet.getViewBinding().readStyleImage5.performClick();
+        ClockConfig player = ClockConfig.INSTANCE;
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING && ((Chapter) player.controller).getChapter_id() == chapter, 10000));
+        assertEquals("Genesis " + chapter, sheet.getViewBinding().styleText4.getText().toString());
+        assertEquals(View.VISIBLE, sheet.getViewBinding().styleText4.getVisibility());
+        assertTrue(AppHost.waitFor(() -> !"00:00".equals(sheet.getViewBinding().styleText2.getText().toString()), 5000));
+        sheet.getViewBinding().textView.performClick(); // closes the sheet
+        AppHost.idle(300);
+    }
+
+    /** Taps a button of the audio notification as shown. */
+    private static void tap(NotificationManager manager, int button) throws Exception {
+        Notification shown = shadowOf(manager).getNotification(1);
+        View views = shown.contentView.apply(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        views.findViewById(button).performClick();
+        AppHost.idle(500);
     }
 }

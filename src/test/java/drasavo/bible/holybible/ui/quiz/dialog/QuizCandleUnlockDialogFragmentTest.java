@@ -2,57 +2,56 @@ package drasavo.bible.holybible.ui.quiz.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
+
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ad.carrier.AdmobRewardedAdActivity;
-import drasavo.bible.holybible.ui.MainActivityTest;
+import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
-import drasavo.bible.holybible.ui.setting.FAQActivity;
+import drasavo.bible.holybible.ui.quiz.QuizTabJobTest;
 import prayer.PrayerHelper;
 import services.Services;
 
-/** The quiz candle unlock dialog: with candles it spends one (user_quiz_candle) and opens the quiz; with none it asks for the rewarded ad. */
+/**
+ * The candle unlock dialog, from a missed day of the week on the quiz tab's medal page (an unpaid user): with
+ * candles it asks to use one, spends it (user_quiz_candle) and opens that day's quiz; with none it offers the
+ * subscription and asks for the rewarded ad.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCandleUnlockDialogFragmentTest {
-    private Thread.UncaughtExceptionHandler before;
+    private static final String CANDLES = "select amount from user_quiz_candle where uid = ?";
+    private static final String USED = "select count(*) from user_quiz_candle_used_info where purpose = 1 and ? is not null";
 
-    @Before
-    public void startUp() throws Exception {
-        before = MainActivityTest.startUpProviders();
-        api.LocalServer.start();
-    }
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    @After
-    public void restoreCrashHandler() {
-        Thread.setDefaultUncaughtExceptionHandler(before);
-    }
-
-    /** The quiz tab in a host screen, as the app shows it. */
-    static QuizFragment quizTab() {
-        FAQActivity host = Robolectric.buildActivity(FAQActivity.class).setup().get();
-        QuizFragment tab = new QuizFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
-    }
-
-    private static QuizCandleUnlockDialogFragment openDialog(QuizFragment tab, long answerTime) {
-        tab.showCandleUnlockDialog(1, answerTime, "TYPE_BRANCH");
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The dialog as the tap on yesterday's cell (a missed day of this week) opens it. */
+    private static QuizCandleUnlockDialogFragment openDialog(QuizFragment tab, int day) throws Exception {
+        QuizTabJobTest.dayCell(tab, day).performClick();
+        AppHost.idle(300);
         return (QuizCandleUnlockDialogFragment) tab.getChildFragmentManager().findFragmentByTag("QuizCandleUnlockDialogFragment");
+    }
+
+    private static int yesterday() {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        assumeTrue("no day of this week before today", today > 0);
+        return today - 1;
     }
 
     private static int one(String sql) {
@@ -62,35 +61,36 @@ public class QuizCandleUnlockDialogFragmentTest {
         }
     }
 
-    private static final String CANDLES = "select amount from user_quiz_candle where uid = ?";
-    private static final String USED = "select count(*) from user_quiz_candle_used_info where purpose = 1 and ? is not null";
-
     @Test
-    public void withCandlesTheButtonSpendsOneAndOpensTheQuiz() {
-        QuizFragment tab = quizTab();
-        Services.getState().addAmount(2);
+    public void withCandlesTheButtonSpendsOneAndOpensThatDaysQuiz() throws Exception {
+        int day = yesterday();
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
+        Services.getState().addAmount(2); // candles earned before
         int candles = one(CANDLES);
         int used = one(USED);
-        long answerTime = System.currentTimeMillis();
-        QuizCandleUnlockDialogFragment dialog = openDialog(tab, answerTime);
+        QuizCandleUnlockDialogFragment dialog = openDialog(tab, day);
+        QuizMedalWeekInfo missed = (QuizMedalWeekInfo) QuizTabJobTest.dayOf(tab, day);
         assertEquals(String.valueOf(candles), dialog.getBinding().titleText.getText().toString());
+        assertEquals(tab.getString(R.string.quiz_candle_unlock_dialog_title), dialog.getBinding().subtitleText.getText().toString());
         assertEquals(tab.getString(R.string.quiz_candle_unlock_button), dialog.getBinding().positiveButton.getText().toString());
 
         dialog.getBinding().positiveButton.performClick();
         assertEquals(candles - 1, one(CANDLES));
         assertEquals(used + 1, one(USED));
-        Intent quiz = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuizQuestionActivity.class.getName(), quiz.getComponent().getClassName());
-        assertEquals("TYPE_BRANCH", quiz.getStringExtra("type"));
-        assertEquals(answerTime, quiz.getLongExtra("answerTime", 0));
+        assertEquals("TYPE_MAIN", quiz.getStringExtra("type"));
+        assertEquals(missed.getWeekDayTimeMill(), quiz.getLongExtra("answerTime", 0)); // answered for that day
     }
 
     @Test
-    public void withNoCandleTheButtonAsksForTheRewardedAd() {
-        QuizFragment tab = quizTab();
-        Services.getState().addAmount(-1000000); // clamped at zero
-        QuizCandleUnlockDialogFragment dialog = openDialog(tab, 7L);
+    public void withNoCandleTheButtonAsksForTheRewardedAd() throws Exception {
+        int day = yesterday();
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
+        Services.getState().addAmount(-1000000); // none left (clamped at zero)
+        QuizCandleUnlockDialogFragment dialog = openDialog(tab, day);
         assertEquals("0", dialog.getBinding().titleText.getText().toString());
+        assertEquals(tab.getString(R.string.quiz_candle_unlock_subscription_subtitle), dialog.getBinding().subtitleText.getText().toString());
         assertEquals(tab.getString(R.string.quiz_candle_unlock_watch_video), dialog.getBinding().positiveButton.getText().toString());
 
         dialog.getBinding().positiveButton.performClick();

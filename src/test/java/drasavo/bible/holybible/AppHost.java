@@ -1,0 +1,353 @@
+package drasavo.bible.holybible;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.firebase.FirebaseApp;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import anim.AnimatorHolder;
+import app.ads.AdShowHelper;
+import app.audio.playback.ObjectFactory;
+import app.data.ActivityStack;
+import app.prayer2.NewPrayerFlags;
+import app.prayer2.PrayerAudioManager;
+import app.prayer2.PrayerSettings;
+import app.prefs.DialogType;
+import app.prefs.HomeDialogManager;
+import app.prefs.ReadStyleSettings;
+import app.prefs.TabLabels;
+import app.prefs.VipManager;
+import app.sync.DatabaseSync;
+import app.task.ProgressTask;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.Ec;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
+import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.home.ErrCodeMsg;
+import drasavo.bible.holybible.ui.listen.ListenFavoritesActivity;
+import drasavo.bible.holybible.ui.pelrodor.NewVerseReminderActivity;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import prayer.PrayerHelper;
+import services.ServiceFactory;
+import services.Services;
+import session.AppSession;
+import session.TestSession;
+import settings.ReadSettings;
+import util.MiscUtils;
+import util.ResultKt;
+
+/**
+ * Test helper: the host's part that a device does and Robolectric does not (process name, the manifest's
+ * content providers; the binds of the app's own services reach the real service, see {@link NewProcess}),
+ * then the app opened from its launcher, and each screen that a screen starts opened as the system would.
+ */
+public final class AppHost {
+    private static final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    /** Prints and keeps an uncaught exception of any thread; Crashlytics' handler hands on to it. */
+    public static final Thread.UncaughtExceptionHandler RECORDER = (thread, e) -> {
+        System.err.println("Uncaught exception on thread " + thread.getName() + ":");
+        e.printStackTrace();
+        uncaught.add(e);
+    };
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** For a screen started for a result: the screen that asked and its request. */
+    private static final Map<Activity, Object[]> requests = new HashMap<>();
+
+    private AppHost() {
+    }
+
+    /** The host's part, once per test, before the main looper first runs the app's posted work. */
+    public static void start() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(RECORDER); // before Crashlytics wraps the default one
+        uncaught.clear();
+        screens.clear();
+        requests.clear();
+        freshLibraries();
+        nameProcess();
+        TestSession.followCurrentApp();
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        Arrays.sort(providers, Comparator.comparingInt((ProviderInfo p) -> p.initOrder).reversed());
+        for (ProviderInfo p : providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
+    }
+
+    /**
+     * What a new process starts with, where the app keeps it in statics that outlive each test's application
+     * in the one JVM of the tests: no open screen or bound service, no VIP trial flag, no earlier tap or ad
+     * show that would make the first tap "too fast", no home-dialog turn, prayer-audio or sync state, no
+     * sticky bus event, no work ids of an earlier WorkManager, no application cached for the language, and
+     * preference delegates and the session that read the new application's preferences. Run by the plugin
+     * {@link NewProcess} before each test's application is created.
+     */
+    public static void freshStatics() throws ReflectiveOperationException {
+        screens.clear();
+        requests.clear();
+        uncaught.clear();
+        if (BibleApp.instance == null) {
+            return; // the first application in this JVM: no earlier one left anything
+        }
+        ActivityStack.activities.clear();
+        ActivityStack.current = null;
+        BibleApp.audioService = null;
+        e_2.a_3 = null;
+        VipManager.vipActive = false;
+        AdShowHelper.lastShowTime = 0L;
+        setStatic(MiscUtils.class, "lastClickTime", 0L);
+        setStatic(MiscUtils.class, "lastClickViewId", View.NO_ID);
+        setStatic(ResultKt.class, "lastClickTime", 0L);
+        setStatic(ResultKt.class, "lastClickViewId", View.NO_ID);
+        HomeDialogManager.homeDialogActive = false;
+        HomeDialogManager.attemptIndex = 0;
+        HomeDialogManager.currentType = DialogType.values()[0];
+        PrayerAudioManager.isPaused = false;
+        PrayerAudioManager.resumePending = false;
+        PrayerAudioManager.completionCallback = null;
+        PrayerHelper.lastShowTime = 0L;
+        PrayerHelper.floatingView = null;
+        AnimatorHolder.progressAnimator = null;
+        DatabaseSync.syncing = false;
+        DatabaseSync.savedDbPath = null;
+        ProgressTask.overlayGranted = false;
+        setStatic(NewPrayerFlags.class, "newPrayerOpenedInSession", false);
+        setStatic(ErrCodeMsg.class, "calendarList", null);
+        setStatic(ErrCodeMsg.class, "calendarRefresh", null);
+        setStatic(QuizDataDownloadWork.class, "progressLiveData", null);
+        setStatic(QuizDataDownloadWork.class, "currentWorkId", null);
+        setStatic(QuizDataDownloadWork.class, "downloadWorkId", null);
+        setStatic(PrayerAudioDownloadWork.class, "currentWorkId", null);
+        Field bus = LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
+        for (Class<?> holder : new Class<?>[] {HomeDialogManager.class, TabLabels.class, PrayerAudioManager.class,
+                NewPrayerFlags.class, ReadSettings.class, ListenFavoritesActivity.class, NewVerseReminderActivity.class}) {
+            for (Field field : holder.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == Ec.class) {
+                    field.setAccessible(true);
+                    ((Ec<?>) field.get(null)).H = null; // it opens the new application's preferences
+                }
+            }
+        }
+        ReadSettings.voiceMode = 0; // read from the new application's preferences, which hold no voice yet
+        ReadSettings.savedVoiceType = 0;
+        Field session = AppSession.class.getDeclaredField("userSession");
+        session.setAccessible(true);
+        session.set(null, null); // the next reader makes it anew from the new application's preferences
+        // The database access objects (over the user database the new application opens) and the settings
+        // read from preferences, which the app makes once per process: made anew on first use.
+        freshLazy(Services.preferencesLazy, new ObjectFactory(20));
+        freshLazy(Services.chapterLazy, new ObjectFactory(21));
+        freshLazy(Services.historyLazy, new ObjectFactory(22));
+        freshLazy(Services.searchLazy, new ObjectFactory(23));
+        freshLazy(Services.settingsLazy, new ObjectFactory(24));
+        freshLazy(Services.syncLazy, new ObjectFactory(25));
+        freshLazy(Services.stateLazy, new ObjectFactory(26));
+        freshLazy(Services.notesLazy, new ObjectFactory(27));
+        freshLazy(Services.bookmarksLazy, new ObjectFactory(28));
+        freshLazy(Services.cacheLazy, new ObjectFactory(29));
+        freshLazy(Services.verseLazy, new ServiceFactory(0));
+        freshLazy(Services.readingLazy, new ServiceFactory(1));
+        freshLazy(Services.daoLazy, new ServiceFactory(2));
+        freshLazy(ReadStyleSettings.lazyFactory, new ObjectFactory(17));
+        freshLazy(PrayerSettings.settingsLazy, new ServiceFactory(10));
+    }
+
+    /** A lazily made singleton as before its first use: the next reader makes it with the factory. */
+    private static void freshLazy(Lazy<?> lazy, Function0<?> factory) throws ReflectiveOperationException {
+        Field initializer = lazy.getClass().getDeclaredField("initializer");
+        initializer.setAccessible(true);
+        initializer.set(lazy, factory);
+        Field value = lazy.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null));
+    }
+
+    /** The process is named after the package, as on a device (WorkManager runs work only in that process). */
+    public static void nameProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+    }
+
+    /** The libraries' process-wide instances, which the manifest's providers then create anew. */
+    private static void freshLibraries() throws ReflectiveOperationException {
+        FirebaseApp.clearInstancesForTest();
+        setStatic(AppInitializer.class, "sInstance", null);
+        setStatic(WorkManagerImpl.class, "sDefaultInstance", null);
+        setStatic(WorkManagerImpl.class, "sDelegatedInstance", null);
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) throws ReflectiveOperationException {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** The host's part, then the launcher's activity, then each screen it starts until the main screen. */
+    public static MainActivity launch() throws Exception {
+        start();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        MainActivity main = null;
+        for (int i = 0; i < 5 && main == null; i++) {
+            Activity from = screen;
+            if (!waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 10000)) {
+                throw new AssertionError(from.getClass().getSimpleName() + " started no screen");
+            }
+            for (Activity opened : openStarted()) {
+                screen = opened;
+                if (screen instanceof MainActivity && main == null) {
+                    main = (MainActivity) screen;
+                }
+            }
+        }
+        if (main == null) {
+            throw new AssertionError("the launcher did not reach the main screen");
+        }
+        return main;
+    }
+
+    /** Opens every screen started since the last one opened, in the order started (the last is on top). */
+    public static List<Activity> openStarted() throws Exception {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        List<Activity> opened = new ArrayList<>();
+        for (Intent intent : started) {
+            opened.add(open(intent));
+        }
+        return opened;
+    }
+
+    /**
+     * Opens the activity of the intent as the system would, and lets its posted work run. When the screen on
+     * top started it for a result, that screen gets the result once the new one finishes.
+     */
+    public static Activity open(Intent intent) throws Exception {
+        settle();
+        Activity caller = screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+        Intent request = null;
+        if (caller != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
+            if (forResult != null && forResult.intent.filterEquals(intent)) {
+                request = shadowOf(caller).getNextStartedActivityForResult().intent;
+            }
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(controller);
+        if (request != null) {
+            requests.put(controller.get(), new Object[] {caller, request});
+        }
+        idle(300);
+        return controller.get();
+    }
+
+    /**
+     * Screens that finished are closed as the system closes them: paused, their result handed to the screen
+     * that asked for it, then stopped and destroyed.
+     */
+    private static void settle() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = screens.get(i);
+            Activity done = c.get();
+            if (!done.isFinishing()) {
+                continue;
+            }
+            screens.remove(i);
+            Object[] request = requests.remove(done);
+            if (done.isDestroyed()) {
+                continue;
+            }
+            c.pause();
+            if (request != null && !((Activity) request[0]).isDestroyed()) {
+                shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            c.stop().destroy();
+        }
+    }
+
+    /** Opens the activity that a screen started last, or fails when none was started. */
+    public static Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no screen was started");
+        }
+        return open(intent);
+    }
+
+    /** Opens the screen that was started last, checking its class. */
+    public static <T extends Activity> T next(Class<T> expected) throws Exception {
+        return expected.cast(next());
+    }
+
+    /** Runs the main looper for a while, so posted and background work can finish. */
+    public static void idle(long millis) throws InterruptedException {
+        waitFor(() -> false, millis);
+    }
+
+    /**
+     * Runs the main looper until the condition holds or the time is up; returns the condition. The looper's
+     * clock moves on with the time waited, so delayed posts come due as on a device. An uncaught exception
+     * on any thread fails the caller.
+     */
+    public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            failOnUncaught();
+            settle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return condition.getAsBoolean();
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Fails with the first uncaught exception of any thread since the host's part began. */
+    public static void failOnUncaught() {
+        if (!uncaught.isEmpty()) {
+            Throwable first = uncaught.get(0);
+            uncaught.clear();
+            throw new AssertionError("uncaught exception: " + first, first);
+        }
+    }
+
+    /** Forgets the uncaught exceptions seen so far (a new test begins). */
+    public static void forgetUncaught() {
+        uncaught.clear();
+    }
+}

@@ -1,0 +1,135 @@
+package drasavo.bible.holybible.ui.bookmark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.binding.FragmentMeBinding;
+import app.binding.FragmentReadBinding;
+import app.binding.SearchBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.me.MeFragment;
+import drasavo.bible.holybible.ui.read.ReadFragment;
+import drasavo.bible.holybible.ui.read.Reader;
+import services.Services;
+
+/**
+ * Bookmarks (5.4): verses filed from the reader's edit bar under new folders show their mark and their folder
+ * ticked; the Me tab's bookmarks list and its management show them, and removing one verse keeps its folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class BookmarkVerseJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
+    @Test
+    public void versesFiledUnderNewFoldersShowTheirFolderAndOneCanBeRemoved() throws Exception {
+        SQLiteDatabase db = Services.getBookmarks().getDatabase();
+        db.delete("user_bookmark", null, null);
+        db.delete("user_bookmark_verses", null, null);
+        MainActivity main = AppHost.launch();
+        ReadFragment reader = Reader.open(main);
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+
+        file(reader, binding, 2, "Morning");
+        file(reader, binding, 4, "Evening");
+        assertNotNull(mark(reader, 2));
+        assertNull(mark(reader, 3));
+
+        // The verse's mark opens the dialog with its folder ticked.
+        Reader.tap(((View) Reader.verse(reader, 2).getParent()).findViewById(R.id.thumbs_up_icon));
+        BookmarkAddDialogFragment dialog = dialog(reader);
+        AppHost.waitFor(() -> !dialog.createAdapter.getData().isEmpty(), 5000);
+        assertEquals(1, dialog.selectedMarkIds.getValue().size());
+        assertEquals("Morning", dialog.selectedMarkIds.getValue().get(0).getTitle());
+        dialog.dismiss();
+
+        // The Me tab's bookmarks list shows both verses; its management shows the new folders, colourless.
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(500);
+        Reader.tap(((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llBookmarks);
+        BookmarksActivity list = AppHost.next(BookmarksActivity.class);
+        RecyclerView rows = list.getBinding().mRecyclerView;
+        assertTrue(AppHost.waitFor(() -> rows.getChildCount() == 2, 5000));
+        Reader.tap(list.getBinding().mShareIcon);
+        BookmarkManagementActivity management = AppHost.next(BookmarkManagementActivity.class);
+        View created = Reader.find(management.getWindow().getDecorView(), "Morning");
+        assertNotNull(created);
+        ColorDrawable swatch = (ColorDrawable) ((View) created.getParent()).findViewById(R.id.mIconBg).getBackground();
+        assertEquals(Color.TRANSPARENT, swatch.getColor());
+
+        // Removing the first verse of the list (the newest, verse 4) leaves its folder and the other verse.
+        Reader.tap(rows.getChildAt(0).findViewById(R.id.favBt));
+        Reader.tap(ShadowDialog.getLatestDialog().findViewById(R.id.enter));
+        assertTrue(AppHost.waitFor(() -> list.adapter.getValue().getData().size() == 1, 5000));
+        try (Cursor c = db.rawQuery("select b.title, v.section_no from user_bookmark b left join user_bookmark_verses v"
+                + " on v.parent_id = b.bookmark_id and v.del_flag = 0 where b.del_flag = 0 and b.type = 2 order by b.title", null)) {
+            assertEquals(2, c.getCount());
+            c.moveToFirst();
+            assertEquals("Evening null", c.getString(0) + " " + c.getString(1));
+            c.moveToNext();
+            assertEquals("Morning 2", c.getString(0) + " " + c.getString(1));
+        }
+    }
+
+    /** Chooses verse n, and from the edit bar files it under a new folder of that title. */
+    private static void file(ReadFragment reader, FragmentReadBinding binding, int n, String folder) throws Exception {
+        Reader.tap(Reader.verse(reader, n));
+        Reader.tap(binding.includeBar.llBookmarks);
+        BookmarkAddDialogFragment dialog = dialog(reader);
+        SearchBinding add = (SearchBinding) dialog.getBinding();
+        add.searchText.setText(folder);
+        Reader.tap(add.emptyView);
+        AppHost.waitFor(() -> dialog.createAdapter.getData().stream().anyMatch(f -> folder.equals(f.getTitle())), 5000);
+        AppHost.idle(300);
+        Reader.tap(((View) Reader.find(add.firstList, folder).getParent()).findViewById(R.id.itemLayout));
+        Reader.tap(add.statusView);
+        assertTrue(AppHost.waitFor(() -> !dialog.isAdded(), 5000));
+        AppHost.waitFor(() -> mark(reader, n) != null, 5000);
+        Reader.tap(binding.includeBar.tvLabel); // the bar closes
+    }
+
+    private static BookmarkAddDialogFragment dialog(ReadFragment reader) {
+        for (Fragment f : reader.getChildFragmentManager().getFragments()) {
+            if (f instanceof BookmarkAddDialogFragment) {
+                return (BookmarkAddDialogFragment) f;
+            }
+        }
+        for (Fragment page : reader.getChildFragmentManager().getFragments()) {
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                if (f instanceof BookmarkAddDialogFragment) {
+                    return (BookmarkAddDialogFragment) f;
+                }
+            }
+        }
+        throw new AssertionError("no bookmark dialog");
+    }
+
+    /** The bookmark mark beside verse n, or null when it shows none. */
+    private static Object mark(ReadFragment reader, int n) {
+        View verse = Reader.find(Reader.page(reader), n + " ");
+        return verse == null ? null : ((ImageView) ((View) verse.getParent()).findViewById(R.id.thumbs_up_icon)).getDrawable();
+    }
+}

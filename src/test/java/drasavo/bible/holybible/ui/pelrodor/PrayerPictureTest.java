@@ -1,0 +1,73 @@
+package drasavo.bible.holybible.ui.pelrodor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import api.LocalServer;
+import app.binding.DailyPrayerBase;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.home.HomeFragment;
+
+/** 5.7 The prayer picture: today's from the Today tab's prayer, a picked day's from the calendar; each day shows its own. */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerPictureTest {
+    @Rule
+    public CrashHandlerRule crash = new CrashHandlerRule();
+
+    @Test
+    public void eachDaysPictureShows() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        todaysPrayer(main).getViewBinding().ivBadge.performClick(); // the prayer's picture
+        showsThePictureOf(AppHost.next(PelroDorPictureActivity.class), LocalDate.now());
+
+        LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(20);
+        PrayerCalendarTest.logPrayer(day, 1);
+        NewPrayerCalendarFragment calendar = PrayerCalendarTest.openCalendar(main);
+        PrayerCalendarTest.pickDay(calendar, day);
+        View picture = calendar.getBinding().animLayout.card3; // the morning picture
+        assertTrue(picture.getHeight() > 0);
+        picture.performClick();
+        showsThePictureOf(AppHost.next(PelroDorPictureActivity.class), day);
+    }
+
+    private static void showsThePictureOf(PelroDorPictureActivity screen, LocalDate day) throws Exception {
+        DailyPrayerBase binding = (DailyPrayerBase) screen.getBinding();
+        assertTrue(AppHost.waitFor(() -> binding.imageView3.getDrawable() != null, 10000));
+        assertEquals(View.GONE, binding.progressBar4.getVisibility());
+        assertTrue(binding.dailyPrayerInfo.getImage().endsWith("/" + day.format(DateTimeFormatter.ofPattern("MMdd")) + ".png"));
+        binding.imageButton2.performClick(); // back
+        AppHost.idle(300);
+    }
+
+    /** The prayer page of the Today tab. */
+    static PelroDorFragment todaysPrayer(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                    if (page instanceof HomePrayFragment) {
+                        NavHostFragment nav = (NavHostFragment) page.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+                        return (PelroDorFragment) nav.getChildFragmentManager().getPrimaryNavigationFragment();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no prayer page");
+    }
+}

@@ -1,0 +1,115 @@
+package drasavo.bible.holybible.ui.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.bible.data.DatabaseAccess;
+import app.binding.FragmentMeBinding;
+import app.binding.FragmentReadBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.me.HighlightsActivity;
+import drasavo.bible.holybible.ui.me.MeFragment;
+import highlight.HighlightColor;
+import services.Services;
+
+/** Reading (5.2): a verse tapped or long-pressed on the Bible tab opens the edit bar, whose colours and share card act on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class ReadVerseJobTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
+    @Test
+    public void chosenVersesTakeTheTappedColourAndKeepItOnThePage() throws Exception {
+        SQLiteDatabase db = ((DatabaseAccess) Services.readingLazy.getValue()).database;
+        db.delete("user_highlight", null, null);
+        MainActivity main = AppHost.launch();
+        ReadFragment reader = Reader.open(main);
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+        assertEquals("Gen 1", binding.titleText.getText().toString());
+
+        // A long press starts the choice, a tap adds a verse; the first swatch colours both.
+        Reader.verse(reader, 3).performLongClick();
+        AppHost.idle(600);
+        assertEquals(View.VISIBLE, binding.includeBar.barContent.getVisibility());
+        Reader.tap(Reader.verse(reader, 2));
+        Reader.tap(swatch(binding, 0));
+        assertTrue(AppHost.waitFor(() -> background(reader, 2) == Color.parseColor(HighlightColor.COLOR_1.colorValue), 5000));
+        assertEquals(Color.parseColor(HighlightColor.COLOR_1.colorValue), background(reader, 3));
+
+        // The bar closes; a verse tapped alone takes the fifth colour.
+        Reader.tap(binding.includeBar.tvLabel);
+        Reader.tap(Reader.verse(reader, 5));
+        Reader.tap(swatch(binding, 4));
+        assertTrue(AppHost.waitFor(() -> background(reader, 5) == Color.parseColor(HighlightColor.COLOR_5.colorValue), 5000));
+        try (Cursor c = db.rawQuery("select section_no, color from user_highlight where book_id = 1 and volume_id = 1 and chapter_id = 1 order by section_no", null)) {
+            assertEquals(3, c.getCount());
+            c.moveToFirst();
+            assertEquals("2 " + HighlightColor.COLOR_1.colorValue, c.getString(0) + " " + c.getString(1));
+            c.moveToLast();
+            assertEquals("5 " + HighlightColor.COLOR_5.colorValue, c.getString(0) + " " + c.getString(1));
+        }
+        // The Me tab's highlights list shows them.
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(500);
+        Reader.tap(((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llHighlight);
+        HighlightsActivity list = AppHost.next(HighlightsActivity.class);
+        assertTrue(AppHost.waitFor(() -> Screen.texts(list).stream().filter(t -> t.startsWith("And God")).count() == 2, 5000));
+    }
+
+    @Test
+    public void theShareCardShowsTheChosenVerseAndItsPlace() throws Exception {
+        ReadFragment reader = Reader.open(AppHost.launch());
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+        for (int n : new int[] {4, 7}) {
+            String text = Reader.verse(reader, n).getText().toString();
+            Reader.tap(Reader.verse(reader, n));
+            Reader.tap(binding.includeBar.llShare);
+            ReadShareSingleDialogFragment card = null;
+            for (Fragment f : reader.getChildFragmentManager().getFragments()) {
+                if (f instanceof ReadShareSingleDialogFragment) {
+                    card = (ReadShareSingleDialogFragment) f;
+                }
+            }
+            View shown = card.getDialog().getWindow().getDecorView();
+            assertEquals("GEN 1:" + n, ((TextView) shown.findViewById(R.id.text_view_053c)).getText().toString());
+            assertEquals(text.substring(2), ((TextView) shown.findViewById(R.id.text_view_05e3)).getText().toString());
+            card.dismiss();
+            Reader.tap(binding.includeBar.tvLabel);
+        }
+    }
+
+    private static View swatch(FragmentReadBinding binding, int index) throws Exception {
+        RecyclerView colors = binding.includeBar.colorRecycler;
+        AppHost.waitFor(() -> colors.findViewHolderForAdapterPosition(index) != null, 5000);
+        return colors.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.color);
+    }
+
+    private static int background(ReadFragment reader, int n) {
+        TextView verse = Reader.find(Reader.page(reader), n + " ");
+        if (verse == null || !(((View) verse.getParent()).getBackground() instanceof ColorDrawable)) {
+            return 0;
+        }
+        return ((ColorDrawable) ((View) verse.getParent()).getBackground()).getColor();
+    }
+}

@@ -1,0 +1,60 @@
+package drasavo.bible.holybible.ui.read;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.MainActivity;
+
+/** Test steps on the Bible tab: open it from the main screen and find a verse on the page it shows. */
+public final class Reader {
+    private Reader() {
+    }
+
+    /** Taps the Bible tab and waits for the first verse of the page. */
+    public static ReadFragment open(MainActivity main) throws Exception {
+        main.findViewById(R.id.tabBible).performClick();
+        ReadFragment reader = main.findFragment(ReadFragment.class);
+        AppHost.waitFor(() -> find(page(reader), "1 ") != null, 10000);
+        return reader;
+    }
+
+    /** The verse list of the page shown. */
+    public static RecyclerView page(ReadFragment reader) {
+        return reader.getCurrentPagerFragment().getBinding().recyclerView;
+    }
+
+    /** The text of verse n on the page shown, scrolled into view. */
+    public static TextView verse(ReadFragment reader, int n) throws Exception {
+        RecyclerView list = page(reader);
+        list.scrollToPosition(n - 1);
+        AppHost.waitFor(() -> find(list, n + " ") != null, 5000);
+        return find(list, n + " ");
+    }
+
+    /** Taps the view as a user would, then lets the app answer (taps on one view closer than 500 ms count once). */
+    public static void tap(View view) throws Exception {
+        view.performClick();
+        AppHost.idle(600);
+    }
+
+    /** The first text view under v whose text starts with prefix, or null. */
+    public static TextView find(View v, String prefix) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

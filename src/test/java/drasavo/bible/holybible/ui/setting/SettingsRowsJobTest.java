@@ -1,0 +1,66 @@
+package drasavo.bible.holybible.ui.setting;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.FaqBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+
+/** Settings reached from the Me tab: each row shows its label beside its value, and the FAQ row opens the FAQ under its title. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsJobTest {
+    @Rule
+    public CrashHandlerRule crash = new CrashHandlerRule();
+
+    @Test
+    public void theRowsShowTheirLabelsAndTheFaqRowOpensTheFaq() throws Exception {
+        api.LocalServer.start();
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        main.findViewById(R.id.ll_settings).performClick();
+        SettingActivity settings = AppHost.next(SettingActivity.class);
+
+        int[][] rows = {{R.id.linear_layout_02b1, R.string.setting_language}, {R.id.linear_layout_02c7, R.string.setting_display_mode},
+                {R.id.linear_layout_02ed, R.string.setting_prayer_voice}, {R.id.linear_layout_02f2, R.string.setting_clear_cache},
+                {R.id.linear_layout_02f0, R.string.setting_faq}, {R.id.linear_layout_02dd, R.string.setting_privacy},
+                {R.id.linear_layout_02a2, R.string.setting_agreement}};
+        for (int[] row : rows) {
+            View view = settings.findViewById(row[0]);
+            assertTrue(settings.getString(row[1]), view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(settings.getString(row[1]), row(view).contains(settings.getString(row[1])));
+        }
+        // The values sit in their rows: the language's name, the day mode and the prayer voice.
+        assertTrue(row(settings.findViewById(R.id.linear_layout_02b1)).contains("English"));
+        assertTrue(row(settings.findViewById(R.id.linear_layout_02c7)).contains(settings.getString(R.string.theme_day)));
+        assertTrue(row(settings.findViewById(R.id.linear_layout_02ed)).contains(settings.getString(R.string.prayer_song_male)));
+        assertTrue(Screen.texts(settings).contains(settings.getString(R.string.setting_version)));
+
+        settings.findViewById(R.id.linear_layout_02f0).performClick();
+        FAQActivity faq = AppHost.next(FAQActivity.class);
+        TextView title = ((FaqBinding) faq.getBinding()).cyveNia.labelView;
+        assertTrue(title.getText().toString(), "FAQ".equals(title.getText().toString()));
+    }
+
+    private static List<String> row(View row) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) row).getChildAt(i);
+            if (child instanceof TextView && child.getVisibility() == View.VISIBLE) out.add(((TextView) child).getText().toString());
+        }
+        return out;
+    }
+}
