@@ -31,6 +31,9 @@ object ApiClient {
 
     private val gson = Gson()
 
+    /** One client whose connection pool, threads and TLS set-up every service shares (OkHttp builds them once). */
+    private val baseClient by lazy { OkHttpClient() }
+
     private fun currentUid(): String = try {
         session.AppSession.getInstance().userUid ?: ""
     } catch (e: Exception) {
@@ -41,7 +44,7 @@ object ApiClient {
     @JvmStatic
     @JvmOverloads
     fun create(interceptors: Array<out Interceptor?> = emptyArray(), timeout: Long = 10L): BibleApi {
-        val builder = OkHttpClient.Builder()
+        val builder = baseClient.newBuilder()
             .connectTimeout(timeout, TimeUnit.SECONDS)
             .readTimeout(timeout, TimeUnit.SECONDS)
             .writeTimeout(timeout, TimeUnit.SECONDS)
