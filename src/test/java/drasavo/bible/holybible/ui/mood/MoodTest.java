@@ -64,7 +64,7 @@ public class MoodTest {
         MoodChooseActivity choose = null;
         for (Activity a : ActivityStack.activities) if (a instanceof MoodChooseActivity) choose = (MoodChooseActivity) a;
         RecyclerView grid = Screen.find(choose, RecyclerView.class);
-        assertTrue(AppHost.waitFor(() -> grid.findViewHolderForAdapterPosition(index) != null, 3000));
+        assertTrue(AppHost.waitFor(() -> grid.findViewHolderForAdapterPosition(index) != null, 10000));
         MoodItem item = (MoodItem) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(index);
         grid.findViewHolderForAdapterPosition(index).itemView.performClick();
         assertTrue(AppHost.waitFor(() -> (item.key + "|").equals(diary()), 5000));

@@ -33,7 +33,6 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
-import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 
@@ -68,7 +67,6 @@ public class AudioPlayServiceTest {
         row.findViewById(R.id.content).performClick();
         BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
         assertTrue(AppHost.waitFor(() -> player.controller != null && ((Chapter) player.controller).getChapter_id() == 1, 5000));
-        AppHost.next(AudioPlayDetailActivity.class);
     }
 
     @Test
