@@ -51,6 +51,8 @@ public class DailyVerseListActivityTest {
             titles[row] = ((TextView) verses.adapter.getViewByPosition(row, R.id.tv_bible_content_title)).getText().toString();
             assertFalse(titles[row], titles[row].contains("null"));
             verses.adapter.getViewByPosition(row, R.id.iv_card_export_share).performClick();
+            assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.first_frame) != null, 5000)); // the share dialog
             ShadowDialog.getLatestDialog().findViewById(R.id.first_frame).performClick(); // choose a background
             DailyVerseImageChooseActivity pictures = AppHost.next(DailyVerseImageChooseActivity.class);
             assertTrue(AppHost.waitFor(() -> pictures.imageAdapter.getData().size() > 2, 10000));
