@@ -47,7 +47,7 @@ public class DailyVerseListActivityTest {
         String[] titles = new String[2];
         for (int row = 0; row < 2; row++) {
             ((RecyclerView) verses.adapter.getRecyclerView()).scrollToPosition(row);
-            AppHost.idle(100);
+            AppHost.idle(600); // a same-icon tap within 500 ms is taken as a double tap and ignored
             titles[row] = ((TextView) verses.adapter.getViewByPosition(row, R.id.tv_bible_content_title)).getText().toString();
             assertFalse(titles[row], titles[row].contains("null"));
             verses.adapter.getViewByPosition(row, R.id.iv_card_export_share).performClick();
