@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Test helper: waits for a screen's posted and background work, and reads what it shows. */
 public final class Screen {
@@ -35,8 +36,13 @@ public final class Screen {
 
     /** The texts of the visible text views of the activity, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the visible text views under the view, in layout order. */
+    public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(v, out);
         return out;
     }
 
@@ -60,14 +66,19 @@ public final class Screen {
     }
 
     public static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
+        return cls.cast(first(v, cls::isInstance));
+    }
+
+    /** The first view under v, in layout order, that the test accepts, or null. */
+    public static View first(View v, Predicate<View> test) {
+        if (test.test(v)) {
+            return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), cls);
-                if (t != null) {
-                    return t;
+                View found = first(((ViewGroup) v).getChildAt(i), test);
+                if (found != null) {
+                    return found;
                 }
             }
         }

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -24,6 +21,7 @@ import app.bible.holybible.ui.custom.HomeBackDialogFragmentKt;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 
 /** The main screen's dialogs as a user meets them: the update notice at the first start, then the exit question on back. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +76,6 @@ public class HomeDialogsJobTest {
 
     /** The texts the dialog's window shows. */
     static List<String> texts(DialogFragment dialog) {
-        List<String> out = new ArrayList<>();
-        collect(dialog.getDialog().getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
+        return Screen.texts(dialog.getDialog().getWindow().getDecorView());
     }
 }

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -30,6 +27,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeFragment;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeListActivity;
 
@@ -63,13 +61,13 @@ public class MeTabJobTest {
         for (int[] row : rows) {
             View view = main.findViewById(row[0]);
             assertTrue(main.getString(row[1]), view.getWidth() > 0 && view.getHeight() > 0);
-            assertTrue(main.getString(row[1]), texts(view).contains(main.getString(row[1])));
+            assertTrue(main.getString(row[1]), Screen.texts(view).contains(main.getString(row[1])));
         }
 
         main.findViewById(R.id.ll_recommend).performClick();
         ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
         AppHost.idle(300);
-        List<String> words = texts(share.getWindow().getDecorView());
+        List<String> words = Screen.texts(share.getWindow().getDecorView());
         for (int target : new int[]{R.string.share_target_facebook, R.string.share_target_twitter,
                 R.string.share_target_whatsapp, R.string.share_target_more, R.string.cancel}) {
             assertTrue(words.contains(main.getString(target)));
@@ -99,7 +97,7 @@ public class MeTabJobTest {
         RecyclerView list = grid[0].getBinding().recyclerView;
         View card = list.getChildAt(0).findViewById(R.id.image);
         assertTrue(card.getWidth() > 0 && card.getHeight() > 0);
-        assertTrue(texts(list.getChildAt(0)).contains(grid[0].getAdapter().getData().get(0).getTitle()));
+        assertTrue(Screen.texts(list.getChildAt(0)).contains(grid[0].getAdapter().getData().get(0).getTitle()));
         card.performClick();
         Intent open = shadowOf(themes).getNextStartedActivity();
         assertNotNull(open);
@@ -114,19 +112,5 @@ public class MeTabJobTest {
             if (inner != null) return inner;
         }
         return null;
-    }
-
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package drasavo.bible.holybible.ui.read;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 
 /** Test steps on the Bible tab: open it from the main screen and find a verse on the page it shows. */
 public final class Reader {
@@ -44,17 +44,6 @@ public final class Reader {
 
     /** The first text view under v whose text starts with prefix, or null. */
     public static TextView find(View v, String prefix) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix)) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) v).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) Screen.first(v, view -> view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix));
     }
 }
