@@ -1,7 +1,10 @@
 /*
  * Hears how the billing connection started by BillingManager.connect ends. Once set up it loads
- * the subscription products and checks existing purchases; a failed setup tells every listener 2
- * through ListenerNotifier. A dropped connection is picked up by the next connect call.
+ * the subscription products and checks existing purchases. A failed setup tells no listener again:
+ * a screen's connectBilling has told them 1 already (the application's own connect comes before any
+ * listener), and a paywall answers each report with a retry, so a second report doubled the
+ * retries every 3 s while billing was unavailable. A dropped connection is picked up by the next
+ * connect call.
  */
 package app.billing;
 
@@ -25,8 +28,6 @@ public final class BillingConnectionListener implements BillingClientStateListen
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             this.manager.queryProducts(SubscriptionProducts.allProductIds);
             this.manager.queryPurchases();
-        } else {
-            this.manager.handler.post(new ListenerNotifier(this.manager, 1));
         }
     }
 

@@ -33,6 +33,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 
@@ -67,6 +68,10 @@ public class AudioPlayServiceTest {
         row.findViewById(R.id.content).performClick();
         BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
         assertTrue(AppHost.waitFor(() -> player.controller != null && ((Chapter) player.controller).getChapter_id() == 1, 5000));
+        AudioPlayDetailActivity audio = AppHost.next(AudioPlayDetailActivity.class);
+        // the screen names the chapter playing: Genesis 1 as tapped, or a later one once the short test clips ran on
+        String shown = "Genesis " + ((Chapter) player.controller).getChapter_name();
+        assertTrue(shown + " in " + Screen.texts(audio), Screen.texts(audio).contains(shown));
     }
 
     @Test
