@@ -35,6 +35,7 @@ import java.util.function.BooleanSupplier;
 import anim.AnimatorHolder;
 import app.ads.AdShowHelper;
 import app.audio.playback.ObjectFactory;
+import app.billing.BillingManager;
 import app.data.ActivityStack;
 import app.prayer2.NewPrayerFlags;
 import app.prayer2.PrayerAudioManager;
@@ -182,6 +183,13 @@ public final class AppHost {
         freshLazy(Services.daoLazy, new ServiceFactory(2));
         freshLazy(ReadStyleSettings.lazyFactory, new ObjectFactory(17));
         freshLazy(PrayerSettings.settingsLazy, new ServiceFactory(10));
+        // The billing manager too: its listeners would hold the paywalls an earlier test left open,
+        // which answer every billing result of the next test with another retry.
+        freshLazy((Lazy<?>) BillingManager.lazyLock, new ServiceFactory(4));
+        // The guided prayer's two players: an earlier test's were built on its application (their receivers
+        // registered there) and may be released already, as a prayer screen's finish releases them.
+        freshLazy(PrayerAudioManager.readPlayerLazy, new ServiceFactory(8));
+        freshLazy(PrayerAudioManager.bgPlayerLazy, new ServiceFactory(9));
     }
 
     /** A lazily made singleton as before its first use: the next reader makes it with the factory. */

@@ -23,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
@@ -56,8 +58,8 @@ public class GuidedAudioPrayerTest {
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
-    public void restoreTheZone() {
-        TimeZone.setDefault(zone);
+    public void restoreTheZone() throws ReflectiveOperationException {
+        livingIn(zone);
     }
 
     @Test
@@ -114,8 +116,21 @@ public class GuidedAudioPrayerTest {
     }
 
     /** The phone's time zone: this many minutes ahead of UTC. */
-    private static void livingAt(int minutesAheadOfUtc) {
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutesAheadOfUtc * 60)));
+    private static void livingAt(int minutesAheadOfUtc) throws ReflectiveOperationException {
+        livingIn(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutesAheadOfUtc * 60)));
+    }
+
+    /**
+     * The phone's zone, as a process started in it has it: the day formatters that the app and its utility
+     * library make once (an earlier test made them in its zone) format in it too.
+     */
+    @SuppressWarnings("unchecked")
+    private static void livingIn(TimeZone zone) throws ReflectiveOperationException {
+        TimeZone.setDefault(zone);
+        util.DateUtil.dateFormat.setTimeZone(zone);
+        Field cached = com.blankj.utilcode.util.TimeUtils.class.getDeclaredField("SDF_THREAD_LOCAL");
+        cached.setAccessible(true);
+        ((ThreadLocal<Map<String, ?>>) cached.get(null)).get().clear();
     }
 
     /** The host's part: Robolectric runs no JobScheduler jobs, so queued work goes to WorkManager's processor as SystemJobService would hand it over. */
