@@ -41,7 +41,7 @@ class QuizTopActivity : BaseActivity() {
             dialogFragment.show(supportFragmentManager, "QuizTopRuleDialogFragment")
         }
         binding.coverImage.setOnClickListener {
-
+            app.quiz.QuizTopClickListener(this@QuizTopActivity, 1).onClick(it) // the ranking's description
         }
         binding.slLogin.setOnThrottledClick {
             startActivity(Intent(this@QuizTopActivity, LoginActivity::class.java))

@@ -28,9 +28,9 @@ class QuizTopDescActivity : BaseActivity() {
         } else {
             binding.slLogin.visibility = View.GONE
         }
-        // Opens the quiz center and finishes this page, so going back from the center skips it.
+        // Opens the login screen and finishes this page, so coming back from the login skips it.
         binding.slLogin.setOnThrottledClick {
-            startActivity(Intent(this@QuizTopDescActivity, QuizTopActivity::class.java))
+            startActivity(Intent(this@QuizTopDescActivity, drasavo.bible.holybible.ui.login.LoginActivity::class.java)) // as DispatchingAction's kind 18
             finish()
         }
     }

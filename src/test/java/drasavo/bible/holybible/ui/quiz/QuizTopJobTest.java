@@ -8,7 +8,9 @@ import android.view.View;
 
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.logic.bean.QuizTopInfo;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The quiz ranking, from the quiz tab's ranking icon: the server's ranking list fills the rows; a guest sees
- * the login entry, which opens the login screen; a signed-in user sees the toolbar instead.
+ * the login entry, which opens the login screen, as does the one on the description its cover opens; a signed-in user sees the toolbar instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTopJobTest {
@@ -45,6 +47,14 @@ public class QuizTopJobTest {
         QuizTopActivity top = openRanking(null);
         assertEquals(View.VISIBLE, top.getBinding().shadowLayout.getVisibility());
         top.getBinding().shadowLayout.performClick();
+        AppHost.next(LoginActivity.class);
+
+        assertTrue(top.getBinding().coverImage.getWidth() > 0);
+        top.getBinding().coverImage.performClick(); // the ranking's description, with its own login entry
+        QuizTopDescActivity desc = AppHost.next(QuizTopDescActivity.class);
+        View login = desc.getBinding().shadow;
+        assertTrue(Screen.texts(desc).contains(desc.getString(R.string.guest_user_tips_text)) && login.getHeight() > 0);
+        login.performClick();
         AppHost.next(LoginActivity.class);
     }
 
