@@ -72,6 +72,7 @@ public class AudioPlayServiceTest {
         // the screen names the chapter playing: Genesis 1 as tapped, or a later one once the short test clips ran on
         String shown = "Genesis " + ((Chapter) player.controller).getChapter_name();
         assertTrue(shown + " in " + Screen.texts(audio), Screen.texts(audio).contains(shown));
+        tap((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE), R.id.button_CLOSE); // stopped, for the next test
     }
 
     @Test
