@@ -45,12 +45,13 @@ class MoodChooseActivity : BaseActivity() {
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.getItem(position)
                 // The chosen mood is stored for today (CyveNiaStore), so the diary and the journey have it.
-                viewModel.saveMood(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()), item.key)
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                viewModel.saveMood(date, item.key)
                 // The date is taken when the item is tapped, as yyyy-MM-dd, and the mood travels
                 // as its key rather than its label.
                 startActivity(
                     Intent(this@MoodChooseActivity, MoodVerseActivity::class.java)
-                        .putExtra("date", SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()))
+                        .putExtra("date", date)
                         .putExtra("mood", item.key)
                 )
                 // Finishing right after the start means that backing out of the verse screen skips

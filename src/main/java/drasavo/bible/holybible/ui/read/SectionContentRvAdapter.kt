@@ -43,10 +43,8 @@ class SectionContentRvAdapter(layoutResId: Int, data: MutableList<Section>) :
             val spacing = (settings.textSpacing.value as FontSettings).size
             setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing.toFloat(), resources.displayMetrics), 1f)
             setTextColor(settings.getTintColor())
-        }
-        // Outside selection mode no verse stays chosen; a chosen verse is underlined.
-        if (viewModel?.pendingFlag?.value != true) item.checked = false
-        holder.getView<TextView>(R.id.figure).apply {
+            // Outside selection mode no verse stays chosen; a chosen verse is underlined.
+            if (viewModel?.pendingFlag?.value != true) item.checked = false
             paintFlags = if (item.checked) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
         holder.setImageResource(R.id.thumbs_up_icon, if (item.isBookmark) R.drawable.ic_read_bar_bookmark_day else 0)
