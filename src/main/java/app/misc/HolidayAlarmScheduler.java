@@ -1,6 +1,6 @@
 /*
- * Alarm helpers. scheduleAlarm sets a one-shot wake-up alarm that broadcasts to the given receiver
- * with an action and extras; the request code keeps alarms of one receiver apart. schedule and
+ * Alarm helpers. scheduleAlarm sets a one-shot wake-up alarm, at the next time the given time of
+ * day comes, that broadcasts to the given receiver with an action and extras; the request code keeps alarms of one receiver apart. schedule and
  * rescheduleAlarm arm the daily holiday check for the next 9:00, and HolidayNotificationReceiver
  * calls rescheduleAlarm after each run, so the chain goes on. openPelroDorAll opens the full
  * prayer list.
@@ -46,6 +46,13 @@ public final class HolidayAlarmScheduler {
         if (extras != null) {
             intent.putExtras(extras);
         }
+        // A time of day already passed is set for the next day it comes.
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(triggerAtMillis);
+        while (next.getTimeInMillis() <= System.currentTimeMillis()) {
+            next.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        triggerAtMillis = next.getTimeInMillis();
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {

@@ -4,16 +4,26 @@
  */
 package app.bible.coroutines
 
+import android.content.Context
+import android.text.format.Formatter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import language.LanguageUtil
+import kotlinx.coroutines.withContext
 
 class SettingViewModel : ViewModel() {
-    /** Hands the name of the app's current language to callback (a one-argument function), on the main thread. */
+    /** Hands the size of the app's cache folders, as a size text, to callback (a one-argument function), on the main thread. */
     @Suppress("UNCHECKED_CAST")
     fun getLanguageGroups(callback: Any, owner: LifecycleOwner) {
-        owner.lifecycleScope.launch { (callback as (Any?) -> Any?)(LanguageUtil.getCurrentLanguage().languageName) }
+        val context = owner as Context
+        owner.lifecycleScope.launch {
+            val size = withContext(Dispatchers.IO) {
+                listOfNotNull(context.cacheDir, context.externalCacheDir)
+                    .sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+            }
+            (callback as (Any?) -> Any?)(Formatter.formatShortFileSize(context, size))
+        }
     }
 }

@@ -252,9 +252,8 @@ public final class MeActionHandler implements Function0 {
             }
             case 18: {
                 int ignored = PelroDorAllActivity.defaultType;
-                // Code 18 only calls HolidayAlarmScheduler.schedule with the host activity; no
-                // screen is opened here.
-                HolidayAlarmScheduler.schedule(meFragment.P());
+                // Code 18 opens the full prayer list from the host activity.
+                HolidayAlarmScheduler.openPelroDorAll(meFragment.P());
                 break;
             }
             case 19: {

@@ -1,6 +1,6 @@
 /*
  * Binds each prayer's title and content to a row. It chooses the prayed or not-prayed icon by
- * checking whether the row's dataId is in PrayerStatusUtil.prayedIds. The copy, prayer and share
+ * checking whether the row's dataId is in PrayerStatusUtil.prayedIds. The pray, share and more
  * buttons are registered as child click views, so the item-child listener set by the owning
  * fragment gets their taps.
  */
@@ -14,12 +14,10 @@ import drasavo.bible.holybible.logic.bean.UserPrayerInfo
 import app.pray.actions.PrayerStatusUtil
 
 class PrayerMyRvAdapter(data: ArrayList<UserPrayerInfo.PrayerList>) :
-    BaseQuickAdapter<UserPrayerInfo.PrayerList, BaseViewHolder>(R.layout.pray_list_item, data),
+    BaseQuickAdapter<UserPrayerInfo.PrayerList, BaseViewHolder>(R.layout.item_prayer_my, data),
     LoadMoreModule {
 
     init {
-        addChildClickViewIds(R.id.copyButton, R.id.prayer_button, R.id.shareButton)
-        // The row's pray, share and more buttons, which PrayerMyItemClickListener handles.
         addChildClickViewIds(R.id.blLike, R.id.blShare, R.id.blMore)
     }
 

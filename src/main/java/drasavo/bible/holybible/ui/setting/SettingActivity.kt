@@ -1,7 +1,7 @@
 /*
  * Settings menu. initViews attaches a click handler to each row and shows two extra rows only to
  * test users. initData writes a fixed version label. onResume refreshes the language name, asks
- * the view model for language groups, and refreshes the theme and prayer mode labels, so changes
+ * the view model for the cache size, and refreshes the theme and prayer mode labels, so changes
  * made on screens opened from here show up on return.
  */
 package drasavo.bible.holybible.ui.setting

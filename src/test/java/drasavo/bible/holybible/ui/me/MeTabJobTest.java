@@ -53,7 +53,7 @@ public class MeTabJobTest {
                 {R.id.ll_ranking, R.string.me_ranking}, {R.id.ll_subscribe, R.string.me_row_subscribe},
                 {R.id.ll_sync_data, R.string.me_row_sync}, {R.id.ll_bookmarks, R.string.str_bookmark_title},
                 {R.id.ll_highlight, R.string.str_bookmark_high_light}, {R.id.ll_inspiration, R.string.me_row_inspirations},
-                {R.id.ll_daily_verse, R.string.me_row_daily_verse}, {R.id.ll_plan, R.string.me_row_plans},
+                {R.id.ll_daily_verse, R.string.home_all_prayers}, {R.id.ll_plan, R.string.me_row_plans},
                 {R.id.ll_theme_scripture, R.string.tab_theme}, {R.id.ll_custom_prayer, R.string.me_row_my_prayers},
                 {R.id.ll_verse_remind, R.string.me_row_verse_reminder}, {R.id.ll_function, R.string.me_row_features},
                 {R.id.ll_recommend, R.string.me_row_share_app}, {R.id.ll_rate_app, R.string.rate_us},
