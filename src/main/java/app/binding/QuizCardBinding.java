@@ -85,15 +85,17 @@ public abstract class QuizCardBinding extends ViewDataBinding {
         this.retryButton = shapeTextView;
         this.studyMoreButton = shapeTextView2;
         this.todayLayout = constraintLayout;
-        this.completedLayout = frameLayout;
-        this.notStartedLayout = linearLayout;
-        this.passedIcon = imageView;
+        // Each state is the container of its own buttons; the card picture (imageView) and its frame
+        // (frameLayout) and the progress row (linearLayout) are no state.
+        this.completedLayout = (View) fontShapeTextView2.getParent();
+        this.notStartedLayout = (View) fontShapeTextView.getParent();
+        this.passedIcon = constraintLayout.findViewById(drasavo.bible.holybible.R.id.quiz_card_passed_icon);
         this.failedIcon = imageView2;
     }
 
     /**
      * The names the quiz page reads. Title (0x7f0a05d5), description, retry and study-more follow
-     * the ids; which container is which state and which icon is passed or failed is assumed.
+     * the ids; each state (today, completed, not started) is its own container in merge_quiz_card.
      */
     public final QuizAnimTextView titleText;
     public final QuizAnimTextView descText;

@@ -57,6 +57,9 @@ public class QuizAnswerJobTest {
     public void aWrongAnswerIsStoredAndTheCardsPieceOpensItsReview() throws Exception {
         SQLiteDatabase db = Services.getState().database;
         QuizFragment tab = openWithNoAnswers();
+        String start = tab.getString(R.string.quiz_answer_now), more = tab.getString(R.string.quiz_study_more);
+        java.util.List<String> before = drasavo.bible.holybible.ui.Screen.texts(tab.getBinding().quizCardView);
+        assertTrue(before.toString(), before.contains(start) && !before.contains(more)); // not started: only the start button
         QuizQuestionActivity quiz = answer(tab, 0);
         long answerTime = quiz.answerTime;
         assertEquals("1,5,4", one(db, "select type || ',' || question_num || ',' || correct_num from user_quiz_answer_info where answer_time = ?", answerTime));
@@ -72,6 +75,10 @@ public class QuizAnswerJobTest {
         AppHost.idle(300);
         tab.requireActivity().findViewById(R.id.tabMemory).performClick();
         assertTrue(AppHost.waitFor(() -> tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).hasOnClickListeners(), 5000));
+        java.util.List<String> after = drasavo.bible.holybible.ui.Screen.texts(tab.getBinding().quizCardView);
+        assertTrue(after.toString(), !after.contains(start) && after.indexOf(more) == after.lastIndexOf(more) && after.contains(more));
+        assertEquals(View.VISIBLE, tab.getBinding().quizCardView.getBinding().passedIcon.getVisibility());
+        assertTrue(tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).getHeight() > 0);
         tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
         QuizQuestionReviewActivity screen = AppHost.next(QuizQuestionReviewActivity.class);
