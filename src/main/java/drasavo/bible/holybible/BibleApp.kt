@@ -2,7 +2,7 @@
  * Application subclass that prepares shared state once per process: it installs extra dex files,
  * stores a device id, starts the ads and billing clients, binds the audio service, copies and
  * opens the bundled Bible SQLite database, applies the in-app locale and posts an ongoing helper
- * notification. attachBaseContext runs before onCreate, so the dex install is done before any
+ * notification, made again whenever UPDATE_HELPER_NOTIFY is posted. attachBaseContext runs before onCreate, so the dex install is done before any
  * later class is loaded. Inside onCreate the order matters: instance is set before getContext() is
  * read, LitePal is initialized before it is queried, and the database file is copied before it is
  * opened. The companion object gives other code the instance, the device id and the audio service.
@@ -60,6 +60,7 @@ import okio.sink
 import okio.source
 import org.litepal.LitePal
 import app.misc.HolidayAlarmScheduler
+import com.jeremyliao.liveeventbus.LiveEventBus
 import services.Services
 import app.database.UserDatabase
 import util.DateFormatUtils
@@ -210,6 +211,13 @@ class BibleApp : Application() {
             .build()
         billingManager.connect()
 
+        // The helper notification is made again after each chapter read and prayer prayed.
+        LiveEventBus.get<Any?>("UPDATE_HELPER_NOTIFY").observeForever { updateHelperNotify() }
+        updateHelperNotify()
+    }
+
+    /** Posts the ongoing helper notification with the last-read chapter and the number of chapters read. */
+    fun updateHelperNotify() {
         // 常驻通知栏助手
         val intent = Intent(this, SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -288,7 +296,7 @@ class BibleApp : Application() {
         // Assigning instead of or-ing replaces every flag the builder set, so only
         // FLAG_ONGOING_EVENT remains.
         notification.flags = Notification.FLAG_ONGOING_EVENT
-        // A fixed id of 209 means each process start replaces the previous helper notification
+        // A fixed id of 209 means each update replaces the previous helper notification
         // rather than adding another one.
         manager.notify(209, notification)
     }

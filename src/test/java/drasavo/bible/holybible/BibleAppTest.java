@@ -46,4 +46,23 @@ public class BibleAppTest {
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("bibleHelper", false));
     }
+
+    @Test
+    public void theHelperNotificationCountsTheChaptersReadAndShowsTheLast() throws Exception {
+        drasavo.bible.holybible.ui.MainActivity main = AppHost.launch();
+        NotificationManager manager = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        drasavo.bible.holybible.ui.read.ReadFragment reader = drasavo.bible.holybible.ui.read.Reader.open(main);
+        for (int chapter : new int[] {2, 3}) {
+            drasavo.bible.holybible.ui.read.Reader.tap(((app.binding.FragmentReadBinding) reader.getBinding()).ivNextChapter);
+            assertTrue(AppHost.waitFor(() -> helperText(main, manager, 2131363311).endsWith(" " + chapter), 5000));
+            int read = org.litepal.LitePal.count(drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB.class);
+            assertEquals(main.getString(2132017825, read), helperText(main, manager, 2131363209));
+        }
+    }
+
+    /** The text of a view of the helper notification, as the notification shade would show it. */
+    private static String helperText(Context context, NotificationManager manager, int id) {
+        android.view.View shown = shadowOf(manager).getNotification(209).contentView.apply(context, new android.widget.FrameLayout(context));
+        return ((android.widget.TextView) shown.findViewById(id)).getText().toString();
+    }
 }
