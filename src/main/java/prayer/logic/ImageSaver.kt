@@ -1,14 +1,18 @@
 /*
  * View model behind the picture and share screens: saves a picture (from its URL, a rendered
- * Bitmap or a View) to the gallery or to a file, shares a picture, and marks a daily prayer as a
+ * Bitmap or a View) to the gallery (Pictures, as image/png) or to a file, shares a picture, and marks a daily prayer as a
  * favorite. saveResult (also read as liveData) gets the saved path, or null when saving failed;
  * saveState is true while a save runs.
  */
 package prayer.logic
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
@@ -45,11 +49,27 @@ class ImageSaver : ViewModel() {
         saveState.value = true
         viewModelScope.launch {
             val bitmap = download(context, imageUrl)
-            val file = withContext(Dispatchers.IO) {
-                bitmap?.let { ImageUtils.save2Album(it, Bitmap.CompressFormat.PNG) }
-            }
+            val where = withContext(Dispatchers.IO) { bitmap?.let { saveToGallery(context, it) } }
             saveState.value = false
-            saveResult.value = file?.absolutePath
+            saveResult.value = where
+        }
+    }
+
+    /** Puts the bitmap into the gallery's Pictures folder as a PNG row of type image/png; returns where, or null. */
+    private fun saveToGallery(context: Context, bitmap: Bitmap): String? {
+        val name = "prayer_${System.currentTimeMillis()}.png"
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        if (Build.VERSION.SDK_INT >= 29) values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+        val resolver = context.contentResolver
+        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        return try {
+            resolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            Environment.DIRECTORY_PICTURES + "/" + name
+        } catch (e: Exception) {
+            resolver.delete(uri, null, null)
+            null
         }
     }
 

@@ -47,6 +47,32 @@ public class PrayerPictureTest {
         showsThePictureOf(AppHost.next(PelroDorPictureActivity.class), day);
     }
 
+    @Test
+    public void theDownloadSavesTheDaysPictureIntoTheGalleryAsAPng() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        todaysPrayer(main).getViewBinding().ivBadge.performClick();
+        PelroDorPictureActivity screen = AppHost.next(PelroDorPictureActivity.class);
+        DailyPrayerBase binding = (DailyPrayerBase) screen.getBinding();
+        assertTrue(AppHost.waitFor(() -> binding.imageView3.getDrawable() != null, 10000));
+        // Robolectric has no media store: its content resolver records the insert and hands out the row's uri,
+        // whose stream the test gives.
+        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).setNextDatabaseIdForInserts(33);
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/34"), saved);
+        binding.imageView6.performClick(); // download
+        assertTrue(AppHost.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null, 10000));
+        java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> rows =
+                org.robolectric.Shadows.shadowOf(screen.getContentResolver()).getInsertStatements();
+        android.content.ContentValues row = rows.get(rows.size() - 1).getContentValues();
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.get(rows.size() - 1).getUri());
+        assertEquals("image/png", row.getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE));
+        assertEquals(screen.getString(R.string.saved_to) + "Pictures/" + row.getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("PNG", new String(saved.toByteArray(), 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
     private static void showsThePictureOf(PelroDorPictureActivity screen, LocalDate day) throws Exception {
         DailyPrayerBase binding = (DailyPrayerBase) screen.getBinding();
         assertTrue(AppHost.waitFor(() -> binding.imageView3.getDrawable() != null, 10000));
