@@ -1,22 +1,22 @@
 /*
  * Share card for several verses of the reader (arguments "share_title" and
  * "share_content"). Picking a background on the chooser restyles the card (UiObserver 20); the
- * share action sends the title and the verse text to another app.
+ * base dialog saves or shares the card as a picture.
  */
 package drasavo.bible.holybible.ui.read
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.activity.BaseViewModelDialogFragment
+import android.widget.FrameLayout
+import android.widget.ImageView
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.ShareBgBaseBinding as FragmentReadShareMultipleBinding
 import drasavo.bible.holybible.R
 
-class ReadShareMultipleDialogFragment : BaseViewModelDialogFragment<FragmentReadShareMultipleBinding>() {
+class ReadShareMultipleDialogFragment : BaseReadShareDialogFragment<FragmentReadShareMultipleBinding>() {
     var shareTitle: String = ""
     var shareContent: String = ""
 
@@ -26,14 +26,20 @@ class ReadShareMultipleDialogFragment : BaseViewModelDialogFragment<FragmentRead
 
     override fun getLayoutId(): Int = R.layout.fragment_read_share_multiple
 
-    override fun initView(view: View) {
-        shareTitle = arguments?.getString("share_title").orEmpty()
-        shareContent = arguments?.getString("share_content").orEmpty()
-        findChooser(view)?.pickChangeListener = { UiObserver(20, this).invoke(it) }
-        view.findViewById<View>(R.id.include_read_share_function)?.setOnClickListener { shareText() }
-    }
+    // The base's four views: close, save, share, and the card drawn into the saved picture.
+    override fun getFirstView(): ImageView = binding.imageView
+    override fun getSecondView(): FrameLayout = binding.bgAdapter.leftFrame
+    override fun getThirdView(): FrameLayout = binding.bgAdapter.rightFrame
+    override fun getFourthView(): FrameLayout = binding.secondFrame
 
     override fun initData() {
+        super.initData()
+        shareTitle = arguments?.getString("share_title").orEmpty()
+        shareContent = arguments?.getString("share_content").orEmpty()
+        // The card shows the verses' reference and the chosen verses.
+        binding.contentView.valueText.text = shareContent
+        binding.contentView.titleText.text = shareTitle
+        findChooser(binding.root)?.pickChangeListener = { UiObserver(20, this).invoke(it) }
     }
 
     private fun findChooser(view: View): ReadShareBgChooseRecyclerView? {
@@ -44,14 +50,6 @@ class ReadShareMultipleDialogFragment : BaseViewModelDialogFragment<FragmentRead
             }
         }
         return null
-    }
-
-    /** Sends the title and the verse text to an app the user picks. */
-    fun shareText() {
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "text/plain"
-        intent.putExtra(Intent.EXTRA_TEXT, shareTitle + "\n" + shareContent)
-        startActivity(Intent.createChooser(intent, shareTitle))
     }
 
     fun applyArguments(bundle: Bundle) {

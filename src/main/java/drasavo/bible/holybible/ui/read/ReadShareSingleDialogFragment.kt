@@ -1,22 +1,22 @@
 /*
  * Share card for one verse of the reader (arguments "share_title" and
  * "share_content"). Picking a background on the chooser restyles the card (UiObserver 21); the
- * share action sends the title and the verse text to another app.
+ * base dialog saves or shares the card as a picture.
  */
 package drasavo.bible.holybible.ui.read
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
-import app.activity.BaseViewModelDialogFragment
+import android.widget.FrameLayout
+import android.widget.ImageView
 import app.bible.holybible.ui.custom.ReadShareBgChooseRecyclerView
 import app.bible.holybible.ui.custom.UiObserver
 import app.binding.ReadShareBgBinding as FragmentReadShareSingleBinding
 import drasavo.bible.holybible.R
 
-class ReadShareSingleDialogFragment : BaseViewModelDialogFragment<FragmentReadShareSingleBinding>() {
+class ReadShareSingleDialogFragment : BaseReadShareDialogFragment<FragmentReadShareSingleBinding>() {
     var shareTitle: String = ""
     var shareContent: String = ""
 
@@ -26,17 +26,20 @@ class ReadShareSingleDialogFragment : BaseViewModelDialogFragment<FragmentReadSh
 
     override fun getLayoutId(): Int = R.layout.fragment_read_share_single
 
-    override fun initView(view: View) {
+    // The base's four views: close, save, share, and the card drawn into the saved picture.
+    override fun getFirstView(): ImageView = binding.previewImage
+    override fun getSecondView(): FrameLayout = binding.shareFunction.leftFrame
+    override fun getThirdView(): FrameLayout = binding.shareFunction.rightFrame
+    override fun getFourthView(): FrameLayout = binding.rightLayout
+
+    override fun initData() {
+        super.initData()
         shareTitle = arguments?.getString("share_title").orEmpty()
         shareContent = arguments?.getString("share_content").orEmpty()
         // The card shows the verse's reference as its title and the verse below it.
         binding.shareStyle.titleView.text = shareTitle
         binding.shareStyle.subtitleView.text = shareContent
-        findChooser(view)?.pickChangeListener = { UiObserver(21, this).invoke(it) }
-        view.findViewById<View>(R.id.include_read_share_function)?.setOnClickListener { shareText() }
-    }
-
-    override fun initData() {
+        findChooser(binding.root)?.pickChangeListener = { UiObserver(21, this).invoke(it) }
     }
 
     private fun findChooser(view: View): ReadShareBgChooseRecyclerView? {
@@ -47,14 +50,6 @@ class ReadShareSingleDialogFragment : BaseViewModelDialogFragment<FragmentReadSh
             }
         }
         return null
-    }
-
-    /** Sends the title and the verse text to an app the user picks. */
-    fun shareText() {
-        val intent = Intent(Intent.ACTION_SEND)
-        intent.type = "text/plain"
-        intent.putExtra(Intent.EXTRA_TEXT, shareTitle + "\n" + shareContent)
-        startActivity(Intent.createChooser(intent, shareTitle))
     }
 
     fun applyArguments(bundle: Bundle) {

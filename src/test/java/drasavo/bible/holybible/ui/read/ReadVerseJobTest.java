@@ -94,9 +94,25 @@ public class ReadVerseJobTest {
             View shown = card.getDialog().getWindow().getDecorView();
             assertEquals("GEN 1:" + n, ((TextView) shown.findViewById(R.id.text_view_053c)).getText().toString());
             assertEquals(text.substring(2), ((TextView) shown.findViewById(R.id.text_view_05e3)).getText().toString());
+            assertTrue(card.getFourthView().getWidth() >= reader.requireView().getWidth() * 9 / 10); // the card spans the screen
             card.dismiss();
             Reader.tap(binding.includeBar.tvLabel);
         }
+        // Two verses chosen: the card shows both and their place; its close button closes it.
+        String third = Reader.verse(reader, 3).getText().toString().substring(2);
+        String fifth = Reader.verse(reader, 5).getText().toString().substring(2);
+        Reader.verse(reader, 3).performLongClick();
+        AppHost.idle(600);
+        Reader.tap(Reader.verse(reader, 5));
+        Reader.tap(binding.includeBar.llShare);
+        ReadShareMultipleDialogFragment card = (ReadShareMultipleDialogFragment) reader.getChildFragmentManager().findFragmentByTag("ReadShareMultipleDialogFragment");
+        View shown = card.getDialog().getWindow().getDecorView();
+        assertEquals("GEN 1:3,5", ((TextView) shown.findViewById(R.id.text_view_053c)).getText().toString());
+        assertEquals(third + "\n\n" + fifth, ((TextView) shown.findViewById(R.id.text_view_05e3)).getText().toString());
+        assertTrue(card.getFourthView().getWidth() >= reader.requireView().getWidth() * 9 / 10);
+        View close = Screen.first(shown, v -> v instanceof android.widget.ImageView && card.getString(R.string.cancel).equals(v.getContentDescription()));
+        Reader.tap(close);
+        assertTrue(card.getDialog() == null || !card.getDialog().isShowing());
     }
 
     private static View swatch(FragmentReadBinding binding, int index) throws Exception {
