@@ -105,6 +105,17 @@ public class MeTabJobTest {
         assertEquals((int) grid[0].getAdapter().getData().get(0).getThemeId(), open.getIntExtra("themeId", -1));
     }
 
+    @Test
+    public void theAllPrayersRowOpensTheAllPrayersScreen() throws Exception {
+        View me = main.findFragment(MeFragment.class).requireView();
+        View label = Screen.first(me, v -> v instanceof android.widget.TextView
+                && main.getString(R.string.home_all_prayers).contentEquals(((android.widget.TextView) v).getText()));
+        ((View) label.getParent()).performClick();
+        drasavo.bible.holybible.ui.pelrodor.PelroDorAllActivity all = AppHost.next(drasavo.bible.holybible.ui.pelrodor.PelroDorAllActivity.class);
+        List<String> words = Screen.texts(all);
+        assertTrue(words.toString(), words.contains(main.getString(R.string.morning_choose)) && words.contains(main.getString(R.string.night_choose)));
+    }
+
     private static ScriptureThemeFragment find(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof ScriptureThemeFragment) return (ScriptureThemeFragment) f;

@@ -48,6 +48,32 @@ public class ReminderSettingsTest {
             amAlarm |= at.get(Calendar.HOUR_OF_DAY) == 7 && at.get(Calendar.MINUTE) == 15;
         }
         assertTrue(seen.toString(), amAlarm);
+
+        // A time already passed today is set for tomorrow, not for a moment gone by.
+        binding.rootLayout.performClick();
+        picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(0, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        boolean tomorrow = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm
+                : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+            tomorrow |= at.get(Calendar.HOUR_OF_DAY) == 0 && at.get(Calendar.MINUTE) == 1
+                    && alarm.getTriggerAtMs() > now && alarm.getTriggerAtMs() <= now + 24L * 3600 * 1000;
+        }
+        assertTrue(tomorrow);
+
+        // A morning time after the evening time (20:00) is refused with a message that says so.
+        binding.rootLayout.performClick();
+        picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(21, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(drasavo.bible.holybible.R.string.prayer_time_pm_c_c), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("00:01", binding.titleText.getText().toString());
     }
 
     @Test

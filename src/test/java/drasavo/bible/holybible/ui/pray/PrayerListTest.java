@@ -101,5 +101,19 @@ public class PrayerListTest {
         }
         assertEquals(List.of("For my town: Bless its streets", "Morning light: Guide my steps today"), kept);
         assertEquals(2, ids.size());
+
+        // Each row offers pray, share and the menu, and nothing else; share opens the share dialog.
+        PrayerMyFragment mine = (PrayerMyFragment) list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PrayerMyFragment).findFirst().get();
+        int first = mine.adapter.getHeaderLayoutCount();
+        assertTrue(AppHost.waitFor(() -> mine.adapter.getData().size() == 2
+                && mine.adapter.getRecyclerView().findViewHolderForAdapterPosition(first) != null, 10000));
+        View row = mine.adapter.getRecyclerView().findViewHolderForAdapterPosition(first).itemView;
+        String share = list.getString(R.string.share_title);
+        assertEquals(List.of("For my town", "Bless its streets", list.getString(R.string.prayer_my_pray), share,
+                list.getString(R.string.prayer_my_more)), Screen.texts(row));
+        Screen.first(row, v -> v instanceof android.widget.TextView && share.contentEquals(((android.widget.TextView) v).getText())).performClick();
+        AppHost.idle(300);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof app.bible.holybible.ui.custom.ShareDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -55,6 +55,25 @@ public class SettingsRowsJobTest {
         assertTrue(title.getText().toString(), "FAQ".equals(title.getText().toString()));
     }
 
+    @Test
+    public void theCacheRowShowsTheCacheSizeAndASmallerOneAfterClearing() throws Exception {
+        api.LocalServer.start();
+        MainActivity main = AppHost.launch();
+        java.nio.file.Files.write(new java.io.File(main.getCacheDir(), "pages.bin").toPath(), new byte[2_400_000]);
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(300);
+        main.findViewById(R.id.ll_settings).performClick();
+        SettingActivity settings = AppHost.next(SettingActivity.class);
+        View cacheRow = settings.findViewById(R.id.linear_layout_02f2);
+        assertTrue(AppHost.waitFor(() -> row(cacheRow).stream().anyMatch(t -> t.matches("2[.,][45] MB")), 5000));
+
+        cacheRow.performClick();
+        AppHost.idle(300);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Screen.first(confirm.getWindow().getDecorView(), v -> v instanceof TextView && "OK".contentEquals(((TextView) v).getText())).performClick();
+        assertTrue(AppHost.waitFor(() -> row(cacheRow).stream().anyMatch(t -> t.matches("\\d+ B|0[.,]\\d+ kB|\\d{1,3} kB")), 5000));
+    }
+
     private static List<String> row(View row) {
         List<String> out = new java.util.ArrayList<>();
         for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
