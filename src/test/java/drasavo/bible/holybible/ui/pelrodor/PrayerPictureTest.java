@@ -55,12 +55,11 @@ public class PrayerPictureTest {
         PelroDorPictureActivity screen = AppHost.next(PelroDorPictureActivity.class);
         DailyPrayerBase binding = (DailyPrayerBase) screen.getBinding();
         assertTrue(AppHost.waitFor(() -> binding.imageView3.getDrawable() != null, 10000));
-        // Robolectric has no media store: its content resolver records the insert and hands out the row's uri,
-        // whose stream the test gives.
-        org.robolectric.Shadows.shadowOf(screen.getContentResolver()).setNextDatabaseIdForInserts(33);
+        // Robolectric has no media store: its content resolver records the insert and numbers the new row
+        // (the first is 1); the test gives that row's stream.
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
         org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerOutputStream(
-                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/34"), saved);
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         binding.imageView6.performClick(); // download
         assertTrue(AppHost.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null, 10000));
         java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> rows =
