@@ -61,6 +61,8 @@ import okio.source
 import org.litepal.LitePal
 import app.misc.HolidayAlarmScheduler
 import com.jeremyliao.liveeventbus.LiveEventBus
+import app.listen2.VolumeNameLoader
+import kotlin.jvm.internal.Ref
 import services.Services
 import app.database.UserDatabase
 import util.DateFormatUtils
@@ -239,6 +241,10 @@ class BibleApp : Application() {
         var lastReadText = ""
         if (db != null) {
             runBlocking {
+                // The book's name, from the Bible database.
+                val volumeName = Ref.ObjectRef<String?>()
+                VolumeNameLoader(db, volumeName).load()
+                db.volumeName = volumeName.element.orEmpty()
                 lastReadText = "${db.volumeName} ${db.chapter_id}"
             }
         }

@@ -54,7 +54,7 @@ public class BibleAppTest {
         drasavo.bible.holybible.ui.read.ReadFragment reader = drasavo.bible.holybible.ui.read.Reader.open(main);
         for (int chapter : new int[] {2, 3}) {
             drasavo.bible.holybible.ui.read.Reader.tap(((app.binding.FragmentReadBinding) reader.getBinding()).ivNextChapter);
-            assertTrue(AppHost.waitFor(() -> helperText(main, manager, 2131363311).endsWith(" " + chapter), 5000));
+            assertTrue(AppHost.waitFor(() -> ("Genesis " + chapter).equals(helperText(main, manager, 2131363311)), 5000));
             int read = org.litepal.LitePal.count(drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB.class);
             assertEquals(main.getString(2132017825, read), helperText(main, manager, 2131363209));
         }
