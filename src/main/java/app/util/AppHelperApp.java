@@ -66,8 +66,8 @@ public final class AppHelperApp {
 		PrayerTime amPrayerTime = com. bumptech.glide.c_2.c().c();
 		PrayerTime pmPrayerTime = com. bumptech.glide.c_2.c().e();
 
-		// Both times become today's wall-clock millis through toTimeInMillis, so a time that has
-		// already passed today is not moved forward.
+		// Both times become today's wall-clock millis through toTimeInMillis; the scheduler moves a
+		// time that has already passed today to the next day.
 		long wpTimeInMillis = toTimeInMillis(amPrayerTime);
 		long spTimeInMillis = toTimeInMillis(pmPrayerTime);
 

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.logic.bean.UserPrayerInfo
 import app.pray.actions.PrayerStatusUtil
 
 class PrayerMyRvAdapter(data: ArrayList<UserPrayerInfo.PrayerList>) :
-    BaseQuickAdapter<UserPrayerInfo.PrayerList, BaseViewHolder>(R.layout.item_prayer_my, data),
+    BaseQuickAdapter<UserPrayerInfo.PrayerList, BaseViewHolder>(R.layout.pray_list_item, data),
     LoadMoreModule {
 
     init {
