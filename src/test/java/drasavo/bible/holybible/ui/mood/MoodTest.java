@@ -33,6 +33,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
 import services.Services;
@@ -95,7 +96,7 @@ public class MoodTest {
         MoodVerseActivity verse = AppHost.next(MoodVerseActivity.class);
         String shown = String.join("|", Screen.texts(verse));
         assertTrue(shown, shown.matches("(?s).*\\w+ \\d+:\\d+.*")); // a verse of the mood, with its reference
-        verse.getBinding().dateText.performClick();
+        Tap.word(verse, verse.getString(R.string.mood_verse_write_diary));
         CyveNiaActivity diary = AppHost.next(CyveNiaActivity.class);
         write(diary, "  A quiet morning \n");
         assertTrue(AppHost.waitFor(() -> (mood + "|A quiet morning").equals(diary()), 5000));
@@ -110,7 +111,7 @@ public class MoodTest {
         moods.findViewHolderForAdapterPosition(2).itemView.performClick();
         MoodVerseActivity verse = AppHost.next(MoodVerseActivity.class);
         String mood = verse.getIntent().getStringExtra("mood");
-        verse.getBinding().dateText.performClick();
+        Tap.word(verse, verse.getString(R.string.mood_verse_write_diary));
         CyveNiaActivity diary = AppHost.next(CyveNiaActivity.class);
         assertEquals(null, diary()); // no diary for the day yet: the save starts it under the verse's mood
         write(diary, "Calm evening");
@@ -130,7 +131,10 @@ public class MoodTest {
     public void anotherMoodIsListedInTheJourneyAndItsDayEditedThere() throws Exception {
         MainActivity main = launchWithThePrayerOpen();
         String mood = chooseMood(1);
-        ((CyveNiaBinding) calendar(main).getBinding()).detailFooter.performClick();
+        Tap.word(calendar(main).requireView(), main.getString(R.string.mood_calendar_write_diary));
+        write(AppHost.next(CyveNiaActivity.class), "Thankful at noon"); // the calendar's diary button
+        assertTrue(AppHost.waitFor(() -> (mood + "|Thankful at noon").equals(diary()), 5000));
+        Tap.word(calendar(main).requireView(), main.getString(R.string.mood_my_journey_title));
         MoodJourneyActivity journey = AppHost.next(MoodJourneyActivity.class);
         assertTrue(AppHost.waitFor(() -> journey.adapter.getData().size() == 1, 5000));
         assertEquals(mood, journey.adapter.getData().get(0).getMood());

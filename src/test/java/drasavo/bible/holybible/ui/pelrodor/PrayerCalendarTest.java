@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import api.LocalServer;
 import app.bible.data.InsertPrayerLogQuery;
@@ -31,6 +32,7 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +40,8 @@ import services.Services;
 
 /**
  * 5.7 The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
- * prayed slots, and the day's morning verse opens in detail with the verse's reference.
+ * prayed slots, and the day's morning verse opens in detail with the verse's reference; its "more" opens all
+ * prayers, and they the favourite ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCalendarTest {
@@ -77,6 +80,17 @@ public class PrayerCalendarTest {
             detail.getBinding().ivAction.performClick(); // back
             AppHost.idle(300);
         }
+    }
+
+    @Test
+    public void itsMoreOpensAllPrayersWhoseFavouritesOpen() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        Tap.word(openCalendar(main).requireView(), main.getString(R.string.more_));
+        PelroDorAllActivity all = AppHost.next(PelroDorAllActivity.class);
+        assertTrue(Screen.texts(all).containsAll(List.of(all.getString(R.string.morning_choose), all.getString(R.string.night_choose))));
+        Tap.word(all, all.getString(R.string.prayer_collect));
+        AppHost.next(PelroDorFavoriteAllActivity.class);
     }
 
     /** A morning (1) or evening (2) prayer the user prayed on that day, as the app records it. */

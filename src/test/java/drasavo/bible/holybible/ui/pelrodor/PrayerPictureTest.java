@@ -22,9 +22,10 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
-/** 5.7 The prayer picture: today's from the Today tab's prayer, a picked day's from the calendar; each day shows its own. */
+/** 5.7 The prayer picture: today's from the Today tab's prayer (its download saves it), a picked day's from the calendar; each day shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerPictureTest {
     @Rule
@@ -35,7 +36,10 @@ public class PrayerPictureTest {
         LocalServer.start();
         MainActivity main = AppHost.launch();
         todaysPrayer(main).getViewBinding().ivBadge.performClick(); // the prayer's picture
-        showsThePictureOf(AppHost.next(PelroDorPictureActivity.class), LocalDate.now());
+        PelroDorPictureActivity today = AppHost.next(PelroDorPictureActivity.class);
+        Tap.word(today, today.getString(R.string.bible_download));
+        assertTrue(AppHost.waitFor(() -> today.viewModel.getValue().getSaveResult().isInitialized(), 10000)); // the save ran
+        showsThePictureOf(today, LocalDate.now());
 
         LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(20);
         PrayerCalendarTest.logPrayer(day, 1);
@@ -52,7 +56,7 @@ public class PrayerPictureTest {
         assertTrue(AppHost.waitFor(() -> binding.imageView3.getDrawable() != null, 10000));
         assertEquals(View.GONE, binding.progressBar4.getVisibility());
         assertTrue(binding.dailyPrayerInfo.getImage().endsWith("/" + day.format(DateTimeFormatter.ofPattern("MMdd")) + ".png"));
-        binding.imageButton2.performClick(); // back
+        Tap.word(screen, screen.getString(R.string.common_back));
         AppHost.idle(300);
     }
 

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,17 +23,17 @@ import java.util.Set;
 
 import api.ApiClient;
 import api.LocalServer;
-import app.binding.EditTextFormBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
-/** 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server as a new one. */
+/** 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server as a new one (Save waits for a title), and a reminder time. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
     @Rule
@@ -81,17 +84,28 @@ public class PrayerListTest {
 
         String[][] prayers = {{"Morning light", "Guide my steps today"}, {"For my town", "Bless its streets"}};
         for (String[] prayer : prayers) {
-            View add = list.findViewById(R.id.image_view_0247);
-            assertTrue(add.getWidth() > 0 && add.getHeight() > 0);
-            add.performClick();
+            Tap.word(list, list.getString(R.string.prayer_list_add));
             PrayerAddActivity form = AppHost.next(PrayerAddActivity.class);
-            EditTextFormBinding fields = form.getBinding();
-            assertEquals("", fields.secondEditText.getText().toString());
-            fields.secondEditText.setText(prayer[0]);
-            fields.firstEditText.setText(prayer[1]);
-            fields.textView.performClick(); // save
+            String save = form.getString(R.string.mood_diary_save);
+            EditText title = (EditText) Tap.find(form, form.getString(R.string.prayer_add_title_hint));
+            assertEquals("", title.getText().toString());
+            Tap.word(form, save); // no title yet: nothing is saved, the form stays
+            AppHost.idle(300);
+            assertFalse(form.isFinishing());
+            title.setText(prayer[0]);
+            ((EditText) Tap.find(form, form.getString(R.string.prayer_add_content_hint))).setText(prayer[1]);
+            Tap.word(form, save);
             assertTrue(AppHost.waitFor(form::isFinishing, 10000));
         }
+
+        Tap.word(list, list.getString(R.string.prayer_notice_title)); // the reminder times
+        PrayerNoticeActivity notice = AppHost.next(PrayerNoticeActivity.class);
+        Tap.word(notice, notice.getString(R.string.prayer_notice_add_time));
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(6, 40);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> notice.getTimeAdapter().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())), 10000));
+        assertTrue(ApiClient.create().prayerRemindQuery().execute().body().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())));
 
         Set<Integer> ids = new HashSet<>();
         List<String> kept = new ArrayList<>();

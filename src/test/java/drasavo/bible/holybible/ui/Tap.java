@@ -1,0 +1,51 @@
+package drasavo.bible.holybible.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/** Test helper: finds a control on screen by its word (text, hint or description) and taps its middle as a finger does. */
+public final class Tap {
+    private Tap() {
+    }
+
+    public static View word(Activity activity, String word) {
+        return word(activity.getWindow().getDecorView(), word);
+    }
+
+    /** The shown view under root with the word, scrolled into sight and tapped; fails if it has no size. */
+    public static View word(View root, String word) {
+        View v = find(root, word);
+        assertNotNull("not on screen: " + word, v);
+        assertTrue("no size: " + word, v.getWidth() > 0 && v.getHeight() > 0);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return v;
+    }
+
+    public static View find(Activity activity, String word) {
+        return find(activity.getWindow().getDecorView(), word);
+    }
+
+    /** The first shown view under root whose text, hint or description is the word, or null. */
+    public static View find(View root, String word) {
+        return Screen.first(root, v -> v.isShown() && (word.equals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && (word.equals(((TextView) v).getText().toString())
+                        || word.equals(String.valueOf(((TextView) v).getHint())))));
+    }
+}
