@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
@@ -36,6 +37,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
+import drasavo.bible.holybible.ui.pelrodor.PrayerCalendarTest;
 import services.Services;
 
 /**
@@ -131,10 +133,14 @@ public class MoodTest {
     public void anotherMoodIsListedInTheJourneyAndItsDayEditedThere() throws Exception {
         MainActivity main = launchWithThePrayerOpen();
         String mood = chooseMood(1);
-        Tap.word(calendar(main).requireView(), main.getString(R.string.mood_calendar_write_diary));
+        MoodVerseActivity verse = AppHost.next(MoodVerseActivity.class);
+        Tap.word(verse, verse.getString(R.string.notice_dialog_close));
+        NewPrayerCalendarFragment page = PrayerCalendarTest.openCalendar(main);
+        PrayerCalendarTest.pickDay(page, LocalDate.now()); // today picked again: its mood shows
+        Tap.word(page.requireView(), main.getString(R.string.mood_calendar_write_diary));
         write(AppHost.next(CyveNiaActivity.class), "Thankful at noon"); // the calendar's diary button
         assertTrue(AppHost.waitFor(() -> (mood + "|Thankful at noon").equals(diary()), 5000));
-        Tap.word(calendar(main).requireView(), main.getString(R.string.mood_my_journey_title));
+        Tap.word(page.requireView(), main.getString(R.string.mood_my_journey_title));
         MoodJourneyActivity journey = AppHost.next(MoodJourneyActivity.class);
         assertTrue(AppHost.waitFor(() -> journey.adapter.getData().size() == 1, 5000));
         assertEquals(mood, journey.adapter.getData().get(0).getMood());

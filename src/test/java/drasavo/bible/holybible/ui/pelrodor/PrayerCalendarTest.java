@@ -100,7 +100,7 @@ public class PrayerCalendarTest {
     }
 
     /** The Today tab's calendar page, opened by its tab. */
-    static NewPrayerCalendarFragment openCalendar(MainActivity main) throws Exception {
+    public static NewPrayerCalendarFragment openCalendar(MainActivity main) throws Exception {
         main.findViewById(R.id.tabHome).performClick();
         HomeFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -115,7 +115,7 @@ public class PrayerCalendarTest {
     }
 
     /** Picks the day in the month calendar that the page's month title opens: its month by the arrows, then its cell. */
-    static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
+    public static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
         calendar.getBinding().monthList.performClick();
         AppHost.idle(300);
         NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
