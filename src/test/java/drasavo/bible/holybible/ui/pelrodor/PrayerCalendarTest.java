@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import api.LocalServer;
 import app.bible.data.InsertPrayerLogQuery;
@@ -31,6 +32,7 @@ import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +40,8 @@ import services.Services;
 
 /**
  * 5.7 The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
- * prayed slots, and the day's morning verse opens in detail with the verse's reference.
+ * prayed slots, and the day's morning verse opens in detail with the verse's reference; its "more" opens all
+ * prayers, and they the favourite ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCalendarTest {
@@ -79,6 +82,17 @@ public class PrayerCalendarTest {
         }
     }
 
+    @Test
+    public void itsMoreOpensAllPrayersWhoseFavouritesOpen() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        Tap.word(openCalendar(main).requireView(), main.getString(R.string.more_));
+        PelroDorAllActivity all = AppHost.next(PelroDorAllActivity.class);
+        assertTrue(Screen.texts(all).containsAll(List.of(all.getString(R.string.morning_choose), all.getString(R.string.night_choose))));
+        Tap.word(all, all.getString(R.string.prayer_collect));
+        AppHost.next(PelroDorFavoriteAllActivity.class);
+    }
+
     /** A morning (1) or evening (2) prayer the user prayed on that day, as the app records it. */
     @SuppressWarnings("unchecked")
     static void logPrayer(LocalDate day, int type) throws Exception {
@@ -86,7 +100,7 @@ public class PrayerCalendarTest {
     }
 
     /** The Today tab's calendar page, opened by its tab. */
-    static NewPrayerCalendarFragment openCalendar(MainActivity main) throws Exception {
+    public static NewPrayerCalendarFragment openCalendar(MainActivity main) throws Exception {
         main.findViewById(R.id.tabHome).performClick();
         HomeFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -101,7 +115,7 @@ public class PrayerCalendarTest {
     }
 
     /** Picks the day in the month calendar that the page's month title opens: its month by the arrows, then its cell. */
-    static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
+    public static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
         calendar.getBinding().monthList.performClick();
         AppHost.idle(300);
         NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
