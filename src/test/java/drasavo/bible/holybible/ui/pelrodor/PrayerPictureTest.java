@@ -25,7 +25,7 @@ import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
-/** 5.7 The prayer picture: today's from the Today tab's prayer (its download saves it), a picked day's from the calendar; each day shows its own. */
+/** 5.7 The prayer picture: today's from the Today tab's prayer, a picked day's from the calendar; each day shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerPictureTest {
     @Rule
@@ -37,8 +37,6 @@ public class PrayerPictureTest {
         MainActivity main = AppHost.launch();
         todaysPrayer(main).getViewBinding().ivBadge.performClick(); // the prayer's picture
         PelroDorPictureActivity today = AppHost.next(PelroDorPictureActivity.class);
-        Tap.word(today, today.getString(R.string.bible_download));
-        assertTrue(AppHost.waitFor(() -> today.viewModel.getValue().getSaveResult().isInitialized(), 10000)); // the save ran
         showsThePictureOf(today, LocalDate.now());
 
         LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(20);
@@ -64,7 +62,7 @@ public class PrayerPictureTest {
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
         org.robolectric.Shadows.shadowOf(screen.getContentResolver()).registerOutputStream(
                 android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
-        binding.imageView6.performClick(); // download
+        Tap.word(screen, screen.getString(R.string.bible_download));
         assertTrue(AppHost.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null, 10000));
         java.util.List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> rows =
                 org.robolectric.Shadows.shadowOf(screen.getContentResolver()).getInsertStatements();
