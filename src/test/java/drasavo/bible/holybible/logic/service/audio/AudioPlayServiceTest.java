@@ -12,15 +12,19 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.audio.playback.BibleAudioPlayer;
 import app.audio.playback.ClockConfig;
@@ -30,6 +34,7 @@ import app.reader.ReadPlayerFragment;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
+import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
@@ -53,6 +58,16 @@ public class AudioPlayServiceTest {
         api.LocalServer.start(); // serves the chapter audio the player downloads
     }
 
+    /**
+     * Frames come as the host's clock moves, as on a device. Left running them itself, the host plays a whole
+     * turn of an endless view animation (the full player's 30 s disc) at once and moves its clock by it, so the
+     * chapters playing then end.
+     */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     @Test
     public void eachChapterPlaysFromTheSheetAndIsListedInRecentlyPlayed() throws Exception {
         MainActivity main = AppHost.launch();
@@ -68,10 +83,19 @@ public class AudioPlayServiceTest {
         row.findViewById(R.id.content).performClick();
         BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
         assertTrue(AppHost.waitFor(() -> player.controller != null && ((Chapter) player.controller).getChapter_id() == 1, 5000));
+        long history = LitePal.count(AudioPlayHistoryDB.class);
+        // after the ad, the row's callback opens the full player: it keeps Genesis 1 and saves no more history
         AudioPlayDetailActivity audio = AppHost.next(AudioPlayDetailActivity.class);
-        // the screen names the chapter playing: Genesis 1 as tapped, or a later one once the short test clips ran on
-        String shown = "Genesis " + ((Chapter) player.controller).getChapter_name();
-        assertTrue(shown + " in " + Screen.texts(audio), Screen.texts(audio).contains(shown));
+        assertEquals(1, ((Chapter) player.controller).getChapter_id());
+        assertTrue(Screen.texts(audio).toString(), Screen.texts(audio).contains("Genesis 1"));
+        assertEquals(history, LitePal.count(AudioPlayHistoryDB.class));
+        // its next and previous pictures move one chapter each
+        for (int[] step : new int[][] {{R.drawable.ic_player_last_enabled, 2}, {R.drawable.ic_player_first_enabled, 1}}) {
+            Screen.first(audio.getWindow().getDecorView(), v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                    && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == step[0]).performClick();
+            assertTrue(AppHost.waitFor(() -> ((Chapter) player.controller).getChapter_id() == step[1]
+                    && Screen.texts(audio).contains("Genesis " + step[1]), 5000));
+        }
         tap((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE), R.id.button_CLOSE); // stopped, for the next test
     }
 
