@@ -351,13 +351,16 @@ class Api:
         plate = {'bizCode': PLAYLIST_BIZ, 'dataStyle': json.dumps({'columns': 2, 'shape': 3, 'showMore': 1,
                  'showTitle': 1, 'specialKey': ''}), 'datas': playlists, 'icon': None, 'plateId': 1,
                  'title': 'Gospels', 'moreTitle': 'More', 'itemType': 0}
-        column = {'columnId': 1, 'plates': [plate], 'title': 'Discover'}
+        topics = {'bizCode': '03', 'dataStyle': json.dumps({'columns': 1, 'shape': 2, 'showMore': 1, 'showTitle': 1,
+                  'specialKey': 'topic_prayer'}), 'datas': [c[0] for c in items.values() if c], 'icon': None,
+                  'plateId': 2, 'title': 'Topics', 'moreTitle': '', 'itemType': 0}  # each topic's first audio
+        column = {'columnId': 1, 'plates': [plate, topics], 'title': 'Discover'}
         if path in ('listen/music/column/list', 'listen/discover/column/list'):
             return [{'columnId': 1, 'parentId': 0, 'title': 'Discover'}]
         if path == 'listen/column/data':
             return column
         if path == 'listen/plate/data/list':
-            return page(playlists, form)
+            return page(topics['datas'] if form.get('plateId') == '2' else playlists, form)
         if path == 'listen/playlist/audio/list':
             return page(items.get(int(form.get('playlistId') or 0), []), form)
         if path == 'listen/daily/guide':
@@ -386,7 +389,7 @@ class Api:
             return None
         if path == 'user/listen/favorited/audio/list':
             biz = form.get('bizCode') or 'audio'
-            pool = playlists if biz == PLAYLIST_BIZ else self.all_audio()
+            pool = playlists if biz == PLAYLIST_BIZ else [a for chapters in items.values() for a in chapters]
             return page([a for a in pool if str(a['dataId']) in favs.get(biz, [])], form)
         raise ApiError('no such endpoint: ' + path)
 

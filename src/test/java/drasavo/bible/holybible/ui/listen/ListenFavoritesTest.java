@@ -2,6 +2,7 @@ package drasavo.bible.holybible.ui.listen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import java.util.ArrayList;
@@ -79,6 +80,15 @@ public class ListenFavoritesTest {
         }
         audioTab.performClick();
         assertTrue(hearted + " " + Screen.texts(favourites), AppHost.waitFor(() -> Screen.texts(favourites).containsAll(hearted), 10000));
+        // each favourite opened from the list plays with its heart on
+        for (String title : hearted) {
+            AppHost.idle(600); // the ad gate lets one tap through per 500 ms
+            ListenTabTest.cell(favourites, title).performClick();
+            ListenPlayDetailActivity playing = AppHost.next(ListenPlayDetailActivity.class);
+            AbstractPlayerControlsBinding controls = (AbstractPlayerControlsBinding) playing.getBinding();
+            assertEquals(title, controls.titleText.getText().toString());
+            assertEquals(R.drawable.ic_favorite_on, shadowOf(controls.previousIcon.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

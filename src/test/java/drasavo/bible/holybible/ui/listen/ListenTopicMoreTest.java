@@ -3,51 +3,65 @@ package drasavo.bible.holybible.ui.listen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
+import app.audio.playback.ListenAudioPlayer;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.6 Prayer-topic tabs: the plate's own page first, then one tab per server topic, each listing its audio. */
+/**
+ * 5.6 Prayer-topic tabs from the Listen tab's topic plate: the plate's own page first, then one tab per server
+ * topic, each listing its audio; a row plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTopicMoreTest {
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start();
     }
 
     @Test
-    public void topicTabsFollowThePlatePageAndATopicListsItsAudio() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListenTopicMoreActivity.class)
-                .putExtra("plateId", 1).putExtra("plateTitle", "Prayers");
-        ListenTopicMoreActivity screen = Robolectric.buildActivity(ListenTopicMoreActivity.class, intent).setup().get();
-        // the stand-in's topics are its four gospel playlists
-        assertTrue(Screen.waitFor(() -> screen.getBinding().viewPager.getAdapter() != null
-                && screen.getBinding().viewPager.getAdapter().getCount() == 5, 10000));
-        assertTrue(Screen.texts(screen).contains("Prayers"));
-        assertTrue(Screen.texts(screen).contains("Mark"));
-        // page 0 is the plate's featured grid: its playlists
-        assertTrue(Screen.waitFor(() -> featured(screen).size() == 4, 10000));
+    public void theTopicPlateOpensTopicTabsAndARowPlays() throws Exception {
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabListen).performClick();
+        View tab = main.findFragment(ListenFragment.class).getView();
+        assertTrue(AppHost.waitFor(() -> ListenTabTest.cell(tab, "Luke") != null, 10000));
+        RecyclerView list = (RecyclerView) ListenTabTest.cell(tab, "Luke").getParent();
+        // the topic plate is below the gospels: the list is swiped up until its title shows
+        assertTrue(AppHost.waitFor(() -> swipe(list) && ListenTabTest.byText(list, "Topics") != null, 5000));
+        ListenTabTest.cell(list, "Topics").findViewById(R.id.list_tab_more).performClick();
+        ListenTopicMoreActivity screen = AppHost.next(ListenTopicMoreActivity.class);
 
-        screen.getBinding().viewPager.setCurrentItem(2, false);
-        assertTrue(Screen.waitFor(() -> Screen.texts(screen).contains("Mark 1"), 10000));
+        // the stand-in's topics are its four gospel playlists, after the plate's page of their first chapters
+        assertTrue(AppHost.waitFor(() -> Screen.texts(screen).containsAll(Arrays.asList("Topics", "Matthew", "Mark", "John 1")), 10000));
+        ListenTabTest.byText(screen.getWindow().getDecorView(), "Mark").performClick();
+        assertTrue(AppHost.waitFor(() -> Screen.texts(screen).contains("Mark 2"), 10000));
         assertEquals(2, screen.getBinding().viewPager.getCurrentItem());
+
+        AppHost.idle(600); // the ad gate lets one tap through per 500 ms
+        ListenTabTest.cell(screen, "Mark 2").performClick();
+        AppHost.next(ListenPlayDetailActivity.class);
+        assertEquals("Mark 2", ListenAudioPlayer.lock.getValue().currentData.getTitle());
     }
 
-    /** The rows of the plate's own (featured) page. */
-    private static java.util.List<?> featured(ListenTopicMoreActivity screen) {
-        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ListenPrayerTopicTabFragment && ((ListenPrayerTopicTabFragment) f).getFeatureData()) {
-                return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
-                        ((ListenPrayerTopicTabFragment) f).getBinding().recyclerView.getAdapter()).getData();
-            }
-        }
-        return java.util.Collections.emptyList();
+    private static boolean swipe(RecyclerView list) {
+        list.scrollBy(0, 40);
+        return true;
     }
 }
