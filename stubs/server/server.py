@@ -352,8 +352,9 @@ class Api:
                  'showTitle': 1, 'specialKey': ''}), 'datas': playlists, 'icon': None, 'plateId': 1,
                  'title': 'Gospels', 'moreTitle': 'More', 'itemType': 0}
         topics = {'bizCode': '03', 'dataStyle': json.dumps({'columns': 1, 'shape': 2, 'showMore': 1, 'showTitle': 1,
-                  'specialKey': 'topic_prayer'}), 'datas': [c[0] for c in items.values() if c], 'icon': None,
-                  'plateId': 2, 'title': 'Topics', 'moreTitle': '', 'itemType': 0}  # each topic's first audio
+                  'specialKey': 'topic_prayer'}), 'datas': [dict(items[p['dataId']][0], author=p['title']) for p in playlists
+                                                      if items[p['dataId']]], 'icon': None,
+                  'plateId': 2, 'title': 'Topics', 'moreTitle': '', 'itemType': 0}  # each topic's first audio, by its topic
         column = {'columnId': 1, 'plates': [plate, topics], 'title': 'Discover'}
         if path in ('listen/music/column/list', 'listen/discover/column/list'):
             return [{'columnId': 1, 'parentId': 0, 'title': 'Discover'}]

@@ -45,7 +45,7 @@ class ListenTopicMoreActivity : BaseActivity() {
      * and always sits at index 0.
      */
     private val defaultTopic by lazy {
-        ListenPrayerTopicInfo.Topic(null, 0)
+        ListenPrayerTopicInfo.Topic(getString(R.string.title_text_listen_recommend), 0)
     }
     private var selectedTopic: ListenPrayerTopicInfo.Topic? = null
     override fun getTrackTag(): String? =

@@ -48,8 +48,9 @@ public class ListenTopicMoreTest {
         ListenTabTest.cell(list, "Topics").findViewById(R.id.list_tab_more).performClick();
         ListenTopicMoreActivity screen = AppHost.next(ListenTopicMoreActivity.class);
 
-        // the stand-in's topics are its four gospel playlists, after the plate's page of their first chapters
-        assertTrue(AppHost.waitFor(() -> Screen.texts(screen).containsAll(Arrays.asList("Topics", "Matthew", "Mark", "John 1")), 10000));
+        // the plate's own page of each topic's first chapter, then the stand-in's topics: its four gospel playlists
+        assertTrue(AppHost.waitFor(() -> Screen.texts(screen).containsAll(Arrays.asList("Topics",
+                screen.getString(R.string.title_text_listen_recommend), "Matthew", "Mark", "John 1")), 10000));
         ListenTabTest.byText(screen.getWindow().getDecorView(), "Mark").performClick();
         assertTrue(AppHost.waitFor(() -> Screen.texts(screen).contains("Mark 2"), 10000));
         assertEquals(2, screen.getBinding().viewPager.getCurrentItem());
