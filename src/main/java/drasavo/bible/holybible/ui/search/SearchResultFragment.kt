@@ -13,6 +13,7 @@ import app.activity.BaseTrackedDialogFragment
 import app.bible.coroutines.SearchViewModel
 import app.binding.RecyclerListBinding
 import drasavo.bible.holybible.R
+import search.SearchResultCallback
 import app.plan.listeners.ActionDispatcherApp as ChildClickHandler
 import services.Daos as Services
 import state.LocationState
@@ -76,7 +77,7 @@ class SearchResultFragment : BaseTrackedDialogFragment<RecyclerListBinding>() {
 
         // setList swaps in the whole emitted list each time instead of appending to it.
         viewModel.searchResults.observe(this) { results ->
-            resultAdapter.setList(results)
+            SearchResultCallback(this, 0).invoke(results)
         }
 
     }
