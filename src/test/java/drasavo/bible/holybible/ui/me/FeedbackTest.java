@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
 import session.TestSession;
@@ -53,7 +55,7 @@ public class FeedbackTest {
         FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         form.getBinding().searchInput.setText("  The letters are too small  ");
         assertTrue(form.getBinding().searchCard.isSelected());
-        form.getBinding().searchCard.performClick();
+        tapWord(form, R.string.action_submit); // the button keeps its word while the count shows the text's length
         assertTrue(Screen.waitFor(form::isFinishing, 10000));
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals("The letters are too small", onServer().get(0).getContent());
@@ -86,17 +88,24 @@ public class FeedbackTest {
         assertEquals(String.valueOf(id), list.getClickRecord()); // opened entries are remembered
 
         FeedbackDetailActivity detail = Robolectric.buildActivity(FeedbackDetailActivity.class, open).setup().get();
-        detail.getBinding().download.performClick(); // reply: the form for this entry
+        tapWord(detail, R.string.feedback_reply); // reply: the form for this entry
         Intent replyForm = shadowOf(detail).getNextStartedActivityForResult().intent;
         FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class, replyForm).setup().get();
         assertEquals(id, form.feedbackId);
         form.getBinding().searchInput.setText("It is faster now");
-        form.getBinding().searchCard.performClick();
+        tapWord(form, R.string.action_submit);
         assertTrue(Screen.waitFor(form::isFinishing, 10000));
 
         shadowOf(detail).receiveResult(replyForm, Activity.RESULT_OK, null);
         assertTrue(Screen.waitFor(() -> detail.adapter.getData().size() == 1, 10000));
         FeedbackInfo.Reply reply = (FeedbackInfo.Reply) detail.adapter.getData().get(0);
         assertTrue(reply.getContent().contains("It is faster now"));
+    }
+
+    /** Taps the control that shows the word (a label's clickable parent). */
+    private static void tapWord(Activity screen, int word) {
+        View label = Screen.withText(screen.getWindow().getDecorView(), screen.getString(word));
+        assertTrue(screen.getString(word), label != null && label.getHeight() > 0);
+        (label.isClickable() ? label : (View) label.getParent()).performClick();
     }
 }

@@ -22,6 +22,7 @@ import drasavo.bible.holybible.logic.bean.SearchResultInfo;
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 
@@ -69,6 +70,21 @@ public class SearchJobTest {
         Object firstPage = search.addedFragments.get(0);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertSame(firstPage, search.addedFragments.get(0));
+    }
+
+    @Test
+    public void aWordWithNoMatchSaysSoInEachTab() throws Exception {
+        Reader.tap(((FragmentReadBinding) Reader.open(AppHost.launch()).getBinding()).ivSearch);
+        SearchActivity search = AppHost.next(SearchActivity.class);
+        EditText input = search.findViewById(R.id.search_input);
+        input.setText("zebulonx");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        int[] words = {R.string.search_new_empty_text, R.string.search_apocrypha_empty_text, R.string.search_old_empty_text};
+        for (int tab = 0; tab < 3; tab++) {
+            SearchResultFragment page = (SearchResultFragment) search.addedFragments.get(tab);
+            String word = search.getString(words[tab]);
+            assertTrue(word, AppHost.waitFor(() -> page.getView() != null && Screen.withText(page.getView(), word) != null, 10000));
+        }
     }
 
     /** The matches the result tab at index shows. */

@@ -54,6 +54,25 @@ public class AudioPlayServiceTest {
     }
 
     @Test
+    public void aSheetPlaysPausesAndTurnsToTheNextChapterByItsPictures() throws Exception {
+        MainActivity main = AppHost.launch();
+        ReadFragment read = openBibleTab(main);
+        ((FragmentReadBinding) read.getBinding()).ivPlay.performClick();
+        AppHost.idle(300);
+        View sheet = ((ReadPlayerFragment) read.getChildFragmentManager().findFragmentByTag("ReadPlayerDialogFragment")).getView();
+        View play = Screen.withText(sheet, main.getString(R.string.read_player_play_pause));
+        ClockConfig player = ClockConfig.INSTANCE;
+        play.performClick();
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING, 10000));
+        play.performClick();
+        assertTrue(AppHost.waitFor(() -> player.state != PlaybackState.PLAYING, 5000));
+        Screen.withText(sheet, main.getString(R.string.read_player_next)).performClick();
+        assertTrue(AppHost.waitFor(() -> read.currentChapter.getChapter_id() == 2, 5000));
+        Screen.withText(sheet, main.getString(R.string.read_settings_close)).performClick(); // closes the sheet
+        AppHost.idle(300);
+    }
+
+    @Test
     public void eachChapterPlaysFromTheSheetAndIsListedInRecentlyPlayed() throws Exception {
         MainActivity main = AppHost.launch();
         ReadFragment read = openBibleTab(main);

@@ -1,5 +1,6 @@
 package drasavo.bible.holybible.ui.vip.dialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -10,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.prefs.VipManager;
 import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
 /** VipManager.showChooseDialog: its VIP button closes the dialog and opens the paywall openSubscribePage names (the default one when not VIP). */
@@ -28,8 +31,9 @@ public class VipChooseDialogFragmentTest {
         VipChooseDialogFragment dialog = (VipChooseDialogFragment) host.getSupportFragmentManager().findFragmentByTag("VipChooseDialogFragment");
         assertNotNull(dialog);
 
-        dialog.getBinding().mSecondButton.performClick();
+        Screen.withText(dialog.getDialog().getWindow().getDecorView(), host.getString(R.string.me_vip_banner)).performClick();
         AppHost.next(VipSubscribeActivity2.class);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("VipChooseDialogFragment"));
+        assertFalse(VipManager.isVip()); // billing answers unpaid
     }
 }
