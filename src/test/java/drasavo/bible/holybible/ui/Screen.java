@@ -84,10 +84,4 @@ public final class Screen {
         }
         return null;
     }
-
-    /** The first visible view under v that shows the text or has it as its description, or null. */
-    public static View withText(View v, String text) {
-        return first(v, view -> view.isShown() && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))));
-    }
 }

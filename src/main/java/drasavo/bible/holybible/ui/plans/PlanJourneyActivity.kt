@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
 import app.binding.ProgressRecyclerBinding
+import app.ui.clicks.ClickDispatcherApp
 import app.util.setOnSafeClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
@@ -58,7 +59,8 @@ class PlanJourneyActivity : BaseActivity() {
         planDetailInfo = intent?.getSerializableExtra("plan_detail_info") as PlanDetailInfo
         (binding as ProgressRecyclerBinding).ivCalendar.setOnSafeClickListener {
         }
-        journeyAdapter.setOnItemChildClickListener { _, _, _ ->
+        journeyAdapter.setOnItemChildClickListener { adapter, view, position ->
+            ClickDispatcherApp(28, this).onItemChildClick(adapter, view, position)
         }
     }
 

@@ -29,6 +29,7 @@ import drasavo.bible.holybible.logic.bean.localdb.DailySharePictureDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.me.ImagesActivity;
 import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
 import drasavo.bible.holybible.ui.read.ReadActivity;
@@ -104,7 +105,7 @@ public class DailyVerseListActivityTest {
         verses.adapter.getViewByPosition(0, R.id.iv_bible_daily_choose).performClick();
         AppHost.idle(300);
         View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View entry = Screen.withText(menu, menu.getContext().getString(word));
+        View entry = Tap.find(menu, menu.getContext().getString(word));
         assertTrue(menu.getContext().getString(word), entry != null && entry.getHeight() > 0);
         return entry;
     }

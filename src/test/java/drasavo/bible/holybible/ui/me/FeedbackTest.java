@@ -27,6 +27,7 @@ import api.ApiClient;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import session.TestSession;
 
 /** Feedback: the form sends it, the list shows the user's entries, an entry's detail shows its conversation. */
@@ -102,10 +103,8 @@ public class FeedbackTest {
         assertTrue(reply.getContent().contains("It is faster now"));
     }
 
-    /** Taps the control that shows the word (a label's clickable parent). */
+    /** Taps the control that shows the word. */
     private static void tapWord(Activity screen, int word) {
-        View label = Screen.withText(screen.getWindow().getDecorView(), screen.getString(word));
-        assertTrue(screen.getString(word), label != null && label.getHeight() > 0);
-        (label.isClickable() ? label : (View) label.getParent()).performClick();
+        Tap.word(screen, screen.getString(word));
     }
 }

@@ -21,6 +21,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 
@@ -63,6 +64,10 @@ public class PlanReadJobTest {
         Reader.tap(menu.findViewById(R.id.text_view_04f9)); // the calendar entry
         PlanCalendarActivity calendar = AppHost.next(PlanCalendarActivity.class);
         assertTrue(Screen.texts(calendar).toString(), Screen.texts(calendar).contains(done));
+
+        calendar.finish();
+        Tap.word(journey, journey.getString(R.string.tab_read)); // the current day's read button
+        AppHost.next(PlanReadActivity.class);
     }
 
     private static ReadFragment shownReading(PlanReadActivity reading) throws Exception {

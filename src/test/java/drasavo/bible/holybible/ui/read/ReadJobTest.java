@@ -17,6 +17,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.inspiration.InspirationActivity;
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +79,7 @@ public class ReadJobTest {
     /** Taps the edit bar's control that shows the word. */
     private static void tapWord(FragmentReadBinding binding, int word) throws Exception {
         View bar = binding.includeBar.getRoot();
-        View label = Screen.withText(bar, bar.getContext().getString(word));
+        View label = Tap.find(bar, bar.getContext().getString(word));
         assertNotNull(bar.getContext().getString(word), label);
         Reader.tap((View) label.getParent());
     }

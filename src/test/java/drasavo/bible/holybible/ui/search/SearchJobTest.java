@@ -22,7 +22,7 @@ import drasavo.bible.holybible.logic.bean.SearchResultInfo;
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
-import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 
@@ -83,7 +83,7 @@ public class SearchJobTest {
         for (int tab = 0; tab < 3; tab++) {
             SearchResultFragment page = (SearchResultFragment) search.addedFragments.get(tab);
             String word = search.getString(words[tab]);
-            assertTrue(word, AppHost.waitFor(() -> page.getView() != null && Screen.withText(page.getView(), word) != null, 10000));
+            assertTrue(word, AppHost.waitFor(() -> page.getView() != null && Tap.find(page.getView(), word) != null, 10000));
         }
     }
 

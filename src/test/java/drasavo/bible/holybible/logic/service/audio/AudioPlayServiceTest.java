@@ -38,6 +38,7 @@ import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.audio.AudioPlayDetailActivity;
 import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
@@ -75,15 +76,15 @@ public class AudioPlayServiceTest {
         ((FragmentReadBinding) read.getBinding()).ivPlay.performClick();
         AppHost.idle(300);
         View sheet = ((ReadPlayerFragment) read.getChildFragmentManager().findFragmentByTag("ReadPlayerDialogFragment")).getView();
-        View play = Screen.withText(sheet, main.getString(R.string.read_player_play_pause));
+        View play = Tap.find(sheet, main.getString(R.string.read_player_play_pause));
         ClockConfig player = ClockConfig.INSTANCE;
         play.performClick();
         assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING, 10000));
         play.performClick();
         assertTrue(AppHost.waitFor(() -> player.state != PlaybackState.PLAYING, 5000));
-        Screen.withText(sheet, main.getString(R.string.read_player_next)).performClick();
+        Tap.find(sheet, main.getString(R.string.read_player_next)).performClick();
         assertTrue(AppHost.waitFor(() -> read.currentChapter.getChapter_id() == 2, 5000));
-        Screen.withText(sheet, main.getString(R.string.read_settings_close)).performClick(); // closes the sheet
+        Tap.find(sheet, main.getString(R.string.read_settings_close)).performClick(); // closes the sheet
         AppHost.idle(300);
     }
 

@@ -14,7 +14,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
-import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
 /** VipManager.showChooseDialog: its VIP button closes the dialog and opens the paywall openSubscribePage names (the default one when not VIP). */
@@ -31,7 +31,7 @@ public class VipChooseDialogFragmentTest {
         VipChooseDialogFragment dialog = (VipChooseDialogFragment) host.getSupportFragmentManager().findFragmentByTag("VipChooseDialogFragment");
         assertNotNull(dialog);
 
-        Screen.withText(dialog.getDialog().getWindow().getDecorView(), host.getString(R.string.me_vip_banner)).performClick();
+        Tap.find(dialog.getDialog().getWindow().getDecorView(), host.getString(R.string.me_vip_banner)).performClick();
         AppHost.next(VipSubscribeActivity2.class);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("VipChooseDialogFragment"));
         assertFalse(VipManager.isVip()); // billing answers unpaid
