@@ -2,10 +2,14 @@ package drasavo.bible.holybible.ui.setting;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.List;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,7 +23,7 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 
-/** Settings reached from the Me tab: each row shows its label beside its value, and the FAQ row opens the FAQ under its title. */
+/** Settings reached from the Me tab: each row shows its label beside its value, the FAQ row opens the FAQ under its title, and a chosen language shows on the main screen, the Me tab and Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsJobTest {
     @Rule
@@ -53,6 +57,45 @@ public class SettingsRowsJobTest {
         FAQActivity faq = AppHost.next(FAQActivity.class);
         TextView title = ((FaqBinding) faq.getBinding()).cyveNia.labelView;
         assertTrue(title.getText().toString(), "FAQ".equals(title.getText().toString()));
+    }
+
+    /** Me -> Settings -> Language -> a language: the restarted main screen's tabs, the Me tab and Settings read in it. */
+    @Test
+    public void theChosenLanguageShowsOnTheTabsTheMeTabAndSettings() throws Exception {
+        api.LocalServer.start();
+        Activity main = AppHost.launch();
+        // per language: its name in the list, the tabs, the Me tab's settings row, then two rows of Settings
+        String[][] languages = {{"English", "Today", "Bible", "Listen", "Quiz", "Me", "Settings", "Language", "Clear cache"},
+                {"Español", "Hoy", "Biblia", "Escuchar", "Quiz", "Yo", "Ajustes", "Idioma", "Borrar la caché"},
+                {"Português", "Hoje", "Bíblia", "Ouvir", "Quiz", "Eu", "Configurações", "Idioma", "Limpar o cache"},
+                {"English", "Today", "Bible", "Listen", "Quiz", "Me", "Settings", "Language", "Clear cache"}};
+        for (int i = 0; ; i++) {
+            String[] in = languages[i];
+            assertTrue(Screen.texts(main).toString(), Screen.texts(main).containsAll(Arrays.asList(in).subList(1, 6)));
+            tap(main.getWindow().getDecorView(), in[5]);
+            AppHost.idle(300);
+            tap(main.getWindow().getDecorView(), in[6]);
+            SettingActivity settings = AppHost.next(SettingActivity.class);
+            assertTrue(Screen.texts(settings).toString(), Screen.texts(settings).containsAll(Arrays.asList(in[0], in[7], in[8])));
+            if (i == languages.length - 1) break;
+            tap(settings.getWindow().getDecorView(), in[7]);
+            AppHost.idle(300);
+            for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
+                if (f instanceof LanguageDialogFragment) tap(((LanguageDialogFragment) f).requireDialog().getWindow().getDecorView(), languages[i + 1][0]);
+            }
+            settings.finish(); // the main screen starts again in a new task
+            main.finish();
+            main = AppHost.next(MainActivity.class);
+            AppHost.idle(300);
+        }
+    }
+
+    /** Clicks the view that shows the word, or its nearest clickable parent. */
+    private static void tap(View root, String word) {
+        View v = Screen.first(root, x -> x instanceof TextView && x.isShown() && word.equals(((TextView) x).getText().toString()));
+        assertTrue(word + " in " + Screen.texts(root), v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
     }
 
     private static List<String> row(View row) {
