@@ -26,6 +26,10 @@ import android.widget.TextView
 import app.home.handlers.HomePagerAdapter
 import l0.a0_2
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import app.bible.loaders.ResultHandler
+import drasavo.bible.holybible.logic.bean.TodayPrayerInfo
+import prayer.logic.todayPrayerLoader
 import app.tablayout.style.TabPageListener
 import viewext.clickView
 import viewmodel.HomeViewModel
@@ -129,6 +133,11 @@ class HomeFragment : BaseTrackedDialogFragment<FragmentHomeBinding>() {
             binding.ivInstrumentalCount.visibility =
                 if (it > 0) View.VISIBLE else View.GONE
         }
+        // Today's prayer state picks the page to start on; ResultHandler 12 then follows the
+        // calendar switch that the mood shortcut posts.
+        val todayPrayer = MutableLiveData<TodayPrayerInfo>()
+        viewModel.viewModelScope.launch(Dispatchers.IO) { todayPrayerLoader(todayPrayer) }
+        todayPrayer.observe(this) { ResultHandler(12, this).invoke(it) }
     }
 }
 
