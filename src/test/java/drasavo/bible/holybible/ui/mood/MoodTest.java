@@ -88,7 +88,7 @@ public class MoodTest {
         assertTrue(AppHost.waitFor(() -> view.inputView.isShown() && view.cardView.isShown(), 3000));
         view.inputView.setText(note);
         view.cardView.performClick();
-        assertEquals(screen.getString(R.string.inspiration_saved), ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.waitFor(() -> screen.getString(R.string.inspiration_saved).equals(ShadowToast.getTextOfLatestToast()), 3000));
     }
 
     @Test
