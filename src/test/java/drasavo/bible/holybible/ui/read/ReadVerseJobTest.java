@@ -27,6 +27,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.me.HighlightsActivity;
 import drasavo.bible.holybible.ui.me.MeFragment;
 import highlight.HighlightColor;
@@ -110,6 +111,9 @@ public class ReadVerseJobTest {
         assertEquals("GEN 1:3,5", ((TextView) shown.findViewById(R.id.text_view_053c)).getText().toString());
         assertEquals(third + "\n\n" + fifth, ((TextView) shown.findViewById(R.id.text_view_05e3)).getText().toString());
         assertTrue(card.getFourthView().getWidth() >= reader.requireView().getWidth() * 9 / 10);
+        for (int word : new int[] {R.string.bible_download, R.string.share_title}) { // its save and share controls show
+            assertTrue(card.getString(word), Tap.find(shown, card.getString(word)).getHeight() > 0);
+        }
         View close = Screen.first(shown, v -> v instanceof android.widget.ImageView && card.getString(R.string.cancel).equals(v.getContentDescription()));
         Reader.tap(close);
         assertTrue(card.getDialog() == null || !card.getDialog().isShowing());
