@@ -65,7 +65,7 @@ class DeferredActionRunnable(
                 val f = owner as ReadPagerFragment
                 // Highlight pages are cleared before refreshPage, so the refresh sees no active
                 // highlight.
-                f.adapter.activeHighlightPages = null
+                f.adapter!!.activeHighlightPages = null
                 f.refreshPage()
             }
             4 -> {
@@ -135,9 +135,6 @@ private object AppContext {
 
 /** The held app-open ad, if any. */
 private val appopen.AppOpenAdManager.ad get() = loadedAd
-
-/** The page's verse list adapter. */
-private val ReadPagerFragment.adapter get() = sectionAdapter
 
 /** Redraws the page's verses. */
 private fun ReadPagerFragment.refreshPage() = notifyAdapter()

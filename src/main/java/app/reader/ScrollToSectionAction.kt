@@ -30,11 +30,11 @@ class ScrollToSectionAction(val requestId: Int, val fragment: ReadFragment) : Fu
                 buf.add(maybeNoNe.next().section_no)
             }
             // currentPagerFragment has to be non-null here or the call throws.
-            localFragment!!.adapter.highlightedSections = buf
+            localFragment!!.adapter!!.highlightedSections = buf
             localFragment.refreshContent()
             // Scroll to the first of the given sections that is present in the list
 mainloop@    for (sectionNo in buf) {
-                val dataList = localFragment.adapter.data
+                val dataList = localFragment.adapter!!.data
                 val sectionImpl = dataList
                 var iCounter = 0
                 for (element in sectionImpl) {

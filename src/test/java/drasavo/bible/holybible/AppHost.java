@@ -27,8 +27,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -83,6 +85,10 @@ public final class AppHost {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** For a screen started for a result: the screen that asked and its request. */
     private static final Map<Activity, Object[]> requests = new HashMap<>();
+    /** Screens stopped under the one on top, started again when they come back on top. */
+    private static final Set<Activity> covered = new HashSet<>();
+    /** The screen started last when the screen on top was last seen not finishing. */
+    private static Intent startedBefore;
 
     private AppHost() {
     }
@@ -93,6 +99,8 @@ public final class AppHost {
         uncaught.clear();
         screens.clear();
         requests.clear();
+        covered.clear();
+        startedBefore = null;
         freshLibraries();
         nameProcess();
         TestSession.followCurrentApp();
@@ -116,6 +124,8 @@ public final class AppHost {
     public static void freshStatics() throws ReflectiveOperationException {
         screens.clear();
         requests.clear();
+        covered.clear();
+        startedBefore = null;
         uncaught.clear();
         if (BibleApp.instance == null) {
             return; // the first application in this JVM: no earlier one left anything
@@ -149,6 +159,24 @@ public final class AppHost {
         setStatic(QuizDataDownloadWork.class, "currentWorkId", null);
         setStatic(QuizDataDownloadWork.class, "downloadWorkId", null);
         setStatic(PrayerAudioDownloadWork.class, "currentWorkId", null);
+        // utilcode's screen tracker (the top screen, and the started screens behind AppUtils.isAppForeground).
+        Class<?> tracker = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = tracker.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object screenTracker = instance.get(null);
+        for (String name : new String[] {"mActivityList", "mStatusListeners", "mActivityLifecycleCallbacksMap",
+                "mForegroundCount", "mConfigCount", "mIsBackground"}) {
+            Field field = tracker.getDeclaredField(name);
+            field.setAccessible(true);
+            Object value = field.get(screenTracker);
+            if (value instanceof Map) {
+                ((Map<?, ?>) value).clear();
+            } else if (value instanceof List) {
+                ((List<?>) value).clear();
+            } else {
+                field.set(screenTracker, value instanceof Boolean ? (Object) false : (Object) 0);
+            }
+        }
         Field bus = LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
@@ -260,12 +288,15 @@ public final class AppHost {
     }
 
     /**
-     * Opens the activity of the intent as the system would, and lets its posted work run. When the screen on
-     * top started it for a result, that screen gets the result once the new one finishes.
+     * Opens the activity of the intent as a device does, and lets its posted work run: the screen on top pauses,
+     * the new one is created, started and resumed, then the one below stops (and, when it finished, is
+     * destroyed). When the screen on top started it for a result, that screen gets the result once the new one
+     * finishes.
      */
     public static Activity open(Intent intent) throws Exception {
-        settle();
-        Activity caller = screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+        settle(true);
+        ActivityController<? extends Activity> top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        Activity caller = top == null || top.get().isFinishing() ? null : top.get(); // one that finished asks for nothing
         Intent request = null;
         if (caller != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
@@ -273,39 +304,76 @@ public final class AppHost {
                 request = shadowOf(caller).getNextStartedActivityForResult().intent;
             }
         }
+        if (top != null) {
+            top.topActivityResumed(false).pause();
+        }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         screens.add(controller);
         if (request != null) {
             requests.put(controller.get(), new Object[] {caller, request});
         }
+        if (top != null && top.get().isFinishing()) {
+            screens.remove(top);
+            close(top, null, true);
+        } else if (top != null) {
+            top.stop();
+            covered.add(top.get());
+        }
         idle(300);
         return controller.get();
     }
 
     /**
-     * Screens that finished are closed as the system closes them: paused, their result handed to the screen
-     * that asked for it, then stopped and destroyed.
+     * Screens that finished are closed as a device closes them: the one on top paused, its result handed to
+     * the screen that asked for it, the screen that comes back on top started again and resumed, then the
+     * finished one stopped and destroyed. A screen on top that started a screen of the app before it finished
+     * stays until {@link #open} has brought that one up (so does any screen on top while one opens).
      */
-    private static void settle() {
+    private static void settle(boolean opening) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = screens.get(i);
-            Activity done = c.get();
-            if (!done.isFinishing()) {
+            boolean onTop = i == screens.size() - 1;
+            if (!c.get().isFinishing()
+                    || onTop && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
                 continue;
             }
             screens.remove(i);
-            Object[] request = requests.remove(done);
-            if (done.isDestroyed()) {
-                continue;
-            }
-            c.pause();
-            if (request != null && !((Activity) request[0]).isDestroyed()) {
-                shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
-                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-            }
-            c.stop().destroy();
+            close(c, onTop && i > 0 ? screens.get(i - 1) : null, false);
         }
+        if (screens.isEmpty() || !screens.get(screens.size() - 1).get().isFinishing()) {
+            startedBefore = started;
+        }
+    }
+
+    /** Closes a finished screen (see {@link #settle}); {@code under} is the screen that comes back on top. */
+    private static void close(ActivityController<? extends Activity> c, ActivityController<? extends Activity> under,
+            boolean paused) {
+        Activity done = c.get();
+        Object[] request = requests.remove(done);
+        boolean stopped = covered.remove(done);
+        if (done.isDestroyed()) {
+            return;
+        }
+        if (!paused && !stopped) {
+            c.topActivityResumed(false).pause();
+        }
+        boolean back = under != null && !under.get().isFinishing() && covered.remove(under.get());
+        if (back) {
+            under.restart();
+        }
+        if (request != null && !((Activity) request[0]).isDestroyed()) {
+            shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
+                    shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        if (back) {
+            under.resume().topActivityResumed(true);
+        }
+        if (!stopped) {
+            c.stop();
+        }
+        c.destroy();
     }
 
     /** Opens the activity that a screen started last, or fails when none was started. */
@@ -337,7 +405,7 @@ public final class AppHost {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             failOnUncaught();
-            settle();
+            settle(false);
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return condition.getAsBoolean();
             }

@@ -14,12 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.bible.data.BibleDatabase;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 
-/** The start from the launcher, as on a device: both databases open, the app's audio service bound, WorkManager up. */
+/**
+ * The start from the launcher, as on a device: both databases open, the app's audio service bound, WorkManager up,
+ * and on a first start the update notice over the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule
@@ -36,5 +41,8 @@ public class AppStartTest {
         assertEquals(context, BibleApp.audioService.getApplication());
         assertTrue(WorkManager.isInitialized());
         assertFalse(main.isFinishing());
+        String notice = main.getString(R.string.app_update_info_title);
+        assertTrue(AppHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && d.getOwnerActivity() == main && Screen.texts(d.getWindow().getDecorView()).contains(notice)), 2000));
     }
 }

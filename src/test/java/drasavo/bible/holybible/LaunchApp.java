@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,11 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a test (no *Test name, so surefire skips it by default): does the host's part ({@link AppHost}),
  * opens the manifest's MAIN/LAUNCHER activity, then each activity the current screen starts, and prints
- * each screen's view tree. An uncaught exception on any thread is printed and fails the run.
+ * each screen's view tree, with the dialogs over it. An uncaught exception on any thread is printed and fails
+ * the run.
  * Run: mvn test -Dtest=LaunchApp [-Dlaunch.seconds=2]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,12 @@ public class LaunchApp {
     private static void show(Activity screen) {
         System.out.println("Screen " + screen.getClass().getName() + (screen.isFinishing() ? " (finishing)" : ""));
         dump(screen.getWindow().getDecorView(), "");
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getOwnerActivity() == screen) {
+                System.out.println("Dialog over it:");
+                dump(dialog.getWindow().getDecorView(), "  ");
+            }
+        }
     }
 
     private static void dump(View v, String indent) {

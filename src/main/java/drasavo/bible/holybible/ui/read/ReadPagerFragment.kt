@@ -55,10 +55,11 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
      * Assigned in initView, which is why onPause and onResume check isInitialized before touching
      * it.
      */
-    lateinit var adapter: SectionContentRvAdapter
-    var sectionAdapter: SectionContentRvAdapter
-        get() = adapter
-        set(value) { adapter = value }
+    lateinit var sectionAdapter: SectionContentRvAdapter
+
+    /** The same adapter for its readers, null until initView made it. */
+    @JvmField
+    var adapter: SectionContentRvAdapter? = null
 
     /**
      * Set from the "chapter" argument in initData; the loader methods do nothing while it is null.
@@ -169,7 +170,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     override fun onPause() {
         super.onPause()
 
-        if (this::adapter.isInitialized) {
+        if (this::sectionAdapter.isInitialized) {
             sectionAdapter.isActive = false
         }
 
@@ -182,7 +183,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        if (this::adapter.isInitialized) {
+        if (this::sectionAdapter.isInitialized) {
             sectionAdapter.isActive = true
         }
         isPageVisible = true
@@ -266,6 +267,7 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
         // thumbs_up_icon and comment_icon, and long presses on figure, go to
         // ReadPagerItemClickListener instances.
         sectionAdapter = SectionContentRvAdapter(R.layout.item_section_content, list)
+        adapter = sectionAdapter
             .apply {
                 viewModel = readViewModel
                 addChildClickViewIds(R.id.figure, R.id.thumbs_up_icon, R.id.comment_icon)

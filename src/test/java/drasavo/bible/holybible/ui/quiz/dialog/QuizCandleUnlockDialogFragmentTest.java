@@ -2,7 +2,6 @@ package drasavo.bible.holybible.ui.quiz.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
@@ -48,10 +48,16 @@ public class QuizCandleUnlockDialogFragmentTest {
         return (QuizCandleUnlockDialogFragment) tab.getChildFragmentManager().findFragmentByTag("QuizCandleUnlockDialogFragment");
     }
 
+    /**
+     * Yesterday's cell (the cells go from the week's Sunday to its Saturday). On a Sunday the phone's week
+     * begins on Monday, as in Britain, so Sunday ends it and yesterday is Saturday's cell.
+     */
     private static int yesterday() {
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
-        assumeTrue("no day of this week before today", today > 0);
-        return today - 1;
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        if (today == Calendar.SUNDAY) {
+            Locale.setDefault(Locale.Category.FORMAT, Locale.UK);
+        }
+        return (today + 5) % 7;
     }
 
     private static int one(String sql) {
