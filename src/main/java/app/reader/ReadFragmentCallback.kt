@@ -75,7 +75,7 @@ class ReadFragmentCallback(val kind: Int, val fragment: ReadFragment) : Function
                     fadeOut.setAnimationListener(ViewAnimationListener(4, fragment))
                     fragment.binding.includeBar.barContent.startAnimation(fadeOut)
                     // The page redraws its verses, which are no longer chosen.
-                    if (fragment.binding.viewPager.adapter != null) fragment.currentPagerFragment.notifyAdapter()
+                    if (fragment.binding.viewPager.adapter != null) fragment.currentPagerFragment.adapter?.notifyDataSetChanged()
                 }
             }
             3 -> {

@@ -27,10 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -85,8 +83,6 @@ public final class AppHost {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** For a screen started for a result: the screen that asked and its request. */
     private static final Map<Activity, Object[]> requests = new HashMap<>();
-    /** Screens stopped under the one on top, started again when they come back on top. */
-    private static final Set<Activity> covered = new HashSet<>();
     /** The screen started last when the screen on top was last seen not finishing. */
     private static Intent startedBefore;
 
@@ -99,7 +95,6 @@ public final class AppHost {
         uncaught.clear();
         screens.clear();
         requests.clear();
-        covered.clear();
         startedBefore = null;
         freshLibraries();
         nameProcess();
@@ -124,7 +119,6 @@ public final class AppHost {
     public static void freshStatics() throws ReflectiveOperationException {
         screens.clear();
         requests.clear();
-        covered.clear();
         startedBefore = null;
         uncaught.clear();
         if (BibleApp.instance == null) {
@@ -288,15 +282,16 @@ public final class AppHost {
     }
 
     /**
-     * Opens the activity of the intent as a device does, and lets its posted work run: the screen on top pauses,
-     * the new one is created, started and resumed, then the one below stops (and, when it finished, is
-     * destroyed). When the screen on top started it for a result, that screen gets the result once the new one
-     * finishes.
+     * Opens the activity of the intent as a device does, and lets its posted work run: a screen on top that
+     * finished (as the splash that hands on) pauses, the new one is created, started and resumed, and only then
+     * is the finished one stopped and destroyed. A screen left under the new one stays as it was. When the
+     * screen on top started it for a result, that screen gets the result once the new one finishes.
      */
     public static Activity open(Intent intent) throws Exception {
         settle(true);
         ActivityController<? extends Activity> top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
-        Activity caller = top == null || top.get().isFinishing() ? null : top.get(); // one that finished asks for nothing
+        ActivityController<? extends Activity> finished = top != null && top.get().isFinishing() ? top : null;
+        Activity caller = top == null || finished != null ? null : top.get(); // one that finished asks for nothing
         Intent request = null;
         if (caller != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
@@ -304,8 +299,8 @@ public final class AppHost {
                 request = shadowOf(caller).getNextStartedActivityForResult().intent;
             }
         }
-        if (top != null) {
-            top.topActivityResumed(false).pause();
+        if (finished != null) {
+            finished.topActivityResumed(false).pause();
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -313,67 +308,50 @@ public final class AppHost {
         if (request != null) {
             requests.put(controller.get(), new Object[] {caller, request});
         }
-        if (top != null && top.get().isFinishing()) {
-            screens.remove(top);
-            close(top, null, true);
-        } else if (top != null) {
-            top.stop();
-            covered.add(top.get());
+        if (finished != null) {
+            screens.remove(finished);
+            close(finished, true);
         }
         idle(300);
         return controller.get();
     }
 
     /**
-     * Screens that finished are closed as a device closes them: the one on top paused, its result handed to
-     * the screen that asked for it, the screen that comes back on top started again and resumed, then the
-     * finished one stopped and destroyed. A screen on top that started a screen of the app before it finished
-     * stays until {@link #open} has brought that one up (so does any screen on top while one opens).
+     * Screens that finished are closed as a device closes them: paused, their result handed to the screen that
+     * asked for it, then stopped and destroyed. A screen on top that started a screen of the app before it
+     * finished stays until {@link #open} has brought that one up (so does any screen on top while one opens).
      */
     private static void settle(boolean opening) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = screens.get(i);
-            boolean onTop = i == screens.size() - 1;
-            if (!c.get().isFinishing()
-                    || onTop && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
+            if (!c.get().isFinishing() || i == screens.size() - 1
+                    && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
                 continue;
             }
             screens.remove(i);
-            close(c, onTop && i > 0 ? screens.get(i - 1) : null, false);
+            close(c, false);
         }
         if (screens.isEmpty() || !screens.get(screens.size() - 1).get().isFinishing()) {
             startedBefore = started;
         }
     }
 
-    /** Closes a finished screen (see {@link #settle}); {@code under} is the screen that comes back on top. */
-    private static void close(ActivityController<? extends Activity> c, ActivityController<? extends Activity> under,
-            boolean paused) {
+    /** Closes a finished screen (see {@link #settle}). */
+    private static void close(ActivityController<? extends Activity> c, boolean paused) {
         Activity done = c.get();
         Object[] request = requests.remove(done);
-        boolean stopped = covered.remove(done);
         if (done.isDestroyed()) {
             return;
         }
-        if (!paused && !stopped) {
+        if (!paused) {
             c.topActivityResumed(false).pause();
-        }
-        boolean back = under != null && !under.get().isFinishing() && covered.remove(under.get());
-        if (back) {
-            under.restart();
         }
         if (request != null && !((Activity) request[0]).isDestroyed()) {
             shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
                     shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         }
-        if (back) {
-            under.resume().topActivityResumed(true);
-        }
-        if (!stopped) {
-            c.stop();
-        }
-        c.destroy();
+        c.stop().destroy();
     }
 
     /** Opens the activity that a screen started last, or fails when none was started. */

@@ -79,6 +79,8 @@ public class BookmarkVerseJobTest {
         assertNotNull(created);
         ColorDrawable swatch = (ColorDrawable) ((View) created.getParent()).findViewById(R.id.mIconBg).getBackground();
         assertEquals(Color.TRANSPARENT, swatch.getColor());
+        management.onBackPressed(); // back on the list
+        assertTrue(AppHost.waitFor(management::isDestroyed, 5000));
 
         // Removing the first verse of the list (the newest, verse 4) leaves its folder and the other verse.
         Reader.tap(rows.getChildAt(0).findViewById(R.id.favBt));

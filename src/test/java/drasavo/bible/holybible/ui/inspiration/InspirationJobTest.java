@@ -147,7 +147,7 @@ public class InspirationJobTest {
         list.getChildAt(0).findViewById(R.id.back_icon).performClick();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.enter).performClick();
         assertTrue(adapter.getData().isEmpty());
-        assertTrue(Screen.waitFor(() -> "1".equals(one("select del_flag from user_inspiration")), 5000));
-        assertEquals("0", one("select count(*) from user_inspiration_verses where del_flag = 0"));
+        assertTrue(Screen.waitFor(() -> "1".equals(one("select del_flag from user_inspiration"))
+                && "0".equals(one("select count(*) from user_inspiration_verses where del_flag = 0")), 5000));
     }
 }
