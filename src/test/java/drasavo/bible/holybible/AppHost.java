@@ -83,6 +83,8 @@ public final class AppHost {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** For a screen started for a result: the screen that asked and its request. */
     private static final Map<Activity, Object[]> requests = new HashMap<>();
+    /** The screen started last when the screen on top was last seen not finishing. */
+    private static Intent startedBefore;
 
     private AppHost() {
     }
@@ -93,6 +95,7 @@ public final class AppHost {
         uncaught.clear();
         screens.clear();
         requests.clear();
+        startedBefore = null;
         freshLibraries();
         nameProcess();
         TestSession.followCurrentApp();
@@ -116,6 +119,7 @@ public final class AppHost {
     public static void freshStatics() throws ReflectiveOperationException {
         screens.clear();
         requests.clear();
+        startedBefore = null;
         uncaught.clear();
         if (BibleApp.instance == null) {
             return; // the first application in this JVM: no earlier one left anything
@@ -149,6 +153,24 @@ public final class AppHost {
         setStatic(QuizDataDownloadWork.class, "currentWorkId", null);
         setStatic(QuizDataDownloadWork.class, "downloadWorkId", null);
         setStatic(PrayerAudioDownloadWork.class, "currentWorkId", null);
+        // utilcode's screen tracker (the top screen, and the started screens behind AppUtils.isAppForeground).
+        Class<?> tracker = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Field instance = tracker.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object screenTracker = instance.get(null);
+        for (String name : new String[] {"mActivityList", "mStatusListeners", "mActivityLifecycleCallbacksMap",
+                "mForegroundCount", "mConfigCount", "mIsBackground"}) {
+            Field field = tracker.getDeclaredField(name);
+            field.setAccessible(true);
+            Object value = field.get(screenTracker);
+            if (value instanceof Map) {
+                ((Map<?, ?>) value).clear();
+            } else if (value instanceof List) {
+                ((List<?>) value).clear();
+            } else {
+                field.set(screenTracker, value instanceof Boolean ? (Object) false : (Object) 0);
+            }
+        }
         Field bus = LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
@@ -260,12 +282,16 @@ public final class AppHost {
     }
 
     /**
-     * Opens the activity of the intent as the system would, and lets its posted work run. When the screen on
-     * top started it for a result, that screen gets the result once the new one finishes.
+     * Opens the activity of the intent as a device does, and lets its posted work run: a screen on top that
+     * finished (as the splash that hands on) pauses, the new one is created, started and resumed, and only then
+     * is the finished one stopped and destroyed. A screen left under the new one stays as it was. When the
+     * screen on top started it for a result, that screen gets the result once the new one finishes.
      */
     public static Activity open(Intent intent) throws Exception {
-        settle();
-        Activity caller = screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+        settle(true);
+        ActivityController<? extends Activity> top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        ActivityController<? extends Activity> finished = top != null && top.get().isFinishing() ? top : null;
+        Activity caller = top == null || finished != null ? null : top.get(); // one that finished asks for nothing
         Intent request = null;
         if (caller != null) {
             ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
@@ -273,39 +299,59 @@ public final class AppHost {
                 request = shadowOf(caller).getNextStartedActivityForResult().intent;
             }
         }
+        if (finished != null) {
+            finished.topActivityResumed(false).pause();
+        }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         screens.add(controller);
         if (request != null) {
             requests.put(controller.get(), new Object[] {caller, request});
         }
+        if (finished != null) {
+            screens.remove(finished);
+            close(finished, true);
+        }
         idle(300);
         return controller.get();
     }
 
     /**
-     * Screens that finished are closed as the system closes them: paused, their result handed to the screen
-     * that asked for it, then stopped and destroyed.
+     * Screens that finished are closed as a device closes them: paused, their result handed to the screen that
+     * asked for it, then stopped and destroyed. A screen on top that started a screen of the app before it
+     * finished stays until {@link #open} has brought that one up (so does any screen on top while one opens).
      */
-    private static void settle() {
+    private static void settle(boolean opening) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = screens.get(i);
-            Activity done = c.get();
-            if (!done.isFinishing()) {
+            if (!c.get().isFinishing() || i == screens.size() - 1
+                    && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
                 continue;
             }
             screens.remove(i);
-            Object[] request = requests.remove(done);
-            if (done.isDestroyed()) {
-                continue;
-            }
-            c.pause();
-            if (request != null && !((Activity) request[0]).isDestroyed()) {
-                shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
-                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-            }
-            c.stop().destroy();
+            close(c, false);
         }
+        if (screens.isEmpty() || !screens.get(screens.size() - 1).get().isFinishing()) {
+            startedBefore = started;
+        }
+    }
+
+    /** Closes a finished screen (see {@link #settle}). */
+    private static void close(ActivityController<? extends Activity> c, boolean paused) {
+        Activity done = c.get();
+        Object[] request = requests.remove(done);
+        if (done.isDestroyed()) {
+            return;
+        }
+        if (!paused) {
+            c.topActivityResumed(false).pause();
+        }
+        if (request != null && !((Activity) request[0]).isDestroyed()) {
+            shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
+                    shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        c.stop().destroy();
     }
 
     /** Opens the activity that a screen started last, or fails when none was started. */
@@ -337,7 +383,7 @@ public final class AppHost {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             failOnUncaught();
-            settle();
+            settle(false);
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
                 return condition.getAsBoolean();
             }
