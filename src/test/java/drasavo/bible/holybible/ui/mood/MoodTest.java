@@ -85,7 +85,9 @@ public class MoodTest {
     /** Writes the note in the diary (in edit mode: its input and save shown) and saves it. */
     private static void write(CyveNiaActivity screen, String note) throws Exception {
         CyveNiaBaseBinding view = screen.getBinding();
-        assertTrue(AppHost.waitFor(() -> view.inputView.isShown() && view.cardView.isShown(), 3000));
+        // shown once the day's diary (or, for a new day, the mood it was opened with) is there, as a user sees it
+        assertTrue(AppHost.waitFor(() -> view.inputView.isShown() && view.cardView.isShown()
+                && (view.mDiaryInfo != null || screen.getIntent().hasExtra("mood")), 5000));
         view.inputView.setText(note);
         view.cardView.performClick();
         assertTrue(AppHost.waitFor(() -> screen.getString(R.string.inspiration_saved).equals(ShadowToast.getTextOfLatestToast()), 3000));
