@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -97,9 +96,6 @@ public final class AppHost {
         screens.clear();
         requests.clear();
         startedBefore = null;
-        // Frames come as the clock moves, as on a device: left running them itself, the host plays a whole turn
-        // of an endless view animation (the full player's 30 s disc) at once and moves its clock by it.
-        ShadowChoreographer.setPaused(true);
         freshLibraries();
         nameProcess();
         TestSession.followCurrentApp();
