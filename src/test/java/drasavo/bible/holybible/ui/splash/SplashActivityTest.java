@@ -59,8 +59,9 @@ public class SplashActivityTest {
             assertEquals(SplashActivity.class.getName(), shortcut.getComponent().getClassName());
             String extra = shortcut.getExtras().keySet().iterator().next();
             new ArrayList<>(ActivityStack.activities).forEach(Activity::finish); // the launcher starts a new task
+            assertTrue(AppHost.waitFor(ActivityStack.activities::isEmpty, 3000)); // of a closed app
             Activity splash = AppHost.open(shortcut);
-            assertTrue(extra, AppHost.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null, 5000));
+            assertTrue(extra, AppHost.waitFor(() -> splash.isFinishing() && shadowOf(app).peekNextStartedActivity() != null, 5000));
             List<Activity> opened = AppHost.openStarted();
             assertTrue(extra, opened.get(0) instanceof MainActivity && splash.isFinishing());
             MainActivity main = (MainActivity) opened.get(0);
