@@ -89,6 +89,7 @@ public class MoodTest {
         assertTrue(AppHost.waitFor(() -> view.inputView.isShown() && view.cardView.isShown()
                 && (view.mDiaryInfo != null || screen.getIntent().hasExtra("mood")), 5000));
         view.inputView.setText(note);
+        AppHost.idle(600); // as a user types: a same-id tap within 500 ms of the last is taken as a double tap
         view.cardView.performClick();
         assertTrue(AppHost.waitFor(() -> screen.getString(R.string.inspiration_saved).equals(ShadowToast.getTextOfLatestToast()), 3000));
     }
