@@ -1,19 +1,22 @@
 /*
- * Holds the language item the user has picked, so list rows can mark it as the current one.
+ * Tells which language item the app shows, so list rows can mark it as the current one.
  */
 package app.data;
 
-public final class AppDataBase {
-    private static DataItem currentItem;
+import language.LanguageUtil;
 
+public final class AppDataBase {
     private AppDataBase() {
     }
 
+    /** The offered language the app shows (see LanguageUtil: English when the language is none of them). */
     public static DataItem getCurrentItem() {
-        return currentItem;
-    }
-
-    public static void setCurrentItem(DataItem item) {
-        currentItem = item;
+        String code = LanguageUtil.getCurrentLanguage().code;
+        for (DataItem item : DataItem.values()) {
+            if (item.code.equals(code)) {
+                return item;
+            }
+        }
+        return null;
     }
 }

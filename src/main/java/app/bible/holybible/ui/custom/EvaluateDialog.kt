@@ -80,6 +80,11 @@ class EvaluateDialog : BaseViewModelDialogFragment<ChoiceDialogBinding>() {
                 3
             )
         )
+        // The words under the rate button: "Send feedback" opens the form, "Not now" (four or
+        // five stars) closes the prompt.
+        binding.thirdInclude.sendText.setOnClickListener {
+            if (binding.thirdInclude.starsView.rating >= 4.0f) dismiss() else showPanel(false)
+        }
         binding.secondInclude.etContent.addTextChangedListener(SearchTextWatcher(7, this))
         binding.secondInclude.posit.setOnClickListener(
             RateDialogClickListener(
@@ -207,7 +212,10 @@ class EvaluateDialog : BaseViewModelDialogFragment<ChoiceDialogBinding>() {
 
 }
 
-/** The star panel: its face picture, verdict text, stars, title and send button. */
+/**
+ * The star panel: its face picture, verdict text, stars, the send button (code 3) with its words
+ * (rate) and the control under it (sendText).
+ */
 val app.binding.RatingBinding.chooseShow: View
     get() = root
 

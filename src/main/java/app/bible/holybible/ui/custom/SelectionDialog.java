@@ -184,7 +184,7 @@ public final class SelectionDialog extends com.permissionx.guolindev.dialog.Rati
 
     @Override
     public android.view.View getNegativeButton() {
-        return ((FourTextBinding) this.content).fourthText;
+        return ((FourTextBinding) this.content).firstText;
     }
 
     @Override

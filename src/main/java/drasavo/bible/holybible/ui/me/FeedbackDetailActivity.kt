@@ -42,6 +42,7 @@ class FeedbackDetailActivity : BaseActivity() {
         val info = intent.getSerializableExtra("feedbackInfo") as FeedbackInfo?
         feedbackId = info?.feedbackId
         binding.includeCommonTitle.button.setOnClickListener(app.ui.action.ClickHandler(21, this))
+        binding.includeCommonTitle.labelView.text = getString(R.string.feedback_detail_title)
         binding.contentRecycler.layoutManager = LinearLayoutManager(this)
         val replies = ArrayList<FeedbackInfo.Reply>()
         info?.userFeedbackReplyView?.let { replies.addAll(it) }

@@ -49,6 +49,7 @@ class FeedbackListActivity : BaseActivity() {
 
     override fun initViews() {
         binding.buttonItem.button.setOnClickListener(app.ui.action.ClickHandler(22, this))
+        binding.buttonItem.labelView.text = getString(R.string.sent_feedback)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = binding.recyclerView.initAdapter(ArrayList<FeedbackInfo>(), R.layout.item_feedback_list, ItemBinderDispatcher(9)).also {
             it.setOnItemClickListener(callbacks)
