@@ -25,7 +25,12 @@ public final class Tap {
     public static View word(View root, String word) {
         View v = find(root, word);
         assertNotNull("not on screen: " + word, v);
-        assertTrue("no size: " + word, v.getWidth() > 0 && v.getHeight() > 0);
+        return view(v);
+    }
+
+    /** The view (a word or a picture found on screen), scrolled into sight and tapped in its middle; fails if it has no size. */
+    public static View view(View v) {
+        assertTrue("no size: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         View target = v; // the finger lands on the word; the control under it takes the touch

@@ -24,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiClient;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.FeedbackInfo;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import session.TestSession;
@@ -51,15 +53,41 @@ public class FeedbackTest {
         return ApiClient.create().feedbackList().execute().body().getData();
     }
 
+    /**
+     * Me -> Feedback: with no entry yet the form opens and sends the first; then the row opens the list (titled),
+     * whose button sends a second, and a tapped entry opens its detail under its title.
+     */
     @Test
-    public void theFormSendsTheTextAndClosesWithOk() throws Exception {
-        FeedbackActivity form = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        form.getBinding().searchInput.setText("  The letters are too small  ");
-        assertTrue(form.getBinding().searchCard.isSelected());
-        tapWord(form, R.string.action_submit); // the button keeps its word while the count shows the text's length
-        assertTrue(Screen.waitFor(form::isFinishing, 10000));
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        assertEquals("The letters are too small", onServer().get(0).getContent());
+    public void twoEntriesAreSentAndOneOpensFromTheList() throws Exception {
+        MainActivity main = AppHost.launch();
+        TestSession.logIn("fb-user-" + (++users));
+        tapWord(main, R.string.tab_me); // the Me tab loads this user's feedback
+        tapWord(main, R.string.sent_feedback);
+        send(AppHost.next(FeedbackActivity.class), "The letters are too small");
+        Tap.view(main.findViewById(R.id.tabHome));
+        tapWord(main, R.string.tab_me); // back on the Me tab: it loads the entry
+        assertTrue(AppHost.waitFor(() -> main.findFragment(MeFragment.class).hasLoaded, 5000));
+        tapWord(main, R.string.sent_feedback);
+        FeedbackListActivity list = AppHost.next(FeedbackListActivity.class);
+        assertTrue(AppHost.waitFor(() -> list.adapter.getData().size() == 1, 10000));
+        assertTrue(Screen.texts(list).contains(main.getString(R.string.sent_feedback)));
+
+        tapWord(list, R.string.send_feedback);
+        send(AppHost.next(FeedbackActivity.class), "Please add a night mode");
+        assertTrue(AppHost.waitFor(() -> list.adapter.getData().size() == 2, 10000)); // the list loads again
+        AppHost.idle(300);
+        Tap.word(list, "Please add a night mode");
+        FeedbackDetailActivity detail = AppHost.next(FeedbackDetailActivity.class);
+        assertEquals("Please add a night mode", ((FeedbackInfo) detail.getIntent().getSerializableExtra("feedbackInfo")).getContent());
+        assertTrue(Screen.texts(detail).contains(main.getString(R.string.feedback_detail_title)));
+        assertEquals(2, onServer().size());
+    }
+
+    /** Types the text in the form's field, found by its hint, and taps its submit button; the form closes. */
+    private static void send(FeedbackActivity form, String text) throws Exception {
+        ((android.widget.EditText) Tap.find(form, form.getString(R.string.send_feedback_improve))).setText(text);
+        tapWord(form, R.string.action_submit);
+        assertTrue(AppHost.waitFor(form::isFinishing, 10000));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -28,6 +29,8 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.web.BibleWebActivity;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeFragment;
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeListActivity;
 
@@ -114,6 +117,35 @@ public class MeTabJobTest {
         drasavo.bible.holybible.ui.pelrodor.PelroDorAllActivity all = AppHost.next(drasavo.bible.holybible.ui.pelrodor.PelroDorAllActivity.class);
         List<String> words = Screen.texts(all);
         assertTrue(words.toString(), words.contains(main.getString(R.string.morning_choose)) && words.contains(main.getString(R.string.night_choose)));
+    }
+
+    /** Settings, the verse reminder, the features and the feedback form, opened from their rows, each left by its back picture. */
+    @Test
+    public void fourScreensOfFourAreasAreLeftByTheirBackPicture() throws Exception {
+        for (int row : new int[] {R.string.setting, R.string.me_row_verse_reminder, R.string.me_row_features, R.string.sent_feedback}) {
+            Tap.word(main, main.getString(row));
+            Activity screen = AppHost.next();
+            Tap.word(screen, main.getString(R.string.common_back));
+            assertTrue(screen.getClass().getSimpleName(), screen.isFinishing());
+            AppHost.idle(300);
+        }
+    }
+
+    /** About: each of its two links opens its page, which is left by its back picture, then About is left by its own. */
+    @Test
+    public void aboutOpensThePrivacyPolicyAndTheUserAgreement() throws Exception {
+        Activity about = AppHost.open(new Intent(main, AboutUsActivity.class)); // no screen of the app opens it
+        String[][] links = {{main.getString(R.string.setting_privacy), "privacy.html"}, {main.getString(R.string.setting_agreement), "agreement.html"}};
+        for (String[] link : links) {
+            Tap.word(about, link[0]);
+            BibleWebActivity page = AppHost.next(BibleWebActivity.class);
+            assertTrue(page.getIntent().getStringExtra("url").endsWith(link[1]));
+            Tap.word(page, main.getString(R.string.common_back));
+            assertTrue(page.isFinishing());
+            AppHost.idle(300);
+        }
+        Tap.word(about, main.getString(R.string.common_back));
+        assertTrue(about.isFinishing());
     }
 
     private static ScriptureThemeFragment find(FragmentManager fm) {
