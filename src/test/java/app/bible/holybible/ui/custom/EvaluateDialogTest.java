@@ -61,7 +61,9 @@ public class EvaluateDialogTest {
         assertTrue(AppHost.waitFor(() -> shown("EvaluateDialog") != null, 3000));
         dialog = (EvaluateDialog) shown("EvaluateDialog");
         window = dialog.requireDialog().getWindow().getDecorView();
-        AppHost.idle(600); // the stars show half a second after the prompt
+        View lastStar = ((ViewGroup) Screen.find(window, RateRatingBar.class)).getChildAt(4);
+        // the stars come in one after the other from half a second after the prompt
+        assertTrue(AppHost.waitFor(() -> lastStar.isShown() && lastStar.getAlpha() == 1f, 10000));
     }
 
     @After
