@@ -29,6 +29,7 @@ SYNC_LISTS = {  # SyncDataBlock anchor name -> SyncDataSet list name
 THEMES = [('Love', '#F4C2C2'), ('Faith', '#C2D4F4'), ('Hope', '#C2F4D0'), ('Peace', '#F4EBC2'),
           ('Strength', '#E0C2F4'), ('Grace', '#C2F0F4')]
 GOSPELS = ['Matthew', 'Mark', 'Luke', 'John']
+AUDIO_CATEGORY = 3  # a chapter is a track: the player shows its seek bar and download (1 is live, 5 video)
 PLAYLIST_BIZ = '01'  # the playlists' listen category: the app lays out plates of codes '01'..'06' only
 
 
@@ -83,10 +84,10 @@ class Bible:
         r = self.rows('select volume_name from volume where book_id = ? and volume_id = ?', (book_id, volume_id))
         return r[0][0] if r else ''
 
-    def search(self, word, limit):
+    def search(self, word, limit, book_id):
         return self.rows('select book_id, volume_id, chapter_id, section_no, content from section '
-                         'where content like ? order by book_id, volume_id, chapter_id, section_no limit ?',
-                         ('%' + word + '%', limit))
+                         'where content like ? and book_id = ? order by volume_id, chapter_id, section_no limit ?',
+                         ('%' + word + '%', book_id, limit))
 
     def volumes(self, names):
         out = []
@@ -133,7 +134,7 @@ class Api:
                                  'intro': f'{name} {ch}', 'isFavorited': 0,
                                  'playUrlList': self.base + f'holybible/audio/download?bookId={book_id}'
                                  f'&volumeId={volume_id}&chapterId={ch}&voiceGender=1',
-                                 'title': f'{name} {ch}', 'category': 1})
+                                 'title': f'{name} {ch}', 'category': AUDIO_CATEGORY})
             items[pid] = chapters
             playlists.append({'author': '', 'cover': '', 'dataId': pid, 'bizCode': PLAYLIST_BIZ, 'dataType': 2,
                               'playlistAudioNum': len(chapters), 'duration': 0, 'intro': name,
@@ -159,7 +160,8 @@ class Api:
     def theme_verses(self, theme_id):
         word = THEMES[theme_id - 1][0].lower()
         return [{'bookId': r[0], 'chapterId': r[2], 'content': r[4], 'sectionNo': str(r[3]), 'volumeId': r[1],
-                 'volumeName': self.b.volume_name(r[0], r[1]), 'imageUrl': None} for r in self.b.search(word, 30)]
+                 'volumeName': self.b.volume_name(r[0], r[1]), 'imageUrl': None}
+                for testament in (1, 2) for r in self.b.search(word, 15, testament)]  # each testament's first 15
 
     def clip(self, n):
         clips = sorted(f for f in os.listdir(self.raw) if f.startswith('prayer_voice_')) if os.path.isdir(self.raw) else []

@@ -55,25 +55,25 @@ abstract class ListenNotifier {
             // All four broadcasts share request code 0, but their distinct actions keep the
             // PendingIntents separate, so FLAG_UPDATE_CURRENT only refreshes each one's own
             // intent.
-            val intentLast = Intent("action.holybible.receiver.listen.LAST")
+            val intentLast = Intent("action.holybible.receiver.listen.LAST").setPackage(ReadUtils.appContext.packageName)
             val pIntentLast =
                 PendingIntent.getBroadcast(
                     ReadUtils.appContext, 0, intentLast,
                     pendingIntentFlags()
                 )
-            val intentPlay = Intent("action.holybible.receiver.listen.PLAY")
+            val intentPlay = Intent("action.holybible.receiver.listen.PLAY").setPackage(ReadUtils.appContext.packageName)
             val pIntentPlay =
                 PendingIntent.getBroadcast(
                     ReadUtils.appContext, 0, intentPlay,
                     pendingIntentFlags()
                 )
-            val intentNext = Intent("action.holybible.receiver.listen.NEXT")
+            val intentNext = Intent("action.holybible.receiver.listen.NEXT").setPackage(ReadUtils.appContext.packageName)
             val pIntentNext =
                 PendingIntent.getBroadcast(
                     ReadUtils.appContext, 0, intentNext,
                     pendingIntentFlags()
                 )
-            val intentClose = Intent("action.holybible.receiver.listen.CLOSE")
+            val intentClose = Intent("action.holybible.receiver.listen.CLOSE").setPackage(ReadUtils.appContext.packageName)
             val pIntentClose =
                 PendingIntent.getBroadcast(
                     ReadUtils.appContext, 0, intentClose,
@@ -183,9 +183,9 @@ abstract class ListenNotifier {
                     }
                 )
 
-                // Tapping the notification body sends this plain CLICK broadcast rather than
-                // opening an activity.
-                val intent = Intent("CLICK")
+                // Tapping the notification body sends the receiver's CLICK broadcast (it brings the
+                // app's task to the front) rather than opening an activity.
+                val intent = Intent("action.holybible.receiver.listen.CLICK").setPackage(ReadUtils.appContext.packageName)
                 val pIntent =
                     PendingIntent.getBroadcast(
                         ReadUtils.appContext, 0, intent,

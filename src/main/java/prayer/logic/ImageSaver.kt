@@ -23,6 +23,7 @@ import app.bible.data.InsertFavoritePrayer
 import app.database.runTask
 import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +39,9 @@ class ImageSaver : ViewModel() {
     private suspend fun download(context: Context, imageUrl: String?): Bitmap? = withContext(Dispatchers.IO) {
         if (imageUrl.isNullOrEmpty()) return@withContext null
         try {
-            Glide.with(context.applicationContext).asBitmap().load(imageUrl).submit().get()
+            // A verse card is written to one path again and again: its picture is read anew, not Glide's copy of an earlier card.
+            Glide.with(context.applicationContext).asBitmap().load(imageUrl)
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).submit().get()
         } catch (e: Exception) {
             null
         }

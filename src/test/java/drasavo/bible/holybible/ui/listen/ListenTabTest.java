@@ -3,14 +3,19 @@ package drasavo.bible.holybible.ui.listen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -18,14 +23,19 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.audio.playback.AbstractPlayer;
+import app.audio.playback.ListenAudioPlayer;
 import app.bible.holybible.ui.custom.MessageDialog;
+import app.binding.AbstractPlayerControlsBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
 /**
  * 5.6 The Listen tab from the launcher: it opens (its blinking dot stops without looping), the plate's ">" opens
@@ -44,6 +54,8 @@ public class ListenTabTest {
     @After
     public void logout() {
         session.AppSession.getInstance().logout();
+        AbstractPlayer.clearPlaylist(ListenAudioPlayer.lock.getValue()); // the player is one object of the process
+        ListenAudioPlayer.lock.getValue().currentData = null;
     }
 
     @Test
@@ -66,6 +78,45 @@ public class ListenTabTest {
 
         main.findFragment(ListenFragment.class).getBinding().icon.performClick();
         assertEquals(main.getString(R.string.login_please), ((MessageDialog) ShadowDialog.getLatestDialog()).message);
+    }
+
+    /**
+     * A chapter of a playlist plays as a track: its player shows the seek bar and the download, which asks a user who
+     * is not VIP to subscribe; its notification's body and buttons name the app, and a tap on the body brings the
+     * app's task to the front.
+     */
+    @Test
+    public void aChapterShowsItsSeekBarAndDownloadAndItsNotificationNamesTheApp() throws Exception {
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabListen).performClick();
+        View tab = main.findFragment(ListenFragment.class).getView();
+        assertTrue(AppHost.waitFor(() -> cell(tab, "Luke") != null, 10000));
+        cell(tab, "Luke").performClick();
+        ListenPlaylistDetailActivity playlist = AppHost.next(ListenPlaylistDetailActivity.class);
+        assertTrue(AppHost.waitFor(() -> cell(playlist, "Luke 2") != null, 10000));
+        cell(playlist, "Luke 2").performClick();
+        ListenPlayDetailActivity player = AppHost.next(ListenPlayDetailActivity.class);
+        AbstractPlayerControlsBinding controls = (AbstractPlayerControlsBinding) player.getBinding();
+        assertTrue(AppHost.waitFor(() -> controls.actionButton.getVisibility() == View.VISIBLE, 5000));
+        assertEquals(View.VISIBLE, controls.progressSeekBar.getVisibility());
+
+        NotificationManager manager = main.getSystemService(NotificationManager.class);
+        assertTrue(AppHost.waitFor(() -> shadowOf(manager).getNotification(5067) != null, 5000));
+        Notification shown = shadowOf(manager).getNotification(5067);
+        for (Notification.Action button : shown.actions) {
+            assertEquals(main.getPackageName(), shadowOf(button.actionIntent).getSavedIntent().getPackage());
+        }
+        assertEquals(main.getPackageName(), shadowOf(shown.contentIntent).getSavedIntent().getPackage());
+        ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as a device has it
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = main.getPackageManager().getLaunchIntentForPackage(main.getPackageName());
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(main.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        shown.contentIntent.send();
+        assertTrue(AppHost.waitFor(() -> shadowOf(task).hasMovedToFront(), 2000));
+
+        controls.actionButton.performClick();
+        assertTrue(AppHost.next() instanceof VipSubscribeActivity2);
     }
 
     /** The first visible view showing the text, or null. */

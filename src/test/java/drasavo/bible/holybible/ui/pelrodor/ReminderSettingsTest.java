@@ -16,17 +16,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
 import app.binding.SwitchSettingsBinding;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 
-/** 5.7 Reminder settings: a prayer time set in the picker is shown, stored and scheduled; switches are stored. */
+/** 5.7 Reminder settings (the Me tab's verse reminder row): a prayer time set in the picker is shown, stored, scheduled and said to be set; switches are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
     @Test
-    public void aMorningTimeSetInThePickerIsShownStoredAndScheduled() {
-        NewVerseReminderActivity activity = Robolectric.buildActivity(NewVerseReminderActivity.class).setup().get();
+    public void aMorningTimeSetInThePickerIsShownStoredAndScheduled() throws Exception {
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabMe).performClick();
+        AppHost.idle(500);
+        Tap.word(main, main.getString(R.string.me_row_verse_reminder));
+        NewVerseReminderActivity activity = AppHost.next(NewVerseReminderActivity.class);
         SwitchSettingsBinding binding = activity.getBinding();
         assertEquals("20:00", binding.subtitleText.getText().toString());
 
@@ -38,6 +47,7 @@ public class ReminderSettingsTest {
 
         assertEquals("07:15", binding.titleText.getText().toString());
         assertEquals("07:15", com.bumptech.glide.c_2.c().b());
+        assertEquals("Reminder time set", ShadowToast.getTextOfLatestToast()); // the calendar is off: it says the time is set
         boolean amAlarm = false;
         StringBuilder seen = new StringBuilder();
         for (ShadowAlarmManager.ScheduledAlarm alarm
@@ -53,8 +63,10 @@ public class ReminderSettingsTest {
         binding.rootLayout.performClick();
         picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(0, 1);
+        ShadowToast.reset();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Reminder time set", ShadowToast.getTextOfLatestToast());
         long now = System.currentTimeMillis();
         boolean tomorrow = false;
         for (ShadowAlarmManager.ScheduledAlarm alarm
@@ -72,7 +84,7 @@ public class ReminderSettingsTest {
         picker.updateTime(21, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(activity.getString(drasavo.bible.holybible.R.string.prayer_time_pm_c_c), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.prayer_time_pm_c_c), ShadowToast.getTextOfLatestToast());
         assertEquals("00:01", binding.titleText.getText().toString());
     }
 

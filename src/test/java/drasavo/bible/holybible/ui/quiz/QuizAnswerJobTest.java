@@ -16,6 +16,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Tap;
 import services.Services;
 
 import java.time.Duration;
@@ -61,6 +62,8 @@ public class QuizAnswerJobTest {
         java.util.List<String> before = drasavo.bible.holybible.ui.Screen.texts(tab.getBinding().quizCardView);
         assertTrue(before.toString(), before.contains(start) && !before.contains(more)); // not started: only the start button
         QuizQuestionActivity quiz = answer(tab, 0);
+        Tap.word(quiz, quiz.getString(R.string.quiz_option_next)); // the last question's next ends the quiz
+        assertTrue(quiz.isFinishing());
         long answerTime = quiz.answerTime;
         assertEquals("1,5,4", one(db, "select type || ',' || question_num || ',' || correct_num from user_quiz_answer_info where answer_time = ?", answerTime));
         QuizQaDataInfo first = quiz.quizQaDataInfoList.get(0);
@@ -145,7 +148,7 @@ public class QuizAnswerJobTest {
 
     /**
      * The quiz tab's start button opens today's quiz (the first rule: five questions); every
-     * question is answered right but the one at wrongAt, by tapping its option (and next after a wrong one).
+     * question is answered right but the one at wrongAt, by tapping its option (and next, found by its word, after a wrong one).
      */
     static QuizQuestionActivity answer(QuizFragment tab, int wrongAt) throws Exception {
         tab.getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
@@ -165,7 +168,8 @@ public class QuizAnswerJobTest {
             if (i == wrongAt) {
                 assertEquals(View.VISIBLE, quiz.getBinding().thirdLayout.getVisibility());
                 assertEquals(View.VISIBLE, quiz.getBinding().secondLayout.getVisibility());
-                quiz.getBinding().cardView.performClick(); // next
+                AppHost.idle(100); // the result panel is laid out
+                Tap.word(quiz, quiz.getString(R.string.quiz_option_next));
             } else {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)); // the next question comes a second later
             }

@@ -2,11 +2,15 @@ package drasavo.bible.holybible.ui.read;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
 
 import app.bible.data.DatabaseAccess;
 import app.binding.FragmentMeBinding;
@@ -33,7 +41,7 @@ import drasavo.bible.holybible.ui.me.MeFragment;
 import highlight.HighlightColor;
 import services.Services;
 
-/** Reading (5.2): a verse tapped or long-pressed on the Bible tab opens the edit bar, whose colours and share card act on it. */
+/** Reading (5.2): a verse tapped or long-pressed on the Bible tab opens the edit bar, whose colours and share card act on it (the card saved is the card shown). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ReadVerseJobTest {
@@ -79,9 +87,11 @@ public class ReadVerseJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cards are drawn into real pictures
     public void theShareCardShowsTheChosenVerseAndItsPlace() throws Exception {
         ReadFragment reader = Reader.open(AppHost.launch());
         FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+        int row = 0; // the gallery's rows, numbered from 1 by Robolectric's content resolver
         for (int n : new int[] {4, 7}) {
             String text = Reader.verse(reader, n).getText().toString();
             Reader.tap(Reader.verse(reader, n));
@@ -96,6 +106,14 @@ public class ReadVerseJobTest {
             assertEquals("GEN 1:" + n, ((TextView) shown.findViewById(R.id.text_view_053c)).getText().toString());
             assertEquals(text.substring(2), ((TextView) shown.findViewById(R.id.text_view_05e3)).getText().toString());
             assertTrue(card.getFourthView().getWidth() >= reader.requireView().getWidth() * 9 / 10); // the card spans the screen
+            // Saved, each card (both go through one temporary file) is the picture put into the gallery.
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            shadowOf(reader.requireContext().getContentResolver()).registerOutputStream(
+                    Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + ++row), saved);
+            int toasts = ShadowToast.shownToastCount();
+            Tap.word(shown, card.getString(R.string.bible_download));
+            assertTrue(AppHost.waitFor(() -> ShadowToast.shownToastCount() > toasts, 10000));
+            assertTrue(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).sameAs(card.createShareImage()));
             card.dismiss();
             Reader.tap(binding.includeBar.tvLabel);
         }

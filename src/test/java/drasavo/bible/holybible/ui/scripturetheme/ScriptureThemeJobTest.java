@@ -39,25 +39,30 @@ public class ScriptureThemeJobTest {
     public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
     @Test
-    public void loveOpensItsVersesUnderItsTitleAndColour() throws Exception {
-        openTheme(0, "Love", "#F4C2C2");
+    public void loveOpensItsVersesUnderItsTitleAndColourByTestament() throws Exception {
+        listsItsVersesByTestament(openTheme(0, "Love", "#F4C2C2"), "love");
     }
 
     @Test
     public void faithOpensItsVersesFilteredByTestament() throws Exception {
-        ScriptureThemeResultActivity verses = openTheme(1, "Faith", "#C2D4F4");
+        listsItsVersesByTestament(openTheme(1, "Faith", "#C2D4F4"), "faith");
+    }
+
+    /** The tabs all, Old and New Testament: each of the testaments' tabs lists its own verses holding the word. */
+    private static void listsItsVersesByTestament(ScriptureThemeResultActivity verses, String word) throws Exception {
         ScriptureThemeResultFragment[] tabs = new ScriptureThemeResultFragment[3];
         for (Fragment f : verses.getSupportFragmentManager().getFragments()) {
             if (f instanceof ScriptureThemeResultFragment) tabs[f.requireArguments().getInt("bookType")] = (ScriptureThemeResultFragment) f;
         }
-        assertTrue(AppHost.waitFor(() -> !tabs[0].adapter.getData().isEmpty() && !tabs[1].adapter.getData().isEmpty(), 10000));
+        assertTrue(AppHost.waitFor(() -> !tabs[0].adapter.getData().isEmpty() && !tabs[1].adapter.getData().isEmpty()
+                && !tabs[2].adapter.getData().isEmpty(), 10000));
         AppHost.idle(300);
-        assertEquals(30, tabs[0].adapter.getData().size()); // the server's first 30 "faith" verses all stand in the Old Testament
-        assertEquals(30, tabs[1].adapter.getData().size());
-        assertEquals(0, tabs[2].adapter.getData().size());
-        for (ScriptureThemeResultInfo verse : tabs[1].adapter.getData()) {
-            assertEquals(Integer.valueOf(1), verse.getBookId());
-            assertTrue(verse.getContent(), verse.getContent().toLowerCase().contains("faith"));
+        assertEquals(tabs[0].adapter.getData().size(), tabs[1].adapter.getData().size() + tabs[2].adapter.getData().size());
+        for (int testament : new int[] {1, 2}) {
+            for (ScriptureThemeResultInfo verse : tabs[testament].adapter.getData()) {
+                assertEquals(Integer.valueOf(testament), verse.getBookId());
+                assertTrue(verse.getContent(), verse.getContent().toLowerCase().contains(word));
+            }
         }
     }
 
