@@ -35,6 +35,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
 /**
@@ -98,7 +99,7 @@ public class ListenTabTest {
         ListenPlayDetailActivity player = AppHost.next(ListenPlayDetailActivity.class);
         AbstractPlayerControlsBinding controls = (AbstractPlayerControlsBinding) player.getBinding();
         assertTrue(AppHost.waitFor(() -> controls.actionButton.getVisibility() == View.VISIBLE, 5000));
-        assertEquals(View.VISIBLE, controls.progressSeekBar.getVisibility());
+        assertTrue(controls.progressSeekBar.isShown() && controls.progressSeekBar.getHeight() > 0);
 
         NotificationManager manager = main.getSystemService(NotificationManager.class);
         assertTrue(AppHost.waitFor(() -> shadowOf(manager).getNotification(5067) != null, 5000));
@@ -115,7 +116,7 @@ public class ListenTabTest {
         shown.contentIntent.send();
         assertTrue(AppHost.waitFor(() -> shadowOf(task).hasMovedToFront(), 2000));
 
-        controls.actionButton.performClick();
+        Tap.word(player, player.getString(R.string.download_action_download));
         assertTrue(AppHost.next() instanceof VipSubscribeActivity2);
     }
 
