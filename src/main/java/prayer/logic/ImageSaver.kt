@@ -39,7 +39,7 @@ class ImageSaver : ViewModel() {
     private suspend fun download(context: Context, imageUrl: String?): Bitmap? = withContext(Dispatchers.IO) {
         if (imageUrl.isNullOrEmpty()) return@withContext null
         try {
-            // A verse card is written to one path again and again: its picture is read anew, not Glide's copy of an earlier card.
+            // One path holds each new verse card: it is read anew, not taken from Glide's caches.
             Glide.with(context.applicationContext).asBitmap().load(imageUrl)
                 .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).submit().get()
         } catch (e: Exception) {
