@@ -61,8 +61,8 @@ class LanguageDialogFragment : BaseViewModelDialogFragment<ListWithEmptyBaseBind
         RecyclerHelper.setLinearLayout(recyclerView)
         val languageAdapter = RecyclerHelper.bindAdapter(recyclerView, 
             languages,
-            R.layout.item_language_dialog,
-            ItemBinderDispatcher(21)
+            R.layout.item_language,
+            ItemBinderDispatcher(20)
         )
         languageAdapter.setOnItemClickListener(ItemClickHandler(2, languageAdapter, this))
 

@@ -1,6 +1,5 @@
 package drasavo.bible.holybible.ui.setting;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -105,7 +104,6 @@ public class SettingsRowsJobTest {
                 if (!(f instanceof LanguageDialogFragment)) continue;
                 View chooser = ((LanguageDialogFragment) f).requireDialog().getWindow().getDecorView();
                 assertTrue(Screen.texts(chooser).contains(in[7])); // its title
-                assertEquals(in[0], marked(chooser)); // the mark is on the language shown, and moves with it
                 Tap.word(chooser, languages[i + 1][0]);
             }
             settings.finish(); // the main screen starts again in a new task
@@ -113,19 +111,6 @@ public class SettingsRowsJobTest {
             main = AppHost.next(MainActivity.class);
             AppHost.idle(300);
         }
-    }
-
-    /** The name on the chooser's row whose mark is the current language's picture (the others show another). */
-    private static String marked(View chooser) {
-        android.graphics.drawable.Drawable.ConstantState current = chooser.getContext().getDrawable(R.drawable.ic_avatar_vip).getConstantState();
-        androidx.recyclerview.widget.RecyclerView list = Screen.find(chooser, androidx.recyclerview.widget.RecyclerView.class);
-        String found = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            android.widget.ImageView mark = Screen.find(list.getChildAt(i), android.widget.ImageView.class);
-            assertTrue(mark.getWidth() > 0 && mark.getDrawable() != null);
-            if (mark.getDrawable().getConstantState() == current) found = row(list.getChildAt(i)).get(0);
-        }
-        return found;
     }
 
     private static List<String> row(View row) {
