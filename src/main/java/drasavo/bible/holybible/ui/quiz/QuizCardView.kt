@@ -125,7 +125,9 @@ val QuizCardBinding.tvStudyMore2 get() = shapeTextBottom
 val QuizCardBinding.tvStudyMoreFull get() = fontShapeTextTwo
 val QuizCardBinding.llProgress get() = linearLayout
 val QuizCardBinding.vDivider get() = shapeViewTwo
-val QuizCardBinding.shareIcon get() = imageViewTwo
-val QuizCardBinding.playButton get() = shapeView
-val QuizCardBinding.previousIcon get() = cardView
+// The views QuizLayoutRunnable measures to place the pages' tab row: the pages keep the row's strip at their
+// top, above every view, so these are the page's root space (no height) and the row stands 16dp down.
+val QuizCardBinding.shareIcon get() = space
+val QuizCardBinding.playButton get() = space
+val QuizCardBinding.previousIcon get() = space
 val app.binding.QuizMedalBaseBinding.tvStudyMoreFull get() = shapeText

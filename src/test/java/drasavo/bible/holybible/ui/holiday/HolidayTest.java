@@ -3,13 +3,12 @@ package drasavo.bible.holybible.ui.holiday;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,32 +16,46 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import api.LocalServer;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 
-/** 5.15 Holidays: the list of the year's holidays, and a tapped holiday's detail sections. */
+/** 5.15 Holidays from the Today tab: the list of the year's holidays, and a tapped holiday's detail sections; each left by its back. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
+
     @Test
     public void listShowsTheYearsHolidaysAndATapOpensThatHolidaysDetail() throws Exception {
-        HolidayListActivity list = Robolectric.buildActivity(HolidayListActivity.class).setup().get();
-        Screen.waitFor(() -> false, 300);
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        Tap.word(main, main.getString(R.string.home_holidays)); // the Today tab's holidays button
+        HolidayListActivity list = AppHost.next(HolidayListActivity.class);
         RecyclerView rv = Screen.find(list, RecyclerView.class);
         assertEquals(11, list.getAdapter().getData().size());
-        assertTrue(rv.getAdapter().getItemCount() >= 11);
+        assertTrue(Screen.texts(list).contains(list.getString(R.string.holiday_list_next).toUpperCase(java.util.Locale.ROOT)));
 
-        list.getAdapter().getOnItemClickListener().onItemClick(list.getAdapter(), new View(list), 5);
-        Intent open = shadowOf(list).getNextStartedActivity();
-        assertEquals(HolidayDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("2022-04-17", open.getStringExtra("date"));
-        assertEquals("Easter", open.getStringExtra("holiday"));
-
-        HolidayDetailActivity detail = Robolectric.buildActivity(HolidayDetailActivity.class, open).setup().get();
-        Screen.waitFor(() -> false, 300);
+        rv.scrollToPosition(5); // the user scrolls down to Easter
+        AppHost.idle(300);
+        Tap.word(list, "Easter");
+        HolidayDetailActivity detail = AppHost.next(HolidayDetailActivity.class);
+        assertEquals("2022-04-17", detail.getIntent().getStringExtra("date"));
         String shown = String.join("|", Screen.texts(detail));
         assertTrue(shown, shown.contains("Easter"));
         assertTrue(shown, shown.contains("Resurrection Sunday"));
         assertTrue(shown, shown.contains("Jesus rises from the dead."));
         assertTrue(shown, shown.contains("Matthew 28:1-10"));
+        String back = list.getString(R.string.common_back);
+        Tap.word(detail, back);
+        assertTrue(detail.isFinishing());
+        AppHost.idle(300);
+        Tap.word(list, back);
+        assertTrue(list.isFinishing());
     }
 
     @Test

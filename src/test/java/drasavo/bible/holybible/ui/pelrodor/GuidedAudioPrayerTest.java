@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.CheckBox;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -43,13 +43,14 @@ import drasavo.bible.holybible.logic.bean.localdb.PrayerAudioInfoDB;
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
-import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.daka.DakaActivity;
 import services.Services;
 
 /**
  * 5.7 Guided audio prayer from the Today tab: in the morning and in the evening, "Tap to listen" opens that
- * slot's guided audio (the first voice chosen, the day's pack fetched and unpacked, the pages play); nothing is
- * recorded as prayed until the prayer is finished.
+ * slot's guided audio (a voice chosen in the chooser of the first, the day's pack fetched and unpacked, the pages
+ * play); nothing is recorded as prayed until the prayer is finished on its last page, which opens the check-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedAudioPrayerTest {
@@ -68,38 +69,55 @@ public class GuidedAudioPrayerTest {
         int morning = Math.floorMod(9 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60 + 18 * 60, 24 * 60) - 18 * 60;
         livingAt(morning); // the phone's clock reads 09:00: the morning prayer
         MainActivity main = AppHost.launch();
-        listen(main, DayPeriod.AM).rightImage.performClick(); // close
-        AppHost.idle(300);
+        NewPrayerAudioActivity prayer = listen(main, DayPeriod.AM, 0);
+        // Prayed to its end: the next arrow turns the pages; the last page's finish button records the prayer
+        // and opens the check-in.
+        String next = prayer.getString(R.string.read_player_next);
+        for (int page = 1; page < prayer.getBinding().leftFrame.getChildCount(); page++) {
+            AppHost.idle(600); // past the double-tap window of the player's buttons
+            Tap.word(prayer, next);
+            assertEquals(page, prayer.currentPage);
+        }
+        AppHost.idle(600);
+        Tap.word(prayer, prayer.getString(R.string.audio_detail_bar_hint));
+        assertTrue(AppHost.waitFor(prayer::isFinishing, 5000));
+        assertEquals(1, prayedRecords(prayer.date));
+        AppHost.next(DakaActivity.class);
 
         livingAt(morning + 11 * 60 + 30); // later that day, at 20:30: the evening prayer
         main.findViewById(R.id.tabMe).performClick();
         AppHost.idle(300);
         main.findViewById(R.id.tabHome).performClick(); // the Today tab shows the prayer due now
         AppHost.idle(500);
-        listen(main, DayPeriod.PM);
+        listen(main, DayPeriod.PM, 1);
     }
 
-    /** Taps "Tap to listen" on the Today tab: the guided audio of that slot plays, and the day has no prayed record. */
-    private static MultiLayoutBinding listen(MainActivity main, DayPeriod slot) throws Exception {
+    /**
+     * Taps "Tap to listen" on the Today tab: the guided audio of that slot plays in the voice chosen in the chooser
+     * of the first one; the day has that many prayed records.
+     */
+    private static NewPrayerAudioActivity listen(MainActivity main, DayPeriod slot, int prayed) throws Exception {
         View tap = PrayerPictureTest.todaysPrayer(main).getViewBinding().shadowCard;
-        assertTrue(tap.getHeight() > 0);
-        assertEquals(main.getString(R.string.audio_detail_bar_hint), Screen.find(tap, TextView.class).getText().toString());
-        tap.performClick();
+        Tap.word(tap, main.getString(R.string.audio_detail_bar_hint));
         NewPrayerAudioActivity screen = AppHost.next(NewPrayerAudioActivity.class);
         assertEquals(slot, screen.prayType);
         MultiLayoutBinding binding = screen.getBinding();
         NewPrayerVoiceChooseDialogFragment chooser = (NewPrayerVoiceChooseDialogFragment)
                 screen.getSupportFragmentManager().findFragmentByTag("NewPrayerVoiceChooseDialogFragment");
-        if (chooser != null) {
-            chooser.getBinding().countView.performClick(); // confirm the preselected first voice
+        if (chooser != null) { // one voice checked at a time: the second, then the first again, confirmed
+            View dialog = chooser.requireDialog().getWindow().getDecorView();
+            CheckBox female = (CheckBox) Tap.word(dialog, screen.getString(R.string.prayer_song_female));
+            CheckBox male = (CheckBox) Tap.word(dialog, screen.getString(R.string.prayer_song_male));
+            assertTrue(male.isChecked() && !female.isChecked());
+            Tap.word(dialog, screen.getString(R.string.confirm));
         }
         assertEquals(1, PrayerAudioManager.INSTANCE.getVoiceType());
         assertTrue(AppHost.waitFor(() -> hostRunsQueuedWork() && binding.leftFrame.getVisibility() == View.VISIBLE, 20000)); // the pages play
         assertEquals(View.GONE, binding.rowLayout.getVisibility());
         assertTrue(PrayerAudioDownload.isVoiceDownloaded(1, screen.date));
         assertTrue(new File(PrayerAudioManager.INSTANCE.getAudioFilePath(screen.date, slot, 0)).length() > 0);
-        assertEquals(0, prayedRecords(screen.date));
-        return binding;
+        assertEquals(prayed, prayedRecords(screen.date));
+        return screen;
     }
 
     @Test

@@ -41,7 +41,7 @@ import services.Services;
 /**
  * 5.7 The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
  * prayed slots, and the day's morning verse opens in detail with the verse's reference; its "more" opens all
- * prayers, and they the favourite ones.
+ * prayers, and they the favourite ones; each leaves by its back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCalendarTest {
@@ -77,7 +77,8 @@ public class PrayerCalendarTest {
             String reference = " " + part[2] + ":" + part[3]; // e.g. "Isaiah 40:31"
             assertTrue(AppHost.waitFor(() -> Screen.texts(detail).contains(prayer.getVerse())
                     && Screen.texts(detail).stream().anyMatch(t -> t.endsWith(reference) && !t.startsWith("null")), 5000));
-            detail.getBinding().ivAction.performClick(); // back
+            Tap.word(detail, detail.getString(R.string.common_back));
+            assertTrue(detail.isFinishing());
             AppHost.idle(300);
         }
     }
@@ -90,7 +91,14 @@ public class PrayerCalendarTest {
         PelroDorAllActivity all = AppHost.next(PelroDorAllActivity.class);
         assertTrue(Screen.texts(all).containsAll(List.of(all.getString(R.string.morning_choose), all.getString(R.string.night_choose))));
         Tap.word(all, all.getString(R.string.prayer_collect));
-        AppHost.next(PelroDorFavoriteAllActivity.class);
+        PelroDorFavoriteAllActivity favourites = AppHost.next(PelroDorFavoriteAllActivity.class);
+        assertTrue(Screen.texts(favourites).contains(all.getString(R.string.prayer_collect)));
+        String back = all.getString(R.string.common_back); // each left by its back
+        Tap.word(favourites, back);
+        assertTrue(favourites.isFinishing());
+        AppHost.idle(300);
+        Tap.word(all, back);
+        assertTrue(all.isFinishing());
     }
 
     /** A morning (1) or evening (2) prayer the user prayed on that day, as the app records it. */

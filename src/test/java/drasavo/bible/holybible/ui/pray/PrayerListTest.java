@@ -33,7 +33,10 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
-/** 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server as a new one (Save waits for a title), and a reminder time. */
+/**
+ * 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server
+ * as a new one (Save waits for a title) and shown, and a reminder time; the list's header counts the prayers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
     @Rule
@@ -96,6 +99,10 @@ public class PrayerListTest {
             ((EditText) Tap.find(form, form.getString(R.string.prayer_add_content_hint))).setText(prayer[1]);
             Tap.word(form, save);
             assertTrue(AppHost.waitFor(form::isFinishing, 10000));
+            PrayerDetailActivity detail = AppHost.next(PrayerDetailActivity.class); // the saved prayer, left by its back
+            assertEquals(prayer[0], Screen.texts(detail).get(0));
+            Tap.word(detail, detail.getString(R.string.common_back));
+            assertTrue(detail.isFinishing());
         }
 
         Tap.word(list, list.getString(R.string.prayer_notice_title)); // the reminder times
@@ -126,6 +133,16 @@ public class PrayerListTest {
         String share = list.getString(R.string.share_title);
         assertEquals(List.of("For my town", "Bless its streets", list.getString(R.string.prayer_my_pray), share,
                 list.getString(R.string.prayer_my_more)), Screen.texts(row));
+        // Over the rows, the header's three numbers each stand over their captions; it opens the prayer history.
+        List<String> header = Screen.texts(mine.headerView);
+        assertEquals(List.of(list.getString(R.string.prayer_count_today), list.getString(R.string.prayer_count_total),
+                list.getString(R.string.prayer_count_days)), List.of(header.get(1), header.get(3), header.get(5)));
+        assertTrue(header.toString(), header.get(0).matches("\\d+") && header.get(2).matches("\\d+") && header.get(4).matches("\\d+"));
+        Tap.word(list, list.getString(R.string.prayer_count_total));
+        PrayerRecordActivity history = AppHost.next(PrayerRecordActivity.class);
+        Tap.word(history, history.getString(R.string.common_back));
+        assertTrue(history.isFinishing());
+
         Screen.first(row, v -> v instanceof android.widget.TextView && share.contentEquals(((android.widget.TextView) v).getText())).performClick();
         AppHost.idle(300);
         assertTrue(ShadowDialog.getLatestDialog() instanceof app.bible.holybible.ui.custom.ShareDialog && ShadowDialog.getLatestDialog().isShowing());

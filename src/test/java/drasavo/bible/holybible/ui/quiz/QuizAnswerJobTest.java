@@ -16,6 +16,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Tap;
 import services.Services;
 
 import java.time.Duration;
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Answering today's quiz from the quiz tab's start button: each question is answered by tapping an option; the
  * last answer stores the attempt and one row per answer, and a full score earns a candle. A passed day's piece
- * of the week's card opens the review of that day's attempt.
+ * of the week's card opens the review of that day's attempt, whose arrows move through its questions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAnswerJobTest {
@@ -78,21 +79,29 @@ public class QuizAnswerJobTest {
         java.util.List<String> after = drasavo.bible.holybible.ui.Screen.texts(tab.getBinding().quizCardView);
         assertTrue(after.toString(), !after.contains(start) && after.indexOf(more) == after.lastIndexOf(more) && after.contains(more));
         assertEquals(View.VISIBLE, tab.getBinding().quizCardView.getBinding().passedIcon.getVisibility());
-        assertTrue(tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).getHeight() > 0);
-        tab.getBinding().quizCardView.getBinding().quizCardGroup.getChildAt(0).performClick();
+        Tap.word(tab.getBinding().quizCardView, tab.getString(R.string.quiz_card_piece)); // today's piece, the first
         assertTrue(AppHost.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
         QuizQuestionReviewActivity screen = AppHost.next(QuizQuestionReviewActivity.class);
         assertEquals(answerTime, screen.getIntent().getLongExtra("answerTime", 0));
         assertTrue(AppHost.waitFor(() -> screen.questionList.size() == 5, 10000));
         assertEquals(4, screen.currentIndex);
-        while (screen.currentIndex > 0) screen.getBinding().rightIcon.performClick();
+        while (screen.currentIndex > 0) Tap.word(screen, screen.getString(R.string.quiz_review_previous));
         assertEquals(first.getQuestion(), screen.getBinding().actionButton.getText().toString());
         for (int c = 0; c < screen.getBinding().endPanel.getChildCount(); c++) {
             TypedItemView option = (TypedItemView) screen.getBinding().endPanel.getChildAt(c);
             String label = option.binding.actionText.getText().toString().substring(0, 1);
-            assertEquals(label.equals(first.getAnswer()), option.binding.leftImage.getVisibility() == View.VISIBLE);
-            assertEquals(label.equals(picked), option.binding.rightImage.getVisibility() == View.VISIBLE);
+            assertEquals(label.equals(first.getAnswer()), option.binding.leftImage.isShown());
+            assertEquals(label.equals(picked), option.binding.rightImage.isShown());
         }
+        // The next arrow shows the second question, its options and its explanation; the back asks, then leaves.
+        Tap.word(screen, screen.getString(R.string.quiz_review_next));
+        QuizQaDataInfo second = quiz.quizQaDataInfoList.get(1);
+        java.util.List<String> shown = drasavo.bible.holybible.ui.Screen.texts(screen);
+        assertEquals(shown.toString(), 1, shown.indexOf(second.getQuestion()));
+        assertTrue(shown.toString(), shown.indexOf(second.getAnalysis()) > shown.indexOf(second.getQuestion()) + 4);
+        Tap.word(screen, screen.getString(R.string.common_back));
+        Tap.word(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.action_submit));
+        assertTrue(screen.isFinishing());
     }
 
     @Test

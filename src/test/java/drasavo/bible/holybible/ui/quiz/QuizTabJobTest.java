@@ -20,6 +20,7 @@ import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 
 import java.io.File;
 
@@ -54,7 +55,7 @@ public class QuizTabJobTest {
 
     /** The medal page's cell of the week's day (0 Sunday .. 6 Saturday), as the user turns to that page. */
     public static View dayCell(QuizFragment tab, int day) throws Exception {
-        tab.getBinding().submitButton.performClick();
+        Tap.word(tab.requireActivity(), tab.getString(R.string.content_tab_medal)); // the tab row's medal page
         RecyclerView days = tab.getBinding().quizMedalView.getBinding().rvList;
         assertTrue(AppHost.waitFor(() -> days.findViewHolderForAdapterPosition(day) != null, 5000));
         return days.findViewHolderForAdapterPosition(day).itemView;
@@ -87,7 +88,7 @@ public class QuizTabJobTest {
         View cell = dayCell(tab, today);
         assertTrue(dayOf(tab, today).isToday());
         long before = System.currentTimeMillis();
-        cell.performClick();
+        Tap.word(cell, dayOf(tab, today).getWeekStr());
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuizQuestionActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("TYPE_MAIN", quiz.getStringExtra("type"));

@@ -2,15 +2,19 @@ package drasavo.bible.holybible.ui.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.logic.bean.QuizTopInfo;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The quiz ranking, from the quiz tab's ranking icon: the server's ranking list fills the rows; a guest sees
  * the login entry, which opens the login screen, as does the one on the description its cover opens; a signed-in user sees the toolbar instead.
+ * The rules button opens the rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTopJobTest {
@@ -32,7 +37,7 @@ public class QuizTopJobTest {
     private static QuizTopActivity openRanking(String uid) throws Exception {
         QuizFragment tab = QuizTabJobTest.openQuizTab();
         if (uid != null) TestSession.logIn(uid);
-        tab.getBinding().logoImage.performClick();
+        Tap.word(tab.requireView(), tab.getString(R.string.me_ranking));
         QuizTopActivity top = AppHost.next(QuizTopActivity.class);
         assertTrue(AppHost.waitFor(() -> !top.getAdapter().getData().isEmpty(), 10000));
         QuizTopInfo.Ranking first = (QuizTopInfo.Ranking) top.getAdapter().getData().get(0);
@@ -59,9 +64,24 @@ public class QuizTopJobTest {
     }
 
     @Test
-    public void aSignedInUserSeesTheRankingWithoutTheLoginEntry() throws Exception {
+    public void aSignedInUserSeesTheRankingWithoutTheLoginEntryAndItsRulesButtonOpensTheRules() throws Exception {
         QuizTopActivity top = openRanking("ranked-user");
         assertEquals(View.GONE, top.getBinding().shadowLayout.getVisibility());
         assertEquals(View.VISIBLE, top.getBinding().toolbarLayout.getVisibility());
+
+        // The rules show by themselves the first time; closed, the rules button opens them again.
+        String close = top.getString(R.string.notice_dialog_close);
+        Tap.word(rules(top), close);
+        AppHost.idle(300);
+        assertNull(top.getSupportFragmentManager().findFragmentByTag("QuizTopRuleDialogFragment"));
+        Tap.word(top, top.getString(R.string.quiz_description));
+        AppHost.idle(300);
+        assertTrue(Screen.texts(rules(top)).get(0).startsWith("1."));
+        Tap.word(rules(top), close);
+    }
+
+    private static View rules(QuizTopActivity top) {
+        DialogFragment shown = (DialogFragment) top.getSupportFragmentManager().findFragmentByTag("QuizTopRuleDialogFragment");
+        return shown.requireDialog().getWindow().getDecorView();
     }
 }

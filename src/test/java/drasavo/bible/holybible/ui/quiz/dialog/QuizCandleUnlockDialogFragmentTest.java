@@ -2,6 +2,7 @@ package drasavo.bible.holybible.ui.quiz.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ad.carrier.AdmobRewardedAdActivity;
 import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.quiz.QuizFragment;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
 import drasavo.bible.holybible.ui.quiz.QuizTabJobTest;
@@ -30,8 +32,8 @@ import services.Services;
 
 /**
  * The candle unlock dialog, from a missed day of the week on the quiz tab's medal page (an unpaid user): with
- * candles it asks to use one, spends it (user_quiz_candle) and opens that day's quiz; with none it offers the
- * subscription and asks for the rewarded ad.
+ * candles it asks to use one (Cancel spends none), spends it (user_quiz_candle) and opens that day's quiz; with
+ * none it offers the subscription and asks for the rewarded ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCandleUnlockDialogFragmentTest {
@@ -41,11 +43,16 @@ public class QuizCandleUnlockDialogFragmentTest {
     @Rule
     public final CrashHandlerRule crashHandler = new CrashHandlerRule();
 
-    /** The dialog as the tap on yesterday's cell (a missed day of this week) opens it. */
+    /** The dialog as a tap on yesterday's cell (a missed day of this week: its candle) on the medal page opens it. */
     private static QuizCandleUnlockDialogFragment openDialog(QuizFragment tab, int day) throws Exception {
-        QuizTabJobTest.dayCell(tab, day).performClick();
+        Tap.word(QuizTabJobTest.dayCell(tab, day), tab.getString(R.string.quiz_medal_missed_day));
         AppHost.idle(300);
         return (QuizCandleUnlockDialogFragment) tab.getChildFragmentManager().findFragmentByTag("QuizCandleUnlockDialogFragment");
+    }
+
+    private static void tap(QuizCandleUnlockDialogFragment dialog, int word) {
+        Tap.word(dialog.requireDialog().getWindow().getDecorView(), dialog.getString(word));
+        AppHost.failOnUncaught();
     }
 
     /**
@@ -75,12 +82,16 @@ public class QuizCandleUnlockDialogFragmentTest {
         int candles = one(CANDLES);
         int used = one(USED);
         QuizCandleUnlockDialogFragment dialog = openDialog(tab, day);
-        QuizMedalWeekInfo missed = (QuizMedalWeekInfo) QuizTabJobTest.dayOf(tab, day);
         assertEquals(String.valueOf(candles), dialog.getBinding().titleText.getText().toString());
-        assertEquals(tab.getString(R.string.quiz_candle_unlock_dialog_title), dialog.getBinding().subtitleText.getText().toString());
-        assertEquals(tab.getString(R.string.quiz_candle_unlock_button), dialog.getBinding().positiveButton.getText().toString());
+        tap(dialog, R.string.quiz_candle_unlock_cancel); // Cancel: nothing spent, the dialog goes
+        AppHost.idle(300);
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+        assertEquals(candles, one(CANDLES));
 
-        dialog.getBinding().positiveButton.performClick();
+        dialog = openDialog(tab, day);
+        QuizMedalWeekInfo missed = (QuizMedalWeekInfo) QuizTabJobTest.dayOf(tab, day);
+        assertEquals(tab.getString(R.string.quiz_candle_unlock_dialog_title), dialog.getBinding().subtitleText.getText().toString());
+        tap(dialog, R.string.quiz_candle_unlock_button);
         assertEquals(candles - 1, one(CANDLES));
         assertEquals(used + 1, one(USED));
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -97,9 +108,7 @@ public class QuizCandleUnlockDialogFragmentTest {
         QuizCandleUnlockDialogFragment dialog = openDialog(tab, day);
         assertEquals("0", dialog.getBinding().titleText.getText().toString());
         assertEquals(tab.getString(R.string.quiz_candle_unlock_subscription_subtitle), dialog.getBinding().subtitleText.getText().toString());
-        assertEquals(tab.getString(R.string.quiz_candle_unlock_watch_video), dialog.getBinding().positiveButton.getText().toString());
-
-        dialog.getBinding().positiveButton.performClick();
+        tap(dialog, R.string.quiz_candle_unlock_watch_video);
         assertEquals(0, one(CANDLES));
         Intent ad = shadowOf(tab.requireActivity()).getNextStartedActivityForResult().intent;
         assertNotNull(ad);
