@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -79,10 +82,16 @@ public class GuidedAudioPrayerTest {
             assertEquals(page, prayer.currentPage);
         }
         AppHost.idle(600);
-        Tap.word(prayer, prayer.getString(R.string.audio_detail_bar_hint));
+        String done = prayer.getString(R.string.audio_detail_bar_hint);
+        TextView finish = (TextView) Tap.find(prayer, done);
+        int ground = ((GradientDrawable) finish.getBackground()).getColor().getDefaultColor();
+        assertTrue("white words on a dark ground", finish.getCurrentTextColor() == Color.WHITE && Color.luminance(ground) < 0.2f);
+        Tap.word(prayer, done);
         assertTrue(AppHost.waitFor(prayer::isFinishing, 5000));
         assertEquals(1, prayedRecords(prayer.date));
-        AppHost.next(DakaActivity.class);
+        DakaActivity checkIn = AppHost.next(DakaActivity.class);
+        Tap.word(checkIn, checkIn.getString(R.string.common_back));
+        assertTrue(checkIn.isFinishing());
 
         livingAt(morning + 11 * 60 + 30); // later that day, at 20:30: the evening prayer
         main.findViewById(R.id.tabMe).performClick();

@@ -89,6 +89,14 @@ public class PrayerListTest {
         for (String[] prayer : prayers) {
             Tap.word(list, list.getString(R.string.prayer_list_add));
             PrayerAddActivity form = AppHost.next(PrayerAddActivity.class);
+            if (prayer == prayers[0]) { // the help on writing a prayer, left by its back
+                Tap.word(form, form.getString(R.string.prayer_help_title));
+                PrayerHelpActivity help = AppHost.next(PrayerHelpActivity.class);
+                assertTrue(Screen.texts(help).containsAll(List.of(help.getString(R.string.prayer_help_title), help.getString(R.string.prayer_help_text))));
+                Tap.word(help, help.getString(R.string.common_back));
+                assertTrue(help.isFinishing());
+                AppHost.idle(300);
+            }
             String save = form.getString(R.string.mood_diary_save);
             EditText title = (EditText) Tap.find(form, form.getString(R.string.prayer_add_title_hint));
             assertEquals("", title.getText().toString());
