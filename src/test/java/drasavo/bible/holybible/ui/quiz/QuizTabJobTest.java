@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The quiz tab, from the launcher: with no pack for the week it shows the loader and fetches the pack (card
  * info from the server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows
- * the card. On the medal page, today's day cell starts today's quiz.
+ * the card, under the pages' tab row. On the medal page, today's day cell starts today's quiz.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTabJobTest {
@@ -78,6 +78,21 @@ public class QuizTabJobTest {
         assertTrue(new File(dir, week + "_info.json").isFile());
         assertTrue(new File(dir, week + "_card.jpg").length() > 0);
         assertEquals(QuizDataUtils.getCardFile(week), tab.getBinding().quizCardView.getCardImageFile());
+        // The pages' tab row (card, medals) stands above both pages' words, covering neither.
+        View tabRow = tab.getBinding().centerPanel;
+        assertTrue(AppHost.waitFor(() -> tabRow.isShown() && tabRow.getHeight() > 0, 2000));
+        assertTrue(bottom(tabRow) <= top(tab.getBinding().quizCardView.getBinding().titleText));
+        assertTrue(bottom(tabRow) <= top(tab.getBinding().quizMedalView.getBinding().titleText));
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View v) {
+        return top(v) + v.getHeight();
     }
 
     @Test
