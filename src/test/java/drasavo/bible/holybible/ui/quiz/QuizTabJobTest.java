@@ -20,6 +20,7 @@ import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 
 import java.io.File;
 
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The quiz tab, from the launcher: with no pack for the week it shows the loader and fetches the pack (card
  * info from the server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows
- * the card. On the medal page, today's day cell starts today's quiz.
+ * the card, under the pages' tab row. On the medal page, today's day cell starts today's quiz.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTabJobTest {
@@ -54,7 +55,7 @@ public class QuizTabJobTest {
 
     /** The medal page's cell of the week's day (0 Sunday .. 6 Saturday), as the user turns to that page. */
     public static View dayCell(QuizFragment tab, int day) throws Exception {
-        tab.getBinding().submitButton.performClick();
+        Tap.word(tab.requireActivity(), tab.getString(R.string.content_tab_medal)); // the tab row's medal page
         RecyclerView days = tab.getBinding().quizMedalView.getBinding().rvList;
         assertTrue(AppHost.waitFor(() -> days.findViewHolderForAdapterPosition(day) != null, 5000));
         return days.findViewHolderForAdapterPosition(day).itemView;
@@ -77,6 +78,21 @@ public class QuizTabJobTest {
         assertTrue(new File(dir, week + "_info.json").isFile());
         assertTrue(new File(dir, week + "_card.jpg").length() > 0);
         assertEquals(QuizDataUtils.getCardFile(week), tab.getBinding().quizCardView.getCardImageFile());
+        // The pages' tab row (card, medals) stands above both pages' words, covering neither.
+        View tabRow = tab.getBinding().centerPanel;
+        assertTrue(AppHost.waitFor(() -> tabRow.isShown() && tabRow.getHeight() > 0, 2000));
+        assertTrue(bottom(tabRow) <= top(tab.getBinding().quizCardView.getBinding().titleText));
+        assertTrue(bottom(tabRow) <= top(tab.getBinding().quizMedalView.getBinding().titleText));
+    }
+
+    private static int top(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static int bottom(View v) {
+        return top(v) + v.getHeight();
     }
 
     @Test
@@ -87,7 +103,7 @@ public class QuizTabJobTest {
         View cell = dayCell(tab, today);
         assertTrue(dayOf(tab, today).isToday());
         long before = System.currentTimeMillis();
-        cell.performClick();
+        Tap.word(cell, dayOf(tab, today).getWeekStr());
         Intent quiz = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuizQuestionActivity.class.getName(), quiz.getComponent().getClassName());
         assertEquals("TYPE_MAIN", quiz.getStringExtra("type"));
