@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -84,7 +83,9 @@ public class GuidedAudioPrayerTest {
         AppHost.idle(600);
         String done = prayer.getString(R.string.audio_detail_bar_hint);
         TextView finish = (TextView) Tap.find(prayer, done);
-        int ground = ((GradientDrawable) finish.getBackground()).getColor().getDefaultColor();
+        java.lang.reflect.Field frame = com.lihang.ShadowLayout.class.getDeclaredField("layoutBackground");
+        frame.setAccessible(true);
+        int ground = (int) frame.get(finish.getParent()); // the colour the button sets on its frame
         assertTrue("white words on a dark ground", finish.getCurrentTextColor() == Color.WHITE && Color.luminance(ground) < 0.2f);
         Tap.word(prayer, done);
         assertTrue(AppHost.waitFor(prayer::isFinishing, 5000));
