@@ -47,7 +47,11 @@ class SectionContentRvAdapter(layoutResId: Int, data: MutableList<Section>) :
             if (viewModel?.pendingFlag?.value != true) item.checked = false
             paintFlags = if (item.checked) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
         }
+        // A verse shows the marks it has: its bookmark (opens its folders) and its notes (opens them).
         holder.setImageResource(R.id.thumbs_up_icon, if (item.isBookmark) R.drawable.ic_read_bar_bookmark_day else 0)
+            .setGone(R.id.thumbs_up_icon, !item.isBookmark)
+            .setImageResource(R.id.comment_icon, R.drawable.ic_read_bar_note_day)
+            .setGone(R.id.comment_icon, !item.isInspiration)
         // A verse just scrolled to is shaded; otherwise a highlighted verse shows its colour.
         val color = when {
             highlightedSections?.contains(item.section_no) == true -> 0x33FFC107
