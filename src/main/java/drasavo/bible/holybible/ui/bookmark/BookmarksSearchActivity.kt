@@ -37,6 +37,9 @@ class BookmarksSearchActivity : BaseActivity() {
         binding.list.adapter = adapterLazy.value
         binding.searchInput.addTextChangedListener(SearchTextWatcher(2, this))
         binding.searchInput.setOnEditorActionListener(SearchEditorActionListener(this, 0))
+        // The clear cross and the search word beside the field, as on the other search screens.
+        binding.emptyImage.setOnClickListener { binding.searchInput.setText("") }
+        binding.titleText.setOnClickListener { binding.searchInput.text.toString().trim().takeIf { it.isNotEmpty() }?.let { search(it) } }
         resetResults()
     }
 

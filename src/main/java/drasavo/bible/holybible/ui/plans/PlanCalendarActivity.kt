@@ -128,9 +128,10 @@ class PlanCalendarActivity : BaseActivity() {
 }
 
 // activity_plan_calendar's views (CalendarScreenBinding) under the names this screen uses.
-private val PlanCalendarBinding.prevButton get() = leftIcon
+// prevButton closes the screen (the back button), todayButton pages a month back (PlanCalendarClickListener).
+private val PlanCalendarBinding.prevButton get() = backButton
 private val PlanCalendarBinding.nextButton get() = rightIcon
-private val PlanCalendarBinding.todayButton get() = backButton
+private val PlanCalendarBinding.todayButton get() = leftIcon
 private val PlanCalendarBinding.dayList get() = recyclerView
 private val PlanCalendarBinding.rateText get() = dayText
 private val PlanCalendarBinding.countText get() = todayText

@@ -40,6 +40,8 @@ class PlansFragment : BaseTrackedDialogFragment<AbstractFrameButtonBinding>() {
 
     private fun show(fragment: BaseTrackedDialogFragment<*>) {
         currentFragment = fragment
+        // The switch names the list it leads to.
+        binding.subtitleView.setText(if (fragment === allFragment) R.string.plans_mine else R.string.sub_r3)
         childFragmentManager.beginTransaction().replace(binding.frameLayout.id, fragment).commit()
     }
 }
