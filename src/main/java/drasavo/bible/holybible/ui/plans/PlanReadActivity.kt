@@ -130,7 +130,7 @@ class PlanReadActivity : BaseActivity() {
                     val bundle = Bundle()
                     bundle.putSerializable("planInfo", it)
                     arguments = bundle
-                    pendingAction = {
+                    pendingAction = { showNavigationBar() // the reader's back control
                     }
                     onChapterSelected = {
                     }

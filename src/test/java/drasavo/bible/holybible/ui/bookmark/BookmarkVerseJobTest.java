@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,20 +24,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.FragmentMeBinding;
-import app.binding.FragmentReadBinding;
-import app.binding.SearchBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.me.MeFragment;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 import services.Services;
 
 /**
- * Bookmarks (5.4): verses filed from the reader's edit bar under new folders show their mark and their folder
- * ticked; the Me tab's bookmarks list and its management show them, and removing one verse keeps its folder.
+ * Bookmarks (5.4): two verses filed by taps from the reader's edit bar, the first under a new folder named in the
+ * dialog, the second under that folder made before, show their mark and their folder ticked; the Me tab's bookmarks
+ * list and its management show them, and removing one verse keeps its folder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -51,66 +52,71 @@ public class BookmarkVerseJobTest {
         db.delete("user_bookmark_verses", null, null);
         MainActivity main = AppHost.launch();
         ReadFragment reader = Reader.open(main);
-        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
 
-        file(reader, binding, 2, "Morning");
-        file(reader, binding, 4, "Evening");
+        file(reader, 2, "Morning", true);
+        file(reader, 4, "Morning", false);
         assertNotNull(mark(reader, 2));
         assertNull(mark(reader, 3));
 
-        // The verse's mark opens the dialog with its folder ticked.
-        Reader.tap(((View) Reader.verse(reader, 2).getParent()).findViewById(R.id.thumbs_up_icon));
+        // The verse's mark (its picture) opens the dialog with its folder ticked.
+        Tap.word((View) Reader.verse(reader, 2).getParent(), reader.getString(R.string.str_bookmark_title));
         BookmarkAddDialogFragment dialog = dialog(reader);
         AppHost.waitFor(() -> !dialog.createAdapter.getData().isEmpty(), 5000);
         assertEquals(1, dialog.selectedMarkIds.getValue().size());
         assertEquals("Morning", dialog.selectedMarkIds.getValue().get(0).getTitle());
         dialog.dismiss();
 
-        // The Me tab's bookmarks list shows both verses; its management shows the new folders, colourless.
+        // The Me tab's bookmarks list shows both verses; its folders show the new folder, colourless.
         main.findViewById(R.id.tabMe).performClick();
         AppHost.idle(500);
         Reader.tap(((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llBookmarks);
         BookmarksActivity list = AppHost.next(BookmarksActivity.class);
         RecyclerView rows = list.getBinding().mRecyclerView;
         assertTrue(AppHost.waitFor(() -> rows.getChildCount() == 2, 5000));
-        Reader.tap(list.getBinding().mShareIcon);
+        Tap.word(list, list.getString(R.string.bookmark_folders));
         BookmarkManagementActivity management = AppHost.next(BookmarkManagementActivity.class);
         View created = Reader.find(management.getWindow().getDecorView(), "Morning");
         assertNotNull(created);
         ColorDrawable swatch = (ColorDrawable) ((View) created.getParent()).findViewById(R.id.mIconBg).getBackground();
         assertEquals(Color.TRANSPARENT, swatch.getColor());
-        management.onBackPressed(); // back on the list
+        Tap.word(management, management.getString(R.string.common_back));
         assertTrue(AppHost.waitFor(management::isDestroyed, 5000));
 
         // Removing the first verse of the list (the newest, verse 4) leaves its folder and the other verse.
-        Reader.tap(rows.getChildAt(0).findViewById(R.id.favBt));
+        Tap.word(rows.getChildAt(0), list.getString(R.string.bookmark_remove));
         Reader.tap(ShadowDialog.getLatestDialog().findViewById(R.id.enter));
         assertTrue(AppHost.waitFor(() -> list.adapter.getValue().getData().size() == 1, 5000));
         try (Cursor c = db.rawQuery("select b.title, v.section_no from user_bookmark b left join user_bookmark_verses v"
                 + " on v.parent_id = b.bookmark_id and v.del_flag = 0 where b.del_flag = 0 and b.type = 2 order by b.title", null)) {
-            assertEquals(2, c.getCount());
+            assertEquals(1, c.getCount());
             c.moveToFirst();
-            assertEquals("Evening null", c.getString(0) + " " + c.getString(1));
-            c.moveToNext();
             assertEquals("Morning 2", c.getString(0) + " " + c.getString(1));
         }
     }
 
-    /** Chooses verse n, and from the edit bar files it under a new folder of that title. */
-    private static void file(ReadFragment reader, FragmentReadBinding binding, int n, String folder) throws Exception {
-        Reader.tap(Reader.verse(reader, n));
-        Reader.tap(binding.includeBar.llBookmarks);
+    /**
+     * Taps verse n on its words, then the edit bar's bookmark and, in the dialog, the folder: a new one named in the
+     * folder field (then its new-folder row), or one made before; then confirms and closes the edit bar.
+     */
+    private static void file(ReadFragment reader, int n, String folder, boolean create) throws Exception {
+        TextView verse = Reader.verse(reader, n);
+        Tap.word(verse, verse.getText().toString());
+        Tap.word(reader.getView(), reader.getString(R.string.read_edit_bookmark));
         BookmarkAddDialogFragment dialog = dialog(reader);
-        SearchBinding add = (SearchBinding) dialog.getBinding();
-        add.searchText.setText(folder);
-        Reader.tap(add.emptyView);
-        AppHost.waitFor(() -> dialog.createAdapter.getData().stream().anyMatch(f -> folder.equals(f.getTitle())), 5000);
+        View box = dialog.getDialog().getWindow().getDecorView();
         AppHost.idle(300);
-        Reader.tap(((View) Reader.find(add.firstList, folder).getParent()).findViewById(R.id.itemLayout));
-        Reader.tap(add.statusView);
+        if (create) {
+            ((TextView) Tap.find(box, reader.getString(R.string.bookmark_folder_hint))).setText(folder);
+            AppHost.idle(300);
+            Tap.word(box, String.format(reader.getString(R.string.bks_search_empty), folder));
+            AppHost.waitFor(() -> dialog.createAdapter.getData().stream().anyMatch(f -> folder.equals(f.getTitle())), 5000);
+            AppHost.idle(300);
+        }
+        Tap.word(box, folder);
+        Tap.word(box, reader.getString(R.string.confirm));
         assertTrue(AppHost.waitFor(() -> !dialog.isAdded(), 5000));
         AppHost.waitFor(() -> mark(reader, n) != null, 5000);
-        Reader.tap(binding.includeBar.tvLabel); // the bar closes
+        Tap.word(reader.getView(), reader.getString(R.string.read_settings_close)); // the bar closes
     }
 
     private static BookmarkAddDialogFragment dialog(ReadFragment reader) {

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,11 @@ import drasavo.bible.holybible.logic.bean.InspirationInfo;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Section;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.read.ReadFragment;
+import drasavo.bible.holybible.ui.read.Reader;
 import g7.SearchBarBinding;
 
 import java.util.ArrayList;
@@ -37,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import services.Services;
 
-/** Inspirations (5.4): writing a note on verses, editing it, the notes list and its search. */
+/** Inspirations (5.4): writing a note on verses from the reader, editing it, the notes list and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationJobTest {
     @Rule
@@ -75,6 +80,33 @@ public class InspirationJobTest {
         try (Cursor c = db.rawQuery(sql, args)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    /**
+     * A user chooses two verses by taps on their words, taps the edit bar's note, writes in the note's field and
+     * taps save; a second note is typed on another verse and left by the back control, which keeps nothing.
+     */
+    @Test
+    public void aNoteOnTwoVersesIsSavedByTapsAndBackLeavesWithoutSaving() throws Exception {
+        ReadFragment reader = Reader.open(AppHost.launch());
+        String[] notes = {"The light came first.", "Not kept."};
+        int[][] verses = {{3, 4}, {5}};
+        for (int i = 0; i < 2; i++) {
+            for (int n : verses[i]) {
+                TextView verse = Reader.verse(reader, n);
+                Tap.word(verse, verse.getText().toString());
+            }
+            Tap.word(reader.getView(), reader.getString(R.string.read_edit_note));
+            InspirationActivity note = AppHost.next(InspirationActivity.class);
+            ((TextView) Tap.find(note, note.getString(R.string.inspiration_note_hint))).setText(notes[i]);
+            Tap.word(note, note.getString(i == 0 ? R.string.mood_diary_save : R.string.common_back));
+            assertTrue(AppHost.waitFor(note::isDestroyed, 5000));
+            Tap.word(reader.getView(), reader.getString(R.string.read_settings_close)); // the edit bar closes
+        }
+        assertEquals("1", one("select count(*) from user_inspiration"));
+        String id = one("select data_id from user_inspiration where content = ?", notes[0]);
+        assertEquals("3,4", one("select group_concat(section_no) from (select section_no from user_inspiration_verses"
+                + " where parent_id = ? order by section_no)", id));
     }
 
     @Test

@@ -3,6 +3,7 @@ package drasavo.bible.holybible.ui.plans;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,40 @@ public class PlanReadJobTest {
         calendar.finish();
         Tap.word(journey, journey.getString(R.string.tab_read)); // the current day's read button
         AppHost.next(PlanReadActivity.class);
+    }
+
+    /**
+     * A user reads two days of a plan by taps on their words: each reading's verses fill the screen under the
+     * reader's header, the day's completion is tapped at the end of its verses, and the back control leaves.
+     */
+    @Test
+    public void twoDaysAreReadByTapsAndShowTheirVerses() throws Exception {
+        PlanDetailActivity detail = PlanStartJobTest.start(AppHost.launch(), 0);
+        RecyclerView items = ((AbstractHomeLayoutBinding) detail.getBinding()).gridView;
+        for (int day = 1; day <= 2; day++) {
+            if (day == 2) {
+                Tap.word(detail, detail.getString(R.string.format_plan_day_title, 2));
+            }
+            int readings = day == 1 ? detail.itemAdapter.getData().size() : 1;
+            for (int i = 0; i < readings; i++) {
+                int position = i;
+                assertTrue(AppHost.waitFor(() -> items.findViewHolderForAdapterPosition(position) != null, 5000));
+                Tap.word(detail, ((TextView) items.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.bible_text)).getText().toString());
+                PlanReadActivity reading = AppHost.next(PlanReadActivity.class);
+                RecyclerView verses = Reader.page(shownReading(reading));
+                assertTrue(AppHost.waitFor(() -> Reader.find(verses, "1 ") != null && Reader.find(verses, "1 ").isShown(), 10000));
+                assertTrue("the verses get the room", verses.getHeight() > reading.getWindow().getDecorView().getHeight() / 2);
+                if (day == 1) {
+                    verses.scrollToPosition(verses.getAdapter().getItemCount() - 1);
+                    AppHost.idle(300);
+                    Tap.word(reading, reading.getString(R.string.plan_day_complete_button));
+                    AppHost.idle(500);
+                }
+                Tap.word(reading, reading.getString(R.string.common_back));
+                assertTrue(AppHost.waitFor(reading::isDestroyed, 5000));
+            }
+        }
+        assertTrue(Screen.texts(detail).contains("1/" + detail.planInfo.getLength()));
     }
 
     private static ReadFragment shownReading(PlanReadActivity reading) throws Exception {

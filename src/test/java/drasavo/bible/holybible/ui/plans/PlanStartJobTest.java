@@ -15,15 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.binding.FragmentMeBinding;
 import app.binding.ToolbarShadowBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
-import drasavo.bible.holybible.ui.me.MeFragment;
-import drasavo.bible.holybible.ui.read.Reader;
+import drasavo.bible.holybible.ui.Tap;
 import services.Services;
 
 /** Reading plans (5.5), from the Me tab: a plan's card opens its preview, whose start button starts it and opens its days. */
@@ -48,8 +46,8 @@ public class PlanStartJobTest {
     }
 
     /**
-     * With no plan started, opens the plans from the Me tab, taps the card at index, checks that its preview shows
-     * the plan's title, taps start and returns the plan's detail screen once its days show.
+     * With no plan started, opens the plans from the Me tab, taps the card at index on its title, checks that its
+     * preview shows the plan's title, taps start and returns the plan's detail screen once its days show.
      */
     static PlanDetailActivity start(MainActivity main, int index) throws Exception {
         SQLiteDatabase db = Services.getVerses().database;
@@ -59,18 +57,18 @@ public class PlanStartJobTest {
         }
         main.findViewById(R.id.tabMe).performClick();
         AppHost.idle(500);
-        Reader.tap(((FragmentMeBinding) main.findFragment(MeFragment.class).getBinding()).llPlan);
+        Tap.word(main, main.getString(R.string.me_row_plans));
         PlansActivity plans = AppHost.next(PlansActivity.class);
         RecyclerView cards = Screen.find(plans, RecyclerView.class);
         assertTrue(AppHost.waitFor(() -> cards.findViewHolderForAdapterPosition(index) != null, 5000));
         View card = cards.findViewHolderForAdapterPosition(index).itemView;
         String title = ((TextView) card.findViewById(R.id.summaryView)).getText().toString();
-        Reader.tap(card.findViewById(R.id.tabItemView));
+        Tap.word(card, title);
 
         PlansAddActivity preview = AppHost.next(PlansAddActivity.class);
         ToolbarShadowBinding binding = (ToolbarShadowBinding) preview.getBinding();
         assertEquals(title, binding.title.getText().toString());
-        Reader.tap(binding.tab);
+        Tap.word(preview, preview.getString(R.string.plan_start));
         AppHost.waitFor(() -> org.robolectric.Shadows.shadowOf(preview).peekNextStartedActivity() != null, 10000);
         PlanDetailActivity detail = AppHost.next(PlanDetailActivity.class);
         assertTrue(AppHost.waitFor(() -> !detail.itemAdapter.getData().isEmpty(), 10000));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -22,6 +25,7 @@ import drasavo.bible.holybible.logic.bean.SearchResultInfo;
 import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
@@ -57,6 +61,28 @@ public class SearchJobTest {
             assertTrue(book.stream().allMatch(r -> r.getBookId() == 1 && r.getVolumeId() == 1));
             assertTrue(chapter.stream().allMatch(r -> r.getVolumeId() == 1 && r.getChapterId() == 2));
             assertEquals(1, LitePal.where("search_keyword = ?", word).count(SearchHistoryDB.class));
+        }
+    }
+
+    /**
+     * Two searches by taps from the reader: its search picture, the word typed in the field and the search word
+     * tapped; a finger on the words of the first hit opens the hit's chapter in the reader.
+     */
+    @Test
+    public void aHitOfEachOfTwoSearchesOpensByAFingerOnItsWords() throws Exception {
+        ReadFragment reader = Reader.open(AppHost.launch());
+        for (String word : new String[] {"rested", "ark"}) {
+            Tap.word(reader.getView(), reader.getString(R.string.read_search));
+            SearchActivity search = AppHost.next(SearchActivity.class);
+            ((EditText) Tap.find(search, search.getString(R.string.search_input_hint))).setText(word);
+            Tap.word(search, search.getString(R.string.read_search));
+            SearchResultInfo hit = results(search, 0).get(0);
+            RecyclerView hits = Screen.find(search.addedFragments.get(0).getView(), RecyclerView.class);
+            assertTrue(AppHost.waitFor(() -> hits.getChildCount() > 0, 5000));
+            TextView words = hits.getChildAt(0).findViewById(R.id.tvContent);
+            Tap.word(words, words.getText().toString());
+            assertTrue(word, AppHost.waitFor(() -> search.isDestroyed() && reader.getViewModel().getCurrentChapter().getVolume_id() == hit.getVolumeId()
+                    && reader.getViewModel().getCurrentChapter().getChapter_id() == hit.getChapterId(), 10000));
         }
     }
 
