@@ -59,7 +59,7 @@ public class BookmarkVerseJobTest {
         assertNull(mark(reader, 3));
 
         // The verse's mark (its picture) opens the dialog with its folder ticked.
-        Tap.word((View) Reader.verse(reader, 2).getParent(), reader.getString(R.string.str_bookmark_title));
+        Tap.word((View) Reader.verse(reader, 2).getParent(), reader.getString(R.string.read_verse_bookmarks));
         BookmarkAddDialogFragment dialog = dialog(reader);
         AppHost.waitFor(() -> !dialog.createAdapter.getData().isEmpty(), 5000);
         assertEquals(1, dialog.selectedMarkIds.getValue().size());

@@ -72,7 +72,7 @@ public class SearchJobTest {
     public void aHitOfEachOfTwoSearchesOpensByAFingerOnItsWords() throws Exception {
         ReadFragment reader = Reader.open(AppHost.launch());
         for (String word : new String[] {"rested", "ark"}) {
-            Tap.word(reader.getView(), reader.getString(R.string.read_search));
+            Tap.word(reader.getView(), reader.getString(R.string.read_search_bible));
             SearchActivity search = AppHost.next(SearchActivity.class);
             ((EditText) Tap.find(search, search.getString(R.string.search_input_hint))).setText(word);
             Tap.word(search, search.getString(R.string.read_search));
