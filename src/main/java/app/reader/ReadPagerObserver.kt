@@ -1,11 +1,13 @@
 /*
  * Receives the results ReadPagerFragment observes, one kind per source (see ReadPagerFragment):
  * 0 chapter bookmarks, 1 chapter of the view model, 2 notes, 3 the chapter's sections,
- * 4..7 inspiration/highlight/bookmark/section events, 8 chapter-exists check, 9 int args, 10 stats.
+ * 4..7 inspiration/highlight/bookmark/section events, 8 chapter-exists check, 9 the chapter's notes,
+ * 10 stats.
  */
 package app.reader
 
 import drasavo.bible.holybible.logic.bean.BookmarkVerseInfo
+import drasavo.bible.holybible.logic.bean.ReadInspirationInfo
 import drasavo.bible.holybible.logic.bean.VerseHighlightsInfo
 import drasavo.bible.holybible.logic.bean.bible.Section
 import drasavo.bible.holybible.ui.read.ReadPagerFragment
@@ -44,6 +46,15 @@ class ReadPagerObserver(
             8 -> if (value == true) {
                 fragment.chapterRead = true
                 fragment.shadowBinding?.label?.setText(drasavo.bible.holybible.R.string.read_chapter_marked_read)
+            }
+            // The chapter's notes, each with the verses it is written on: those verses show the note mark.
+            9 -> {
+                @Suppress("UNCHECKED_CAST")
+                val notes = value as List<ReadInspirationInfo>
+                for (section in fragment.sectionAdapter.data) {
+                    section.isInspiration = notes.any { section.section_no in it.sectionNoList }
+                }
+                fragment.notifyAdapter()
             }
             // The chapter's highlighted verses with their colours.
             10 -> {

@@ -142,7 +142,8 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
     }
 
     /** Redraws the verses, so marks and highlights set on the adapter show. */
-    fun refreshContent() = notifyAdapter()
+    /** A note changed (on_inspiration_change): the chapter's notes reload and show. */
+    fun refreshContent() = loadIntArgs()
     fun refreshPage() = notifyAdapter()
     /** A highlight changed (on_highlight_change): the chapter's highlights reload and show. */
     fun refreshStyle() = loadStats()

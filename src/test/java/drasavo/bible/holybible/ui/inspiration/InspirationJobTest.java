@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -104,6 +105,13 @@ public class InspirationJobTest {
             Tap.word(reader.getView(), reader.getString(R.string.read_settings_close)); // the edit bar closes
         }
         assertEquals("1", one("select count(*) from user_inspiration"));
+        for (int n = 3; n <= 5; n++) { // the note mark stands on the verses of the saved note alone
+            View row = Reader.verse(reader, n);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            View mark = row.findViewById(R.id.comment_icon);
+            boolean noted = n < 5;
+            assertTrue("verse " + n, AppHost.waitFor(() -> (mark.getVisibility() == View.VISIBLE) == noted, 3000));
+        }
         String id = one("select data_id from user_inspiration where content = ?", notes[0]);
         assertEquals("3,4", one("select group_concat(section_no) from (select section_no from user_inspiration_verses"
                 + " where parent_id = ? order by section_no)", id));
