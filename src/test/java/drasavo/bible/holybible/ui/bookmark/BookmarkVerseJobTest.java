@@ -82,8 +82,14 @@ public class BookmarkVerseJobTest {
         Tap.word(management, management.getString(R.string.common_back));
         assertTrue(AppHost.waitFor(management::isDestroyed, 5000));
 
-        // Removing the first verse of the list (the newest, verse 4) leaves its folder and the other verse.
-        Tap.word(rows.getChildAt(0), list.getString(R.string.bookmark_remove));
+        // Removing verse 4 (its row is found by its place) leaves its folder and the other verse.
+        View row4 = rows.getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.more_share_header_tv)).getText().toString().endsWith(":4")) {
+                row4 = rows.getChildAt(i);
+            }
+        }
+        Tap.word(row4, list.getString(R.string.bookmark_remove));
         Reader.tap(ShadowDialog.getLatestDialog().findViewById(R.id.enter));
         assertTrue(AppHost.waitFor(() -> list.adapter.getValue().getData().size() == 1, 5000));
         try (Cursor c = db.rawQuery("select b.title, v.section_no from user_bookmark b left join user_bookmark_verses v"
