@@ -8,7 +8,9 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.TypedArray;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 
 import androidx.startup.AppInitializer;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -27,8 +30,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -53,8 +58,10 @@ import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 import drasavo.bible.holybible.logic.work.PrayerAudioDownloadWork;
 import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.ErrCodeMsg;
 import drasavo.bible.holybible.ui.listen.ListenFavoritesActivity;
+import drasavo.bible.holybible.ui.mood.MoodChooseActivity;
 import drasavo.bible.holybible.ui.pelrodor.NewVerseReminderActivity;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -83,6 +90,8 @@ public final class AppHost {
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     /** For a screen started for a result: the screen that asked and its request. */
     private static final Map<Activity, Object[]> requests = new HashMap<>();
+    /** Screens paused (each but the one on top), and of them those stopped (an opaque screen above covers them). */
+    private static final Set<Activity> paused = new HashSet<>(), stopped = new HashSet<>();
     /** The screen started last when the screen on top was last seen not finishing. */
     private static Intent startedBefore;
 
@@ -95,7 +104,10 @@ public final class AppHost {
         uncaught.clear();
         screens.clear();
         requests.clear();
+        paused.clear();
+        stopped.clear();
         startedBefore = null;
+        framesFollowTheClock();
         freshLibraries();
         nameProcess();
         TestSession.followCurrentApp();
@@ -119,6 +131,8 @@ public final class AppHost {
     public static void freshStatics() throws ReflectiveOperationException {
         screens.clear();
         requests.clear();
+        paused.clear();
+        stopped.clear();
         startedBefore = null;
         uncaught.clear();
         if (BibleApp.instance == null) {
@@ -224,6 +238,34 @@ public final class AppHost {
         value.set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null));
     }
 
+    /**
+     * Screen frames come as the clock moves, as on a device: left to itself, the host runs each frame at once and
+     * moves its clock a frame on, so an endless animation (the full player's turning disc) runs the clock ahead.
+     * Robolectric hands each due vsync to the first choreographer listening to its clock, whichever asked for it:
+     * the main thread's is put first, or another thread's choreographer takes its frames and no screen lays out.
+     */
+    private static void framesFollowTheClock() throws ReflectiveOperationException {
+        ShadowChoreographer.setPaused(true);
+        Field receiver = Choreographer.class.getDeclaredField("mDisplayEventReceiver");
+        receiver.setAccessible(true);
+        Object vsync = receiver.get(Choreographer.getInstance());
+        Field pointer = vsync.getClass().getSuperclass().getDeclaredField("mReceiverPtr");
+        pointer.setAccessible(true);
+        Field registry = Class.forName("org.robolectric.shadows.ShadowDisplayEventReceiver").getDeclaredField("nativeObjRegistry");
+        registry.setAccessible(true);
+        Object registered = registry.get(null);
+        Object nativeReceiver = registered.getClass().getMethod("getNativeObject", long.class).invoke(registered, pointer.getLong(vsync));
+        Field listener = nativeReceiver.getClass().getDeclaredField("clockListener");
+        listener.setAccessible(true);
+        Field listeners = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock").getDeclaredField("staticListeners");
+        listeners.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        List<Object> clockListeners = (List<Object>) listeners.get(null);
+        Object main = listener.get(nativeReceiver);
+        clockListeners.remove(main);
+        clockListeners.add(0, main);
+    }
+
     /** The process is named after the package, as on a device (WorkManager runs work only in that process). */
     public static void nameProcess() {
         Application app = RuntimeEnvironment.getApplication();
@@ -244,8 +286,23 @@ public final class AppHost {
         field.set(null, value);
     }
 
-    /** The host's part, then the launcher's activity, then each screen it starts until the main screen. */
+    /**
+     * The app from its launcher ({@link #launchAsStarted}), gone on to its main screen as a user does: a mood
+     * chooser that the start opened over it (once a day, from the day's prayer time) is left by its Close.
+     */
     public static MainActivity launch() throws Exception {
+        MainActivity main = launchAsStarted();
+        for (Activity screen : new ArrayList<>(ActivityStack.activities)) {
+            if (screen instanceof MoodChooseActivity) {
+                Tap.word(screen, screen.getString(R.string.notice_dialog_close));
+                waitFor(screen::isDestroyed, 3000);
+            }
+        }
+        return main;
+    }
+
+    /** The host's part, then the launcher's activity, then each screen it starts until the main screen. */
+    public static MainActivity launchAsStarted() throws Exception {
         start();
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -282,10 +339,11 @@ public final class AppHost {
     }
 
     /**
-     * Opens the activity of the intent as a device does, and lets its posted work run: a screen on top that
-     * finished (as the splash that hands on) pauses, the new one is created, started and resumed, and only then
-     * is the finished one stopped and destroyed. A screen left under the new one stays as it was. When the
-     * screen on top started it for a result, that screen gets the result once the new one finishes.
+     * Opens the activity of the intent as a device does, and lets its posted work run: the screen on top pauses,
+     * the new one is created, started and resumed, then the one on top, when it finished (as the splash that hands
+     * on), is stopped and destroyed, and each screen an opaque one now covers is stopped (under a see-through or
+     * dialog-themed screen it stays paused). When the screen on top started it for a result, that screen gets the
+     * result once the new one finishes.
      */
     public static Activity open(Intent intent) throws Exception {
         settle(true);
@@ -299,8 +357,8 @@ public final class AppHost {
                 request = shadowOf(caller).getNextStartedActivityForResult().intent;
             }
         }
-        if (finished != null) {
-            finished.topActivityResumed(false).pause();
+        if (top != null) {
+            pause(top);
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -310,48 +368,87 @@ public final class AppHost {
         }
         if (finished != null) {
             screens.remove(finished);
-            close(finished, true);
+            close(finished, null);
         }
+        showOrHide();
         idle(300);
         return controller.get();
     }
 
     /**
-     * Screens that finished are closed as a device closes them: paused, their result handed to the screen that
-     * asked for it, then stopped and destroyed. A screen on top that started a screen of the app before it
-     * finished stays until {@link #open} has brought that one up (so does any screen on top while one opens).
+     * Screens that finished are closed as a device closes them: paused; when it was on top, the screens it
+     * covered restart and start, the screen that asked gets its result and the one now on top resumes; then the
+     * finished one is stopped and destroyed. A screen on top that started a screen of the app before it finished
+     * stays until {@link #open} has brought that one up (so does any screen on top while one opens).
      */
     private static void settle(boolean opening) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         for (int i = screens.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = screens.get(i);
-            if (!c.get().isFinishing() || i == screens.size() - 1
-                    && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
+            boolean onTop = i == screens.size() - 1;
+            if (!c.get().isFinishing()
+                    || onTop && (opening || started != null && started != startedBefore && started.getComponent() != null)) {
                 continue;
             }
             screens.remove(i);
-            close(c, false);
+            close(c, onTop && i > 0 ? screens.get(i - 1) : null);
         }
         if (screens.isEmpty() || !screens.get(screens.size() - 1).get().isFinishing()) {
             startedBefore = started;
         }
     }
 
-    /** Closes a finished screen (see {@link #settle}). */
-    private static void close(ActivityController<? extends Activity> c, boolean paused) {
+    /** Closes a finished screen (see {@link #settle}); {@code under} is the screen that comes back on top. */
+    private static void close(ActivityController<? extends Activity> c, ActivityController<? extends Activity> under) {
         Activity done = c.get();
         Object[] request = requests.remove(done);
-        if (done.isDestroyed()) {
-            return;
+        if (!done.isDestroyed()) {
+            pause(c);
+            if (under != null) {
+                showOrHide();
+            }
+            if (request != null && !((Activity) request[0]).isDestroyed()) {
+                shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            if (under != null && !under.get().isFinishing() && paused.remove(under.get())) {
+                under.resume().topActivityResumed(true);
+            }
+            if (!stopped.contains(done)) {
+                c.stop();
+            }
+            c.destroy();
         }
-        if (!paused) {
+        paused.remove(done);
+        stopped.remove(done);
+    }
+
+    /** Pauses a resumed screen. */
+    private static void pause(ActivityController<? extends Activity> c) {
+        if (paused.add(c.get())) {
             c.topActivityResumed(false).pause();
         }
-        if (request != null && !((Activity) request[0]).isDestroyed()) {
-            shadowOf((Activity) request[0]).receiveResult((Intent) request[1],
-                    shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+
+    /**
+     * Stops each screen that an opaque screen above it covers, and restarts and starts each stopped one that none
+     * covers any more (a finished one is left to be closed).
+     */
+    private static void showOrHide() {
+        boolean covered = false;
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = screens.get(i);
+            Activity screen = c.get();
+            if (covered && !screen.isFinishing() && paused.contains(screen) && stopped.add(screen)) {
+                c.stop();
+            } else if (!covered && !screen.isFinishing() && stopped.remove(screen)) {
+                c.restart();
+            }
+            TypedArray window = screen.getTheme().obtainStyledAttributes(
+                    new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+            covered |= !window.getBoolean(0, false) && !window.getBoolean(1, false);
+            window.recycle();
         }
-        c.stop().destroy();
     }
 
     /** Opens the activity that a screen started last, or fails when none was started. */

@@ -134,10 +134,10 @@ class HomeFragment : BaseTrackedDialogFragment<FragmentHomeBinding>() {
                 if (it > 0) View.VISIBLE else View.GONE
         }
         // Today's prayer state picks the page to start on; ResultHandler 12 then follows the
-        // calendar switch that the mood shortcut posts.
+        // calendar switch that the mood shortcut posts. Posted after the page-0 post, or it is undone.
         val todayPrayer = MutableLiveData<TodayPrayerInfo>()
         viewModel.viewModelScope.launch(Dispatchers.IO) { todayPrayerLoader(todayPrayer) }
-        todayPrayer.observe(this) { ResultHandler(12, this).invoke(it) }
+        binding.vpLayout.post { todayPrayer.observe(this) { ResultHandler(12, this).invoke(it) } }
     }
 }
 

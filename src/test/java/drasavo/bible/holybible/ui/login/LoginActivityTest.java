@@ -25,10 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.binding.FragmentMeBinding;
 import app.sync.DatabaseSync;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.me.MeFragment;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 import session.AppSession;
 import session.TestSession;
@@ -76,6 +78,10 @@ public class LoginActivityTest {
         assertEquals(uid, AppSession.getInstance().getUid());
         assertEquals(uid, AppSession.getInstance().getUserDetailInfo().getNickname());
         assertTrue(Screen.waitFor(() -> !DatabaseSync.syncing, 5000)); // the first sync is over: later syncs may run
+
+        // Back on the Me tab, not left meanwhile, its page shows the signed-in user.
+        FragmentMeBinding me = (FragmentMeBinding) main.findFragment(MeFragment.class).getBinding();
+        assertTrue(drasavo.bible.holybible.AppHost.waitFor(() -> uid.equals(me.tipText.getText().toString()), 5000));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class MoodTest {
         app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("new_prayer_am", "00:00").commit();
         // No diary for today yet (the user database outlives a test in this JVM).
         Services.getState().database.delete("user_mood_diary", "date = ?", new String[] {TODAY});
-        return AppHost.launch();
+        return AppHost.launchAsStarted();
     }
 
     /** Taps the mood at index in the chooser the launcher opened; returns its key once stored for today. */

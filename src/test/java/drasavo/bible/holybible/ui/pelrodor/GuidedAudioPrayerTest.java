@@ -80,7 +80,7 @@ public class GuidedAudioPrayerTest {
     }
 
     /** Taps "Tap to listen" on the Today tab: the guided audio of that slot plays, and the day has no prayed record. */
-    private static MultiLayoutBinding listen(MainActivity main, DayPeriod slot) throws Exception {
+    static MultiLayoutBinding listen(MainActivity main, DayPeriod slot) throws Exception {
         View tap = PrayerPictureTest.todaysPrayer(main).getViewBinding().shadowCard;
         assertTrue(tap.getHeight() > 0);
         assertEquals(main.getString(R.string.audio_detail_bar_hint), Screen.find(tap, TextView.class).getText().toString());

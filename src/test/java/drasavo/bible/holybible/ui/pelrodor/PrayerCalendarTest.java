@@ -3,11 +3,13 @@ package drasavo.bible.holybible.ui.pelrodor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +25,7 @@ import java.util.List;
 import api.LocalServer;
 import app.bible.data.InsertPrayerLogQuery;
 import app.bible.holybible.ui.custom.PrayerCalendarAdapter;
+import app.binding.MultiLayoutBinding;
 import app.pelrodor.callbacks.CalendarInfo;
 import app.prayer.DayPeriod;
 import app.prayer2.KjvPrayerSource;
@@ -33,7 +36,9 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.daka.DakaActivity;
 import drasavo.bible.holybible.ui.home.HomeFragment;
+import factory.RequestBodyFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import services.Services;
@@ -91,6 +96,33 @@ public class PrayerCalendarTest {
         assertTrue(Screen.texts(all).containsAll(List.of(all.getString(R.string.morning_choose), all.getString(R.string.night_choose))));
         Tap.word(all, all.getString(R.string.prayer_collect));
         AppHost.next(PelroDorFavoriteAllActivity.class);
+    }
+
+    /**
+     * With the calendar page shown, today's prayer prayed to its end (the Today tab's guided audio, its last
+     * page's finish word): back from the check-in that opens, the calendar counts it, the tab not left.
+     */
+    @Test
+    public void todaysPrayerPrayedCountsOnTheCalendarOnceBack() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        Services.getReading().database.delete("user_prayer_log", null, null);
+        TextView count = openCalendar(main).getBinding().prayerLarge;
+        assertTrue(AppHost.waitFor(() -> main.getString(R.string.prayer_total_format, "0").contentEquals(count.getText()), 5000));
+        ViewGroup pages = (ViewGroup) main.findFragment(HomeFragment.class).getBinding().tabLayout;
+        pages.getChildAt(0).performClick(); // the prayer page
+        MultiLayoutBinding audio = GuidedAudioPrayerTest.listen(main, RequestBodyFactory.getPrayerBase().getDayPeriod());
+        for (int page = 1; page < audio.leftFrame.getChildCount(); page++) {
+            AppHost.idle(600); // a same-id tap within 500 ms is taken as a double tap
+            audio.viewModelD.iconFirst.performClick(); // the next page
+        }
+        AppHost.idle(600);
+        Tap.word(audio.getRoot(), main.getString(R.string.audio_detail_bar_hint)); // the last page's finish
+        assertTrue(AppHost.waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null, 5000)); // once recorded
+        DakaActivity checkIn = AppHost.next(DakaActivity.class);
+        Tap.word(checkIn, checkIn.getString(R.string.notice_dialog_close));
+        pages.getChildAt(1).performClick(); // the calendar page again
+        assertTrue(AppHost.waitFor(() -> main.getString(R.string.prayer_total_format, "1").contentEquals(count.getText()), 5000));
     }
 
     /** A morning (1) or evening (2) prayer the user prayed on that day, as the app records it. */

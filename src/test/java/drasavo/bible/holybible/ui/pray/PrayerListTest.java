@@ -106,6 +106,7 @@ public class PrayerListTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> notice.getTimeAdapter().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())), 10000));
         assertTrue(ApiClient.create().prayerRemindQuery().execute().body().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())));
+        notice.onBackPressed(); // back to the list
 
         Set<Integer> ids = new HashSet<>();
         List<String> kept = new ArrayList<>();

@@ -67,6 +67,8 @@ public class QuizAnswerJobTest {
         String picked = one(db, "select user_answer from user_quiz_answer_item_info where answer_time = ? and qa_data_id = '" + first.getDataId() + "'", answerTime);
         assertNotEquals(first.getAnswer(), picked);
         assertEquals(rewardsBefore, one(db, REWARDS, 0)); // four of five right: below the full score, no candle
+        quiz.getBinding().cardView.performClick(); // next, after the last question: the quiz closes
+        assertTrue(AppHost.waitFor(quiz::isDestroyed, 3000));
 
         // Shown again (another tab, then the quiz tab), the tab's card has today's piece (four right passes the
         // day); tapping it opens the review of that attempt on its last question. Back at the first, the pick

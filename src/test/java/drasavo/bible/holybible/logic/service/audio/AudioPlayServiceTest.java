@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Rule;
@@ -24,7 +23,6 @@ import org.junit.runners.MethodSorters;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.audio.playback.BibleAudioPlayer;
 import app.audio.playback.ClockConfig;
@@ -57,16 +55,6 @@ public class AudioPlayServiceTest {
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start(); // serves the chapter audio the player downloads
-    }
-
-    /**
-     * Frames come as the host's clock moves, as on a device. Left running them itself, the host plays a whole
-     * turn of an endless view animation (the full player's 30 s disc) at once and moves its clock by it, so the
-     * chapters playing then end.
-     */
-    @Before
-    public void framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true);
     }
 
     @Test
