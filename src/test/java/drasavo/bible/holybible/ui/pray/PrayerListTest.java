@@ -33,7 +33,10 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
-/** 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server as a new one (Save waits for a title), and a reminder time. */
+/**
+ * 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server
+ * as a new one (Save waits for a title) and shown, and a reminder time; the list's header counts the prayers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerListTest {
     @Rule
@@ -86,6 +89,14 @@ public class PrayerListTest {
         for (String[] prayer : prayers) {
             Tap.word(list, list.getString(R.string.prayer_list_add));
             PrayerAddActivity form = AppHost.next(PrayerAddActivity.class);
+            if (prayer == prayers[0]) { // the help on writing a prayer, left by its back
+                Tap.word(form, form.getString(R.string.prayer_help_title));
+                PrayerHelpActivity help = AppHost.next(PrayerHelpActivity.class);
+                assertTrue(Screen.texts(help).containsAll(List.of(help.getString(R.string.prayer_help_title), help.getString(R.string.prayer_help_text))));
+                Tap.word(help, help.getString(R.string.common_back));
+                assertTrue(help.isFinishing());
+                AppHost.idle(300);
+            }
             String save = form.getString(R.string.mood_diary_save);
             EditText title = (EditText) Tap.find(form, form.getString(R.string.prayer_add_title_hint));
             assertEquals("", title.getText().toString());
@@ -96,6 +107,10 @@ public class PrayerListTest {
             ((EditText) Tap.find(form, form.getString(R.string.prayer_add_content_hint))).setText(prayer[1]);
             Tap.word(form, save);
             assertTrue(AppHost.waitFor(form::isFinishing, 10000));
+            PrayerDetailActivity detail = AppHost.next(PrayerDetailActivity.class); // the saved prayer, left by its back
+            assertEquals(prayer[0], Screen.texts(detail).get(0));
+            Tap.word(detail, detail.getString(R.string.common_back));
+            assertTrue(detail.isFinishing());
         }
 
         Tap.word(list, list.getString(R.string.prayer_notice_title)); // the reminder times
@@ -106,7 +121,7 @@ public class PrayerListTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> notice.getTimeAdapter().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())), 10000));
         assertTrue(ApiClient.create().prayerRemindQuery().execute().body().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())));
-        notice.onBackPressed(); // back to the list
+        Tap.word(notice, notice.getString(R.string.common_back)); // back to the list
 
         Set<Integer> ids = new HashSet<>();
         List<String> kept = new ArrayList<>();
@@ -127,6 +142,16 @@ public class PrayerListTest {
         String share = list.getString(R.string.share_title);
         assertEquals(List.of("For my town", "Bless its streets", list.getString(R.string.prayer_my_pray), share,
                 list.getString(R.string.prayer_my_more)), Screen.texts(row));
+        // Over the rows, the header's three numbers each stand over their captions; it opens the prayer history.
+        List<String> header = Screen.texts(mine.headerView);
+        assertEquals(List.of(list.getString(R.string.prayer_count_today), list.getString(R.string.prayer_count_total),
+                list.getString(R.string.prayer_count_days)), List.of(header.get(1), header.get(3), header.get(5)));
+        assertTrue(header.toString(), header.get(0).matches("\\d+") && header.get(2).matches("\\d+") && header.get(4).matches("\\d+"));
+        Tap.word(list, list.getString(R.string.prayer_count_total));
+        PrayerRecordActivity history = AppHost.next(PrayerRecordActivity.class);
+        Tap.word(history, history.getString(R.string.common_back));
+        assertTrue(history.isFinishing());
+
         Screen.first(row, v -> v instanceof android.widget.TextView && share.contentEquals(((android.widget.TextView) v).getText())).performClick();
         AppHost.idle(300);
         assertTrue(ShadowDialog.getLatestDialog() instanceof app.bible.holybible.ui.custom.ShareDialog && ShadowDialog.getLatestDialog().isShowing());

@@ -101,7 +101,10 @@ public class SettingsRowsJobTest {
             Tap.word(settings.getWindow().getDecorView(), in[7]);
             AppHost.idle(300);
             for (Fragment f : settings.getSupportFragmentManager().getFragments()) {
-                if (f instanceof LanguageDialogFragment) Tap.word(((LanguageDialogFragment) f).requireDialog().getWindow().getDecorView(), languages[i + 1][0]);
+                if (!(f instanceof LanguageDialogFragment)) continue;
+                View chooser = ((LanguageDialogFragment) f).requireDialog().getWindow().getDecorView();
+                assertTrue(Screen.texts(chooser).contains(in[7])); // its title
+                Tap.word(chooser, languages[i + 1][0]);
             }
             settings.finish(); // the main screen starts again in a new task
             main.finish();
