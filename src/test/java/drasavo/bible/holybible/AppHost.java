@@ -52,6 +52,7 @@ import app.prefs.TabLabels;
 import app.prefs.VipManager;
 import app.sync.DatabaseSync;
 import app.task.ProgressTask;
+import appopen.AppOpenAdManager;
 import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.ads.Ec;
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
@@ -123,9 +124,10 @@ public final class AppHost {
     /**
      * What a new process starts with, where the app keeps it in statics that outlive each test's application
      * in the one JVM of the tests: no open screen or bound service, no VIP trial flag, no earlier tap or ad
-     * show that would make the first tap "too fast", no home-dialog turn, prayer-audio or sync state, no
-     * sticky bus event, no work ids of an earlier WorkManager, no application cached for the language, and
-     * preference delegates and the session that read the new application's preferences. Run by the plugin
+     * show that would make the first tap "too fast", no app-open ad loading (the splash would wait for it), no
+     * home-dialog turn, prayer-audio or sync state, no sticky bus event, no work ids of an earlier WorkManager,
+     * no application cached for the language, and preference delegates and the session that read the new
+     * application's preferences. Run by the plugin
      * {@link NewProcess} before each test's application is created.
      */
     public static void freshStatics() throws ReflectiveOperationException {
@@ -144,6 +146,11 @@ public final class AppHost {
         e_2.a_3 = null;
         VipManager.vipActive = false;
         AdShowHelper.lastShowTime = 0L;
+        AppOpenAdManager opening = AppOpenAdManager.getInstance(); // no load of an earlier test still in flight
+        opening.loadedAd = null;
+        opening.loading = opening.showing = false;
+        opening.pendingHandler = null;
+        opening.onClose = null;
         setStatic(MiscUtils.class, "lastClickTime", 0L);
         setStatic(MiscUtils.class, "lastClickViewId", View.NO_ID);
         setStatic(ResultKt.class, "lastClickTime", 0L);
