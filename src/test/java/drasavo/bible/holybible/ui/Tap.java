@@ -25,7 +25,11 @@ public final class Tap {
 
     /** The shown view under root with the word, scrolled into sight and tapped; fails if it has no size. */
     public static View word(View root, String word) {
-        View v = find(root, word);
+        View v = null;
+        for (int frame = 0; frame < 25 && (v == null || v.getWidth() == 0); frame++) { // the user taps what is drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            v = find(root, word);
+        }
         assertNotNull("not on screen: " + word, v);
         return view(v);
     }
