@@ -67,6 +67,7 @@ public class FeedbackTest {
         Tap.view(main.findViewById(R.id.tabHome));
         tapWord(main, R.string.tab_me); // back on the Me tab: it loads the entry
         assertTrue(AppHost.waitFor(() -> main.findFragment(MeFragment.class).hasLoaded, 5000));
+        AppHost.idle(600); // the row again: a same-id tap within 500 ms is taken as a double tap
         tapWord(main, R.string.sent_feedback);
         FeedbackListActivity list = AppHost.next(FeedbackListActivity.class);
         assertTrue(AppHost.waitFor(() -> list.adapter.getData().size() == 1, 10000));
