@@ -7,6 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -47,12 +48,14 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.daka.DakaActivity;
+import drasavo.bible.holybible.ui.home.HomeFragment;
 import services.Services;
 
 /**
  * 5.7 Guided audio prayer from the Today tab: in the morning and in the evening, "Tap to listen" opens that
  * slot's guided audio (a voice chosen in the chooser of the first, the day's pack fetched and unpacked, the pages
- * play); nothing is recorded as prayed until the prayer is finished on its last page, which opens the check-in.
+ * play); nothing is recorded as prayed until the prayer is finished on its last page, which opens the check-in;
+ * back from it, the Today tab's calendar page counts the prayer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedAudioPrayerTest {
@@ -71,6 +74,11 @@ public class GuidedAudioPrayerTest {
         int morning = Math.floorMod(9 * 60 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60 + 18 * 60, 24 * 60) - 18 * 60;
         livingAt(morning); // the phone's clock reads 09:00: the morning prayer
         MainActivity main = AppHost.launch();
+        Services.getReading().database.delete("user_prayer_log", null, null);
+        TextView count = PrayerCalendarTest.openCalendar(main).getBinding().prayerLarge; // the Today tab's calendar page
+        assertTrue(AppHost.waitFor(() -> main.getString(R.string.prayer_total_format, "0").contentEquals(count.getText()), 5000));
+        ViewGroup pages = (ViewGroup) main.findFragment(HomeFragment.class).getBinding().tabLayout;
+        pages.getChildAt(0).performClick(); // its prayer page
         NewPrayerAudioActivity prayer = listen(main, DayPeriod.AM, 0);
         // Prayed to its end: the next arrow turns the pages; the last page's finish button records the prayer
         // and opens the check-in.
@@ -93,6 +101,8 @@ public class GuidedAudioPrayerTest {
         DakaActivity checkIn = AppHost.next(DakaActivity.class);
         Tap.word(checkIn, checkIn.getString(R.string.common_back));
         assertTrue(checkIn.isFinishing());
+        pages.getChildAt(1).performClick(); // back on the calendar page, the tab not left: it counts the prayer
+        assertTrue(AppHost.waitFor(() -> main.getString(R.string.prayer_total_format, "1").contentEquals(count.getText()), 5000));
 
         livingAt(morning + 11 * 60 + 30); // later that day, at 20:30: the evening prayer
         main.findViewById(R.id.tabMe).performClick();
