@@ -1,13 +1,19 @@
 package drasavo.bible.holybible.ui.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.litepal.LitePal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +21,28 @@ import java.util.List;
 import app.audio.playback.AbstractPlayer;
 import app.audio.playback.BibleAudioPlayer;
 import app.audio.playback.PlayMode;
+import app.audio.playback.PlaybackState;
 import app.binding.PlayerControlBinding2;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.bible.Chapter;
+import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
+import session.AppSession;
 
-/** 5.6 Bible-audio player: the skip buttons move through the queued chapters; the mode button cycles once, single, loop, and loop wraps. */
+/**
+ * 5.6 Bible-audio player: reached from a Recently played row, its Next and Previous pictures turn the chapter, play/pause
+ * pauses it, a tap on its bar seeks and its speed dialog sets the speed; the skip buttons move through the queued
+ * chapters; the mode button cycles once, single, loop, and loop wraps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayDetailTest {
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
+
     @After
     public void clear() {
         BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
@@ -56,5 +78,45 @@ public class AudioPlayDetailTest {
         assertEquals(2, player.currentIndex);
         binding.shuffleButton.performClick();
         assertEquals(PlayMode.NORMAL, player.playMode);
+    }
+
+    @Test
+    public void fromRecentlyPlayedItsPicturesTurnPauseSeekAndItsDialogSetsTheSpeed() throws Exception {
+        api.LocalServer.start(); // serves the chapter audio
+        MainActivity main = AppHost.launch();
+        LitePal.deleteAll(AudioPlayHistoryDB.class);
+        new AudioPlayHistoryDB(0, 2, 4, 3, "John", 1000L, AppSession.getInstance().userUid).save();
+        RecentlyPlayActivity recent = (RecentlyPlayActivity) AppHost.open(new Intent(main, RecentlyPlayActivity.class));
+        AppHost.idle(600); // the ad gate lets one tap through per 500 ms
+        Tap.word(recent, "John 3");
+        BibleAudioPlayer player = BibleAudioPlayer.lock.getValue();
+        assertTrue(AppHost.waitFor(() -> chapter(player) == 3, 5000));
+        AudioPlayDetailActivity audio = AppHost.next(AudioPlayDetailActivity.class);
+        String playPause = audio.getString(R.string.read_player_play_pause);
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING, 10000));
+        Tap.word(audio, playPause);
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PAUSE, 5000));
+        int paused = chapter(player); // the short test clips may have played on meanwhile
+        AppHost.idle(1000);
+        assertEquals(paused, chapter(player));
+        // each picture turns one chapter, and the chapter plays
+        for (Object[] step : new Object[][] {{R.string.read_player_next, paused + 1}, {R.string.read_player_previous, paused}}) {
+            Tap.word(audio, audio.getString((Integer) step[0]));
+            assertTrue(AppHost.waitFor(() -> chapter(player) == (Integer) step[1] && Screen.texts(audio).contains("John " + step[1]), 5000));
+        }
+        Tap.word(audio, playPause);
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
+        Tap.word(audio, audio.getString(R.string.listen_player_seek)); // the middle of the bar
+        assertTrue(AppHost.waitFor(() -> Math.abs(player.getPosition() - player.getDuration() / 2) < player.getDuration() / 10, 5000));
+
+        Tap.word(audio, "1.0x");
+        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1.5x");
+        assertEquals(1.5f, player.speed, 0f);
+        assertTrue(Screen.texts(audio).contains("1.5x"));
+        player.speed = 1.0f;
+    }
+
+    private static int chapter(BibleAudioPlayer player) {
+        return player.controller == null ? 0 : ((Chapter) player.controller).getChapter_id();
     }
 }

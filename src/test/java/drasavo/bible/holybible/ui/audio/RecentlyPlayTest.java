@@ -23,6 +23,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB;
 import drasavo.bible.holybible.logic.bean.localdb.VideoPlayHistoryDB;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import session.AppSession;
 
 /** 5.6 Recently played: the user's audio and video history rows; the confirmed delete empties both tables. */
@@ -46,7 +47,7 @@ public class RecentlyPlayTest {
         View delete = screen.getBinding().imageView;
         assertEquals(View.VISIBLE, delete.getVisibility());
 
-        delete.performClick();
+        Tap.word(screen, screen.getString(R.string.read_history_clear_title));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
         confirm.findViewById(R.id.enter).performClick();
@@ -66,7 +67,7 @@ public class RecentlyPlayTest {
         new VideoPlayHistoryDB(0, 120, 2, "", "mark-5", "Mark 5", 10L, 2000L, uid).save();
         RecentlyPlayActivity screen = Robolectric.buildActivity(RecentlyPlayActivity.class).setup().get();
         Screen.waitFor(() -> false, 600); // the ad gate lets one tap through per 500 ms
-        drasavo.bible.holybible.ui.listen.ListenTabTest.cell(screen, "Mark 5").findViewById(R.id.content).performClick();
+        Tap.word(screen, "Mark 5");
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(VideoPlayDetailActivity.class.getName(), open.getComponent().getClassName());
         VideoPlayDetailActivity video = Robolectric.buildActivity(VideoPlayDetailActivity.class, open).setup().get();

@@ -21,8 +21,10 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.bible.holybible.ui.custom.ShareDialog;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.localdb.DailySharePictureDB;
@@ -36,10 +38,12 @@ import drasavo.bible.holybible.ui.read.ReadActivity;
 
 /**
  * Daily verses (the screen has no starter in the app, so it is opened by its intent after the launch): each row
- * names its verse; its share icon leads to the background pictures, and the picture chosen and saved there is
- * listed with its verse among the saved pictures.
+ * names its verse; its Share picture leads to the background pictures, and the picture chosen and saved there is
+ * listed with its verse among the saved pictures; its More menu copies and prays the verse, Share sends it as a
+ * card and Read chapter opens it in the reader.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the shared card is drawn into a real bitmap
 public class DailyVerseListActivityTest {
     @Rule
     public final CrashHandlerRule crashes = new CrashHandlerRule();
@@ -54,23 +58,21 @@ public class DailyVerseListActivityTest {
 
         String[] titles = new String[2];
         for (int row = 0; row < 2; row++) {
-            ((RecyclerView) verses.adapter.getRecyclerView()).scrollToPosition(row);
             AppHost.idle(600); // a same-icon tap within 500 ms is taken as a double tap and ignored
-            titles[row] = ((TextView) verses.adapter.getViewByPosition(row, R.id.tv_bible_content_title)).getText().toString();
+            View card = row(verses, row);
+            titles[row] = ((TextView) card.findViewById(R.id.tv_bible_content_title)).getText().toString();
             assertFalse(titles[row], titles[row].contains("null"));
-            verses.adapter.getViewByPosition(row, R.id.iv_card_export_share).performClick();
-            assertTrue(AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().findViewById(R.id.first_frame) != null, 5000)); // the share dialog
-            ShadowDialog.getLatestDialog().findViewById(R.id.first_frame).performClick(); // choose a background
+            Tap.word(card, screen.getString(R.string.share_title));
+            AppHost.idle(300);
+            Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.text_daily_verse_image_share));
             DailyVerseImageChooseActivity pictures = AppHost.next(DailyVerseImageChooseActivity.class);
             assertTrue(AppHost.waitFor(() -> pictures.imageAdapter.getData().size() > 2, 10000));
             RecyclerView grid = Screen.find(pictures, RecyclerView.class);
-            grid.getChildAt(1 + row).findViewById(R.id.list_big_arrow).performClick(); // after the pick-your-own cell
+            Tap.word(grid.getChildAt(1 + row), pictures.getString(R.string.daily_verse_background)); // after the pick-your-own cell
             Dialog preview = ShadowDialog.getLatestDialog();
-            preview.findViewById(R.id.more_text).performClick(); // save
+            Tap.word(preview.getWindow().getDecorView(), pictures.getString(R.string.share_preview_save));
             assertFalse(preview.isShowing());
         }
-
         assertEquals(2, LitePal.count(DailySharePictureDB.class));
         Activity saved = AppHost.open(new Intent(main, ImagesActivity.class));
         RecyclerView list = Screen.find(saved, RecyclerView.class);
@@ -82,31 +84,49 @@ public class DailyVerseListActivityTest {
     }
 
     @Test
-    public void thePopupsWordsCopyPrayAndReadTheVerse() throws Exception {
+    public void theRowsWordsAndPicturesCopyPrayShareAndReadTheVerse() throws Exception {
         api.LocalServer.start();
         MainActivity main = AppHost.launch();
         DailyVerseListActivity screen = (DailyVerseListActivity) AppHost.open(new Intent(main, DailyVerseListActivity.class));
         DailyVerseListFragment verses = (DailyVerseListFragment) screen.fragments.get(0);
         assertTrue(AppHost.waitFor(() -> verses.adapter.getData().size() > 1, 10000));
 
-        popupEntry(verses, R.string.read_edit_copy).performClick();
+        popupEntry(verses, R.string.read_edit_copy);
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(verses.chosenText, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
-        popupEntry(verses, R.string.prayer_my_pray).performClick();
+        popupEntry(verses, R.string.prayer_my_pray);
         AppHost.next(PrayerAddActivity.class).finish();
-        popupEntry(verses, R.string.daily_verse_read_chapter).performClick();
+
+        AppHost.idle(600);
+        Tap.word(row(verses, 0), screen.getString(R.string.share_title));
+        AppHost.idle(300);
+        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share_title)); // the verse as a card
+        assertTrue(AppHost.waitFor(() -> ShareDialog.getShareUri() != null, 5000)); // the card drawn to its image
+        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share_target_more));
+        Intent chooser = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        AppHost.idle(600);
+        Tap.word(row(verses, 0), screen.getString(R.string.daily_verse_read_chapter));
         AppHost.idle(2000); // the chapter is read, and an interstitial is tried, before the reader opens
         AppHost.next(ReadActivity.class);
     }
 
-    /** Opens the first row's popup menu and finds its entry showing the word. */
-    private static View popupEntry(DailyVerseListFragment verses, int word) throws Exception {
+    /** The verse list's row at the position, scrolled into sight. */
+    private static View row(DailyVerseListFragment verses, int position) throws Exception {
+        RecyclerView list = (RecyclerView) verses.adapter.getRecyclerView();
+        list.scrollToPosition(position);
+        AppHost.idle(100);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Opens the first row's menu by its word and taps the menu's entry showing the word. */
+    private static void popupEntry(DailyVerseListFragment verses, int word) throws Exception {
         AppHost.idle(600); // a same-icon tap within 500 ms is taken as a double tap and ignored
-        verses.adapter.getViewByPosition(0, R.id.iv_bible_daily_choose).performClick();
+        Tap.word(row(verses, 0), verses.getString(R.string.more_));
         AppHost.idle(300);
         View menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View entry = Tap.find(menu, menu.getContext().getString(word));
-        assertTrue(menu.getContext().getString(word), entry != null && entry.getHeight() > 0);
-        return entry;
+        Tap.word(menu, menu.getContext().getString(word));
     }
 }

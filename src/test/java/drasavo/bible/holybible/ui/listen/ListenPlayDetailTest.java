@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,13 +23,25 @@ import java.util.List;
 
 import api.ApiClient;
 import app.audio.playback.ListenAudioPlayer;
+import app.audio.playback.PlaybackState;
 import app.binding.AbstractPlayerControlsBinding;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
+import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 
-/** 5.6 Now playing: the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent. */
+/**
+ * 5.6 Now playing, from a playlist of the Listen tab: its play/pause picture pauses and plays the item and Next turns to
+ * the next; the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenPlayDetailTest {
+    @Rule
+    public final CrashHandlerRule crashes = new CrashHandlerRule();
+
     @BeforeClass
     public static void server() throws Exception {
         api.LocalServer.start();
@@ -56,6 +73,38 @@ public class ListenPlayDetailTest {
     @org.junit.After
     public void logout() {
         session.AppSession.getInstance().logout();
+    }
+
+    @Test
+    public void itsPicturesPauseAndPlayTheItemAndTurnToTheNext() throws Exception {
+        MainActivity main = AppHost.launch();
+        View tab = ListenFavoritesTest.listenTab(main);
+        Tap.word(tab, "Luke");
+        ListenPlaylistDetailActivity playlist = AppHost.next(ListenPlaylistDetailActivity.class);
+        assertTrue(AppHost.waitFor(() -> ListenTabTest.cell(playlist, "Luke 1") != null, 10000));
+        Tap.word(playlist, "Luke 1");
+        ListenPlayDetailActivity screen = AppHost.next(ListenPlayDetailActivity.class);
+        ListenAudioPlayer player = ListenAudioPlayer.lock.getValue();
+        String playPause = main.getString(R.string.read_player_play_pause);
+        ImageView control = (ImageView) Tap.find(screen, playPause);
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PLAYING, 10000));
+        assertEquals(R.drawable.ic_favorite_normal, shadowOf(control.getDrawable()).getCreatedFromResId()); // pause
+
+        Tap.word(screen, playPause);
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PAUSE, 5000));
+        assertEquals(R.drawable.ic_media_play, shadowOf(control.getDrawable()).getCreatedFromResId()); // play
+        int paused = player.currentIndex;
+        AppHost.idle(1000);
+        assertEquals(paused, player.currentIndex); // it stays on the item
+
+        Tap.word(screen, main.getString(R.string.read_player_next));
+        assertTrue(AppHost.waitFor(() -> player.currentIndex == paused + 1, 5000));
+        String next = "Luke " + (paused + 2);
+        assertTrue(AppHost.waitFor(() -> next.equals(((AbstractPlayerControlsBinding) screen.getBinding()).titleText.getText().toString()), 5000));
+        Tap.word(screen, playPause);
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PAUSE, 5000));
+        Tap.word(screen, playPause);
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PLAYING, 5000));
     }
 
     @Test

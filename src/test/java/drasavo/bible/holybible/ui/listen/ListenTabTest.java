@@ -26,6 +26,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 
 /**
  * 5.6 The Listen tab from the launcher: it opens (its blinking dot stops without looping), the plate's ">" opens
@@ -49,22 +50,22 @@ public class ListenTabTest {
     @Test
     public void theMoreLinkOpensThePlatesPlaylistsAndEachCellItsPlaylist() throws Exception {
         MainActivity main = AppHost.launch();
-        main.findViewById(R.id.tabListen).performClick();
+        Tap.word(main, main.getString(R.string.tab_listen));
         View tab = main.findFragment(ListenFragment.class).getView();
         assertTrue(AppHost.waitFor(() -> cell(tab, "Luke") != null, 10000));
 
-        byText(tab, ">").performClick();
+        Tap.word(tab, ">");
         ListenMoreActivity more = AppHost.next(ListenMoreActivity.class);
         assertTrue(AppHost.waitFor(() -> Screen.texts(more).containsAll(Arrays.asList("Matthew", "Mark", "Luke", "John")), 10000));
 
         for (String gospel : new String[] {"Mark", "Luke"}) {
-            cell(tab, gospel).performClick();
+            Tap.word(tab, gospel);
             ListenPlaylistDetailActivity playlist = AppHost.next(ListenPlaylistDetailActivity.class);
             assertTrue(AppHost.waitFor(() -> Screen.texts(playlist).contains(gospel + " 1"), 10000));
             assertFalse(Screen.texts(playlist).contains("Matthew 1"));
         }
 
-        main.findFragment(ListenFragment.class).getBinding().icon.performClick();
+        Tap.word(tab, main.getString(R.string.title_text_listen_favorites)); // the heart
         assertEquals(main.getString(R.string.login_please), ((MessageDialog) ShadowDialog.getLatestDialog()).message);
     }
 

@@ -9,12 +9,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import drasavo.bible.holybible.logic.bean.localdb.DailySharePictureDB;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
-/** The saved share pictures: each with its verse, newest first, or in Bible order once sorted by book. */
+/** The saved share pictures: each with its verse, newest first, or in Bible order once chosen in the sort dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagesActivityTest {
     @Test
@@ -30,7 +33,8 @@ public class ImagesActivityTest {
         assertEquals("John", byDate.get(0).getVolume().getVolume_name());
         assertEquals("file:///psalm.png", byDate.get(1).getChoose_image_url());
 
-        screen.getSortLiveData().setValue(screen.getSortBook());
+        Tap.word(screen, screen.getString(R.string.images_sort));
+        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.sort_bible_order));
         assertTrue(Screen.waitFor(() -> "file:///psalm.png".equals(screen.itemAdapter.getData().get(0).getChoose_image_url()), 10000));
         assertEquals("Psalms", screen.itemAdapter.getData().get(0).getVolume().getVolume_name());
     }
