@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.binding.ToolbarBinding2;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 import settings.ReadSettings;
 
@@ -48,6 +50,11 @@ public class ReadVoiceChooseDialogFragmentTest {
         return dialog;
     }
 
+    /** Taps the dialog's voice showing the word. */
+    private static void tap(ReadVoiceChooseDialogFragment dialog, int word) {
+        Tap.word(dialog.getDialog().getWindow().getDecorView(), dialog.getString(word));
+    }
+
     private static int stored() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("read_voice_type", -1);
     }
@@ -57,7 +64,7 @@ public class ReadVoiceChooseDialogFragmentTest {
         ReadVoiceChooseDialogFragment dialog = show();
         ToolbarBinding2 b = dialog.getBinding();
         assertEquals(View.GONE, b.fifthIcon.getVisibility());
-        b.rightContainer.performClick();
+        tap(dialog, R.string.prayer_song_male);
         assertEquals(1, stored());
         assertEquals(1, ReadSettings.voiceMode);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
@@ -68,7 +75,7 @@ public class ReadVoiceChooseDialogFragmentTest {
         ReadVoiceChooseDialogFragment dialog = show();
         ToolbarBinding2 b = dialog.getBinding();
         assertEquals(View.VISIBLE, b.thirdIcon.getVisibility()); // the VIP mark
-        b.leftContainer.performClick();
+        tap(dialog, R.string.prayer_song_female);
         Intent vip = shadowOf(host).getNextStartedActivity();
         assertEquals(VipSubscribeActivity2.class.getName(), vip.getComponent().getClassName());
         assertEquals(-1, stored());
@@ -83,9 +90,9 @@ public class ReadVoiceChooseDialogFragmentTest {
         ToolbarBinding2 b = dialog.getBinding();
         assertEquals(View.VISIBLE, b.fifthIcon.getVisibility());
         assertEquals(View.GONE, b.thirdIcon.getVisibility());
-        b.leftContainer.performClick(); // the voice in use stays free
+        tap(dialog, R.string.prayer_song_female); // the voice in use stays free
         assertEquals(2, stored());
-        b.rightContainer.performClick(); // the other one asks for VIP
+        tap(dialog, R.string.prayer_song_male); // the other one asks for VIP
         assertEquals(VipSubscribeActivity2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, stored());
     }
