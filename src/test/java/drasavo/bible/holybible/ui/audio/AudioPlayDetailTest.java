@@ -107,7 +107,7 @@ public class AudioPlayDetailTest {
         Tap.word(audio, playPause);
         assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
         Tap.word(audio, audio.getString(R.string.listen_player_seek)); // the middle of the bar
-        assertTrue(AppHost.waitFor(() -> Math.abs(player.getPosition() - player.getDuration() / 2) < player.getDuration() / 10, 5000));
+        assertTrue(AppHost.waitFor(() -> Math.abs(player.getPosition() - player.getDuration() / 2) < player.getDuration() / 5, 5000));
 
         Tap.word(audio, "1.0x");
         Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1.5x");

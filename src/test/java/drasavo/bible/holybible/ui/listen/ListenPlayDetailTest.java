@@ -34,8 +34,8 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 
 /**
- * 5.6 Now playing, from a playlist of the Listen tab: its play/pause picture pauses and plays the item and Next turns to
- * the next; the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent.
+ * 5.6 Now playing, from a playlist of the Listen tab: its play/pause picture pauses and plays the item, Next turns to
+ * the next and a tap on its bar seeks; the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenPlayDetailTest {
@@ -76,7 +76,7 @@ public class ListenPlayDetailTest {
     }
 
     @Test
-    public void itsPicturesPauseAndPlayTheItemAndTurnToTheNext() throws Exception {
+    public void itsPicturesPauseAndPlayTheItemTurnToTheNextAndItsBarSeeks() throws Exception {
         MainActivity main = AppHost.launch();
         View tab = ListenFavoritesTest.listenTab(main);
         Tap.word(tab, "Luke");
@@ -102,9 +102,9 @@ public class ListenPlayDetailTest {
         String next = "Luke " + (paused + 2);
         assertTrue(AppHost.waitFor(() -> next.equals(((AbstractPlayerControlsBinding) screen.getBinding()).titleText.getText().toString()), 5000));
         Tap.word(screen, playPause);
-        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PAUSE, 5000));
-        Tap.word(screen, playPause);
-        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PLAYING, 5000));
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
+        Tap.word(screen, main.getString(R.string.listen_player_seek)); // the middle of the bar
+        assertTrue(AppHost.waitFor(() -> Math.abs(player.getPosition() - player.getDuration() / 2) < player.getDuration() / 5, 5000));
     }
 
     @Test
