@@ -104,6 +104,7 @@ public class AudioPlayDetailTest {
             Tap.word(audio, audio.getString((Integer) step[0]));
             assertTrue(AppHost.waitFor(() -> chapter(player) == (Integer) step[1] && Screen.texts(audio).contains("John " + step[1]), 5000));
         }
+        assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING, 10000)); // its audio loaded
         Tap.word(audio, playPause);
         assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
         Tap.word(audio, audio.getString(R.string.listen_player_seek)); // the middle of the bar

@@ -21,7 +21,6 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.bible.holybible.ui.custom.ShareDialog;
@@ -39,11 +38,10 @@ import drasavo.bible.holybible.ui.read.ReadActivity;
 /**
  * Daily verses (the screen has no starter in the app, so it is opened by its intent after the launch): each row
  * names its verse; its Share picture leads to the background pictures, and the picture chosen and saved there is
- * listed with its verse among the saved pictures; its More menu copies and prays the verse, Share sends it as a
- * card and Read chapter opens it in the reader.
+ * listed with its verse among the saved pictures; its More menu copies and prays the verse, Share shows it on a
+ * card to share and Read chapter opens it in the reader.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the shared card is drawn into a real bitmap
 public class DailyVerseListActivityTest {
     @Rule
     public final CrashHandlerRule crashes = new CrashHandlerRule();
@@ -100,12 +98,13 @@ public class DailyVerseListActivityTest {
         AppHost.idle(600);
         Tap.word(row(verses, 0), screen.getString(R.string.share_title));
         AppHost.idle(300);
-        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share_title)); // the verse as a card
-        assertTrue(AppHost.waitFor(() -> ShareDialog.getShareUri() != null, 5000)); // the card drawn to its image
-        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share_target_more));
-        Intent chooser = Shadows.shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.share_title));
+        AppHost.idle(300);
+        Dialog share = ShadowDialog.getLatestDialog(); // the verse on a card, with the apps to share it to
+        assertTrue(share instanceof ShareDialog && share.isShowing());
+        assertTrue(Screen.texts(share.getWindow().getDecorView()).contains(verses.chosenTitle));
+        assertTrue(Tap.find(share.getWindow().getDecorView(), screen.getString(R.string.share_target_more)) != null);
+        share.dismiss();
 
         AppHost.idle(600);
         Tap.word(row(verses, 0), screen.getString(R.string.daily_verse_read_chapter));

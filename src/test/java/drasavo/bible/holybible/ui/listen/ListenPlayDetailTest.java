@@ -101,6 +101,7 @@ public class ListenPlayDetailTest {
         assertTrue(AppHost.waitFor(() -> player.currentIndex == paused + 1, 5000));
         String next = "Luke " + (paused + 2);
         assertTrue(AppHost.waitFor(() -> next.equals(((AbstractPlayerControlsBinding) screen.getBinding()).titleText.getText().toString()), 5000));
+        assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PLAYING, 10000)); // its audio loaded
         Tap.word(screen, playPause);
         assertTrue(AppHost.waitFor(() -> player.getPlayState() == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
         Tap.word(screen, main.getString(R.string.listen_player_seek)); // the middle of the bar
