@@ -121,6 +121,7 @@ public class PrayerListTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.waitFor(() -> notice.getTimeAdapter().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())), 10000));
         assertTrue(ApiClient.create().prayerRemindQuery().execute().body().getData().stream().anyMatch(r -> "06:40".equals(r.getTimePoint())));
+        Tap.word(notice, notice.getString(R.string.common_back)); // back to the list
 
         Set<Integer> ids = new HashSet<>();
         List<String> kept = new ArrayList<>();
