@@ -1,8 +1,10 @@
 package drasavo.bible.holybible.ui.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import org.junit.After;
@@ -35,7 +37,7 @@ import session.AppSession;
 
 /**
  * 5.6 Bible-audio player: reached from a Recently played row, its Next and Previous pictures turn the chapter, play/pause
- * pauses it, a tap on its bar seeks and its speed dialog sets the speed; the skip buttons move through the queued
+ * pauses it, a tap on its bar seeks, its speed dialog sets the speed and its sleep timer dialog opens; the skip buttons move through the queued
  * chapters; the mode button cycles once, single, loop, and loop wraps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +117,12 @@ public class AudioPlayDetailTest {
         assertEquals(1.5f, player.speed, 0f);
         assertTrue(Screen.texts(audio).contains("1.5x"));
         player.speed = 1.0f;
+
+        Tap.word(audio, audio.getString(R.string.audio_sleep_timer)); // its dialog lists the timer's choices
+        Dialog clock = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(clock.getWindow().getDecorView()).contains(audio.getString(R.string.sleep_timer_15)));
+        Tap.word(clock.getWindow().getDecorView(), audio.getString(R.string.notice_dialog_close));
+        assertFalse(clock.isShowing());
     }
 
     private static int chapter(BibleAudioPlayer player) {
