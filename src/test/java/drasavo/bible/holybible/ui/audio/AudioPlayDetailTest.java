@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -120,7 +121,10 @@ public class AudioPlayDetailTest {
 
         Tap.word(audio, audio.getString(R.string.audio_sleep_timer)); // its dialog lists the timer's choices
         Dialog clock = ShadowDialog.getLatestDialog();
-        assertTrue(Screen.texts(clock.getWindow().getDecorView()).contains(audio.getString(R.string.sleep_timer_15)));
+        AppHost.idle(500); // the sheet has risen
+        Tap.word(clock.getWindow().getDecorView(), audio.getString(R.string.sleep_timer_15)); // the row counts down
+        View row = drasavo.bible.holybible.ui.listen.ListenTabTest.cell(clock.getWindow().getDecorView(), audio.getString(R.string.sleep_timer_15));
+        assertTrue(AppHost.waitFor(() -> Screen.texts(row).toString().matches(".*1[45]:[0-5][0-9].*"), 5000));
         Tap.word(clock.getWindow().getDecorView(), audio.getString(R.string.notice_dialog_close));
         assertFalse(clock.isShowing());
     }
