@@ -4,6 +4,7 @@
  */
 package drasavo.bible.holybible.ui.bookmark
 
+import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,7 +40,7 @@ class BookmarksSearchActivity : BaseActivity() {
         binding.searchInput.setOnEditorActionListener(SearchEditorActionListener(this, 0))
         // The clear cross and the search word beside the field, as on the other search screens.
         binding.emptyImage.setOnClickListener { binding.searchInput.setText("") }
-        binding.titleText.setOnClickListener { binding.searchInput.text.toString().trim().takeIf { it.isNotEmpty() }?.let { search(it) } }
+        binding.titleText.setOnClickListener { binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         resetResults()
     }
 

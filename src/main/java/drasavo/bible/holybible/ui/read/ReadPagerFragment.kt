@@ -141,9 +141,9 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
         }
     }
 
-    /** Redraws the verses, so marks and highlights set on the adapter show. */
     /** A note changed (on_inspiration_change): the chapter's notes reload and show. */
     fun refreshContent() = loadIntArgs()
+    /** Redraws the verses, so marks and highlights set on the adapter show. */
     fun refreshPage() = notifyAdapter()
     /** A highlight changed (on_highlight_change): the chapter's highlights reload and show. */
     fun refreshStyle() = loadStats()
