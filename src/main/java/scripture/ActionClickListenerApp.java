@@ -27,7 +27,7 @@ import drasavo.bible.holybible.ui.fennenia.VideoCopyrightActivity;
 import drasavo.bible.holybible.ui.fennenia.VideoListActivity;
 import drasavo.bible.holybible.ui.fennenia.VideoPlayListActivity;
 
-import app.binding.RefreshListBinding;
+import app.binding.RefreshListBindingBase;
 
 import app.prefs.VipManager;
 
@@ -53,8 +53,8 @@ public final class ActionClickListenerApp implements View.OnClickListener {
                 // Kind 0 turns the refresh indicator on and the state layout to loading before
                 // loadThemes(), so the spinner shows as the reload starts.
                 ScriptureThemeFragment themeFragment = (ScriptureThemeFragment) this.target;
-                ((RefreshListBinding) themeFragment.getBinding()).refreshLayout.setRefreshing(true);
-                ((RefreshListBinding) themeFragment.getBinding()).statusView.showLoading();
+                ((RefreshListBindingBase) themeFragment.getBinding()).refreshLayout.setRefreshing(true);
+                ((RefreshListBindingBase) themeFragment.getBinding()).statusView.showLoading();
                 themeFragment.loadThemes();
                 return;
             // Kinds 1, 3, 4, 5, 7, 11, 12, 14, 15, 16 and the default only finish their activity.

@@ -11,13 +11,12 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
-import app.binding.RefreshListBinding
+import app.binding.BibleListBinding3 as RefreshListBinding
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeNav as AppHelper
 import api.ApiClient
 import network.ApiResponse
 
 /** The views of the themes list layout under the names this screen uses. */
-private val RefreshListBinding.recyclerList get() = recyclerView
 private val RefreshListBinding.stateLayout get() = statusView
 
 class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
@@ -32,7 +31,7 @@ class ScriptureThemeFragment : BaseTrackedDialogFragment<RefreshListBinding>() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_user_notification_list
+        return R.layout.fragment_scripture_theme
     }
 
     override fun initData() {

@@ -97,7 +97,7 @@ public class MeTabJobTest {
         assertTrue(AppHost.waitFor(() -> (grid[0] = find(themes.getSupportFragmentManager())) != null
                 && !grid[0].getAdapter().getData().isEmpty(), 10000));
         AppHost.idle(300);
-        RecyclerView list = grid[0].getBinding().recyclerView;
+        RecyclerView list = grid[0].getBinding().recyclerList;
         View card = list.getChildAt(0).findViewById(R.id.image);
         assertTrue(card.getWidth() > 0 && card.getHeight() > 0);
         assertTrue(Screen.texts(list.getChildAt(0)).contains(grid[0].getAdapter().getData().get(0).getTitle()));

@@ -1,6 +1,7 @@
 package drasavo.bible.holybible.ui.scripturetheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import drasavo.bible.holybible.logic.bean.ScriptureThemeInfo;
 import drasavo.bible.holybible.logic.bean.ScriptureThemeResultInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.me.MeFragment;
 
 import org.junit.Rule;
@@ -79,6 +82,8 @@ public class ScriptureThemeJobTest {
 
         RecyclerView grid = list.findViewById(R.id.list);
         assertTrue(AppHost.waitFor(() -> grid.findViewHolderForAdapterPosition(index) != null, 10000));
+        assertNull(Tap.find(list, list.getString(R.string.common_back))); // the grid under the Themes title has no back of its own
+        assertFalse(Screen.texts(list).contains(list.getString(R.string.user_message_title)));
         ScriptureThemeInfo theme = (ScriptureThemeInfo) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().get(index);
         assertEquals(title, theme.getTitle());
         grid.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.image).performClick();
