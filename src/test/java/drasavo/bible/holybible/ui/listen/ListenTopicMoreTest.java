@@ -21,10 +21,11 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
 
 /**
  * 5.6 Prayer-topic tabs from the Listen tab's topic plate: the plate's own page first, then one tab per server
- * topic, each listing its audio; a row plays.
+ * topic, each listing its audio; two rows play.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTopicMoreTest {
@@ -55,10 +56,13 @@ public class ListenTopicMoreTest {
         assertTrue(AppHost.waitFor(() -> Screen.texts(screen).contains("Mark 2"), 10000));
         assertEquals(2, screen.getBinding().viewPager.getCurrentItem());
 
-        AppHost.idle(600); // the ad gate lets one tap through per 500 ms
-        ListenTabTest.cell(screen, "Mark 2").performClick();
-        AppHost.next(ListenPlayDetailActivity.class);
-        assertEquals("Mark 2", ListenAudioPlayer.lock.getValue().currentData.getTitle());
+        for (String row : new String[] {"Mark 2", "Mark 3"}) { // each a finger-sized row, tapped on its title
+            AppHost.idle(600); // the ad gate lets one tap through per 500 ms
+            assertTrue(ListenTabTest.cell(screen, row).getHeight() >= 48);
+            Tap.word(screen, row);
+            AppHost.next(ListenPlayDetailActivity.class).finish();
+            assertEquals(row, ListenAudioPlayer.lock.getValue().currentData.getTitle());
+        }
     }
 
     private static boolean swipe(RecyclerView list) {

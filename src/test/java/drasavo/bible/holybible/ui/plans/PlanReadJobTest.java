@@ -2,6 +2,7 @@ package drasavo.bible.holybible.ui.plans;
 
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,8 +24,10 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.read.ReadChapterProgressActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
+import services.Services;
 
 /**
  * Reading a plan day (5.5): each reading of the first day opens from the plan's detail and its finish button
@@ -73,7 +76,8 @@ public class PlanReadJobTest {
 
     /**
      * A user reads two days of a plan by taps on their words: each reading's verses fill the screen under the
-     * reader's header, the day's completion is tapped at the end of its verses, and the back control leaves.
+     * reader's header, the first day's completion and the second's chapter mark are tapped at the end of its
+     * verses, and the back control leaves.
      */
     @Test
     public void twoDaysAreReadByTapsAndShowTheirVerses() throws Exception {
@@ -92,17 +96,26 @@ public class PlanReadJobTest {
                 RecyclerView verses = Reader.page(shownReading(reading));
                 assertTrue(AppHost.waitFor(() -> Reader.find(verses, "1 ") != null && Reader.find(verses, "1 ").isShown(), 10000));
                 assertTrue("the verses get the room", verses.getHeight() > reading.getWindow().getDecorView().getHeight() / 2);
+                // the footers stand at the foot of the verses, finger-sized rows tapped on their words
+                verses.scrollToPosition(verses.getAdapter().getItemCount() - 1);
+                AppHost.idle(300);
                 if (day == 1) {
-                    verses.scrollToPosition(verses.getAdapter().getItemCount() - 1);
-                    AppHost.idle(300);
-                    Tap.word(reading, reading.getString(R.string.plan_day_complete_button));
+                    assertTrue(Tap.word(reading, reading.getString(R.string.plan_day_complete_button)).getHeight() >= 48);
                     AppHost.idle(500);
+                } else {
+                    assertTrue(Tap.word(reading, reading.getString(R.string.read_chapter_mark_read)).getHeight() >= 48);
+                    AppHost.next(ReadChapterProgressActivity.class).finish();
+                    assertTrue(Screen.texts(reading).contains(reading.getString(R.string.read_chapter_marked_read)));
                 }
                 Tap.word(reading, reading.getString(R.string.common_back));
                 assertTrue(AppHost.waitFor(reading::isDestroyed, 5000));
             }
         }
         assertTrue(Screen.texts(detail).contains("1/" + detail.planInfo.getLength()));
+        try (Cursor c = Services.getVerses().database.rawQuery(
+                "select finished_days from user_read_book_plan where plan_code = ?", new String[] {detail.plansCode})) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 1); // the plan's saved progress
+        }
     }
 
     private static ReadFragment shownReading(PlanReadActivity reading) throws Exception {
