@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import session.ConfirmDialogBuilder as h_2
+import app.bible.holybible.ui.custom.ConfirmDialog
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -225,9 +226,9 @@ class QuizQuestionActivity : BaseActivity() {
         (dialog.e as TextView).text = getString(R.string.end_quiz_confirm)
         dialog.e(getString(R.string.confirm))
         dialog.c(getString(R.string.cancel))
-        dialog.d { _ -> }
-        // Only the block given to b calls finish(); the block given to d does nothing.
-        dialog.b {
+        dialog.b { (it as ConfirmDialog).dismiss() }
+        // Confirm (d) ends the quiz; Cancel (b) only closes the dialog.
+        dialog.d {
             finish()
         }
         dialog.a().show()

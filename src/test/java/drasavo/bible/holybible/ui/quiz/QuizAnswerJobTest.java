@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import app.bible.holybible.ui.custom.TypedItemView;
@@ -27,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Answering today's quiz from the quiz tab's start button: each question is answered by tapping an option; the
@@ -106,6 +108,25 @@ public class QuizAnswerJobTest {
         Tap.word(screen, screen.getString(R.string.common_back));
         Tap.word(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.action_submit));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void endQuizCancelGoesOnAndTheBacksConfirmEndsIt() throws Exception {
+        openWithNoAnswers().getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
+        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
+        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        String question = quiz.getBinding().title.getText().toString();
+        Tap.word(quiz, quiz.getString(R.string.end_quiz_confirm));
+        android.app.Dialog asked = ShadowDialog.getLatestDialog();
+        Tap.word(asked.getWindow().getDecorView(), quiz.getString(R.string.cancel));
+        assertTrue(!asked.isShowing() && !quiz.isFinishing()); // the quiz goes on, on the same question
+        assertTrue(drasavo.bible.holybible.ui.Screen.texts(quiz).contains(question));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // the system back asks too
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        android.app.Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != asked && again.isShowing());
+        Tap.word(again.getWindow().getDecorView(), quiz.getString(R.string.confirm));
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
