@@ -447,10 +447,11 @@ class Api:
 
     def feedback(self, path, form, query, u):
         items = u['feedback']
-        if path == 'feedback/v1/save':
-            items.append({'answered': 0, 'attachList': None, 'content': text(query.get('content')),
-                          'feedbackId': self.s.next_id('feedback'), 'localTime': now_ms(), 'reply': None,
-                          'replyTime': 0, 'userFeedbackReplyView': []})
+        if path == 'feedback/v1/save':  # the entry's conversation starts with the user's own text
+            fid, content = self.s.next_id('feedback'), text(query.get('content'))
+            items.append({'answered': 0, 'attachList': None, 'content': content, 'feedbackId': fid,
+                          'localTime': now_ms(), 'reply': None, 'replyTime': 0,
+                          'userFeedbackReplyView': [user_reply(fid, content)]})
             return None
         if path == 'feedback/v1/list':
             return list(reversed(items))
@@ -463,9 +464,7 @@ class Api:
         if path == 'feedback/v1/detail':
             return f
         if path == 'feedback/v1/reply':
-            f['userFeedbackReplyView'].append({'attachList': None, 'avatar': None, 'content': text(form.get('content')),
-                                               'contentType': 1, 'feedbackId': fid, 'gmtCreate': now_ms(),
-                                               'nickname': None})
+            f['userFeedbackReplyView'].append(user_reply(fid, text(form.get('content'))))
             return None
         raise ApiError('no such endpoint: ' + path)
 
@@ -487,6 +486,12 @@ def text(content):
         return json.loads(content)['content']
     except (TypeError, ValueError, KeyError):
         return content
+
+
+def user_reply(fid, content):
+    """A row of an entry's conversation written by the user (contentType 1: the app shows the user's name)."""
+    return {'attachList': None, 'avatar': None, 'content': content, 'contentType': 1, 'feedbackId': fid,
+            'gmtCreate': now_ms(), 'nickname': None}
 
 
 def now_ms():

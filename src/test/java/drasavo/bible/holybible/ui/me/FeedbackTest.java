@@ -55,10 +55,10 @@ public class FeedbackTest {
 
     /**
      * Me -> Feedback: with no entry yet the form opens and sends the first; then the row opens the list (titled),
-     * whose button sends a second, and a tapped entry opens its detail under its title.
+     * whose button sends a second, and each tapped entry opens its detail, under its title, showing the words sent.
      */
     @Test
-    public void twoEntriesAreSentAndOneOpensFromTheList() throws Exception {
+    public void twoEntriesAreSentAndEachOpensOnTheWordsSent() throws Exception {
         MainActivity main = AppHost.launch();
         TestSession.logIn("fb-user-" + (++users));
         tapWord(main, R.string.tab_me); // the Me tab loads this user's feedback
@@ -79,8 +79,13 @@ public class FeedbackTest {
         AppHost.idle(300);
         Tap.word(list, "Please add a night mode");
         FeedbackDetailActivity detail = AppHost.next(FeedbackDetailActivity.class);
-        assertEquals("Please add a night mode", ((FeedbackInfo) detail.getIntent().getSerializableExtra("feedbackInfo")).getContent());
         assertTrue(Screen.texts(detail).contains(main.getString(R.string.feedback_detail_title)));
+        assertTrue(AppHost.waitFor(() -> Screen.texts(detail).contains("Please add a night mode"), 5000));
+        Tap.view(detail.getBinding().includeCommonTitle.button); // back to the list, and the other entry
+        AppHost.idle(600);
+        Tap.word(list, "The letters are too small");
+        FeedbackDetailActivity other = AppHost.next(FeedbackDetailActivity.class);
+        assertTrue(AppHost.waitFor(() -> Screen.texts(other).contains("The letters are too small"), 5000));
         assertEquals(2, onServer().size());
     }
 
@@ -127,8 +132,8 @@ public class FeedbackTest {
         assertTrue(Screen.waitFor(form::isFinishing, 10000));
 
         shadowOf(detail).receiveResult(replyForm, Activity.RESULT_OK, null);
-        assertTrue(Screen.waitFor(() -> detail.adapter.getData().size() == 1, 10000));
-        FeedbackInfo.Reply reply = (FeedbackInfo.Reply) detail.adapter.getData().get(0);
+        assertTrue(Screen.waitFor(() -> detail.adapter.getData().size() == 2, 10000)); // after the user's own text
+        FeedbackInfo.Reply reply = (FeedbackInfo.Reply) detail.adapter.getData().get(1);
         assertTrue(reply.getContent().contains("It is faster now"));
     }
 
