@@ -73,7 +73,7 @@ public final class FeedbackReplyItemBinding extends FeedbackReplyItemBase {
         }
         if (replyChanged != 0L) {
             TextViewBindingAdapter.setText(contentView, content);
-            TextViewBindingAdapter.setText(dateView, time);
+            TextViewBindingAdapter.setText(nameView, time);
         }
     }
 
