@@ -34,6 +34,7 @@ import util.dp
 import android.widget.RadioGroup
 import app.binding.RadioSettingsBinding
 import app.binding.ReadStyleSettingsBindingBase
+import app.audio.playback.SeekBarChangeListener
 
 // The names this dialog gives the views of its two include bindings and its own binding.
 private val ReadStyleSettingsBindingBase.content: View get() = root
@@ -173,21 +174,24 @@ class ReadSettingsDialog(context: Context) : Dialog(context, R.style.Transparent
                 }
             }
 
-            // Brightness changes only restyle the tab labels here; the progress value itself is
-            // not written back in this listener.
+            // Brightness changes restyle the tab labels; a finger's move sets the live brightness
+            // and the end of the drag stores it (`SeekBarChangeListener` kind 2).
             headerSection.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                val brightness = SeekBarChangeListener(2, this@ReadSettingsDialog)
                 override fun onProgressChanged(
                     seekBar: SeekBar?,
                     progress: Int,
                     fromUser: Boolean,
                 ) {
                     updateTextStyles()
+                    brightness.onProgressChanged(seekBar, progress, fromUser)
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 }
 
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
+                    brightness.onStopTrackingTouch(seekBar)
                 }
             })
 

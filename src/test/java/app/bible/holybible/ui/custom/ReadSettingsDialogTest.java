@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 
@@ -15,32 +19,45 @@ import androidx.databinding.DataBindingUtil;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.RadioSettingsBinding;
 import app.pelrodor.callbacks.NetworkCallbackStub;
+import app.prefs.ReadFontSize;
 import app.prefs.ReadStyle;
 import app.prefs.ReadStyleSettings;
+import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
+import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
+import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.read.Reader;
 
 /** 5.2 The reading settings panel: each choice is shown at once and kept in its read_style_* preference. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadSettingsDialogTest {
+    @Rule
+    public final CrashHandlerRule crashHandler = new CrashHandlerRule();
     private ReadStyleSettings settings;
     private ReadSettingsDialog dialog;
 
     private Object[] shown;
 
     @Before
-    public void open() throws Exception {
+    public void remember() {
         settings = NetworkCallbackStub.getInstance();
         forgetPreferences(); // the settings object outlives one test's application
         shown = new Object[] {settings.readStyle.getValue(), settings.typeface.getValue(), settings.textSpacing.getValue(), settings.fontSize.getValue()};
+    }
+
+    private void open() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog = new ReadSettingsDialog(host);
         dialog.show();
@@ -71,7 +88,8 @@ public class ReadSettingsDialogTest {
     }
 
     @Test
-    public void typefaceSpacingAndSizeAreKept() {
+    public void typefaceSpacingAndSizeAreKept() throws Exception {
+        open();
         RadioButton mono = dialog.findViewById(R.id.radio_monospace_font);
         RadioButton serif = dialog.findViewById(R.id.radio_serif_font);
         mono.performClick();
@@ -93,7 +111,8 @@ public class ReadSettingsDialogTest {
     }
 
     @Test
-    public void aTappedStyleIsKeptAndRecoloursThePanel() {
+    public void aTappedStyleIsKeptAndRecoloursThePanel() throws Exception {
+        open();
         ReadStyleColorChooseView chooser = Screen.find(dialog.getWindow().getDecorView(), ReadStyleColorChooseView.class);
         assertEquals(ReadStyle.values().length, chooser.getStyleViews().size());
         chooser.getStyleViews().get(4).performClick();
@@ -103,5 +122,71 @@ public class ReadSettingsDialogTest {
         assertEquals(android.view.View.GONE, chooser.getStyleViews().get(0).findViewById(R.id.border).getVisibility());
         android.graphics.drawable.ColorDrawable row = (android.graphics.drawable.ColorDrawable) dialog.findViewById(R.id.row_middle).getBackground();
         assertEquals(android.graphics.Color.parseColor("#FF171C28"), row.getColor());
+    }
+
+    /** From the reader's gear, each control found by its word: brightness, two styles, text size up and down, in rows none over another. */
+    @Test
+    public void eachControlOfTheReadersSettingsDoesItsJob() throws Exception {
+        MainActivity main = AppHost.launch();
+        Reader.open(main);
+        Tap.word(main, main.getString(R.string.read_style_settings));
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ReadStyleColorChooseView chooser = Screen.find(panel, ReadStyleColorChooseView.class);
+        assertRow(panel, chooser, main.getString(R.string.read_settings_dimmer), main.getString(R.string.read_settings_brightness), main.getString(R.string.read_settings_brighter));
+        assertRow(panel, null, chooser.getStyleViews().toArray());
+
+        slide(Tap.find(panel, main.getString(R.string.read_settings_brightness)), 1f);
+        assertEquals(255, prefs().getInt("read_style_brightness", -1));
+        assertEquals(1f, main.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        Tap.view(chooser.getStyleViews().get(5));
+        assertEquals(6, prefs().getInt("read_style_color", -1));
+        Tap.view(chooser.getStyleViews().get(1));
+        assertEquals(ReadStyle.READ_STYLE_2, settings.readStyle.getValue());
+        assertEquals(2, prefs().getInt("read_style_color", -1));
+        assertEquals(android.graphics.Color.parseColor("#FFE5DAC0"), ((android.graphics.drawable.ColorDrawable) panel.findViewById(R.id.row_middle).getBackground()).getColor());
+
+        Tap.word(panel, main.getString(R.string.read_settings_tab_font));
+        View size = Tap.find(panel, main.getString(R.string.read_settings_text_size));
+        assertRow(panel, panel.findViewById(R.id.radio_serif_font), main.getString(R.string.read_settings_text_smaller), main.getString(R.string.read_settings_text_size), main.getString(R.string.read_settings_text_larger));
+        assertRow(panel, panel.findViewById(R.id.style_radio_1), panel.findViewById(R.id.radio_serif_font), panel.findViewById(R.id.radio_sans_serif_font), panel.findViewById(R.id.radio_monospace_font));
+        Tap.view(panel.findViewById(R.id.style_radio_2)); // a finger's tap on a spacing picture
+        assertEquals(2, prefs().getInt("read_style_text_spacing", -1));
+        slide(size, 1f);
+        assertEquals(5, prefs().getInt("read_style_font_size", -1));
+        slide(size, 0f);
+        assertEquals(1, prefs().getInt("read_style_font_size", -1));
+        assertEquals(ReadFontSize.SMALL, settings.fontSize.getValue());
+    }
+
+    /**
+     * The views (or the views with these words) stand left to right in this order on one row inside the screen, none
+     * over another, each at least 32 px high; the row stands above the view below (if any).
+     */
+    private static void assertRow(View panel, View below, Object... inOrder) {
+        Rect last = null;
+        for (Object o : inOrder) {
+            View v = o instanceof View ? (View) o : Tap.find(panel, (String) o);
+            Rect r = onScreen(v);
+            assertTrue(o + " at " + r + " after " + last, v.isShown() && r.left >= 0 && r.right <= panel.getWidth() && r.height() >= 32
+                    && (last == null || r.left >= last.right && r.top < last.bottom && r.bottom > last.top)
+                    && (below == null || r.bottom <= onScreen(below).top));
+            last = r;
+        }
+    }
+
+    private static Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    /** A finger put down and lifted on the bar at the fraction of its width. */
+    private static void slide(View bar, float fraction) throws Exception {
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        AppHost.idle(300);
     }
 }
