@@ -91,6 +91,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     var currentVolume: Volume? = null
     @JvmField
     var currentChapter: Chapter? = null
+    /** Run once, when the first page shows (navigateToPage). */
     var onChapterSelected: (() -> Unit)? = null
     /**
      * Run once at the start of initView when set; nothing here clears it afterwards.
@@ -430,6 +431,12 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
 
         if (pendingAnimation) {
             this.animateNavigatorAlign()
+        }
+
+        // The first page shown is the start-up chapter; a chapter the reader was sent to replaces it.
+        if (isFirstLoad) {
+            isFirstLoad = false
+            onChapterSelected?.invoke()
         }
     }
 

@@ -34,12 +34,13 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.me.ImagesActivity;
 import drasavo.bible.holybible.ui.pray.PrayerAddActivity;
 import drasavo.bible.holybible.ui.read.ReadActivity;
+import drasavo.bible.holybible.ui.read.Reader;
 
 /**
  * Daily verses (the screen has no starter in the app, so it is opened by its intent after the launch): each row
  * names its verse; its Share picture leads to the background pictures, and the picture chosen and saved there is
  * listed with its verse among the saved pictures; its More menu copies and prays the verse, Share shows it on a
- * card to share and Read chapter opens it in the reader.
+ * card to share and Read chapter opens the reader at its chapter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyVerseListActivityTest {
@@ -106,10 +107,18 @@ public class DailyVerseListActivityTest {
         assertTrue(Tap.find(share.getWindow().getDecorView(), screen.getString(R.string.share_target_more)) != null);
         share.dismiss();
 
-        AppHost.idle(600);
-        Tap.word(row(verses, 0), screen.getString(R.string.daily_verse_read_chapter));
-        AppHost.idle(2000); // the chapter is read, and an interstitial is tried, before the reader opens
-        AppHost.next(ReadActivity.class);
+        for (int row = 0; row < 2; row++) { // each row's chapter, shown at its verse
+            AppHost.idle(600);
+            View card = row(verses, row);
+            String at = ((TextView) card.findViewById(R.id.tv_bible_content_title)).getText().toString();
+            String verse = ((TextView) card.findViewById(R.id.tv_bible_content)).getText().toString();
+            Tap.word(card, screen.getString(R.string.daily_verse_read_chapter));
+            AppHost.idle(2000); // the chapter is read, and an interstitial is tried, before the reader opens
+            ReadActivity reader = AppHost.next(ReadActivity.class);
+            assertTrue(at, Reader.shows(reader.readFragment, at, verse));
+            Tap.word(reader, reader.getString(R.string.common_back));
+            AppHost.idle(300);
+        }
     }
 
     /** The verse list's row at the position, scrolled into sight. */

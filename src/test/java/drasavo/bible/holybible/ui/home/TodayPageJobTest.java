@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +18,10 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadActivity;
+import drasavo.bible.holybible.ui.read.Reader;
 
 /** The Today page's prayer: its favourite control counts the favourite, and the verse's place opens its chapter. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +41,10 @@ public class TodayPageJobTest {
 
         TextView place = main.findViewById(R.id.view_05e4); // the verse's book, chapter and verses
         assertTrue(AppHost.waitFor(() -> place.getText().toString().matches(".+ \\d+:[\\d,]+"), 5000));
-        Tap.word(main, place.getText().toString());
-        AppHost.next(ReadActivity.class);
+        String at = place.getText().toString();
+        List<String> texts = Screen.texts(main);
+        String verse = texts.get(texts.indexOf(at) - 1); // the verse shows above its place
+        Tap.word(main, at);
+        assertTrue(at, Reader.shows(AppHost.next(ReadActivity.class).readFragment, at, verse));
     }
 }

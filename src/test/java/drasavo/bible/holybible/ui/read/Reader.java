@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.FragmentReadBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.MainActivity;
@@ -34,6 +35,21 @@ public final class Reader {
         list.scrollToPosition(n - 1);
         AppHost.waitFor(() -> find(list, n + " ") != null, 5000);
         return find(list, n + " ");
+    }
+
+    /**
+     * Waits until the reader shows the chapter of the place ("Lamentations 3:22,23"): its title has the place's
+     * chapter ("Lam 3"), and the place's first verse on the page shown reads as part of the verse text.
+     */
+    public static boolean shows(ReadFragment reader, String place, String text) throws Exception {
+        String first = place.replaceAll(".*:(\\d+).*", "$1") + " ";
+        FragmentReadBinding shown = (FragmentReadBinding) reader.getBinding();
+        return AppHost.waitFor(() -> {
+            boolean chapter = shown.viewPager.getAdapter() != null // none while another book's chapters load
+                    && place.contains(shown.titleText.getText().toString().replaceAll(".* ", " ") + ":");
+            TextView verse = chapter ? find(page(reader), first) : null;
+            return verse != null && text.contains(verse.getText().toString().substring(first.length()));
+        }, 5000);
     }
 
     /** Taps the view as a user would, then lets the app answer (taps on one view closer than 500 ms count once). */
