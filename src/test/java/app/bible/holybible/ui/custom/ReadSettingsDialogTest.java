@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.graphics.Typeface;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -135,7 +133,7 @@ public class ReadSettingsDialogTest {
         assertRow(panel, chooser, main.getString(R.string.read_settings_dimmer), main.getString(R.string.read_settings_brightness), main.getString(R.string.read_settings_brighter));
         assertRow(panel, null, chooser.getStyleViews().toArray());
 
-        slide(Tap.find(panel, main.getString(R.string.read_settings_brightness)), 1f);
+        Reader.drag(Tap.find(panel, main.getString(R.string.read_settings_brightness)), 1f);
         assertEquals(255, prefs().getInt("read_style_brightness", -1));
         assertEquals(1f, main.getWindow().getAttributes().screenBrightness, 0.001f);
 
@@ -152,9 +150,9 @@ public class ReadSettingsDialogTest {
         assertRow(panel, panel.findViewById(R.id.style_radio_1), panel.findViewById(R.id.radio_serif_font), panel.findViewById(R.id.radio_sans_serif_font), panel.findViewById(R.id.radio_monospace_font));
         Tap.view(panel.findViewById(R.id.style_radio_2)); // a finger's tap on a spacing picture
         assertEquals(2, prefs().getInt("read_style_text_spacing", -1));
-        slide(size, 1f);
+        Reader.drag(size, 1f);
         assertEquals(5, prefs().getInt("read_style_font_size", -1));
-        slide(size, 0f);
+        Reader.drag(size, 0f);
         assertEquals(1, prefs().getInt("read_style_font_size", -1));
         assertEquals(ReadFontSize.SMALL, settings.fontSize.getValue());
     }
@@ -179,14 +177,5 @@ public class ReadSettingsDialogTest {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
-    }
-
-    /** A finger put down and lifted on the bar at the fraction of its width. */
-    private static void slide(View bar, float fraction) throws Exception {
-        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
-        AppHost.idle(300);
     }
 }

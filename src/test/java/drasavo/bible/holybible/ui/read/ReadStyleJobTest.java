@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Typeface;
-import android.os.SystemClock;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -38,11 +36,11 @@ public class ReadStyleJobTest {
         SeekBar size = settings.findViewById(R.id.app_compat_seek_bar_043d);
 
         Reader.tap(settings.findViewById(R.id.radio_monospace_font));
-        drag(size, 1f);
+        Reader.drag(size, 1f);
         assertShown(reader, Typeface.MONOSPACE, 22);
 
         Reader.tap(settings.findViewById(R.id.radio_serif_font));
-        drag(size, 0f);
+        Reader.drag(size, 0f);
         assertShown(reader, Typeface.SERIF, 14);
     }
 
@@ -52,15 +50,5 @@ public class ReadStyleJobTest {
         TextView verse = Reader.verse(reader, 1);
         assertSame(face, verse.getTypeface());
         assertEquals(px, verse.getTextSize(), 0.01f);
-    }
-
-    /** A finger put down and lifted on the bar at the fraction of its width. */
-    private static void drag(SeekBar bar, float fraction) throws Exception {
-        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        float y = bar.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        AppHost.idle(300);
     }
 }

@@ -1,5 +1,7 @@
 package drasavo.bible.holybible.ui.read;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,6 +52,16 @@ public final class Reader {
             TextView verse = chapter ? find(page(reader), first) : null;
             return verse != null && text.contains(verse.getText().toString().substring(first.length()));
         }, 5000);
+    }
+
+    /** A finger put down and lifted on the bar at the fraction of its width. */
+    public static void drag(View bar, float fraction) throws Exception {
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.idle(300);
     }
 
     /** Taps the view as a user would, then lets the app answer (taps on one view closer than 500 ms count once). */
