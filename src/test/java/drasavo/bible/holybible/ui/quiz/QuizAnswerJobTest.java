@@ -130,6 +130,27 @@ public class QuizAnswerJobTest {
     }
 
     @Test
+    public void theProgressIconAndTheEndIconStandInOneRowAlongTheBar() throws Exception {
+        openWithNoAnswers().getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
+        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
+        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        AppHost.idle(100); // the question is laid out
+        app.binding.ProgressItemBinding row = quiz.getBinding().progress.getBinding();
+        int[] bar = box(row.progressBar), icon = box(row.imageRight), end = box(row.imageLeft), question = box(quiz.getBinding().title);
+        String seen = "bar " + java.util.Arrays.toString(bar) + " icon " + java.util.Arrays.toString(icon)
+                + " end " + java.util.Arrays.toString(end) + " question " + java.util.Arrays.toString(question);
+        assertTrue(seen, icon[1] == end[1] && bar[0] <= icon[0] && icon[2] <= end[0] && end[2] == bar[2]); // one row, end icon at the bar's end
+        assertTrue(seen, icon[3] <= question[1] && end[3] <= question[1]); // neither covers the question
+    }
+
+    /** The view's left, top, right and bottom in its window. */
+    private static int[] box(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new int[] {at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()};
+    }
+
+    @Test
     public void theWeeksCardNeedsFourQuizDaysAndItsMedalFiveEachGivenOnce() throws Exception {
         QuizQuestionActivity quiz = answer(openWithNoAnswers(), -1);
         SQLiteDatabase db = Services.getState().database;
