@@ -36,6 +36,7 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
+import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 
 /** 5.2 The reading settings panel: each choice is shown at once and kept in its read_style_* preference. */
@@ -128,6 +129,7 @@ public class ReadSettingsDialogTest {
         MainActivity main = AppHost.launch();
         Reader.open(main);
         Tap.word(main, main.getString(R.string.read_style_settings));
+        AppHost.idle(300); // the panel is laid out before it is looked at
         View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ReadStyleColorChooseView chooser = Screen.find(panel, ReadStyleColorChooseView.class);
         assertRow(panel, chooser, main.getString(R.string.read_settings_dimmer), main.getString(R.string.read_settings_brightness), main.getString(R.string.read_settings_brighter));
@@ -155,6 +157,37 @@ public class ReadSettingsDialogTest {
         Reader.drag(size, 0f);
         assertEquals(1, prefs().getInt("read_style_font_size", -1));
         assertEquals(ReadFontSize.SMALL, settings.fontSize.getValue());
+    }
+
+    /** From the reader: a font tapped by its word is still checked, stored and shown on the verses when the settings open again. */
+    @Test
+    public void aChosenFontIsStillChosenWhenTheSettingsOpenAgain() throws Exception {
+        MainActivity main = AppHost.launch();
+        ReadFragment reader = Reader.open(main);
+        Object[][] fonts = {{R.string.read_style_font_mono, R.id.radio_monospace_font, "MONOSPACE", Typeface.MONOSPACE},
+                {R.string.read_style_font_sans, R.id.radio_sans_serif_font, "SANS_SERIF", Typeface.SANS_SERIF},
+                {R.string.read_style_font_serif, R.id.radio_serif_font, "SERIF", Typeface.SERIF}};
+        for (Object[] font : fonts) {
+            String word = main.getString((Integer) font[0]);
+            View panel = fontTab(main);
+            Tap.word(panel, word);
+            Tap.word(panel, main.getString(R.string.read_settings_close));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            panel = fontTab(main);
+            assertTrue(word + " checked", ((RadioButton) panel.findViewById((Integer) font[1])).isChecked());
+            assertEquals(font[2], prefs().getString("read_style_font_typeface", null));
+            assertTrue(word + " on the verses", AppHost.waitFor(() -> Reader.find(Reader.page(reader), "1 ").getTypeface() == font[3], 5000));
+            Tap.word(panel, main.getString(R.string.read_settings_close));
+        }
+    }
+
+    /** Taps the reader's "Reading settings", then the panel's "Font"; the panel shown (taps on one view closer than 500 ms count once). */
+    private static View fontTab(MainActivity main) throws Exception {
+        Tap.word(main, main.getString(R.string.read_style_settings));
+        AppHost.idle(600);
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Tap.word(panel, main.getString(R.string.read_settings_tab_font));
+        return panel;
     }
 
     /**
