@@ -3,6 +3,7 @@ package drasavo.bible.holybible.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,13 @@ public final class Screen {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** The view's bounds on the screen. */
+    public static Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     /** The texts of the visible text views of the activity, in layout order. */

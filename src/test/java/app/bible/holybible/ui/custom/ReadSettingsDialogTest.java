@@ -128,9 +128,7 @@ public class ReadSettingsDialogTest {
     public void eachControlOfTheReadersSettingsDoesItsJob() throws Exception {
         MainActivity main = AppHost.launch();
         Reader.open(main);
-        Tap.word(main, main.getString(R.string.read_style_settings));
-        AppHost.idle(300); // the panel is laid out before it is looked at
-        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View panel = settingsPanel(main);
         ReadStyleColorChooseView chooser = Screen.find(panel, ReadStyleColorChooseView.class);
         assertRow(panel, chooser, main.getString(R.string.read_settings_dimmer), main.getString(R.string.read_settings_brightness), main.getString(R.string.read_settings_brighter));
         assertRow(panel, null, chooser.getStyleViews().toArray());
@@ -181,11 +179,16 @@ public class ReadSettingsDialogTest {
         }
     }
 
-    /** Taps the reader's "Reading settings", then the panel's "Font"; the panel shown (taps on one view closer than 500 ms count once). */
-    private static View fontTab(MainActivity main) throws Exception {
+    /** Taps the reader's "Reading settings"; the panel shown, laid out (taps on one view closer than 500 ms count once). */
+    private static View settingsPanel(MainActivity main) throws Exception {
         Tap.word(main, main.getString(R.string.read_style_settings));
         AppHost.idle(600);
-        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The settings panel on its "Font" tab. */
+    private static View fontTab(MainActivity main) throws Exception {
+        View panel = settingsPanel(main);
         Tap.word(panel, main.getString(R.string.read_settings_tab_font));
         return panel;
     }
@@ -198,17 +201,11 @@ public class ReadSettingsDialogTest {
         Rect last = null;
         for (Object o : inOrder) {
             View v = o instanceof View ? (View) o : Tap.find(panel, (String) o);
-            Rect r = onScreen(v);
+            Rect r = Screen.onScreen(v);
             assertTrue(o + " at " + r + " after " + last, v.isShown() && r.left >= 0 && r.right <= panel.getWidth() && r.height() >= 32
                     && (last == null || r.left >= last.right && r.top < last.bottom && r.bottom > last.top)
-                    && (below == null || r.bottom <= onScreen(below).top));
+                    && (below == null || r.bottom <= Screen.onScreen(below).top));
             last = r;
         }
-    }
-
-    private static Rect onScreen(View v) {
-        int[] at = new int[2];
-        v.getLocationOnScreen(at);
-        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 }

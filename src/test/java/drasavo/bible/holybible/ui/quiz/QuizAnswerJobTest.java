@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -17,6 +18,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizQaDataInfo;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import services.Services;
 
@@ -112,9 +114,7 @@ public class QuizAnswerJobTest {
 
     @Test
     public void endQuizCancelGoesOnAndTheBacksConfirmEndsIt() throws Exception {
-        openWithNoAnswers().getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
-        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
-        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        QuizQuestionActivity quiz = start(openWithNoAnswers());
         String question = quiz.getBinding().title.getText().toString();
         Tap.word(quiz, quiz.getString(R.string.end_quiz_confirm));
         android.app.Dialog asked = ShadowDialog.getLatestDialog();
@@ -131,23 +131,14 @@ public class QuizAnswerJobTest {
 
     @Test
     public void theProgressIconAndTheEndIconStandInOneRowAlongTheBar() throws Exception {
-        openWithNoAnswers().getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
-        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
-        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        QuizQuestionActivity quiz = start(openWithNoAnswers());
         AppHost.idle(100); // the question is laid out
         app.binding.ProgressItemBinding row = quiz.getBinding().progress.getBinding();
-        int[] bar = box(row.progressBar), icon = box(row.imageRight), end = box(row.imageLeft), question = box(quiz.getBinding().title);
-        String seen = "bar " + java.util.Arrays.toString(bar) + " icon " + java.util.Arrays.toString(icon)
-                + " end " + java.util.Arrays.toString(end) + " question " + java.util.Arrays.toString(question);
-        assertTrue(seen, icon[1] == end[1] && bar[0] <= icon[0] && icon[2] <= end[0] && end[2] == bar[2]); // one row, end icon at the bar's end
-        assertTrue(seen, icon[3] <= question[1] && end[3] <= question[1]); // neither covers the question
-    }
-
-    /** The view's left, top, right and bottom in its window. */
-    private static int[] box(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        return new int[] {at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()};
+        Rect bar = Screen.onScreen(row.progressBar), icon = Screen.onScreen(row.imageRight), end = Screen.onScreen(row.imageLeft);
+        Rect question = Screen.onScreen(quiz.getBinding().title);
+        String seen = "bar " + bar + " icon " + icon + " end " + end + " question " + question;
+        assertTrue(seen, icon.top == end.top && bar.left <= icon.left && icon.right <= end.left && end.right == bar.right); // one row, end icon at the bar's end
+        assertTrue(seen, icon.bottom <= question.top && end.bottom <= question.top); // neither covers the question
     }
 
     @Test
@@ -198,14 +189,20 @@ public class QuizAnswerJobTest {
         return tab;
     }
 
+    /** The quiz tab's start button opens today's quiz; its first question's options shown. */
+    static QuizQuestionActivity start(QuizFragment tab) throws Exception {
+        tab.getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
+        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
+        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        return quiz;
+    }
+
     /**
      * The quiz tab's start button opens today's quiz (the first rule: five questions); every
      * question is answered right but the one at wrongAt, by tapping its option (and next, found by its word, after a wrong one).
      */
     static QuizQuestionActivity answer(QuizFragment tab, int wrongAt) throws Exception {
-        tab.getBinding().quizCardView.getBinding().fontShapeTextOne.performClick();
-        QuizQuestionActivity quiz = AppHost.next(QuizQuestionActivity.class);
-        assertTrue(AppHost.waitFor(() -> quiz.getBinding().firstLayout.getChildCount() > 0, 10000));
+        QuizQuestionActivity quiz = start(tab);
         assertEquals(5, quiz.quizQaDataInfoList.size());
         for (int i = 0; i < 5; i++) {
             assertEquals(i, quiz.currentIndex);
