@@ -85,18 +85,20 @@ public class InterstitialAdLoader extends BaseAdManager {
 
     public final void showAd(Activity activity, String tag, Function1 function1) {
         InterstitialAd ad;
-        this.onClose = function1;
         // If the ad cannot be shown now, because one is already showing, none is loaded or the
-        // activity is finishing or destroyed, the callback is still invoked with 0 and cleared, so
+        // activity is finishing or destroyed, the callback is still invoked with 0 and not stored, so
         // the caller always hears back.
         if (showing || (ad = this.loadedAd) == null || activity.isFinishing() || activity.isDestroyed()) {
-            Function1 function12 = this.onClose;
+            Function1 function12 = function1;
             if (function12 != null) {
                 function12.invoke(0);
             }
-            this.onClose = null;
+            if (!showing) {
+                this.onClose = null;
+            }
             return;
         }
+        this.onClose = function1;
         AdShowCallback adShowCallback = new AdShowCallback(this, tag);
         // The show callback is attached before show, so the ad's events reach this loader.
         ad.setFullScreenContentCallback(adShowCallback);
