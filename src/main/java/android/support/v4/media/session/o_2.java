@@ -944,9 +944,9 @@ public final class o_2
     }
 
     /**
-     * Repeats rounds while any child makes progress. Each round calls m on children whose e()
+     * Repeats rounds while any child makes progress. Each round calls m on children whose u()
      * equals the current minimum or is at most positionUs. For example, with positionUs 1000 and
-     * e() values 800, 1200 and 1500, only the first is called. It returns true if any round made
+     * u() values 800, 1200 and 1500, only the first is called. It returns true if any round made
      * progress.
      */
     @Override
@@ -954,7 +954,7 @@ public final class o_2
         boolean madeProgress = false;
         boolean madeProgressThisIteration;
         do {
-            long chunkLoaderNextLoadPositionUs = e();
+            long chunkLoaderNextLoadPositionUs = u();
             // When no child reports a position, no round runs and the result stays false.
             if (chunkLoaderNextLoadPositionUs == Long.MIN_VALUE) {
                 break;
@@ -969,7 +969,7 @@ public final class o_2
                 long nextLoadPositionUs;
 
                 ChunkStream chunkLoader = chunkLoaders[i];
-                nextLoadPositionUs = chunkLoader.e();
+                nextLoadPositionUs = chunkLoader.u();
                 boolean isSameLoadPosition = nextLoadPositionUs == chunkLoaderNextLoadPositionUs;
                 if (!isSameLoadPosition) {
                     boolean isNextLoadPositionInvalid = nextLoadPositionUs == Long.MIN_VALUE;
