@@ -2,9 +2,9 @@
  * Wraps an ExoPlayer as a MediaPlayerBase. It loads comma-separated URLs as one playlist, forwards
  * the player's state changes to a single AudioDataCallback, and runs a sleep countdown whose ticks
  * fan out to registered listeners. ExoPlayer events arrive through the Player.Listener methods,
- * and STATE_READY calls play(), which reinvokes onReady, notifies the callback and posts a delayed
- * message to the main-looper handler. stop() and pause() clear that handler's queue. A callback
- * must be set before loading, since loadUrls reads its speed.
+ * and STATE_READY calls play() while play-when-ready is set, which reinvokes onReady, notifies the
+ * callback and posts a delayed message to the main-looper handler. stop() and pause() clear that
+ * handler's queue. A callback must be set before loading, since loadUrls reads its speed.
  */
 package app.audio.playback;
 
@@ -37,7 +37,7 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
     public AudioDataCallback audioCallback;
     /**
      * Invoked with this player whenever a callback is attached and every time play() runs, which
-     * includes each STATE_READY event.
+     * includes each STATE_READY event while play-when-ready is set.
      */
     public final Function1<? super AudioPlayerImpl, Unit> onReady;
     /**
@@ -239,9 +239,11 @@ public final class AudioPlayerImpl extends MediaPlayerBase implements Player.Lis
             }
 
             case Player.STATE_READY: {
-                // Each return to READY, such as the end of buffering, runs play() again and so
-                // repeats onReady and onStart.
-                play();
+                // Each return to READY while play-when-ready is set, such as the end of buffering,
+                // runs play() again and so repeats onReady and onStart; otherwise, as after a seek
+                // while paused, the pause is reported again.
+                if (player.getPlayWhenReady()) play();
+                else audioCallback.onPause();
                 break;
             }
             case Player.STATE_IDLE: {
