@@ -60,14 +60,14 @@ public final class YoutubePlayer extends BasePlayer {
 
     @Override
     public final long getCurrentPosition() {
-        // The cast applies before the multiply, so fractional seconds are dropped: 12.7 becomes 12
-        // and then 12000 ms. getDuration rounds the same way.
-        return (long) this.currentPositionSeconds * 1000;
+        // The multiply applies before the cast, so fractional seconds are kept to the millisecond:
+        // 12.7 becomes 12700 ms. getDuration converts the same way.
+        return (long) (this.currentPositionSeconds * 1000);
     }
 
     @Override
     public final long getDuration() {
-        return (long) this.durationSeconds * 1000;
+        return (long) (this.durationSeconds * 1000);
     }
 
     @Override
