@@ -20,6 +20,7 @@ class PlanVolumeNameLoader constructor(
     private val repository: PlanDetailViewModel
 ) {
     suspend fun load() {
+        if (items == null) return
         // The two lists stay parallel, so index i pairs bookIds[i] with volumeIds[i]. Duplicates
         // are kept.
         val bookIds = arrayListOf<Int>()
@@ -30,7 +31,7 @@ class PlanVolumeNameLoader constructor(
                 volumeIds.add(item.volumeId)
             }
         }
-        // A null items still runs the query, with empty id lists.
+        // A null items returns before the query runs.
         val volumes = withContext(Dispatchers.IO) {
             runTask<List<Volume>>(VolumeListQuery(
                 bookIds, repository.database.database, volumeIds, null
@@ -48,8 +49,8 @@ class PlanVolumeNameLoader constructor(
                 }
             }
         }
-        // postValue works from any thread. The !! requires items to be non-null, and that is only
-        // checked after the query.
+        // postValue works from any thread. The !! requires items to be non-null, and that is
+        // checked at the start of load.
         allItemsInited.postValue(items!!)
     }
 }
