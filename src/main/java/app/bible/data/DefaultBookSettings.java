@@ -41,10 +41,10 @@ public final class DefaultBookSettings {
 
         this.prefs = f;
         // The KJV override applies only while the stored string is empty, and it stores the
-        // literal "KJV" rather than a BibleBook code.
+        // KJV BibleBook code.
         if (AppContext.shouldDefaultToKjv() && ((String) this.prefs.c(delegates[0], this)).length() == 0) {
             bibleBook = BibleBook.BOOK_KJV;
-            this.prefs.j(delegates[0], "KJV");
+            this.prefs.j(delegates[0], bibleBook.code);
         } else if (((String) this.prefs.c(delegates[0], this)).length() != 0) {
             int length = BibleBook.values().length;
             while (true) {
