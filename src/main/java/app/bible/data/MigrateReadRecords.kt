@@ -20,15 +20,22 @@ suspend fun migrateReadRecords(dao: ReadingDao2)
         return
     }
     val db = dao.database
-    db.beginTransaction()
-    lst.forEach {
-        val bookId = it.book_id
-        val volumeId = it.volume_id
-        val chapterId = it.chapter_id
-        runTask<Any?>(BibleReadLogInsertTask(dao, bookId, volumeId, chapterId, null))
+    // The transaction belongs to the thread that begins it, so it and the inserts (runTask stays on
+    // the IO thread it is called from) share one thread.
+    withContext(Dispatchers.IO) {
+        db.beginTransaction()
+        try {
+            lst.forEach {
+                val bookId = it.book_id
+                val volumeId = it.volume_id
+                val chapterId = it.chapter_id
+                runTask<Any?>(BibleReadLogInsertTask(dao, bookId, volumeId, chapterId, null))
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
     }
-    db.setTransactionSuccessful()
-    db.endTransaction()
     // This is reached only after the commit, so the LitePal rows are removed once every chapter
     // has been marked.
     LitePal.deleteAll(HaveReadDB::class.java)
