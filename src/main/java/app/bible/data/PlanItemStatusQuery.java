@@ -48,12 +48,11 @@ public final class PlanItemStatusQuery extends SuspendLambda implements Function
                 new String[]{String.valueOf(planCode), String.valueOf(dataId)});
         if (cursor != null) {
             try {
-                // Only the first column of the first row is read. When no item matches, the cursor
-                // stays before the first row, getInt(0) throws, and the error passes through the
-                // catch and is rethrown. The 0 default is returned only when rawQuery returns
-                // null.
-                cursor.moveToFirst();
-                info = cursor.getInt(0);
+                // Only the first column of the first row is read. When no item matches, the 0
+                // default is returned, as it is when rawQuery returns null.
+                if (cursor.moveToFirst()) {
+                    info = cursor.getInt(0);
+                }
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
