@@ -46,10 +46,11 @@ public final class PlanStatusQuery extends SuspendLambda implements Function2<Ob
         if (cursor != null) {
             try {
                 // If several rows share the plan_code for this uid, only the status of the first
-                // returned row counts. With no matching row, getInt(0) throws and the error is
-                // rethrown, so the 0 default is returned only for a null cursor.
-                cursor.moveToFirst();
-                info = cursor.getInt(0);
+                // returned row counts. With no matching row or a null cursor, the 0 default is
+                // returned.
+                if (cursor.moveToFirst()) {
+                    info = cursor.getInt(0);
+                }
             } catch (Throwable e) {
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;
