@@ -63,9 +63,8 @@ public final class PrayerFavoriteQuery extends SuspendLambda implements Function
             try {
                 if (db.moveToFirst()) {
                     do {
-                        // Each row overwrites the value, so the last row the cursor returns
-                        // decides the result.
-                        i2 = db.getInt(db.getColumnIndexOrThrow("is_favorite"));
+                        // The result is 1 when any returned row belongs to the current uid.
+                        i2 = Math.max(i2, db.getInt(db.getColumnIndexOrThrow("is_favorite")));
                     } while (db.moveToNext());
                 }
             } catch (Throwable th) {
