@@ -1,7 +1,7 @@
 /*
  * Runs as a coroutine body that reads the status column of one user_inspiration row, matched by
- * data_id and the current device uid, and returns it as an int. The result stays 0 only when
- * rawQuery hands back no cursor. create copies helper and dataId into a fresh instance, which
+ * data_id and the current device uid, and returns it as an int. The result stays 0 when
+ * rawQuery hands back no cursor or no row matches. create copies helper and dataId into a fresh instance, which
  * invoke runs at once with Unit.
  */
 package app.bible.data;
@@ -51,10 +51,11 @@ public final class QueryInspirationStatus extends SuspendLambda implements Funct
         int result = 0;
         if (cursor != null) {
             try {
-                // The moveToFirst result is not checked, so a row for this dataId and device is a
-                // precondition; column 0 is status, the only selected column.
-                cursor.moveToFirst();
-                result = cursor.getInt(0);
+                // When no row matches this dataId and device the result stays 0; column 0 is
+                // status, the only selected column.
+                if (cursor.moveToFirst()) {
+                    result = cursor.getInt(0);
+                }
             } catch (Throwable throwable) {
                 try {
                     throw throwable;
