@@ -76,6 +76,9 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
      */
     val adLoadedListener = AdmobLayoutHolder(this)
 
+    /** Set on detach so that the next attach loads a fresh ad. */
+    private var wasDetached = false
+
     init {
         // Stays visible until an ad is bound; binding calls removeAllViews, which drops it.
         val placeholder = TextView(context).also {
@@ -328,16 +331,26 @@ class AdmobNativeFrameLayout @JvmOverloads constructor(context: Context, attrs: 
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (wasDetached) {
+            wasDetached = false
+            loadAd()
+        }
+    }
+
     /**
      * Cleanup mirrors setup: the delayed load is cancelled, the listener built around this view
      * leaves the shared loader list, and the scroll listener is detached from the tree observer.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        wasDetached = true
         removeCallbacks(delayedLoader)
         getAdInstance().listeners.remove(adLoadedListener)
         // Release the ad held by this view
         nativeAd?.destroy()
+        nativeAd = null
         viewTreeObserver.removeOnScrollChangedListener(scrollListener)
     }
 
