@@ -38,6 +38,7 @@ class BgColorTextView @JvmOverloads constructor(context: Context, attrs: Attribu
             // spacingAdd 6 shrink the first two rectangles by 6 px and leave the last one whole.
             rect.bottom = layout.getLineBottom(i) - if (++i == lineCount) 0 else layout.spacingAdd
                 .toInt()
+            rect.offset(totalPaddingLeft, totalPaddingTop)
             canvas.drawRect(rect, paint)
         }
         super.draw(canvas)
