@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.action.ClickHandler;
-import app.binding.TitleBinding;
+import app.binding.OneFrameBinding;
 import app.bible.data.DeferredUiAction;
 
 public final class DailyPreviewDialog extends ImagePreviewDialog {
@@ -29,9 +29,9 @@ public final class DailyPreviewDialog extends ImagePreviewDialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TitleBinding binding = (TitleBinding) getBinding();
+        OneFrameBinding binding = (OneFrameBinding) getBinding();
         ClickHandler clickListener = new ClickHandler(29, this);
-        binding.titleText.setOnClickListener(clickListener);
+        binding.frame.setOnClickListener(clickListener);
         // The event is logged on every onCreate with no parameters, not when the button is
         // clicked.
         FirebaseAnalytics.getInstance(getContext()).logEvent("click_daily_preview_dialog", null);
