@@ -1,6 +1,7 @@
 /*
  * Player bar that starts hidden and follows the shared player's state. A ListenPlayerBarCallback
- * built around this view is registered with the player at construction and removed on detach. The
+ * built around this view is registered with the player at construction, removed on detach and
+ * added again on attach. The
  * right icon toggles pause and resume, another icon skips to the next item, and a tap on the bar
  * opens the full listening activity.
  */
@@ -23,6 +24,7 @@ class ListenPlayerBar @JvmOverloads constructor(
 
     @JvmField val binding = MarqueeItemBaseBinding.inflate(LayoutInflater.from(ctx), this, true)
     private val playerListener = ListenPlayerBarCallback(this)
+    private var listenerRegistered = true
 
     init {
         visibility = View.GONE
@@ -52,9 +54,18 @@ class ListenPlayerBar @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!listenerRegistered) {
+            AppSession.player.addCallback(playerListener)
+            listenerRegistered = true
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         AppSession.player.removeCallback(playerListener)
+        listenerRegistered = false
     }
 
     companion object{
