@@ -157,6 +157,7 @@ class ReadSettingsDialog(context: Context) : Dialog(context, R.style.Transparent
                             else -> Typeface.SANS_SERIF
                         }
                     NetworkCallbackStub.getInstance().updateTypeface(spacing)
+                    applyRadioGroupColors(fontGroup)
                 }
 
                 // line spacing group
@@ -171,6 +172,7 @@ class ReadSettingsDialog(context: Context) : Dialog(context, R.style.Transparent
                             else -> return@setOnCheckedChangeListener
                         }
                     NetworkCallbackStub.getInstance().setTextSpacing(spacing)
+                    applyRadioGroupColors(lineSpacingGroup)
                 }
             }
 
