@@ -160,6 +160,14 @@ class ReadStyleSeekBar(context: Context, attrs: AttributeSet) : AppCompatSeekBar
         thumb = context.getDrawable(thumbRes)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Re-register after a detach; removing first keeps a single registration.
+        LiveEventBus.get<Any>("read_style_change").removeObserver(styleObserver)
+        LiveEventBus.get<Any>("read_style_change").observeForever(styleObserver)
+        updateStyle()
+    }
+
     /**
      * 解除事件监听，防止内存泄露。
      */
