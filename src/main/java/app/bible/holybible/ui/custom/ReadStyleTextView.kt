@@ -79,6 +79,16 @@ class ReadStyleTextView(context: Context, attrs: AttributeSet) : androidx.appcom
     }
 
     /**
+     * View 重新附加到窗口时，重新注册事件监听并刷新文字颜色。
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        LiveEventBus.get<Any>("read_style_change").removeObserver(styleObserver)
+        LiveEventBus.get<Any>("read_style_change").observeForever(styleObserver)
+        updateColor()
+    }
+
+    /**
      * View 从窗口中移除时，解除事件监听，防止内存泄露。
      */
     override fun onDetachedFromWindow() {
