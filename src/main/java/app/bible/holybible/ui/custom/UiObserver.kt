@@ -488,8 +488,9 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                     // A failure marks the page as failed, but the full-screen error view appears
                     // only on page 1, so items loaded earlier stay visible when a later page
                     // fails.
+                    val firstPage = target.pager.page == 1
                     target.pager.onLoadFail()
-                    if (target.pager.page == 1) target.binding.statusView.showError()
+                    if (firstPage) target.binding.statusView.showError()
                 }
                 return Unit
             }
@@ -692,7 +693,7 @@ class UiObserver(@JvmField val caseIndex: Int, @JvmField val target: Any?) : (An
                 target.binding.refreshLayout.setRefreshing(false)
                 // Success needs `code == 1` and a non-null `list`. A failure shows the server's
                 // `msg` and switches to the error view.
-                return if (it.code == 1 && (it.data as DataList<*>).list != null) {
+                return if (it.code == 1 && (it.data as DataList<*>?)?.list != null) {
                     val list = (it.data as DataList<ScriptureThemeInfo>?)?.list
                     target.adapter.setList(list)
                     if (target.adapter.data.isEmpty()) {
