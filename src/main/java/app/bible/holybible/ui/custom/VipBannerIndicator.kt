@@ -43,7 +43,7 @@ class VipBannerIndicator @JvmOverloads constructor(context: Context, attrs: Attr
       }
       val rowDotSpacing: Float = dotSpacing.toFloat()
       val rowDotRadius: Float = dotRadius.toFloat()
-      for (dotIndex in 0..dotCount) {
+      for (dotIndex in 0 until dotCount) {
          // Dot i is centered at (radius+spacing)*(2i+1), so with radius 3 and spacing 4 the
          // centers are 7, 21 and 35.
          val centerX = ((rowDotRadius + rowDotSpacing) * (dotIndex * 2.0f + 1.0f))
