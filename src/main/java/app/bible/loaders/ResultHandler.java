@@ -444,11 +444,11 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     DakaTopActivity dakaTopActivity = (DakaTopActivity) receiver;
                     dakaTopActivity.rankingAdapter.setList(((DakaTopInfo) rankingResult.getData()) != null ? ((DakaTopInfo) rankingResult.getData()).getRankingList() : null);
                     // The title shows the rank only when ContentValuesHelper.isEnabled reports
-                    // true for the session helper. Because String.valueOf receives an object here,
-                    // a missing rank shows the text null rather than an empty title.
+                    // true for the session helper. A missing payload or rank shows the "-"
+                    // placeholder instead.
                     if (ContentValuesHelper.isEnabled(UserSession.helper)) {
                         BaseMainBinding baseMainBinding = (BaseMainBinding) dakaTopActivity.getBinding();
-                        String valueOf = String.valueOf(((DakaTopInfo) rankingResult.getData()) != null ? ((DakaTopInfo) rankingResult.getData()).getRankingNoStr() : null);
+                        String valueOf = ((DakaTopInfo) rankingResult.getData()) != null && ((DakaTopInfo) rankingResult.getData()).getRankingNoStr() != null ? ((DakaTopInfo) rankingResult.getData()).getRankingNoStr() : defaultRankText;
                         baseMainBinding.titleText.setText(valueOf);
                     }
                     // lastQueryDate receives the rank text, or "-" when the payload or its rank is
