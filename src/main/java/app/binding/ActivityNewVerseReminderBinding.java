@@ -58,6 +58,7 @@ public class ActivityNewVerseReminderBinding extends SwitchSettingsBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        ViewDataBinding.executeBindingsOn(includeLayout);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class ActivityNewVerseReminderBinding extends SwitchSettingsBinding {
                 return true;
             }
         }
-        return false;
+        return includeLayout.hasPendingBindings();
     }
 
     @Override
@@ -75,6 +76,7 @@ public class ActivityNewVerseReminderBinding extends SwitchSettingsBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        includeLayout.invalidateAll();
         requestRebind();
     }
 
