@@ -33,6 +33,7 @@ public final class DailyPrayerBindingImpl extends DailyPrayerBinding3 {
                                          bindingComponent, View root, ScrollView scrollView, TextView titleText, VerseSelectTextView
                                          verseText, TextView verseLabel) {
       super(bindingComponent, root, scrollView, titleText, verseText, verseLabel);
+      invalidateAll();
    }
 
    @Override
