@@ -100,7 +100,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                     }
-                    // Create-list titles go to V without lowercasing. Their matches are appended
+                    // Create-list titles go to V ignoring case. Their matches are appended
                     // after the recommend matches, so the filter list shows recommend hits first.
                     Iterator it = itemAdapter.getData().iterator();
                     while (it.hasNext()) {
@@ -108,7 +108,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (!TextUtils.isEmpty(recommendBookmarkInfo2.getTitle())) {
                             String title2 = recommendBookmarkInfo2.getTitle();
                             Intrinsics.checkNotNull(title2);
-                            if (kotlin.text.StringsKt.indexOf((CharSequence) title2, text, 0, false) != -1) {
+                            if (kotlin.text.StringsKt.indexOf((CharSequence) title2, text, 0, true) != -1) {
                                 arrayList.add(recommendBookmarkInfo2);
                             }
                         }
