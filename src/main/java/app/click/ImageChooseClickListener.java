@@ -38,7 +38,7 @@ public final class ImageChooseClickListener implements View.OnClickListener {
                 dialogLauncher.getClass();
                 // The picked document comes back to the activity's onActivityResult with request
                 // code 1.
-                dailyVerseImageChooseActivity.startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+                dailyVerseImageChooseActivity.startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT", MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"), 1);
                 return;
         }
     }
