@@ -52,11 +52,10 @@ public final class SaveSearchKeywordCoroutine extends kotlin.coroutines.jvm.inte
             searchHistoryLocalDb.setSearch_time(System.currentTimeMillis());
             z = historyList.get(0).save();
         } else {
-            // No order is requested here, so which rows survive the trim depends on the order in
-            // which LitePal returns them.
-            List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().userUid).find(SearchHistoryDB.class);
+            // Rows are requested newest first, so the trim keeps the most recent entries.
+            List<SearchHistoryDB> find = LitePal.where("user_uid = ?", AppSession.getInstance().userUid).order("search_time desc").find(SearchHistoryDB.class);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(find, "find(...)");
-            // only the first seven stored entries are kept before the new keyword is added
+            // only the seven most recent entries are kept before the new keyword is added
             Iterator it = find.iterator();
             int i = 0;
             while (it.hasNext()) {
