@@ -2,8 +2,8 @@
  * Keeps the app's single user SQLiteDatabase in a static field and prepares it at startup. When no
  * bible_data_user file exists, openOrMigrate copies a bundled raw resource there and opens it.
  * When the file exists, it opens it and, if the stored version reads below 10, rebuilds it: it
- * reads every user table into memory, deletes the file, calls itself to lay down a fresh copy, and
- * writes the rows back. getDatabase throws until openOrMigrate has assigned the field. loadData
+ * reads every user table into memory, moves the file aside, calls itself to lay down a fresh copy,
+ * and writes the rows back. getDatabase throws until openOrMigrate has assigned the field. loadData
  * then moves LitePal's read-chapter records into the user database.
  */
 package app.database;
@@ -102,14 +102,16 @@ public final class UserDatabase {
             try {
                 InputStream stream = ReadUtils.getAppContext().getResources().openRawResource(2131951633);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                BufferedSource source = Okio.buffer(Okio.source(stream));
-                BufferedSink sink = Okio.buffer(Okio.sink(file));
-                sink.writeAll(source);
-                source.close();
-                sink.close();
+                try (BufferedSource source = Okio.buffer(Okio.source(stream));
+                     BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                    sink.writeAll(source);
+                }
             } catch (FileNotFoundException e) {
+                // A part-written copy is removed, so the next start copies the resource again.
+                file.delete();
                 e.printStackTrace();
             } catch (IOException e) {
+                file.delete();
                 e.printStackTrace();
             }
 
@@ -154,17 +156,24 @@ public final class UserDatabase {
                 ArrayList quizGiftCardList = queryTableRows("user_quiz_gift_card", getDatabase());
                 ArrayList quizMedalList = queryTableRows("user_quiz_medal", getDatabase());
 
-                // The open handle is closed before the file is deleted; from here until the
-                // inserts finish, the lists above are the only copy of the rows.
+                // The open handle is closed before the file is moved aside; if the inserts below
+                // fail, the moved file is put back and stays in use with its old version.
                 getDatabase().close();
-                //删除原始数据库
+                //备份原始数据库
                 Context appContext = ReadUtils.getAppContext();
-                appContext.getDatabasePath("bible_data_user").delete();
+                File oldDb = appContext.getDatabasePath("bible_data_user");
+                File backupDb = new File(oldDb.getPath() + ".bak");
+                backupDb.delete();
+                if (!oldDb.renameTo(backupDb)) {
+                    database = SQLiteDatabase.openDatabase(dbPath, null, 16);
+                    return;
+                }
 
                 //迁移
                 openOrMigrate();
                 // Rows keep their old column names; a name the fresh schema lacks makes execSQL
                 // throw, which rolls back that table and stops the remaining inserts.
+                try {
                 insertRows(getDatabase(), "user_bookmark", bookmarkList);
                 insertRows(getDatabase(), "user_bookmark_verses", bookmarkVerses);
                 insertRows(getDatabase(), "user_highlight", highlightList);
@@ -183,6 +192,16 @@ public final class UserDatabase {
                 insertRows(getDatabase(), "user_quiz_candle_used_info", quizCandleUsedInfoList);
                 insertRows(getDatabase(), "user_quiz_gift_card", quizGiftCardList);
                 insertRows(getDatabase(), "user_quiz_medal", quizMedalList);
+                } catch (RuntimeException e) {
+                    getDatabase().close();
+                    oldDb.delete();
+                    backupDb.renameTo(oldDb);
+                    dbVersion.j(delegates[0], version);
+                    database = SQLiteDatabase.openDatabase(dbPath, null, 16);
+                    e.printStackTrace();
+                    return;
+                }
+                backupDb.delete();
             }
         }
 
