@@ -373,6 +373,7 @@ class DispatchingAction(
                 // Dates of the seven days of the current week
                 for (weekDay in 1 until 8) {
                     val calendar = Calendar.getInstance()
+                    calendar.firstDayOfWeek = Calendar.SUNDAY
                     calendar.timeInMillis = weekTime
                     // Field 7 is Calendar.DAY_OF_WEEK, so values 1 to 7 step from Sunday to
                     // Saturday of the week containing date. The list gets seven "yyyy-MM-dd"
@@ -396,6 +397,7 @@ class DispatchingAction(
                     val logDateList = ArrayList<String>()
                     for (weekDay in 1 until 8) {
                         val calendar = Calendar.getInstance()
+                        calendar.firstDayOfWeek = Calendar.SUNDAY
                         calendar.timeInMillis = logWeekTime
                         calendar.set(7, weekDay)
                         val timeInMillis = calendar.timeInMillis
