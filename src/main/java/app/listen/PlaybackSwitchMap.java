@@ -14,6 +14,7 @@ import app.download2.DownloadState;
  */
 public abstract class PlaybackSwitchMap {
     public static final int[] $SwitchMap$app$download$DownloadState;
+    public static final int[] $SwitchMap$app$audio$playback$PlaybackState;
 
     static {
         // Sized from values().length; any slot not written below keeps the default 0 of a new int
@@ -56,5 +57,6 @@ public abstract class PlaybackSwitchMap {
             playbackStates[3] = 4;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$app$audio$playback$PlaybackState = playbackStates;
     }
 }
