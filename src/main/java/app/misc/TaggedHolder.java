@@ -153,7 +153,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
     public void fillCaptionTracks(P2.m_2 output, Z2.D_2 idGenerator) {
         int i = 0;
         while (true) {
-            P2.KProperty[] outputs = (P2.KProperty[]) this.second;
+            P2.w_2[] outputs = (P2.w_2[]) this.second;
             if (i >= outputs.length) {
                 return;
             }
