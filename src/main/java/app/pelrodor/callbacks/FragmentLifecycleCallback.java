@@ -55,7 +55,7 @@ public final class FragmentLifecycleCallback implements FragmentOnAttachListener
                 }
                 return;
             case 1:
-                int companion = PelroDorActivity.Companion;
+                Object companion = PelroDorActivity.Companion;
                 Intrinsics.checkNotNullParameter(fragmentManager, "<unused var>");
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 if (fragment instanceof PelroDorFragment) {
