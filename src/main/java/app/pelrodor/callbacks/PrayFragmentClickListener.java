@@ -79,6 +79,9 @@ public final class PrayFragmentClickListener implements View.OnClickListener {
                 BibleViewModel viewModel2 = pelroDorFragment.getBibleViewModel();
                 NewDailyPrayerInfo dailyPrayerInfo4 = ((PrayerDetailBindingBase) pelroDorFragment.getViewBinding()).dailyPrayerInfo;
                 Integer valueOf2 = dailyPrayerInfo4 != null ? dailyPrayerInfo4.getType() : null;
+                if (valueOf2 == null) {
+                    return;
+                }
                 int intValue2 = valueOf2.intValue();
                 NewDailyPrayerInfo dailyPrayerInfo5 = ((PrayerDetailBindingBase) pelroDorFragment.getViewBinding()).dailyPrayerInfo;
                 String date2 = dailyPrayerInfo5 != null ? dailyPrayerInfo5.getDate() : null;
