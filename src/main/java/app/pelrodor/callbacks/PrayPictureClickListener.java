@@ -61,6 +61,9 @@ public final class PrayPictureClickListener implements View.OnClickListener {
                 BibleViewModel viewModel2 = pelroDorPictureActivity.getViewModel();
                 NewDailyPrayerInfo dailyPrayerInfo4 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 Integer valueOf2 = dailyPrayerInfo4 != null ? dailyPrayerInfo4.getType() : null;
+                if (valueOf2 == null) {
+                    return;
+                }
                 int intValue2 = valueOf2.intValue();
                 NewDailyPrayerInfo dailyPrayerInfo5 = ((DailyPrayerBase) pelroDorPictureActivity.getBinding()).dailyPrayerInfo;
                 if (dailyPrayerInfo5 != null) {
