@@ -193,7 +193,7 @@ public abstract class PrayerBase {
             prayerInfoJson = new String(buffer, Charset.defaultCharset());
         } catch (IOException e) {
             e.printStackTrace();
-            prayerInfoJson = null;
+            return null;
         }
 
         // The JSON must be an array of NewDailyPrayerInfo; the type token built from List and
