@@ -27,6 +27,7 @@ import services.Services;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -61,6 +62,7 @@ public final class TabLabels {
                         (String) labelJsonPref$delegate.c($$delegatedProperties[0], this),
                         TypeToken.getParameterized(List.class, TabItem.class).getType()
                 );
+                labelListDirect.removeAll(Collections.singleton(null));
                 fromDefaults = false;
             } catch (Exception e) {
                 labelListDirect = ArraysKt.toMutableList(TabItem.values());
