@@ -121,8 +121,7 @@ public final class UserSession {
         String str2 = "";
         KProperty[] kProperties = properties;
         Ec userUidPref = this.userUidPref;
-        // All three Ec fields get "", but prayerRemindInfoList keeps whatever the constructor
-        // loaded.
+        // All three Ec fields get "", and prayerRemindInfoList is cleared along with them.
         userUidPref.j(kProperties[2], str2);
         Ec userInfoPref = this.userInfoPref;
         userInfoPref.j(kProperties[0], str2);
@@ -130,6 +129,7 @@ public final class UserSession {
         prayerRemindPref.j(kProperties[1], str2);
         this.userUid = str2;
         this.userInfo = null;
+        this.prayerRemindInfoList = null;
     }
 
     public final void saveUserInfo(UserDetailInfo userInfo) {
