@@ -44,6 +44,7 @@ import app.bible.holybible.ui.custom.TypedItemView;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
 import drasavo.bible.holybible.ui.quiz.dialog.QuizCelebrateDialogFragment;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -289,7 +290,9 @@ public final class QuizAnswerAction implements Function0 {
                     // opening or decoding is swallowed and leaves bitmap null.
                     if (context instanceof AppCompatActivity) {
                         ContentResolver contentResolver = ((AppCompatActivity) context).getContentResolver();
-                        bitmap = BitmapFactory.decodeStream(contentResolver != null ? contentResolver.openInputStream(uri) : null);
+                        try (InputStream inputStream = contentResolver != null ? contentResolver.openInputStream(uri) : null) {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        }
                     }
                 } catch (Exception e) {
                 }
