@@ -38,6 +38,7 @@ class SplashAdHandler(@JvmField val kind: Int, @JvmField val target: Any?) {
                     "net = " + (networkInfo != null && networkInfo.isConnected) + " ; hasLoadAd = true",
                     adManager.adInfo, null, 2032
                 )
+                onAdDone.invoke()
             }
         }
         splashActivity.adShown = true
