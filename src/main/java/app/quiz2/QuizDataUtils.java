@@ -13,6 +13,7 @@ import android.util.Log;
 
 import androidx.work.OneTimeWorkRequest;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -74,7 +75,7 @@ public final class QuizDataUtils {
 
         Format format = sdf;
         // Both day parts come from getCalendarDay, which moves the given time to Calendar's Sunday
-        // (1) and Saturday (7) within the week that the calendar resolves for it.
+        // (1) and Saturday (7) within its Sunday-to-Saturday week.
         Calendar weekDay = getCalendarDay(1, timeMillis);
         sb.append(format.format(Long.valueOf(weekDay.getTimeInMillis())));
         sb.append("_");
@@ -102,7 +103,7 @@ public final class QuizDataUtils {
             File medalFile = getMedalFile(fileName);
             if (!quizDir.exists() || !infoFile.exists() || !cardFile.exists() || !medalFile.exists()) {
                 zipFile.delete();
-                quizDir.delete();
+                FileUtils.delete(quizDir);
                 fileDB.delete();
             } else {
                 return true;
@@ -125,6 +126,7 @@ public final class QuizDataUtils {
      */
     public static Calendar getCalendarDay(int dayOfWeek, Long timeMillis) {
         Calendar c = Calendar.getInstance();
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.setTimeInMillis(timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis());
         c.set(7, dayOfWeek);
         return c;
