@@ -34,6 +34,7 @@ import java.util.List;
 public final class ChaptersCallback implements Function1 {
     public final int kind;
     public final ChaptersFragment fragment;
+    private MutableLiveData readChaptersLiveData;
 
     public ChaptersCallback(ChaptersFragment chaptersFragment, int kind) {
         this.kind = kind;
@@ -71,7 +72,7 @@ public final class ChaptersCallback implements Function1 {
                 }
                 // The position is set before setList, so any row binding that setList triggers
                 // already sees it.
-                adapter.selectedPosition = selected;
+                adapter.selectedPosition = list.isEmpty() ? -1 : selected;
                 BaseQuickAdapter adapter1 = chaptersFragment3.chapterAdapter;
                 adapter1.setList(list);
                 ChapterRvAdapter adapter2 = chaptersFragment3.chapterAdapter;
@@ -92,6 +93,10 @@ public final class ChaptersCallback implements Function1 {
                 // through FunctionObserver and replaces the adapter's list.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadReadChaptersTask(null, mutableLiveData, arrayList));
                 ChaptersCallback chaptersCallback = new ChaptersCallback(chaptersFragment3, 3);
+                if (this.readChaptersLiveData != null) {
+                    this.readChaptersLiveData.removeObservers(chaptersFragment3);
+                }
+                this.readChaptersLiveData = mutableLiveData;
                 mutableLiveData.observe(chaptersFragment3, new FunctionObserver(12, chaptersCallback));
                 return Unit.INSTANCE;
             case 1:
