@@ -307,6 +307,25 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
         }
     }
 
+    private var listenersDetached = false
+
+    /** Re-attaches the listeners that onStop removed and brings the sheet back up to date. */
+    override fun onStart() {
+        super.onStart()
+        if (!listenersDetached) return
+        listenersDetached = false
+        downloadTask?.addListener(downloadListener)
+        val player = CommonUtils.getPlayer()
+        player.addCallback(playbackListener)
+        player.setOnTickResult(tickListener)
+        updateTitle()
+        updateDownloadIcon()
+        updateNavButtons()
+        updatePlayButton()
+        updateSleepIcon()
+        refreshProgress(this)
+    }
+
     /**
      * Undoes the registrations made while the sheet was set up, so the player and the download
      * task stop calling into this fragment once it stops. The tick listener is removed only when
@@ -314,6 +333,7 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
      */
     override fun onStop() {
         super.onStop()
+        listenersDetached = true
         downloadTask?.removeListener(downloadListener)
         CommonUtils.getPlayer().removeCallback(
             playbackListener
