@@ -47,7 +47,7 @@ public final class SettingUpdateHandler implements kotlin.jvm.functions.Function
                 session.AppSession.getInstance().logout();
                 util.CacheUtil.clearAll();
                 Intent intent = new Intent(activity, drasavo.bible.holybible.ui.MainActivity.class);
-                intent.addFlags(268435456);
+                intent.addFlags(268435456 | 32768);
                 activity.startActivity(intent);
                 result = kotlin.Unit.INSTANCE;
                 break;
