@@ -31,9 +31,12 @@ public abstract class CachePaths {
 		// 初始化分享图片临时路径
 		BibleApp.contextHolder.getClass();
 		// getExternalCacheDir can return null, for example when shared storage is unavailable. In
-		// that case null is passed to Z_2.j in place of a directory path, and the same applies to
-		// getFilesDir below.
+		// that case the internal cache directory is used instead. For getFilesDir below, null is
+		// passed to Z_2.j in place of a directory path.
 		File externalCacheDir = ReadUtils.getAppContext().getExternalCacheDir();
+		if (externalCacheDir == null) {
+			externalCacheDir = ReadUtils.getAppContext().getCacheDir();
+		}
 		shareImageTempPath = (externalCacheDir != null ? externalCacheDir.getAbsolutePath() : null) + "/ShareImage/share_bible_image_temp.png";
 
 		// 初始化圣经音频下载目录
