@@ -293,6 +293,8 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         // The stored md5 already equals the reported one, so no download task is
                         // created.
                         com.blankj.utilcode.util.LogUtils.log(4, "QuizDataDownloadWork", "request md5 is same = " + md5);
+                        resultRef.element = new androidx.work.ListenableWorker.Result.Success();
+                        latch.countDown();
                         return unit;
                     }
                 } else {
