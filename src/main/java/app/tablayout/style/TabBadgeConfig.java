@@ -149,11 +149,11 @@ public final class TabBadgeConfig {
     /**
      * Sizes scale with density: at density 3.0 the text size is 36.0 px, the circle radius 12, the
      * corner radius 30, and the left and right padding 12 each. The int cast applies to the
-     * density before multiplying, so at 2.75 the circle radius is 2 * 4 = 8 while the text size is
+     * product, so at 2.75 the circle radius is 11 while the text size is
      * 33.0. Other fields keep fixed values such as an anchor index of -1 and ignored child
      * padding.
      */
     public TabBadgeConfig() {
-        this(null, 17, -65536, 0, 0, -1, RequestBodyFactory.density() * 12, (int) RequestBodyFactory.density() * 4, (int) RequestBodyFactory.density() * 10, 0, 0, 0, 0, (int) RequestBodyFactory.density() * 4, (int) RequestBodyFactory.density() * 4, 0, 0, -1, true, -2, -1);
+        this(null, 17, -65536, 0, 0, -1, RequestBodyFactory.density() * 12, (int) (RequestBodyFactory.density() * 4), (int) (RequestBodyFactory.density() * 10), 0, 0, 0, 0, (int) (RequestBodyFactory.density() * 4), (int) (RequestBodyFactory.density() * 4), 0, 0, -1, true, -2, -1);
     }
 }
