@@ -8,6 +8,7 @@ package app.ui.chip;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import text.TextDelegate;
 import text.TextHelper;
