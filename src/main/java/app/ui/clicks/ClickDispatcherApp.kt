@@ -423,8 +423,7 @@ class ClickDispatcherApp(
                                     .addFavorite(newDailyPrayerInfo.type, date)
                                     .observe(fragment, FavoriteCountObserver(newDailyPrayerInfo, 3))
                             }
-                        2131362560 ->
-                            if (!ViewUtils.isFastClick(view)) {
+                        2131362560 -> {
                                 val mShareDialogFragment = NewPrayerShareDialogFragment()
                                 val bundle = Bundle()
                                 bundle.putSerializable("newDailyPrayerInfo", newDailyPrayerInfo)
