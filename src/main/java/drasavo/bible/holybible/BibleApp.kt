@@ -128,6 +128,7 @@ class BibleApp : Application() {
 
         var dbVersion: Int by Ec(12, 1, "holy_bible_version", null)
         // 数据库文件不存在或版本过旧时，从raw资源重新复制
+        var dbCopied = true
         if (!BibleDatabase.getDatabaseFile().exists() || dbVersion < 3) {
             // Example: on a fresh install the file is missing, so the raw resource is copied. If
             // the file exists but dbVersion is 1 or 2, the file is deleted and copied again.
@@ -136,17 +137,19 @@ class BibleApp : Application() {
                     BibleDatabase.getDatabaseFile().delete()
                 }
                 val inputStream = getContext().resources.openRawResource(R.raw.bible_compiled_holy_bible)
-                val source = inputStream.source().buffer()
-                val sink = BibleDatabase.getDatabaseFile().sink().buffer()
+                inputStream.source().buffer().use { source ->
+                BibleDatabase.getDatabaseFile().sink().buffer().use { sink ->
                 // writeAll streams the whole raw resource into the file. Closing the sink flushes
                 // its buffer. Exceptions are only printed, and execution continues to openDatabase
                 // below with whatever file is there.
                 sink.writeAll(source)
-                source.close()
-                sink.close()
+                }
+                }
             } catch (e: FileNotFoundException) {
+                dbCopied = false
                 e.printStackTrace()
             } catch (e: IOException) {
+                dbCopied = false
                 e.printStackTrace()
             }
         }
@@ -156,9 +159,11 @@ class BibleApp : Application() {
         // read-write without setting up locale collators. openDatabase either returns a database
         // or throws.
         bibleDb.openedDatabase = SQLiteDatabase.openDatabase(absolutePath, null, SQLiteDatabase.NO_LOCALIZED_COLLATORS)!!
-        // Recorded only after the open succeeds. If the open throws, the old version remains, so
+        // Recorded only after the copy and the open succeed. Otherwise the old version remains, so
         // the next launch runs the copy check again.
-        dbVersion = 3
+        if (dbCopied) {
+            dbVersion = 3
+        }
 
         UserDatabase.openOrMigrate()
         // UserDatabase.openOrMigrate() runs synchronously. loadData then runs in a GlobalScope coroutine,
