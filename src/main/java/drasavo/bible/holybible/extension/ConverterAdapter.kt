@@ -5,6 +5,8 @@
  */
 package drasavo.bible.holybible.extension
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.BaseDraggableModule
 import com.chad.library.adapter.base.module.BaseLoadMoreModule
@@ -29,10 +31,10 @@ class ConverterAdapter(
     }
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
-        // Every row holder must be a BaseDataBindingHolder with a non-null binding, or the cast or
-        // the !! throws here.
-        val binding = holder as BaseDataBindingHolder<*>
-        converter(binding.dataBinding!!, item, binding.bindingAdapterPosition)
-        binding.dataBinding?.executePendingBindings()
+        // Every row layout must be a data binding layout with a non-null binding, or the !! throws
+        // here.
+        val binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView)!!
+        converter(binding, item, holder.bindingAdapterPosition)
+        binding.executePendingBindings()
     }
 }
