@@ -31,5 +31,5 @@ data class FeedbackInfo(
         val feedbackId: Int,
         val gmtCreate: Long?,
         val nickname: String?
-    )
+    ) : Serializable
 }
