@@ -20,8 +20,8 @@ data class AudioPlayHistoryDB(
 ) : LitePalSupport(), PlayHistoryItem {
 
     /**
-     * compareTo subtracts these play times, so 5000 against 3000 gives 2000 and sorts the later
-     * play after.
+     * compareTo compares these play times, so 5000 against 3000 gives a positive result and sorts
+     * the later play after.
      */
     override val playTime: Long
         get() = play_time
@@ -34,6 +34,6 @@ data class AudioPlayHistoryDB(
 
     // Orders history items by their play time
     override fun compareTo(other: PlayHistoryItem) =
-        (this.playTime - other.playTime).toInt()
+        this.playTime.compareTo(other.playTime)
 
 }
