@@ -111,8 +111,8 @@ class HolidayNotificationReceiver : BroadcastReceiver()  {
 
             // Show the notification
             val notification = builder.build()
-            // Assigning replaces every flag bit the builder set, leaving FLAG_ONGOING_EVENT alone.
-            notification.flags = Notification.FLAG_ONGOING_EVENT
+            // Keeps the flag bits the builder set, so a tap dismisses the notification.
+            notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
             // Id 103 keeps this apart from the quiz notification's 304, and a later holiday post
             // replaces this one.
             notificationManager.notify(103, notification)
