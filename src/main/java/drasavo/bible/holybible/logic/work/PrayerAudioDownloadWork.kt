@@ -75,6 +75,7 @@ class PrayerAudioDownloadWork(
                 if (zipFile.exists()) {
                     zipFile.delete()
                 }
+                throw java.io.FileNotFoundException(ex.message)
             }
             val workData = workDataOf("progress" to 100)
             work.setProgressAsync(workData)
