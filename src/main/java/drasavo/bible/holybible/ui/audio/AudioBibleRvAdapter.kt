@@ -13,7 +13,7 @@ import app.bible.notification.NowPlaying as Services
 class AudioBibleRvAdapter protected constructor() :
     BaseQuickAdapter<Chapter, BaseViewHolder>(0) {
     override fun convert(holder: BaseViewHolder, item: Chapter) {
-        holder.setText(R.id.title, "null ${item.chapter_id}")
+        holder.setText(R.id.title, "${item.chapter_id}")
             .setText(R.id.volume, Services.getInstance().cache.name)
     }
 }
