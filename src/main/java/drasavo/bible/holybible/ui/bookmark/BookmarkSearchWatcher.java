@@ -50,8 +50,8 @@ public final class BookmarkSearchWatcher implements TextWatcher {
         // through f_2.m0.
         String query = StringsKt.trim((CharSequence) ((SearchRefreshBinding) fragment.getBinding()).research.getText().toString()).toString();
         ArrayList matches = new ArrayList();
-        // Matches are drawn from the adapter's current data, not from allBookmarks.
-        for (RecommendBookmarkInfo recommendBookmarkInfo : fragment.itemAdapter.getData()) {
+        // Matches are drawn from the fragment's full bookmark list (none before it has loaded).
+        for (RecommendBookmarkInfo recommendBookmarkInfo : fragment.bookmarkList != null ? fragment.bookmarkList : new ArrayList<RecommendBookmarkInfo>()) {
             // Bookmarks with a null or empty title can never match and are skipped.
             if (!TextUtils.isEmpty(recommendBookmarkInfo.getTitle())) {
                 String title = recommendBookmarkInfo.getTitle();
