@@ -5,6 +5,7 @@
 package drasavo.bible.holybible.ui.bookmark
 
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +20,7 @@ import app.chapter.BookmarksViewModel
 import app.chapter.loadBookmarkSections
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.BookmarkInfo
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BookmarksSearchActivity : BaseActivity() {
@@ -53,13 +55,25 @@ class BookmarksSearchActivity : BaseActivity() {
         binding.statusView.showContent()
     }
 
+    private var searchSource: LiveData<*>? = null
+    private var sectionsJob: Job? = null
+    private var sectionsLoaded: MutableLiveData<List<BookmarkInfo?>>? = null
+
     fun search(keyword: String) {
         binding.statusView.showLoading()
-        netViewModel.loadBookmarksByCategory(null, null, ArrayList<String>()).observe(this) { all ->
+        searchSource?.removeObservers(this)
+        sectionsJob?.cancel()
+        sectionsLoaded?.removeObservers(this)
+        val source = netViewModel.loadBookmarksByCategory(null, null, ArrayList<String>())
+        searchSource = source
+        source.observe(this) { all ->
             val list = (all as? List<*>)?.filterIsInstance<BookmarkInfo>() ?: emptyList()
             val viewModel = searchRepositoryLazy.value
+            sectionsJob?.cancel()
+            sectionsLoaded?.removeObservers(this)
             val loaded = MutableLiveData<List<BookmarkInfo?>>()
-            viewModel.viewModelScope.launch { loadBookmarkSections(viewModel, list, loaded) }
+            sectionsLoaded = loaded
+            sectionsJob = viewModel.viewModelScope.launch { loadBookmarkSections(viewModel, list, loaded) }
             loaded.observe(this) { rows ->
                 BookmarksSearchCallback(this, 1).invoke(rows.filterNotNull().filter {
                     it.sectionContent?.contains(keyword, true) == true || it.bookmarkTitle?.contains(keyword, true) == true
