@@ -79,7 +79,7 @@ public class DslTabLayout extends ViewGroup {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                return Math.abs(distanceX) > touchSlop && handleScroll(distanceX);
+                return handleScroll(distanceX);
             }
         });
     }
