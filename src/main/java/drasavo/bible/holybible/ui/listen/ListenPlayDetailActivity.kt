@@ -252,6 +252,7 @@ class ListenPlayDetailActivity : BaseActivity(){
                         if(category==5) return@let
                         binding.artistText.visibility = View.VISIBLE
                         // Simulated loading progress up to 990 while the media prepares
+                        activity.progressAnimator?.cancel()
                         activity.progressAnimator = ValueAnimator.ofInt(0,990)
                         activity.progressAnimator!!.duration = 13000L
                         activity.progressAnimator!!.interpolator = DecelerateInterpolator()
