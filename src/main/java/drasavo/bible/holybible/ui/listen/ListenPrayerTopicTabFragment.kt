@@ -40,7 +40,7 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
         // first.
         topicId = requireArguments().getInt("topicId")
         featureData = requireArguments().getBoolean("featureData")
-        return "${featureData}_$featureData"
+        return "${topicId}_$featureData"
     }
 
     override fun initData() {
@@ -86,7 +86,10 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
     }
 
     override fun initView(view: View) {
-        binding.refreshLayout.setOnRefreshListener { loadData() }
+        binding.refreshLayout.setOnRefreshListener {
+            pageLoader.reset()
+            loadData()
+        }
         binding.statusView.setOnRetryClickListener {
             pageLoader.reset()
             loadData()
@@ -98,9 +101,8 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
     fun loadData() {
         // 每页请求48条
         if (featureData) {
-            // reset runs before pageLoader.page is read, so every call requests whatever page
-            // reset leaves rather than a later one.
-            pageLoader.reset()
+            // pageLoader.page is read as it stands, so each call requests the page pageLoader
+            // has reached.
             netViewModel.observeRequest(
                 ApiClient.create(emptyArray<Interceptor>(), 10L).listenPlateDataList(
                     plateId = topicId,
@@ -109,7 +111,6 @@ class ListenPrayerTopicTabFragment : BaseTrackedDialogFragment<SwipeListBinding2
                 )
             ).observe(this, ObserverAdapter(ListenResultHandler(this@ListenPrayerTopicTabFragment, true)))
         } else {
-            pageLoader.reset()
             netViewModel.observeRequest(
                 ApiClient.create(emptyArray<Interceptor>(), 10L).listenPrayerTopicAudioList(
                     topicId = topicId,
