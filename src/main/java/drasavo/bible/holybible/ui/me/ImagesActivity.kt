@@ -207,7 +207,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
             // 3:16".
             val title = "$volumeName $chapterName:$sectionNumbers"
             val createDate = item.create_date
-            val date = dateFormat.parse(createDate ?: "")
+            val date = createDate?.let { dateFormat.parse(it) }
             // The same title goes into two views, and showCheckbox controls whether the checkbox
             // image is gone.
             holder.setText(2131363282, title).setText(R.id.tv_title_volume, title)
