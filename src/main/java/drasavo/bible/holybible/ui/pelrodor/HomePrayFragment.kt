@@ -30,6 +30,9 @@ class HomePrayFragment : BaseTrackedDialogFragment<LinearContentBinding>() {
             it.childFragmentManager.addFragmentOnAttachListener { _, childFragment ->
                 if (childFragment is PrayCallback) prayCallback = childFragment
             }
+            it.childFragmentManager.fragments.filterIsInstance<PrayCallback>().lastOrNull()?.let { restored ->
+                prayCallback = restored
+            }
         }
     }
 
