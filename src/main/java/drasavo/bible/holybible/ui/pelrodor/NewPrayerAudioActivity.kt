@@ -213,7 +213,11 @@ class NewPrayerAudioActivity : BaseActivity() {
             return
         }
         // The prayer must exist here, because its verse is passed on to DakaActivity.
-        val prayerInfo = PrayerAudioManager.getDailyPrayerInfo(this, date, prayType)!!
+        val prayerInfo = PrayerAudioManager.getDailyPrayerInfo(this, date, prayType)
+        if (prayerInfo == null) {
+            finish()
+            return
+        }
         val verse = prayerInfo.verse
         DakaActivity.start(this, verse)
         finish()
