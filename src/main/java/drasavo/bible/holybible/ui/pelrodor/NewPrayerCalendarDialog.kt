@@ -53,9 +53,9 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
             strings[1].toInt(),
             strings[2].toInt()
         )
-        updateMonthTitle(binding.calendarView.getCurYear(), binding.calendarView.getCurMonth())
+        updateMonthTitle(strings[0].toInt(), strings[1].toInt())
         // The month field minus one is passed, so observeDateRange takes a zero-based month: a
-        // field of 03 becomes 2. The title above instead uses the calendar's own current month.
+        // field of 03 becomes 2. The title above instead uses the one-based month field as is.
         observeDateRange(strings[0].toInt(), strings[1].toInt() - 1)
 
         // The shadow layer is hidden only when the opened date equals today as DateUtil formats
