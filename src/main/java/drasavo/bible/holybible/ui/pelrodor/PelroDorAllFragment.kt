@@ -62,7 +62,7 @@ class PelroDorAllFragment : BaseTrackedDialogFragment<RecyclerBinding2>() {
         val context = requireContext()
         val prayType = type
         val onLoaded: (List<PrayerItem>) -> Unit = { prayers ->
-            requireActivity().runOnUiThread { adapter.setList(prayers) }
+            activity?.runOnUiThread { adapter.setList(prayers) }
         }
         viewModel.viewModelScope.launch(H_2.IO) {
             onLoaded(PrayerRepository.loadDailyPrayers(context, prayType))
