@@ -30,7 +30,7 @@ class PlanDetailDaysItemRvAdapter(list: ArrayList<PlanDetailInfo.Item>?) :
             } ?: ""
         val bibleText = "%s %s"
             .format(volumeName, item.chapterId)
-            .let { if (item.sectionNoList != null) "$it:${item.sectionNoList}" else it }
+            .let { if (!item.sectionNoList.isNullOrEmpty()) "$it:${item.sectionNoList}" else it }
 
         holder.setText(R.id.bible_text, bibleText)
 
