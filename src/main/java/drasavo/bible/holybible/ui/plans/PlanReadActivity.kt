@@ -29,8 +29,7 @@ class PlanReadActivity : BaseActivity() {
     companion object {
 
         /**
-         * Used both as the fallback tab index and as the value written to isFineshed when a
-         * completion event matches.
+         * Used as the fallback tab index.
          */
         const val DEFAULT_VALUE = 0
     }
@@ -160,7 +159,7 @@ class PlanReadActivity : BaseActivity() {
                     // Matches readings by both volumeId and chapterId, and updates every matching
                     // reading in the list this screen shares with its fragments.
                     if (it.volumeId == item.volumeId && it.chapterId == item.chapterId) {
-                        it.isFinished = DEFAULT_VALUE
+                        it.isFinished = 1
                     }
                 }
             })
