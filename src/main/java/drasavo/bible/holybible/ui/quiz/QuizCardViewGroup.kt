@@ -65,7 +65,8 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
     }
 
     /**
-     * Each direct child is measured to exactly half the width and half the height. A child that is
+     * Each of the first four direct children is measured to exactly half the width and half the
+     * height, and a fifth child to the full width and height. A child that is
      * a ViewGroup has its own children measured instead. For example, a 600×400 spec gives 300×200
      * cells, and the group takes the full 600×400.
      */
@@ -74,18 +75,20 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
         val height = View.MeasureSpec.getSize(heightMeasureSpec)
         val cw = width / 2
         val ch = height / 2
-        for (child in children) {
+        for ((i, child) in children.withIndex()) {
+            val w = if (i == 4) width else cw
+            val h = if (i == 4) height else ch
             if (child is ViewGroup) {
                 for (item in child.children) {
                     item.measure(
-                        View.MeasureSpec.makeMeasureSpec(cw, MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(ch, MeasureSpec.EXACTLY)
+                        View.MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY)
                     )
                 }
             } else {
                 child.measure(
-                    View.MeasureSpec.makeMeasureSpec(cw, MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(ch, MeasureSpec.EXACTLY)
+                    View.MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY)
                 )
             }
         }
@@ -95,12 +98,14 @@ class QuizCardViewGroup(context: Context, attrs: AttributeSet?) : ViewGroup(cont
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Children 0 to 3 take the top-left, top-right, bottom-left and bottom-right quarters.
         // Child 4 spans the whole area, and any later children are not laid out.
+        val w = r - l
+        val h = b - t
         for (i in 0 until childCount) {
-            if (i == 0) getChildAt(i).layout(l, t, r / 2, b / 2)
-            if (i == 1) getChildAt(i).layout(r / 2, t, r, b / 2)
-            if (i == 2) getChildAt(i).layout(l, b / 2, r / 2, b)
-            if (i == 3) getChildAt(i).layout(r / 2, b / 2, r, b)
-            if (i == 4) getChildAt(i).layout(l, t, r, b)
+            if (i == 0) getChildAt(i).layout(0, 0, w / 2, h / 2)
+            if (i == 1) getChildAt(i).layout(w / 2, 0, w, h / 2)
+            if (i == 2) getChildAt(i).layout(0, h / 2, w / 2, h)
+            if (i == 3) getChildAt(i).layout(w / 2, h / 2, w, h)
+            if (i == 4) getChildAt(i).layout(0, 0, w, h)
         }
     }
 
