@@ -86,7 +86,7 @@ class QuizQuestionReviewActivity : BaseActivity() {
             // Opens on the last question. With 5 questions the index is 4, the footer reads 5/5,
             // the subtitle shows the finish text and the previous arrow is visible.
             currentIndex = questionList.lastIndex
-            renderQuestion()
+            if (questionList.isNotEmpty()) renderQuestion()
         }
 
         // An interstitial is loaded only when none is already held, so reopening this screen
