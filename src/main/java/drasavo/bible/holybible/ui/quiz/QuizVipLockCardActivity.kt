@@ -66,7 +66,7 @@ class QuizVipLockCardActivity : BaseActivity() {
     }
 
     fun refreshContent() {
-        // Only the downloading state shows the loader; any other state just hides it.
+        // Only the downloading state shows the loader; any other state hides it and shows the card.
         if (DownloadStatusManager.getInstance().status == QuizDataDownloadStatus.DOWNLOADING) {
             binding.statusView.showLoading()
 
@@ -85,6 +85,7 @@ class QuizVipLockCardActivity : BaseActivity() {
             showCard()
         } else {
             binding.statusView.hideLoading()
+            showCard()
         }
     }
 
