@@ -66,7 +66,7 @@ class QuizVipLockMedalActivity : BaseActivity() {
     }
 
     fun refreshContent() {
-        // Only the downloading state shows the loader; any other state just hides it.
+        // Only the downloading state shows the loader; any other state hides it and shows the medal.
         if (DownloadStatusManager.getInstance().status == QuizDataDownloadStatus.DOWNLOADING) {
             binding.statusView.showLoading()
 
@@ -84,6 +84,7 @@ class QuizVipLockMedalActivity : BaseActivity() {
             showMedal()
         } else {
             binding.statusView.hideLoading()
+            showMedal()
         }
     }
 
