@@ -350,6 +350,10 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
                     }
                 }
 
+                if (sectionsToRemove.isEmpty()) {
+                    return
+                }
+
                 // Book, volume and chapter ids come from the first match; every section in the
                 // list is taken to share them.
                 val bookId = sectionsToRemove[0].book_id
