@@ -75,10 +75,10 @@ public abstract class ListenItemTextBinder {
                 textView2.setText(data.getAuthor());
             }
         }
-        // The first view always ends hidden, whatever text it was given; the second is hidden when
-        // its text is null or empty and shown otherwise.
+        // Each view is hidden when its text is null or empty and shown otherwise.
         if (textView != null) {
-            textView.setVisibility(View.GONE);
+            CharSequence text1 = textView.getText();
+            textView.setVisibility((text1 == null || text1.length() == 0) ? View.GONE : View.VISIBLE);
         }
         if (textView2 != null) {
             CharSequence text = textView2.getText();
