@@ -80,6 +80,7 @@ public final class SoundPlayer {
         player.stop();
         AlarmSound alarmSound = SoundPlayer.getSelectedSound();
         if (alarmSound == AlarmSound.SYSTEM) {
+            player.clearMediaItems();
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
             Ringtone ringtone = RingtoneManager.getRingtone(AppHolder.getContext(), defaultUri);
             currentRingtone = ringtone;
