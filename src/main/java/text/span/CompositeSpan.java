@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class CompositeSpan extends AlignedSpan {
     /**
-     * Kept across calls and never reset, so the reported size can only grow.
+     * The widest size reported by the most recent getSize call.
      */
     public float maxWidth;
 
@@ -38,10 +38,10 @@ public final class CompositeSpan extends AlignedSpan {
 
     @Override // android.text.style.ReplacementSpan
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
+        this.maxWidth = 0f;
         for (ReplacementSpan replacementSpan : this.spans) {
             // Every child gets the same metrics holder, so the last one to write it decides the
-            // line metrics. Widths of 120 and 150 report 150, and an empty list reports the
-            // current maxWidth.
+            // line metrics. Widths of 120 and 150 report 150, and an empty list reports 0.
             this.maxWidth = Math.max(this.maxWidth, replacementSpan.getSize(paint, text, start, end, fontMetricsInt));
         }
         return (int) this.maxWidth;
