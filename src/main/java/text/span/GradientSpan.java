@@ -27,8 +27,8 @@ public final class GradientSpan extends MeasuredSpan {
         // Mode 1 runs the gradient vertically over the line height, otherwise horizontally over the text
         if (this.mode == 1) {
             Paint.FontMetricsInt fontMetricsInt = paint.getFontMetricsInt();
-            // The vertical gradient runs from canvas y 0 to the line height and mirrors beyond it.
-            linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, fontMetricsInt.bottom - fontMetricsInt.top, this.colors, null, Shader.TileMode.MIRROR);
+            // The vertical gradient runs from the line's top to its bottom and mirrors beyond it.
+            linearGradient = new LinearGradient(0.0f, y + fontMetricsInt.top, 0.0f, y + fontMetricsInt.bottom, this.colors, null, Shader.TileMode.MIRROR);
         } else {
             linearGradient = new LinearGradient(x, 0.0f, x + textWidth, 0.0f, this.colors, null, Shader.TileMode.REPEAT);
         }
