@@ -12,7 +12,7 @@ import java.util.Locale
 
 object DateUtil {
     @JvmField
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     @JvmField
     val DATE_FORMAT = dateFormat
