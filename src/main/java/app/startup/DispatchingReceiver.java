@@ -402,6 +402,7 @@ public final class DispatchingReceiver extends BroadcastReceiver {
                     XYoutubePlayerView xYoutubePlayerView2 = (XYoutubePlayerView) this.target;
                     int defaultState = XYoutubePlayerView.DEFAULT_STATE;
                     xYoutubePlayerView2.getClass();
+                    xYoutubePlayerView2.setVideoCanPlay(true);
                     return;
                 }
                 return;
