@@ -131,10 +131,11 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
             }
             case 1: {
                 ListenPlayDetailActivity listenPlayDetailActivity = (ListenPlayDetailActivity) obj;
-                // Same percentage conversion as kind 0, applied to the listen player.
+                // The same conversion as kind 0, applied to the listen player, but against the bar's
+                // own maximum: the loading animation leaves it at 1000 until the first tick.
                 if (listenPlayDetailActivity.hasPendingState) {
                     ListenAudioPlayer listenPlayer = AppSession.getListenPlayer();
-                    long position = (long) ((seekBar.getProgress() / 100.0d) * AppSession.getListenPlayer().getDuration());
+                    long position = (long) (((double) seekBar.getProgress() / seekBar.getMax()) * AppSession.getListenPlayer().getDuration());
                     MediaEngine mediaPlayer = listenPlayer.getMediaPlayer();
                     if (mediaPlayer != null) {
                         mediaPlayer.seekTo(position);
