@@ -38,7 +38,7 @@ import session.AppSession;
 
 /**
  * 5.6 Bible-audio player: reached from a Recently played row, its Next and Previous pictures turn the chapter, play/pause
- * pauses it, a tap on its bar seeks, its speed dialog sets the speed and its sleep timer dialog opens; the skip buttons move through the queued
+ * pauses it, a tap on its bar seeks (and leaves it paused), its speed dialog sets the speed and its sleep timer dialog opens; the skip buttons move through the queued
  * chapters; the mode button cycles once, single, loop, and loop wraps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,8 @@ public class AudioPlayDetailTest {
         assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PAUSE && player.getDuration() > 0, 5000));
         Tap.word(audio, audio.getString(R.string.listen_player_seek)); // the middle of the bar
         assertTrue(AppHost.waitFor(() -> Math.abs(player.getPosition() - player.getDuration() / 2) < player.getDuration() / 5, 5000));
+        AppHost.idle(500);
+        assertEquals(PlaybackState.PAUSE, player.state); // the seek leaves it paused
 
         Tap.word(audio, "1.0x");
         Tap.word(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1.5x");
