@@ -43,8 +43,8 @@ import drasavo.bible.holybible.ui.read.ReadFragment;
 
 /**
  * 5.21 Chapter audio from the Bible tab: the play sheet's first press plays the chapter shown, the sheet shows
- * that chapter and its time; each chapter played is in Recently played; the notification's buttons move the
- * reader to the chapter that play then plays, and close stops the chapter.
+ * that chapter and its time, also after another screen covered it; each chapter played is in Recently played;
+ * the notification's buttons move the reader to the chapter that play then plays, and close stops the chapter.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the reading player is one object of the process: close leaves it paused
@@ -63,11 +63,15 @@ public class AudioPlayServiceTest {
         ReadFragment read = openBibleTab(main);
         ((FragmentReadBinding) read.getBinding()).ivPlay.performClick();
         AppHost.idle(300);
-        View sheet = ((ReadPlayerFragment) read.getChildFragmentManager().findFragmentByTag("ReadPlayerDialogFragment")).getView();
+        ReadPlayerFragment fragment = (ReadPlayerFragment) read.getChildFragmentManager().findFragmentByTag("ReadPlayerDialogFragment");
+        View sheet = fragment.getView();
+        AppHost.open(new android.content.Intent(main, RecentlyPlayActivity.class)).finish(); // a screen covers the sheet, then goes back
+        AppHost.idle(300);
         View play = Tap.find(sheet, main.getString(R.string.read_player_play_pause));
         ClockConfig player = ClockConfig.INSTANCE;
         play.performClick();
         assertTrue(AppHost.waitFor(() -> player.state == PlaybackState.PLAYING, 10000));
+        assertTrue(AppHost.waitFor(() -> !"00:00".equals(fragment.getViewBinding().styleText2.getText().toString()), 5000)); // it still follows the player
         play.performClick();
         assertTrue(AppHost.waitFor(() -> player.state != PlaybackState.PLAYING, 5000));
         Tap.find(sheet, main.getString(R.string.read_player_next)).performClick();
