@@ -2,7 +2,7 @@
  * Shows a two-column grid of listen items for one plate, chosen by the plateId and plateTitle
  * intent extras. initViews reads the shape extra (default 3) and the listenColumnType extra. It
  * builds the adapter and binds it, along with the refresh layout, to state. initData then sets the
- * title and calls loadPlates. loadPlates resets state and requests one page of 48 items, and a
+ * title and calls loadPlates. loadPlates requests state's current page of 48 items, and a
  * ResultHandler on this activity receives the result.
  */
 package drasavo.bible.holybible.ui.listen
@@ -44,9 +44,6 @@ class ListenMoreActivity : BaseActivity() {
     var shape = 3
 
     fun loadPlates() {
-        // state.page is read after reset, so the request always uses the page value that the reset
-        // leaves.
-        state.reset()
         netViewModel.observeRequest(ApiClient.create(arrayOf<t_2>(), 10L).listenPlateDataList(plateId, state.page, 48))
             .observe(this, ObserverCallback(16, ResultHandler(20, this)))
     }
