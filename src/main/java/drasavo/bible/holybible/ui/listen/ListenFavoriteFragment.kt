@@ -1,7 +1,7 @@
 /*
  * Shows one paged favorites list for the category whose code arrives as "bizCode", in one of two
  * row layouts chosen by the "style" argument. initView attaches the paginator to the adapter and
- * the refresh layout. loadData resets the paginator and requests its current page with a page size
+ * the refresh layout. loadData requests the paginator's current page with a page size
  * of 48. Refresh and retry go to handlers bound to this fragment.
  */
 package drasavo.bible.holybible.ui.listen
@@ -67,7 +67,6 @@ class ListenFavoriteFragment:BaseTrackedDialogFragment<FragmentListenFavoriteBin
     override fun getTrackTag() = requireArguments().getString("bizCode")
 
     fun loadData(){
-        paginator.reset()
         // Content is shown here rather than loading, so a reload keeps the current list visible
         // while the request runs.
         binding.stateLayout.showContent()
