@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -57,6 +59,19 @@ public class RecentlyPlayTest {
         assertEquals(0, LitePal.count(VideoPlayHistoryDB.class));
         assertTrue(screen.getAdapter().getData().isEmpty());
         assertEquals(View.GONE, delete.getVisibility());
+    }
+
+    @Test
+    public void playsAMonthApartKeepTheirPlayOrder() throws Exception {
+        String uid = AppSession.getInstance().userUid;
+        LitePal.deleteAll(AudioPlayHistoryDB.class);
+        LitePal.deleteAll(VideoPlayHistoryDB.class);
+        new AudioPlayHistoryDB(0, 1, 43, 3, "John", 1735700000000L, uid).save();
+        new AudioPlayHistoryDB(0, 1, 41, 2, "Mark", 1735700000000L + 30L * 24 * 3600 * 1000, uid).save();
+        RecentlyPlayActivity screen = Robolectric.buildActivity(RecentlyPlayActivity.class).setup().get();
+        Screen.waitFor(() -> false, 300);
+        List<String> texts = Screen.texts(screen);
+        assertTrue(texts.indexOf("John 3") >= 0 && texts.indexOf("John 3") < texts.indexOf("Mark 2"));
     }
 
     @Test
