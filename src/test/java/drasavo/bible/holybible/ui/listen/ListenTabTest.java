@@ -81,6 +81,18 @@ public class ListenTabTest {
         assertEquals(main.getString(R.string.login_please), ((MessageDialog) ShadowDialog.getLatestDialog()).message);
     }
 
+    /** A row of the topic plate shows its length beside its title. */
+    @Test
+    public void aTopicRowShowsItsLength() throws Exception {
+        MainActivity main = AppHost.launch();
+        main.findViewById(R.id.tabListen).performClick();
+        View tab = main.findFragment(ListenFragment.class).getView();
+        assertTrue(AppHost.waitFor(() -> cell(tab, "Luke") != null, 10000));
+        RecyclerView list = (RecyclerView) cell(tab, "Luke").getParent();
+        assertTrue(AppHost.waitFor(() -> { list.scrollBy(0, 40); return cell(list, "John 1") != null; }, 5000));
+        assertTrue(Screen.texts(cell(list, "John 1")).contains("50 min"));
+    }
+
     /**
      * A chapter of a playlist plays as a track: its player shows the seek bar and the download, which asks a user who
      * is not VIP to subscribe; its notification's body and buttons name the app, and a tap on the body brings the
