@@ -129,6 +129,16 @@ class ReadStyleImageView(context: Context, attrs: AttributeSet) : androidx.appco
     }
 
     /**
+     * View 重新附加到窗口时，重新注册事件监听并刷新图标。
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        LiveEventBus.get<Any>("read_style_change").removeObserver(styleObserver)
+        LiveEventBus.get<Any>("read_style_change").observeForever(styleObserver)
+        updateImage()
+    }
+
+    /**
      * 当 View 从窗口分离时，取消事件监听，避免内存泄漏。
      */
     override fun onDetachedFromWindow() {
