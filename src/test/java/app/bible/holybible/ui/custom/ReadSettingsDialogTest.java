@@ -109,6 +109,19 @@ public class ReadSettingsDialogTest {
         assertEquals(4, prefs().getInt("read_style_font_size", -1));
     }
 
+    /** A tapped typeface or line spacing is drawn as the chosen one at once, the one tapped before as not chosen. */
+    @Test
+    public void aTappedChoiceIsDrawnAsChosen() throws Exception {
+        open();
+        for (int[] group : new int[][] {{R.id.radio_serif_font, R.id.radio_monospace_font}, {R.id.style_radio_1, R.id.style_radio_3}}) {
+            for (int i = 0; i < 2; i++) {
+                ((RadioButton) dialog.findViewById(group[i])).performClick();
+                assertEquals(settings.getTitleTextColor(), ((RadioButton) dialog.findViewById(group[i])).getCurrentTextColor());
+                assertEquals(settings.getSubTextColor(), ((RadioButton) dialog.findViewById(group[1 - i])).getCurrentTextColor());
+            }
+        }
+    }
+
     @Test
     public void aTappedStyleIsKeptAndRecoloursThePanel() throws Exception {
         open();
