@@ -86,6 +86,26 @@ public class ReadVerseJobTest {
         assertTrue(AppHost.waitFor(() -> Screen.texts(list).stream().filter(t -> t.startsWith("And God")).count() == 2, 5000));
     }
 
+    /** A chosen verse given another colour: its old colour tapped in the bar leaves the verse in the new one. */
+    @Test
+    public void theOldColourOfARecolouredVerseLeavesTheNewColour() throws Exception {
+        ((DatabaseAccess) Services.readingLazy.getValue()).database.delete("user_highlight", null, null);
+        ReadFragment reader = Reader.open(AppHost.launch());
+        FragmentReadBinding binding = (FragmentReadBinding) reader.getBinding();
+        int first = Color.parseColor(HighlightColor.COLOR_1.colorValue);
+        int fifth = Color.parseColor(HighlightColor.COLOR_5.colorValue);
+        Reader.tap(Reader.verse(reader, 2));
+        Reader.tap(swatch(binding, 0));
+        assertTrue(AppHost.waitFor(() -> background(reader, 2) == first, 5000));
+        Reader.tap(binding.includeBar.tvLabel);
+
+        Reader.tap(Reader.verse(reader, 2));
+        Reader.tap(swatch(binding, 4));
+        assertTrue(AppHost.waitFor(() -> background(reader, 2) == fifth, 5000));
+        Reader.tap(swatch(binding, 0));
+        assertEquals(fifth, background(reader, 2));
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cards are drawn into real pictures
     public void theShareCardShowsTheChosenVerseAndItsPlace() throws Exception {
