@@ -15,6 +15,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseActivity
 import app.bookmark.listeners.SearchEditorActionListener
@@ -40,6 +41,7 @@ class InspirationSearchActivity :
      */
     val mAdapter by lazy(InstanceFactory(19, this))
     var keyWord = ""
+    private var searchResult: LiveData<Any?>? = null
 
     override fun initViews() {
         binding.clearButton.setOnClickListener(
@@ -97,8 +99,11 @@ class InspirationSearchActivity :
             view.windowToken, 0
         )
         // Each call registers a new observer on the returned LiveData, tied to this activity's
-        // lifecycle.
-        netViewModel.fetchLatest(keyWord = keyWord)
+        // lifecycle, and takes the earlier search's observer off, so its late results are not shown.
+        searchResult?.removeObservers(this)
+        val result = netViewModel.fetchLatest(keyWord = keyWord)
+        searchResult = result
+        result
             .observe(
                 this,
                 ResultObserver(
