@@ -46,6 +46,7 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
      * Stays null until set elsewhere; search passes it to the loader as it is, null included.
      */
     @JvmField var keyword : String ?= null
+    private var searchResult: MutableLiveData<Any?>? = null
     override fun initData() {}
 
     override fun initViews() {
@@ -89,8 +90,10 @@ class HighlightsSearchActivity : AdBaseActivity<SearchPanelBinding>() {
         val bibleViewModel = netViewModel
         val key = keyword
         // Every search gets its own LiveData and observer, so results from one call arrive only
-        // through the observer added in that call.
+        // through the observer added in that call; the earlier search's observer is taken off.
+        searchResult?.removeObservers(this)
         val data = MutableLiveData<Any?>()
+        searchResult = data
         // Only the keyword and the result holder are supplied; the other three loader arguments
         // are null.
         bibleViewModel.viewModelScope.launch(block = SortedQueryLoader(null, null, key, data, null))
