@@ -127,6 +127,12 @@ public class BookmarkRulesTest {
         binding.searchText.setText("");
         assertEquals(View.GONE, binding.secondList.getVisibility());
         assertEquals(View.VISIBLE, binding.scrollView.getVisibility());
+
+        // A created bookmark's title matches in any letter case, as a recommended one does.
+        binding.searchText.setText("night");
+        assertEquals(View.VISIBLE, binding.secondList.getVisibility());
+        assertEquals(1, dialog.filterAdapter.getData().size());
+        assertEquals("Night talks", dialog.filterAdapter.getData().get(0).getTitle());
     }
 
     @Test

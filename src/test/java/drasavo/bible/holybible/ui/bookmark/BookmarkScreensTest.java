@@ -93,6 +93,30 @@ public class BookmarkScreensTest {
     }
 
     @Test
+    public void managementSearchLooksThroughEveryBookmarkWhenTheWordChanges() throws Exception {
+        newBookmark("Night talks");
+        newBookmark("Promises");
+        BookmarkManagementActivity activity = Robolectric.buildActivity(BookmarkManagementActivity.class).setup().get();
+        BookmarkManagementFragment created = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (created == null && f instanceof BookmarkManagementFragment) created = (BookmarkManagementFragment) f;
+        BookmarkManagementFragment tab = created;
+        assertTrue(Screen.waitFor(() -> tab.itemAdapter.getData().size() == 2, 5000));
+
+        tab.getBinding().research.setText("Prom");
+        assertEquals(List.of("Promises"), titles(tab.itemAdapter.getData()));
+        tab.getBinding().research.setText("i");
+        assertEquals(List.of("Night talks", "Promises"), titles(tab.itemAdapter.getData()));
+    }
+
+    private static List<String> titles(List<RecommendBookmarkInfo> infos) {
+        List<String> out = new ArrayList<>();
+        for (RecommendBookmarkInfo i : infos) {
+            out.add(i.getTitle());
+        }
+        return out;
+    }
+
+    @Test
     public void editScreenRenamesTheBookmark() throws Exception {
         String id = newBookmark("Night talks");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookmarksEditActivity.class)
