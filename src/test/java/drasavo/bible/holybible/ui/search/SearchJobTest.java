@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -29,6 +30,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
+import session.AppSession;
 
 /**
  * Search (5.3), from the reader's search icon: each search fills the whole-Bible tab, and the current book and
@@ -96,6 +98,26 @@ public class SearchJobTest {
         Object firstPage = search.addedFragments.get(0);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertSame(firstPage, search.addedFragments.get(0));
+    }
+
+    /** With eight words searched before, a new word takes the place of the oldest one in the history. */
+    @Test
+    public void aNewWordPushesTheOldestWordOutOfTheHistory() throws Exception {
+        Reader.tap(((FragmentReadBinding) Reader.open(AppHost.launch()).getBinding()).ivSearch);
+        SearchActivity search = AppHost.next(SearchActivity.class);
+        LitePal.deleteAll(SearchHistoryDB.class);
+        for (int day = 1; day <= 8; day++) {
+            new SearchHistoryDB(0L, "word" + day, day * 86_400_000L, AppSession.getInstance().userUid).save();
+        }
+        EditText input = search.findViewById(R.id.search_input);
+        input.setText("grace");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppHost.waitFor(() -> LitePal.where("search_keyword = ?", "grace").count(SearchHistoryDB.class) == 1, 5000));
+        List<String> kept = new ArrayList<>();
+        for (SearchHistoryDB row : LitePal.order("search_time desc").find(SearchHistoryDB.class)) {
+            kept.add(row.getSearch_keyword());
+        }
+        assertEquals(List.of("grace", "word8", "word7", "word6", "word5", "word4", "word3", "word2"), kept);
     }
 
     @Test
