@@ -84,6 +84,27 @@ public class PrayerCalendarTest {
     }
 
     @Test
+    public void itsMonthCalendarReopensAtThePickedDaysMonth() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        NewPrayerCalendarFragment calendar = openCalendar(main);
+        LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(15);
+        calendar.getBinding().monthList.performClick();
+        AppHost.idle(300);
+        NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
+        dialog.getBinding().prevButton.performClick();
+        AppHost.idle(100);
+        tapDay(dialog, day);
+        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
+        AppHost.idle(500);
+
+        calendar.getBinding().monthList.performClick(); // opened again, at the picked day
+        AppHost.idle(300);
+        NewPrayerCalendarDialog again = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
+        assertEquals(day.getYear() + "-" + day.getMonthValue(), again.getBinding().monthText.getText().toString());
+    }
+
+    @Test
     public void itsMoreOpensAllPrayersWhoseFavouritesOpen() throws Exception {
         LocalServer.start();
         MainActivity main = AppHost.launch();
@@ -134,6 +155,13 @@ public class PrayerCalendarTest {
             AppHost.idle(100);
         }
         assertEquals(shown, dialog.getBinding().monthText.getText().toString());
+        tapDay(dialog, day);
+        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
+        AppHost.idle(500);
+    }
+
+    /** Taps the day's cell in the month the dialog shows. */
+    static void tapDay(NewPrayerCalendarDialog dialog, LocalDate day) {
         ViewGroup column = (ViewGroup) dialog.getBinding().calendarView.getChildAt(0);
         View cells = column.getChildAt(column.getChildCount() - 1); // six weeks of seven days, from Sunday
         int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
@@ -142,7 +170,5 @@ public class PrayerCalendarTest {
         long now = SystemClock.uptimeMillis();
         cells.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         cells.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
-        AppHost.idle(500);
     }
 }
