@@ -104,9 +104,8 @@ class QuizNotificationReceiver : BroadcastReceiver() {
 
             // Show the notification
             val notification = builder.build()
-            // Assigning replaces all flag bits set on the builder, leaving FLAG_ONGOING_EVENT
-            // alone.
-            notification.flags = Notification.FLAG_ONGOING_EVENT
+            // Keeps the flag bits the builder set, so a tap dismisses the notification.
+            notification.flags = notification.flags or Notification.FLAG_ONGOING_EVENT
             // Id 304 keeps this apart from the holiday notification's 103, and a later quiz post
             // replaces this one.
             notificationManager.notify(304, notification)
