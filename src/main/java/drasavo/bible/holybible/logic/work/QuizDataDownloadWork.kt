@@ -79,6 +79,7 @@ class QuizDataDownloadWork(
                     zipFile.delete()
                 }
                 AppLogger.log(4, "QuizDataDownloadWork", "unZip file , failed")
+                throw java.io.FileNotFoundException(ex.message)
             }
 
             // The row pairs fileName, not zipFileName, with the checksum.
