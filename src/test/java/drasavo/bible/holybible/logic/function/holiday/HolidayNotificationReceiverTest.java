@@ -56,6 +56,8 @@ public class HolidayNotificationReceiverTest {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("holidayAlarm", false));
+        // the tap also takes the notification away
+        assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -28,9 +29,12 @@ public class QuizNotificationReceiverTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         new QuizNotificationReceiver().onReceive(app, new Intent());
 
-        Intent tap = shadowOf(shadowOf(manager).getNotification(304).contentIntent).getSavedIntent();
+        Notification posted = shadowOf(manager).getNotification(304);
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("quizAlarm", false));
+        // the tap also takes the notification away
+        assertTrue((posted.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertNotNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 
