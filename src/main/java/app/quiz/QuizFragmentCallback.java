@@ -132,11 +132,11 @@ public final class QuizFragmentCallback implements Function1 {
         // Dates of the current week, one per day of week
         ArrayList weekDates = new ArrayList();
         // Each pass sets DAY_OF_WEEK from 1 to 7 (Sunday to Saturday) on the current time. This
-        // yields the yyyy-MM-dd date of each day in the current week as the default Calendar
-        // defines it.
+        // yields the yyyy-MM-dd date of each day in the current Sunday-to-Saturday week.
         int day = 1;
         while (day < 8) {
           Calendar calendar = Calendar.getInstance();
+          calendar.setFirstDayOfWeek(Calendar.SUNDAY);
           calendar.setTimeInMillis(System.currentTimeMillis());
           calendar.set(7, day);
           long timeInMillis = calendar.getTimeInMillis();
