@@ -52,6 +52,7 @@ public final class QuizVipLockCardClickListener implements View.OnClickListener 
                 // order.
                 for (int i5 = 1; i5 < 8; i5++) {
                     Calendar calendar = Calendar.getInstance();
+                    calendar.setFirstDayOfWeek(Calendar.SUNDAY);
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
                     String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
