@@ -117,6 +117,7 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
                 // of the week holding activity.date, formatted yyyy-MM-dd.
                 for (int i5 = 1; i5 < 8; i5++) {
                     Calendar calendar = Calendar.getInstance();
+                    calendar.setFirstDayOfWeek(Calendar.SUNDAY);
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
                     String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
