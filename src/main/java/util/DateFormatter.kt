@@ -11,6 +11,7 @@ object DateFormatter {
     @JvmStatic
     fun weekDayDate(dayOfWeek: Int, time: Long): String {
         val calendar = Calendar.getInstance()
+        calendar.firstDayOfWeek = Calendar.SUNDAY
         calendar.timeInMillis = time
         calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek)
         return DateUtil.formatDate(calendar.time)
