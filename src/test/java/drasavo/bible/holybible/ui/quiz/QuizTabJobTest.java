@@ -23,6 +23,8 @@ import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
 
 import java.io.File;
+import java.util.Calendar;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,13 +32,15 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The quiz tab, from the launcher: with no pack for the week it shows the loader and fetches the pack (card
  * info from the server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows
- * the card, under the pages' tab row. On the medal page, today's day cell starts today's quiz.
+ * the card, under the pages' tab row. On the medal page, today's day cell starts today's quiz; its days are the
+ * week's, Sunday to Saturday, also where the week starts on Monday.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTabJobTest {
@@ -109,5 +113,20 @@ public class QuizTabJobTest {
         assertEquals("TYPE_MAIN", quiz.getStringExtra("type"));
         assertEquals(1, quiz.getIntExtra("rule", 0)); // no day passed yet: the first rule
         assertTrue(quiz.getLongExtra("answerTime", 0) >= before);
+    }
+
+    @Test
+    @Config(qualifiers = "en-rGB")
+    public void theMedalPagesDaysAreThisWeeksSundayToSaturdayWhereTheWeekStartsOnMonday() throws Exception {
+        QuizFragment tab = openQuizTab();
+        RecyclerView days = tab.getBinding().quizMedalView.getBinding().rvList;
+        assertTrue(AppHost.waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() == 7, 5000));
+        Map<?, ?> week = QuizDataUtils.getWeekRange(null);
+        long start = ((Number) week.get("startTime")).longValue(), end = ((Number) week.get("endTime")).longValue();
+        for (int day = 0; day < 7; day++) {
+            long noon = dayOf(tab, day).getWeekDayTimeMill();
+            assertTrue("day " + day, start + day * 86400000L < noon && noon < start + (day + 1) * 86400000L && noon < end);
+        }
+        assertTrue(dayOf(tab, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1).isToday());
     }
 }
