@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
 
@@ -40,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The quiz tab, from the launcher: with no pack for the week it shows the loader and fetches the pack (card
  * info from the server, then its zip, unpacked under files/QuizData and recorded in QuizFileDB); then it shows
  * the card, under the pages' tab row. On the medal page, today's day cell starts today's quiz; its days are the
- * week's, Sunday to Saturday, also where the week starts on Monday.
+ * week's, Sunday to Saturday, also where the week starts on Monday. A full card's tap opens its picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTabJobTest {
@@ -128,5 +129,36 @@ public class QuizTabJobTest {
             assertTrue("day " + day, start + day * 86400000L < noon && noon < start + (day + 1) * 86400000L && noon < end);
         }
         assertTrue(dayOf(tab, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1).isToday());
+    }
+
+    @Test
+    public void aFullCardsTapOpensItsPicture() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = services.Services.getState().database;
+        db.delete("user_quiz_answer_info", null, null);
+        long start = ((Number) QuizDataUtils.getWeekRange(null).get("startTime")).longValue();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        for (int day = 0, passed = 0; passed < 4; day++) { // four of the week's other days passed; today not yet
+            if (day == today) continue;
+            ContentValues row = new ContentValues();
+            prayer.PrayerHelper.putSyncFields(row);
+            row.put("data_id", prayer.PrayerHelper.generateNanoId());
+            row.put("language", "en");
+            row.put("bv", prayer.PrayerHelper.getSettingString());
+            row.put("type", 1);
+            row.put("question_num", 5);
+            row.put("correct_num", 5);
+            row.put("answer_time", start + day * 86400000L + 43200000L);
+            assertTrue(db.insert("user_quiz_answer_info", null, row) > 0);
+            passed++;
+        }
+        QuizFragment tab = openQuizTab();
+        QuizCardView card = tab.getBinding().quizCardView;
+        assertTrue(AppHost.waitFor(() -> card.getUnlock() && tab.ruleType == 5, 5000));
+        Tap.word(tab.requireActivity(), tab.getString(R.string.content_tab_card)); // the card page (a full card turns to the medals)
+        AppHost.idle(300);
+        Tap.view(card.getBinding().quizCardGroup); // the finger lands on the card
+        Intent picture = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(picture);
+        assertEquals(QuizCardPictureActivity.class.getName(), picture.getComponent().getClassName());
     }
 }
