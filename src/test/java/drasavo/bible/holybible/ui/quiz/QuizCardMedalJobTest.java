@@ -10,6 +10,8 @@ import android.content.ContentValues;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -20,13 +22,18 @@ import app.database.UserDatabase;
 import app.quiz.ItemTitle;
 import app.quiz.TitleItem;
 import app.quiz2.QuizDataUtils;
+import download.DownloadStatusManager;
 import drasavo.bible.holybible.AppHost;
+import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
+import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
+import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.logic.sync.bean.UserQuizMedal;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import prayer.PrayerHelper;
+import status.QuizDataDownloadStatus;
 import util.DateFormatUtils;
 
 import java.util.Collections;
@@ -36,11 +43,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Cards and medals, from the quiz tab's card entry: the card log from the server is sorted into a collected group (this week's stored card)
  * and an unfinished group (the logged weeks); the medals page shows this week's medal
- * from the user database in a bound row.
+ * from the user database in a bound row. A card of the log opens its week's card screen, with the week's picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCardMedalJobTest {
@@ -95,6 +103,35 @@ public class QuizCardMedalJobTest {
         String dates = week.replace('-', '.');
         assertEquals(dates + " - " + dates, row.medalTitle.getText().toString());
         assertNotNull(row.medalImage.getColorFilter());
+    }
+
+    @Test
+    public void aCardOfTheLogOpensItsWeeksCard() throws Exception {
+        QuizFragment tab = QuizTabJobTest.openQuizTab();
+        // The tab's last check of its pack ends at once: the pack is on disk, its md5 the server's.
+        assertTrue(AppHost.waitFor(QuizCardMedalJobTest::lastPackCheckSucceeded, 5000));
+        assertEquals(QuizDataDownloadStatus.SUCCESS, DownloadStatusManager.getInstance().getStatus());
+        String week = DateFormatUtils.format("yyyy-MM-dd", ((Number) QuizDataUtils.getWeekRange(null).get("startTime")).longValue());
+        store("user_quiz_gift_card", week, "This week's card");
+        tab.getBinding().cardContainer.performClick();
+        QuizCardMedalActivity log = AppHost.next(QuizCardMedalActivity.class);
+        QuizCardListFragment cardPage = page(log, QuizCardListFragment.class);
+        RecyclerView cards = cardPage.getBinding().recyclerView;
+        assertTrue(AppHost.waitFor(() -> cards.findViewHolderForAdapterPosition(1) != null, 10000));
+        assertEquals(week, ((QuizCardLogInfo) cardPage.getAdapter().getData().get(1)).getStartDate());
+        Tap.view(cards.findViewHolderForAdapterPosition(1).itemView);
+        QuizVipLockCardActivity screen = AppHost.next(QuizVipLockCardActivity.class);
+        QuizCardViewGroup card = screen.findViewById(R.id.quiz_card_group);
+        assertTrue(AppHost.waitFor(() -> QuizDataUtils.getCardFile(QuizDataUtils.buildFileName(null)).equals(card.imageFile), 5000));
+    }
+
+    private static boolean lastPackCheckSucceeded() {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfoById(QuizDataDownloadWork.currentWorkId).get().getState() == WorkInfo.State.SUCCEEDED;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static <T> T page(QuizCardMedalActivity screen, Class<T> type) {
