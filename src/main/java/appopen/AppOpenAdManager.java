@@ -85,16 +85,18 @@ public final class AppOpenAdManager {
     }
 
     public final void show(String tag, DeferredProvider onClose) {
-        this.onClose = onClose;
         Activity activity = ActivityStack.current;
         AppOpenAd ad = this.loadedAd;
         if (this.showing || ad == null || activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            if (this.onClose != null) {
-                this.onClose.invoke();
+            if (onClose != null) {
+                onClose.invoke();
             }
-            this.onClose = null;
+            if (!this.showing) {
+                this.onClose = null;
+            }
             return;
         }
+        this.onClose = onClose;
         this.showing = true;
         ad.setFullScreenContentCallback(new AdShowCallback(2, this, tag));
         ad.show(activity);
