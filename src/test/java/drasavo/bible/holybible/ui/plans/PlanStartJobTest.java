@@ -3,6 +3,7 @@ package drasavo.bible.holybible.ui.plans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.AbstractHomeLayoutBinding;
 import app.binding.ToolbarShadowBinding;
 import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
@@ -43,6 +45,21 @@ public class PlanStartJobTest {
             }
             assertEquals(detail.planInfo.getLength(), detail.dayAdapter.getData().size());
         }
+    }
+
+    /** A started plan whose readings are stored with an empty section list names each reading by its chapter alone. */
+    @Test
+    public void aReadingWithAnEmptySectionListShowsJustItsChapter() throws Exception {
+        PlanDetailActivity started = start(AppHost.launch(), 0);
+        Services.getVerses().database.execSQL(
+                "update user_read_book_plan_item set section_no_list = '' where plan_code = ?", new Object[] {started.plansCode});
+        started.finish();
+        PlanDetailActivity detail = (PlanDetailActivity) AppHost.open(
+                new Intent(started, PlanDetailActivity.class).putExtra("plansCode", started.plansCode));
+        RecyclerView items = ((AbstractHomeLayoutBinding) detail.getBinding()).gridView;
+        assertTrue(AppHost.waitFor(() -> items.findViewHolderForAdapterPosition(0) != null, 5000));
+        String reading = ((TextView) items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bible_text)).getText().toString();
+        assertTrue(reading, reading.matches(".+ \\d+"));
     }
 
     /**
