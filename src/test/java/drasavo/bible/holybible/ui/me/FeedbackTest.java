@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import java.util.Collections;
@@ -119,6 +120,10 @@ public class FeedbackTest {
         list.getBinding().recyclerView.getChildAt(0).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(FeedbackDetailActivity.class.getName(), open.getComponent().getClassName());
+        Parcel parcel = Parcel.obtain(); // a device parcels the intent that starts a screen, the entry's conversation too
+        open.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        open = Intent.CREATOR.createFromParcel(parcel);
         int id = ((FeedbackInfo) open.getSerializableExtra("feedbackInfo")).getFeedbackId();
         assertEquals(String.valueOf(id), list.getClickRecord()); // opened entries are remembered
 
