@@ -35,6 +35,7 @@ public class TodayPageJobTest {
         MainActivity main = AppHost.launch();
         View favourite = Tap.find(main, main.getString(R.string.favorite_1));
         TextView count = (TextView) ((ViewGroup) favourite.getParent()).getChildAt(1);
+        AppHost.waitFor(() -> count.length() > 0, 5000); // the page binds its counts at its next frame
         assertEquals("0", count.getText().toString());
         Tap.word(main, main.getString(R.string.favorite_1));
         assertTrue(AppHost.waitFor(() -> "1".contentEquals(count.getText()), 5000));
