@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -148,9 +149,9 @@ public class PrayerCalendarTest {
         calendar.getBinding().monthList.performClick();
         AppHost.idle(300);
         NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
-        String shown = day.toString().substring(0, 7); // yyyy-MM
+        String shown = day.getYear() + "-" + day.getMonthValue(); // the dialog's title, e.g. 2026-3
         for (int i = 0; i < 24 && !dialog.getBinding().monthText.getText().toString().equals(shown); i++) {
-            (dialog.getBinding().monthText.getText().toString().compareTo(shown) > 0
+            (YearMonth.parse(dialog.getBinding().monthText.getText(), DateTimeFormatter.ofPattern("uuuu-M")).isAfter(YearMonth.from(day))
                     ? dialog.getBinding().prevButton : dialog.getBinding().nextButton).performClick();
             AppHost.idle(100);
         }
