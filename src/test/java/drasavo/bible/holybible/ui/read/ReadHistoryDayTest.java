@@ -20,6 +20,8 @@ import drasavo.bible.holybible.logic.bean.localdb.ReadHistoryDB;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +50,9 @@ public class ReadHistoryDayTest {
     public void fourChaptersReadToday() throws Exception {
         LitePal.deleteAll(ReadHistoryDB.class);
         String uid = AppSession.getInstance().userUid;
-        long now = System.currentTimeMillis();
-        for (int chapter = 1; chapter <= 4; chapter++) {
-            new ReadHistoryDB(0L, 2, 4, chapter, 0, "1", now - (5 - chapter) * 60000L, uid, 0).save();
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (int chapter = 1; chapter <= 4; chapter++) { // read at 00:01 to 00:04, all four on today's row at any hour
+            new ReadHistoryDB(0L, 2, 4, chapter, 0, "1", today + chapter * 60000L, uid, 0).save();
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReadHistoryActivity.class).putExtra("type", "reader-1");
         history = Robolectric.buildActivity(ReadHistoryActivity.class, intent).setup().get();
