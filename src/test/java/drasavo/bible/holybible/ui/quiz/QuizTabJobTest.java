@@ -52,6 +52,7 @@ public class QuizTabJobTest {
     public static QuizFragment openQuizTab() throws Exception {
         LocalServer.start();
         MainActivity main = AppHost.launch();
+        assertTrue(AppHost.waitFor(() -> main.findViewById(R.id.tabMemory).hasOnClickListeners(), 10000)); // the bar binds its tabs on a later frame
         main.findViewById(R.id.tabMemory).performClick();
         QuizFragment tab = main.findFragment(QuizFragment.class);
         assertTrue(AppHost.waitFor(() -> tab.getBinding().statusView.getViewStatus() == MultipleStatusView.STATUS_CONTENT, 30000));
