@@ -25,7 +25,7 @@ object DateFormatUtils {
 
     // millis -> string
     @JvmStatic
-    fun millis2String(pattern: String, millis: Long): String = getDateFormat(pattern).format(Date(millis))
+    fun millis2String(pattern: String, millis: Long): String = SimpleDateFormat(pattern, Locale.US).format(Date(millis))
 
     @JvmStatic
     fun format(pattern: String, millis: Long): String = millis2String(pattern, millis)
@@ -57,7 +57,7 @@ object DateFormatUtils {
     }
 
     @JvmStatic
-    fun parse(date: String?, pattern: String): Long = parse(date, getDateFormat(pattern))
+    fun parse(date: String?, pattern: String): Long = parse(date, SimpleDateFormat(pattern, Locale.US))
 
     @JvmStatic
     fun parseDate(date: String?, pattern: String): Long = parse(date, pattern)
