@@ -21,11 +21,12 @@ public final class DateConverter {
             return "";
         }
         try {
-            Date parsed = new SimpleDateFormat(fromPattern, Locale.getDefault()).parse(date);
+            Date parsed = new SimpleDateFormat(fromPattern, Locale.US).parse(date);
             if (parsed == null) {
                 return date;
             }
-            return new SimpleDateFormat(toPattern, Locale.getDefault()).format(parsed);
+            // Names (a weekday) stay in the user's language; the digits are plain, as keys need them.
+            return new SimpleDateFormat(toPattern, new Locale.Builder().setLocale(Locale.getDefault()).setUnicodeLocaleKeyword("nu", "latn").build()).format(parsed);
         } catch (ParseException e) {
             return date;
         }
