@@ -55,8 +55,8 @@ object DateUtil {
     fun convertFormat(date: String?, fromPattern: String, toPattern: String): String {
         if (date.isNullOrEmpty()) return ""
         return try {
-            val parsed = SimpleDateFormat(fromPattern, Locale.getDefault()).parse(date) ?: return date
-            SimpleDateFormat(toPattern, Locale.getDefault()).format(parsed)
+            val parsed = SimpleDateFormat(fromPattern, Locale.US).parse(date) ?: return date
+            SimpleDateFormat(toPattern, Locale.US).format(parsed)
         } catch (e: Exception) {
             date
         }
