@@ -11,8 +11,8 @@ import java.util.Locale
 
 fun String.convert(fromPattern: String, toPattern: String): String =
     try {
-        val date = SimpleDateFormat(fromPattern, Locale.getDefault()).parse(this)
-        if (date == null) this else SimpleDateFormat(toPattern, Locale.getDefault()).format(date)
+        val date = SimpleDateFormat(fromPattern, Locale.US).parse(this)
+        if (date == null) this else SimpleDateFormat(toPattern, Locale.US).format(date)
     } catch (e: ParseException) {
         this
     }
