@@ -5,4 +5,4 @@ import java.util.Locale
 
 /** The time in millis of this date text, read with pattern. */
 fun String.toLogicalDate(pattern: String): Long =
-    SimpleDateFormat(pattern, Locale.getDefault()).parse(this)!!.time
+    SimpleDateFormat(pattern, Locale.US).parse(this)!!.time
