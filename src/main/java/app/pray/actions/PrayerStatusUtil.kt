@@ -33,7 +33,7 @@ object PrayerStatusUtil {
     @JvmField
     val finishedIds = ArrayList<Int>()
 
-    private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+    private fun today(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
     private fun minutesOf(time: String?): Int {
         val parts = time.orEmpty().split(":")
@@ -93,7 +93,7 @@ object PrayerStatusUtil {
     @JvmStatic
     fun hasPrayer(prayerId: Int, date: String?): Boolean {
         val day = date ?: return false
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return LitePal.where("prayer_id = ? and user_uid = ?", prayerId.toString(), AppSession.getInstance().userUid ?: "")
             .find(PrayerHistoryDB::class.java)
             .any { format.format(Date(it.prayer_time)) == day }
