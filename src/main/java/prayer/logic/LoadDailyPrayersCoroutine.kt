@@ -40,7 +40,7 @@ suspend fun loadAllPrayers(
     for (daysAgo in 0 until 3650) {
         val currentTimestamp = calendar.timeInMillis
         val currentDateString =
-            TimeUtils.millis2String(currentTimestamp, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
+            TimeUtils.millis2String(currentTimestamp, SimpleDateFormat("yyyy-MM-dd", Locale.US))
 
         // 2022-01-01 00:00 (UTC+8)
         if (currentTimestamp < 1640966400000L) break
@@ -63,7 +63,7 @@ suspend fun loadAllPrayers(
         // example, one day is 2024-03-05 there and 20240305 here.
         val formattedDateString = TimeUtils.millis2String(
             currentTimestamp,
-            SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            SimpleDateFormat("yyyyMMdd", Locale.US)
         )
         val dailyPrayerInfo = prayerParser.loadPrayerInfo(
             application,
