@@ -241,7 +241,7 @@ object PrayerHelper {
 
         // A type of 1 selects AM, and every other value, 0 included, selects PM.
         val dateType = if (type == 1) PrayerPeriod.AM else PrayerPeriod.PM
-        val format = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        val format = SimpleDateFormat("yyyyMMdd", Locale.US)
         val date = DateFormatUtils.getNowString(format)
 
         // The prayer source depends on the configured app variant
