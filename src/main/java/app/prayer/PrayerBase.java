@@ -106,7 +106,7 @@ public abstract class PrayerBase {
     public static DayPeriod getDayPeriod() {
         // Both times are reduced to a bare HH:mm, so the comparison is of time of day only, each
         // parsed onto the same epoch day in the default zone.
-        DateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat("HH:mm", Locale.US);
         String pmTimeStr = com.bumptech.glide.c_2.c().d();
         try {
             Date nowDate = dateFormat.parse(dateFormat.format(new Date()));
