@@ -64,7 +64,7 @@ public final class PrayerTimeSetListener implements TimePickerDialog.OnTimeSetLi
             settings.getClass();
             // The picked and the stored time both parse onto the same default date, so before and
             // after compare time of day only. An unpadded string like 7:5 parses like 07:05.
-            DateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            DateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
             PrayerSettings.settingsStore.getClass();
             String amTime = com.bumptech.glide.c_2.c().getAmTimeString();
             String pmTime = com.bumptech.glide.c_2.c().getPmTimeString();
