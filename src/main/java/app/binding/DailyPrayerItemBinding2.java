@@ -183,7 +183,7 @@ public final class DailyPrayerItemBinding2 extends AbstractDailyPrayerBinding {
             // If the prayer date equals DateFormatUtils.formatNow under a yyyyMMdd format, a fixed
             // string resource is shown instead. Otherwise the date is reformatted to yyyy.MM.dd,
             // or set to null when there is no date.
-            if (Objects.equals(DateFormatUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault())), date)) {
+            if (Objects.equals(DateFormatUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.US)), date)) {
                 textView.setText(textView.getContext().getString(2132018180));
             } else {
                 textView.setText(date != null ? DateConverter.convertPattern(date, "yyyyMMdd", "yyyy.MM.dd") : null);
