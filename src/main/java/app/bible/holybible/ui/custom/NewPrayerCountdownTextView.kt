@@ -19,6 +19,7 @@ import com.lihang.ShadowLayout
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class NewPrayerCountdownTextView : androidx.appcompat.widget.AppCompatTextView {
     private var prayerInfo: NewDailyPrayerInfo? = null
@@ -68,7 +69,7 @@ class NewPrayerCountdownTextView : androidx.appcompat.widget.AppCompatTextView {
         if (prayerInfo != null && prayerInfo.finished == 1) {
             // Only today's finished prayer of type 1 with time left shows a countdown
             if (prayerInfo.type == 1 && prayerInfo.date == DateFormatUtils.currentDate(
-                    SimpleDateFormat("yyyyMMdd")
+                    SimpleDateFormat("yyyyMMdd", Locale.US)
                 ) && PrayerStatusUtil.remainingTime() > 0
             ) {
                 val remainingTime = PrayerStatusUtil.remainingTime()
