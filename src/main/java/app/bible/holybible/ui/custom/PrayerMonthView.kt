@@ -19,6 +19,7 @@ import com.haibin.calendarview.MonthView
 import util.DateFormatUtils
 import util.DensityUtil
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 class PrayerMonthView(context: Context) : MonthView(context) {
     private val viewWidth get() = mItemWidth
@@ -148,7 +149,7 @@ class PrayerMonthView(context: Context) : MonthView(context) {
             // textPaint.
             if (!calendar.inMonth) {
                 val currentDate = calendar.toString()
-                val date = DateFormatUtils.getNowString(SimpleDateFormat("yyyyMMdd"))
+                val date = DateFormatUtils.getNowString(SimpleDateFormat("yyyyMMdd", Locale.US))
                 val isFuture = currentDate.compareTo(date) > 0
                 paint = if (!isFuture) markedPaint else textPaint
             }
