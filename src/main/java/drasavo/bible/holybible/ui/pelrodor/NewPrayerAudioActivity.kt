@@ -276,7 +276,7 @@ class NewPrayerAudioActivity : BaseActivity() {
             PrayerAudioManager.getDailyPrayerInfo(this, date, prayType)
         )
 
-        val time = DateFormatUtils.parse(date, SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
+        val time = DateFormatUtils.parse(date, SimpleDateFormat("yyyy-MM-dd", Locale.US))
         val calendar = Calendar.getInstance().apply { timeInMillis = time }
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so a Sunday date gives index 0 and
         // icon_read_by_day_0.
