@@ -25,8 +25,10 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PrayerCalendarInfo
 import app.binding.AbstractCalendarBinding
 import app.pray.actions.PrayerStatusUtil
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import u1.CalendarSelectListener
 import z4.ViewClickHelper
 
@@ -123,8 +125,8 @@ class DakaCalendarActivity : BaseActivity() {
 
 /** Date formatting as this screen names it (utilcode TimeUtils). */
 private object DateTimeHelper {
-    fun getDateFormat(pattern: String) = TimeUtils.getSafeDateFormat(pattern)
-    fun formatMillis(pattern: String, millis: Long): String = TimeUtils.millis2String(millis, pattern)
+    fun getDateFormat(pattern: String) = SimpleDateFormat(pattern, Locale.US)
+    fun formatMillis(pattern: String, millis: Long): String = TimeUtils.millis2String(millis, SimpleDateFormat(pattern, Locale.US))
 }
 
 private fun CalendarDay.toMillis() = timeInMillis
