@@ -74,7 +74,9 @@ import main.BackPressHandler
 import app.prayer2.PrayerAudioManager
 import api.ApiClient
 import app.ext.showToast
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 class MainActivity : BaseActivity() {
@@ -204,7 +206,7 @@ class MainActivity : BaseActivity() {
         // and 3 stays 3; it is paired with today's date as yyyy-MM-dd.
         FloatingPrayerScheduler.isDownloaded(
             if (voiceType == 0) 1 else voiceType,
-            TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd")
+            TimeUtils.millis2String(System.currentTimeMillis(), SimpleDateFormat("yyyy-MM-dd", Locale.US))
         )
         // An empty value means the invalid-login dialog has not been shown yet.
         var loginInvalid by Ec(12, "", "login_invalid_version", null)
