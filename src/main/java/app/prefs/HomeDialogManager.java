@@ -93,7 +93,7 @@ public final class HomeDialogManager {
     }
 
     public static String getTodayString() {
-        String a2 = TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
+        String a2 = TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.US));
         return a2;
     }
 
@@ -236,7 +236,7 @@ public final class HomeDialogManager {
             List list = StringsKt.split(value, new String[]{"_"}, false, 0);
             String dateStr = (String) list.get(0);
             int count = Integer.parseInt((String) list.get(1));
-            int todayCount = dateStr.equals(TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()))) ? count : 0;
+            int todayCount = dateStr.equals(TimeUtils.getNowString(new SimpleDateFormat("yyyyMMdd", Locale.US))) ? count : 0;
             String newValue = getTodayString() + "_" + (todayCount + 1);
             dialogShowCountOneDayPref$delegate.j($$delegatedProperties[10], newValue);
             return;
