@@ -62,13 +62,13 @@ public final class QuizDataUtils {
         if (timeMillis == null) {
             // Only the characters after the first two of the four-digit "yyyy" result are kept,
             // which gives the two-digit prefix.
-            substring = TimeUtils.getNowString(new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
+            substring = TimeUtils.getNowString(new SimpleDateFormat("yyyy", Locale.US)).substring(2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         } else {
-            substring = TimeUtils.millis2String(timeMillis.longValue(), new SimpleDateFormat("yyyy", Locale.getDefault())).substring(2);
+            substring = TimeUtils.millis2String(timeMillis.longValue(), new SimpleDateFormat("yyyy", Locale.US)).substring(2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         }
-        final SimpleDateFormat sdf = new SimpleDateFormat("MMdd", Locale.getDefault());
+        final SimpleDateFormat sdf = new SimpleDateFormat("MMdd", Locale.US);
         StringBuilder sb = new StringBuilder();
         sb.append(substring);
         sb.append("_");
@@ -231,7 +231,7 @@ public final class QuizDataUtils {
         String fileName = buildFileName(timeMillis);
         // The "date" input is formatted as yyyy-MM-dd from the given or current time, while
         // "fileName" follows the week naming of buildFileName.
-        String date = TimeUtils.millis2String(timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        String date = TimeUtils.millis2String(timeMillis != null ? timeMillis.longValue() : System.currentTimeMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
         Intrinsics.checkNotNullExpressionValue(date, "millis2String(...)");
 
         BibleApp.contextHolder.getClass();
