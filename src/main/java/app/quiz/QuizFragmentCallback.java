@@ -142,7 +142,7 @@ public final class QuizFragmentCallback implements Function1 {
           long timeInMillis = calendar.getTimeInMillis();
           // The pattern must match the map's keys, because containsKey below compares these exact
           // strings.
-          SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+          SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
           String date = DateFormatUtils.millisToString(timeInMillis, format);
           Intrinsics.checkNotNull(date);
           weekDates.add(date);
@@ -157,7 +157,7 @@ public final class QuizFragmentCallback implements Function1 {
         ArrayList weekInfos = new ArrayList();
         day = 0;
         while (day < 7) {
-          SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+          SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
           String today = DateFormatUtils.nowString(format);
           String date = (String) weekDates.get(day);
           boolean isToday = Intrinsics.areEqual(today, date);
