@@ -55,7 +55,7 @@ public final class QuizVipLockCardClickListener implements View.OnClickListener 
                     calendar.setFirstDayOfWeek(Calendar.SUNDAY);
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
-                    String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+                    String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
                     d9.i_2.b(formatDate);
                     arrayList.add(formatDate);
                 }
