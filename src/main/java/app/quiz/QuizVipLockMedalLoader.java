@@ -120,7 +120,7 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
                     calendar.setFirstDayOfWeek(Calendar.SUNDAY);
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
-                    String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+                    String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
                     d9.i_2.b(formatDate);
                     arrayList.add(formatDate);
                 }
@@ -130,7 +130,7 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
                 d9.i_2.d(stringArray, "getStringArray(...)");
                 ArrayList arrayList2 = new ArrayList();
                 for (int i6 = 0; i6 < 7; i6++) {
-                    String format = DateFormatUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+                    String format = DateFormatUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.US));
                     String str = (String) arrayList.get(i6);
                     boolean areEqual = d9.i_2.a(format, str);
                     boolean zContains = hashSet.contains(str);
