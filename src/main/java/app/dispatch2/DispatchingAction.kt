@@ -382,7 +382,7 @@ class DispatchingAction(
                     val timeInMillis = calendar.timeInMillis
                     val dateStr = DateFormatUtils.format(
                         timeInMillis,
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                        SimpleDateFormat("yyyy-MM-dd", Locale.US)
                     )!!
                     dateList.add(dateStr)
                 }
@@ -403,7 +403,7 @@ class DispatchingAction(
                         val timeInMillis = calendar.timeInMillis
                         val dateStr = DateFormatUtils.format(
                             timeInMillis,
-                            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                            SimpleDateFormat("yyyy-MM-dd", Locale.US)
                         )!!
                         logDateList.add(dateStr)
                     }
