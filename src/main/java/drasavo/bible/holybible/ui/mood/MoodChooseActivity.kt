@@ -45,7 +45,7 @@ class MoodChooseActivity : BaseActivity() {
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.getItem(position)
                 // The chosen mood is stored for today (CyveNiaStore), so the diary and the journey have it.
-                val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                 viewModel.saveMood(date, item.key)
                 // The date is taken when the item is tapped, as yyyy-MM-dd, and the mood travels
                 // as its key rather than its label.
