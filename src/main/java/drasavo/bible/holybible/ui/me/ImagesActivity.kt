@@ -193,7 +193,7 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
         /**
          * Parses each item's create_date, which is expected in "yyyy-MM-dd" form.
          */
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
         init {
             addChildClickViewIds(2131362369, 2131362405, 2131362927)
