@@ -64,7 +64,7 @@ class DailyVerseDetailActivity : BaseActivity() {
         if (!TextUtils.isEmpty(dailyVerseDate)) {
             // A non-empty string that does not match this pattern makes parse throw
             // ParseException.
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             simpleDateFormat.parse(dailyVerseDate!!)?.let { date ->
                 val d_format = DateUtil.format(date.time)
                 val currFormat = DateUtil.format(System.currentTimeMillis())
