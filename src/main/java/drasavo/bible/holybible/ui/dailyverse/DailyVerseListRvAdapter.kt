@@ -26,7 +26,7 @@ class DailyVerseListRvAdapter(list: ArrayList<DailyVersesInfo>) :
      * Expects stored dates in yyyy-MM-dd form. The parsed Date is turned into millis for
      * DateUtil.formatTime.
      */
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     init {
         addChildClickViewIds(R.id.iv_bible_daily_choose, R.id.iv_card_export_share, R.id.iv_card_export_save)
