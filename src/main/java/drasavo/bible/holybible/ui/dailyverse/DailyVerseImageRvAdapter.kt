@@ -32,7 +32,7 @@ class DailyVerseImageRvAdapter(verses: ArrayList<DailyVersesInfo>) :
      * Parses the stored date string, which must match yyyy-MM-dd, into a Date whose millis
      * DateUtil then formats for display.
      */
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     init {
         // Only these three ids trigger the item child click listener that the fragment sets.
