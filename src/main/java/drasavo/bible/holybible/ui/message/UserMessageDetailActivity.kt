@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class UserMessageDetailActivity : AdBaseActivity<ButtonTextTripleBinding>() {
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
 
     override fun initViews() {
         binding.backView.setOnClickListener(ClickHandler(23, this))
