@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,6 +77,18 @@ public class DakaCheckInTest {
         assertNotNull(morning.prayerCalendarInfo);
         assertFalse(evening.isTimeToPrayer);
         assertNull(evening.prayerCalendarInfo);
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void onAnArabicDeviceTheCalendarFindsTodaysLoggedPrayer() throws Exception {
+        logPrayer(System.currentTimeMillis(), 1);
+
+        DakaCalendarActivity calendar = Robolectric.buildActivity(DakaCalendarActivity.class).setup().get();
+        assertTrue(Screen.waitFor(() -> calendar.getAdapter().getData().size() == 2, 10000));
+        PrayerCalendarGroup morning = calendar.getAdapter().getData().get(0);
+        assertTrue(morning.isTimeToPrayer);
+        assertNotNull(morning.prayerCalendarInfo);
     }
 
     @Test
