@@ -18,6 +18,7 @@ import app.prefs.UserSession;
 import app.sync.DatabaseSync;
 
 import helpers.ContentValuesHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends AtomicReference implements C8.b_2, D8.b_2 {
     public final Scheduler E;
@@ -60,7 +61,7 @@ public final class a_2 extends AtomicReference implements C8.b_2, D8.b_2 {
                 E.getClass();
                 // A value that is not a Long throws ClassCastException here and ends the stream
                 // through the catch.
-                d9.i_2.e((Long) value, "it");
+                Intrinsics.checkNotNullParameter((Long) value, "it");
 
                 // on every tick, sync when a user is logged in
                 if (ContentValuesHelper.checkLogin(UserSession.helper)) {

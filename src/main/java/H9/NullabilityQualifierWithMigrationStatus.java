@@ -4,6 +4,8 @@
  */
 package H9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullabilityQualifierWithMigrationStatus {
     public final h_2 qualifier;
 
@@ -27,7 +29,7 @@ public final class NullabilityQualifierWithMigrationStatus {
         if ((i & 2) != 0) {
             z = status.isForWarningOnly;
         }
-        d9.i_2.e(qualifier, "qualifier");
+        Intrinsics.checkNotNullParameter(qualifier, "qualifier");
         return new NullabilityQualifierWithMigrationStatus(qualifier, z);
     }
 

@@ -9,18 +9,19 @@ import ga.G_2;
 import ga.V_2;
 import ga.X_2;
 import ga.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class g_2 extends ga.m_2 implements ga.j {
     public final z_2 delegate;
 
     public g_2(z_2 delegate2) {
-        d9.i_2.e(delegate2, "delegate");
+        Intrinsics.checkNotNullParameter(delegate2, "delegate");
         this.delegate = delegate2;
     }
 
     @Override
     public final X_2 L0(G_2 newAttributes) {
-        d9.i_2.e(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new g_2(delegate.P0_3(newAttributes));
     }
 
@@ -33,7 +34,7 @@ public final class g_2 extends ga.m_2 implements ga.j {
 
     @Override
     public final z_2 P0_3(G_2 newAttributes) {
-        d9.i_2.e(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         return new g_2(delegate.P0_3(newAttributes));
     }
 
@@ -49,7 +50,7 @@ public final class g_2 extends ga.m_2 implements ga.j {
 
     @Override
     public final X_2 a(ga.v_2 replacement) {
-        d9.i_2.e(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         X_2 unwrapped = replacement.q0();
         // A type for which neither V_2.f nor V_2.e holds is returned unchanged.
         if (!V_2.f(unwrapped) && !V_2.e(unwrapped)) {

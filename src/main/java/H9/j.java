@@ -7,6 +7,8 @@
  */
 package H9;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j implements c9.b_2 {
     /**
      * Passed unchanged as the first argument of every builder.a and builder.c call.
@@ -36,8 +38,8 @@ public final class j implements c9.b_2 {
         JavaTypeQualifiers[] qualifiers;
         switch (i) {
             case 0:
-                // Each case first passes builder to d9.i_2.e under the label $this$function.
-                d9.i_2.e(builder, "$this$function");
+                // Each case first passes builder to Intrinsics.checkNotNullParameter under the label $this$function.
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -49,52 +51,52 @@ public final class j implements c9.b_2 {
                 return unit;
             // Cases 1, 2, 5, 6 and 25 are identical: one builder.a call with a single m_2.b.
             case 1:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 return unit;
             case 2:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 return unit;
             // Cases 3, 4, 7, 8, 9 and 10 are identical: one builder.c call with a single m_2.b.
             case 3:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 4:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 5:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 return unit;
             case 6:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 return unit;
             case 7:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 8:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 9:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 10:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b});
                 return unit;
             case 11:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
                 qualifiers = new JavaTypeQualifiers[]{qualifier, qualifier, qualifier};
@@ -103,14 +105,14 @@ public final class j implements c9.b_2 {
             // Cases 12, 13, 16 and 18 share one pattern: two builder.a calls with m_2.b, then
             // builder.c with m_2.a.
             case 12:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.c(str, new JavaTypeQualifiers[]{m_2.a});
                 return unit;
             case 13:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
@@ -119,7 +121,7 @@ public final class j implements c9.b_2 {
             // Three builder.a calls are followed by builder.b with X9.c_2.BOOLEAN; cases 17, 23
             // and 24 also end with that call after their own builder.a calls.
             case 14:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
@@ -127,21 +129,21 @@ public final class j implements c9.b_2 {
                 builder.b(X9.c_2.BOOLEAN);
                 return unit;
             case 15:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
                 qualifiers = new JavaTypeQualifiers[]{qualifier, qualifier, qualifier, qualifier};
                 builder.a(str, qualifiers);
                 return unit;
             case 16:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.c(str, new JavaTypeQualifiers[]{m_2.a});
                 return unit;
             case 17:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -150,7 +152,7 @@ public final class j implements c9.b_2 {
                 builder.b(X9.c_2.BOOLEAN);
                 return unit;
             case 18:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -162,29 +164,29 @@ public final class j implements c9.b_2 {
             // Cases 19 to 22 each make one call: builder.c with m_2.b and m_2.c, builder.c with
             // m_2.c, builder.a with m_2.b and m_2.c, and builder.c with m_2.a.
             case 19:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.b, m_2.c});
                 return unit;
             case 20:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.c});
                 return unit;
             case 21:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.a(str, new JavaTypeQualifiers[]{m_2.b, m_2.c});
                 return unit;
             case 22:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 builder.c(str, new JavaTypeQualifiers[]{m_2.a});
                 return unit;
             case 23:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 builder.b(X9.c_2.BOOLEAN);
                 return unit;
             case 24:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -193,13 +195,13 @@ public final class j implements c9.b_2 {
                 builder.b(X9.c_2.BOOLEAN);
                 return unit;
             case 25:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
                 qualifier = m_2.b;
                 builder.a(str, new JavaTypeQualifiers[]{qualifier});
                 return unit;
             // Unlike case 0, the two-entry array goes to builder.c.
             case 26:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -207,7 +209,7 @@ public final class j implements c9.b_2 {
                 builder.c(str, qualifiers);
                 return unit;
             case 27:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -219,7 +221,7 @@ public final class j implements c9.b_2 {
                 builder.a(str, qualifiers);
                 return unit;
             case 28:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
 
@@ -230,7 +232,7 @@ public final class j implements c9.b_2 {
             // Any E not matched above, including negatives, runs builder.a twice and builder.c
             // once with one shared single-entry array.
             default:
-                d9.i_2.e(builder, "$this$function");
+                Intrinsics.checkNotNullParameter(builder, "$this$function");
 
                 qualifier = m_2.b;
                 qualifiers = new JavaTypeQualifiers[]{qualifier};

@@ -13,7 +13,7 @@ import u9.x_2;
 
 import c9.Function1;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstDeclarationFinder implements Function1 {
     public static final FirstDeclarationFinder INSTANCE = new FirstDeclarationFinder();

@@ -4,7 +4,7 @@
  */
 package builtins;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformMutabilityMapping {
     public final P9.b_2 javaClass;

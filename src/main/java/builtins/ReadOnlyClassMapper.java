@@ -5,7 +5,7 @@
  */
 package builtins;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i9.KProperty;
 

@@ -2,7 +2,7 @@
  * Receives download events and refreshes the download control of one target, chosen by kind. Only
  * status changes are acted on. The play detail activity refreshes its download button on every
  * change. The read player fragment refreshes its icon only when the task's fileName and its
- * chapter's download file name pass d9.i_2.a.
+ * chapter's download file name pass Intrinsics.areEqual.
  */
 package app.listen;
 

@@ -159,7 +159,7 @@ public final class PlayerEventListener implements PlaybackCallback {
 
     @Override
     public final void onComplete() {
-        // Stays false unless the next pager page exists in highlightedSections and d9.i_2.a holds
+        // Stays false unless the next pager page exists in highlightedSections and Intrinsics.areEqual holds
         // for that chapter and the fragment's currentChapter.
         boolean nextIsCurrent = false;
         Object target = this.target;

@@ -298,7 +298,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
     /**
      * Sets pb.f first. With no permissions to request, the chain goes on at once through
      * chainTask.e() and no dialog is shown. Otherwise the dialog is stored in pb.c and shown. A
-     * null binding is reported to d9.i_2.l and ends with a thrown exception. The dialog cannot be
+     * null binding is reported to Intrinsics.throwUninitializedPropertyAccessException and ends with a thrown exception. The dialog cannot be
      * cancelled by back or outside touch, so only the two buttons close it.
      */
     public void requestPermissions(SelectionDialog selectionDialog) {
@@ -399,7 +399,7 @@ public final class TaggedHolder implements A2.b_2, Ha.e_2, com.google.android.gm
     }
 
     /**
-     * Both arguments are passed with their names to d9.i_2.e before they are stored.
+     * Both arguments are passed with their names to Intrinsics.checkNotNullParameter before they are stored.
      */
     public TaggedHolder(W6.h_2 permissionRequest, G0.A_2 chainTask) {
         this.kind = 9;

@@ -44,7 +44,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
@@ -144,8 +144,8 @@ public final class PrayerAudioManager {
      * yyyyMMdd form.
      */
     public static NewDailyPrayerInfo loadPrayerInfo(Context host, String date, DayPeriod type) {
-        Intrinsics.e(date, "date");
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
         int ordinal = Services.getCache().selectedBook.ordinal();
         PrayerSource source;
         if (ordinal != 0) {
@@ -255,7 +255,7 @@ public final class PrayerAudioManager {
         // A missing callback fails here, before any new source is set; with a PrayerAudioCallback
         // the speed is always 1.0.
         if (audioCallback == null) {
-            Intrinsics.l("currentAudioDataCallbackImp");
+            Intrinsics.throwUninitializedPropertyAccessException("currentAudioDataCallbackImp");
             throw null;
         }
 
@@ -266,7 +266,7 @@ public final class PrayerAudioManager {
         Uri uri = RawResourceDataSource.buildRawResourceUri(resId);
 
         // The raw resource's Uri; a null value fails checkNotNull.
-        Intrinsics.b(uri);
+        Intrinsics.checkNotNull(uri);
         MediaItem builtItem = MediaItem.fromUri(uri);
 
         player.setMediaItem(builtItem);
@@ -280,7 +280,7 @@ public final class PrayerAudioManager {
      * appended. Stored types 0 and 1 both give suffix 1, while type 3 gives "_3".
      */
     public final String buildCacheKey(String date) {
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         int voiceType = getVoiceType();
         if (voiceType == 0) {
             voiceType = 1;
@@ -317,7 +317,7 @@ public final class PrayerAudioManager {
      * checks.
      */
     public final String getAudioFilePath(String date, DayPeriod type, int level) {
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String fileName = buildFileName(date, type, level);
         String cacheKey = buildCacheKey(date);
 
@@ -350,8 +350,8 @@ public final class PrayerAudioManager {
      * auto-plays only if not paused.
      */
     public final void playCachedAudio(String date, DayPeriod type, int level) {
-        Intrinsics.e(date, "date");
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
         String fileName = buildFileName(date, type, level);
         String cacheKey = buildCacheKey(date);
         String filePath = ContentValuesHelper.concat(getAudioDirectory(), cacheKey, File.separator, fileName, ".mp3");

@@ -553,7 +553,7 @@ public final class ReadStyleSettings {
 
     /**
      * Looks up the current style in backgroundColors and unboxes the hit; on a miss it takes the
-     * READ_STYLE_1 entry, passes it to i_2.b and unboxes it through Number.
+     * READ_STYLE_1 entry, passes it to Intrinsics.checkNotNull and unboxes it through Number.
      */
     public final int getBackgroundColor() {
         Object obj = readStyle.getValue();

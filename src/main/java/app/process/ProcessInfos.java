@@ -20,6 +20,7 @@ import app.processinfo.ProcessInfoImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessInfos {
 
@@ -33,7 +34,7 @@ public final class ProcessInfos {
   public static ProcessInfoImpl buildProcessInfo(ProcessInfos processInfos, String processName, int pid, int importance, int flags) {
     int importanceValue = (flags & 4) != 0 ? 0 : importance;
     processInfos.getClass();
-    d9.i_2.e(processName, "processName");
+    Intrinsics.checkNotNullParameter(processName, "processName");
     ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder();
     processInfoBuilder.processName = processName;
     processInfoBuilder.pid = pid;
@@ -45,7 +46,7 @@ public final class ProcessInfos {
   }
 
   public static ArrayList<ProcessInfo> getAppProcesses(Context context) {
-    d9.i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     int uid = context.getApplicationInfo().uid;
     // Despite the variable name, this holds the application's processName, which is compared
     // against each process name to set mainProcess.
@@ -76,7 +77,7 @@ public final class ProcessInfos {
       byte setBits = (byte) (processInfoBuilder.setBits | 1);
       processInfoBuilder.importance = runningAppProcessInfo.importance;
       processInfoBuilder.setBits = (byte) (setBits | 2);
-      processInfoBuilder.mainProcess = d9.i_2.a(procName, packageName);
+      processInfoBuilder.mainProcess = Intrinsics.areEqual(procName, packageName);
       processInfoBuilder.setBits |= 4;
       arrayList2.add(processInfoBuilder.build());
     }
@@ -85,7 +86,7 @@ public final class ProcessInfos {
 
   public ProcessInfo getCurrentProcess(Context context) {
     String str;
-    d9.i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     // The do-while exits with found null when the iterator runs out, and otherwise with the first
     // entry whose pid matches.
     int myPid = Process.myPid();
@@ -104,7 +105,7 @@ public final class ProcessInfos {
       // with null turned into an empty string, and an empty string below 28.
       if (Build.VERSION.SDK_INT >= 33) {
         str = Process.myProcessName();
-        d9.i_2.d(str, "{\n      Process.myProcessName()\n    }");
+        Intrinsics.checkNotNullExpressionValue(str, "{\n      Process.myProcessName()\n    }");
       } else if (Build.VERSION.SDK_INT >= 28) {
         str = Application.getProcessName();
         if (str == null) {

@@ -2,7 +2,7 @@
  * A function object whose behaviour is fixed by id. Most ids cast the argument to a ConfirmDialog,
  * dismiss it and return P8.o_2.a, so one class can close dialogs on many screens. Id 8 returns the
  * iterator of a ra.j argument. Id 9 returns its argument unchanged, and id 10 reports whether the
- * argument is null. Id 12 and every higher id only pass an AudioPlayerImpl argument to d9.i_2.e
+ * argument is null. Id 12 and every higher id only pass an AudioPlayerImpl argument to Intrinsics.checkNotNullParameter
  * and return P8.o_2.a.
  */
 package app.quiz;
@@ -16,6 +16,7 @@ import drasavo.bible.holybible.ui.read.ReadHistoryActivity;
 import drasavo.bible.holybible.ui.read.ReadHistoryOneDayAllActivity;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 import drasavo.bible.holybible.ui.setting.SettingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogAction implements kotlin.jvm.functions.Function1 {
     /**
@@ -34,54 +35,54 @@ public final class DismissDialogAction implements kotlin.jvm.functions.Function1
             case 0:
                 ConfirmDialog dlg = (ConfirmDialog) obj;
                 Class<?> i2 = QuizQuestionReviewActivity.class;
-                d9.i_2.e(dlg, "it");
+                Intrinsics.checkNotNullParameter(dlg, "it");
                 dlg.dismiss();
                 return unit;
             case 1:
                 ConfirmDialog dlg2 = (ConfirmDialog) obj;
                 Class<?> i3 = BookCatalogueActivity.class;
-                d9.i_2.e(dlg2, "it");
+                Intrinsics.checkNotNullParameter(dlg2, "it");
                 dlg2.dismiss();
                 return unit;
             case 2:
                 ConfirmDialog dlg3 = (ConfirmDialog) obj;
                 Class<?> i4 = ReadHistoryActivity.class;
-                d9.i_2.e(dlg3, "it");
+                Intrinsics.checkNotNullParameter(dlg3, "it");
                 dlg3.dismiss();
                 return unit;
             case 3:
                 ConfirmDialog dlg4 = (ConfirmDialog) obj;
                 Class<?> i5 = ReadHistoryOneDayAllActivity.class;
-                d9.i_2.e(dlg4, "it");
+                Intrinsics.checkNotNullParameter(dlg4, "it");
                 dlg4.dismiss();
                 return unit;
             case 4:
                 ConfirmDialog dlg5 = (ConfirmDialog) obj;
-                d9.i_2.e(dlg5, "it");
+                Intrinsics.checkNotNullParameter(dlg5, "it");
                 dlg5.dismiss();
                 return unit;
             case 5:
                 ConfirmDialog dlg6 = (ConfirmDialog) obj;
-                d9.i_2.e(dlg6, "it");
+                Intrinsics.checkNotNullParameter(dlg6, "it");
                 dlg6.dismiss();
                 return unit;
             case 6:
                 ConfirmDialog dlg7 = (ConfirmDialog) obj;
                 Class<?> i6 = SearchActivity.class;
-                d9.i_2.e(dlg7, "it");
+                Intrinsics.checkNotNullParameter(dlg7, "it");
                 dlg7.dismiss();
                 return unit;
             case 7:
                 ConfirmDialog dlg8 = (ConfirmDialog) obj;
                 Class<?> i7 = SettingActivity.class;
-                d9.i_2.e(dlg8, "it");
+                Intrinsics.checkNotNullParameter(dlg8, "it");
                 dlg8.dismiss();
                 return unit;
             case 8:
                 // This case returns the result of the argument's iterator() instead of dismissing
                 // anything, so the caller gets an Iterator rather than P8.o_2.a.
                 kotlin.sequences.Sequence forEachView = (kotlin.sequences.Sequence) obj;
-                d9.i_2.e(forEachView, "it");
+                Intrinsics.checkNotNullParameter(forEachView, "it");
                 return forEachView.iterator();
             case 9:
                 return obj;
@@ -91,17 +92,17 @@ public final class DismissDialogAction implements kotlin.jvm.functions.Function1
                 return Boolean.valueOf(obj == null);
             case 11:
                 ConfirmDialog dlg9 = (ConfirmDialog) obj;
-                d9.i_2.e(dlg9, "it");
+                Intrinsics.checkNotNullParameter(dlg9, "it");
                 dlg9.dismiss();
                 return unit;
             case 12:
-                d9.i_2.e((AudioPlayerImpl) obj, "it");
+                Intrinsics.checkNotNullParameter((AudioPlayerImpl) obj, "it");
                 return unit;
             // Any id of 12 or more lands here. Like case 12, it only casts to AudioPlayerImpl and
-            // passes the value to d9.i_2.e, so a different argument type throws
+            // passes the value to Intrinsics.checkNotNullParameter, so a different argument type throws
             // ClassCastException.
             default:
-                d9.i_2.e((AudioPlayerImpl) obj, "it");
+                Intrinsics.checkNotNullParameter((AudioPlayerImpl) obj, "it");
                 return unit;
         }
     }

@@ -5,6 +5,7 @@
 package app.quiz;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTitle implements MultiItemEntity {
     /**
@@ -29,7 +30,7 @@ public final class ItemTitle implements MultiItemEntity {
             return false;
         }
         ItemTitle itemTitle = (ItemTitle) obj;
-        if (!d9.i_2.a(this.title, itemTitle.title) || this.num != itemTitle.num) {
+        if (!Intrinsics.areEqual(this.title, itemTitle.title) || this.num != itemTitle.num) {
             return false;
         }
         return true;

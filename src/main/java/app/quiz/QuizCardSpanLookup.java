@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
 
 import drasavo.bible.holybible.logic.bean.QuizCardLogInfo;
 import drasavo.bible.holybible.ui.quiz.QuizCardListFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizCardSpanLookup implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, GridSpanSizeLookup {
     public final QuizCardListFragment fragment;
@@ -21,7 +22,7 @@ public final class QuizCardSpanLookup implements androidx.swiperefreshlayout.wid
 
     @Override
     public final int getSpanSize(GridLayoutManager gridLayoutManager, int i2, int i3) {
-        d9.i_2.e(gridLayoutManager, "<unused var>");
+        Intrinsics.checkNotNullParameter(gridLayoutManager, "<unused var>");
         BaseQuickAdapter baseQuickAdapter = this.fragment.getAdapter();
         // Position i3 indexes the adapter data directly, so a position outside the data throws. In
         // a two-column grid, a span of 2 fills a whole row.
@@ -29,9 +30,9 @@ public final class QuizCardSpanLookup implements androidx.swiperefreshlayout.wid
             // Card entries take one column, everything else spans both
             return baseQuickAdapter.getData().get(i3) instanceof QuizCardLogInfo ? 1 : 2;
         }
-        // Reached only while the fragment's adapter is null. If d9.i_2.l returns, throw null
+        // Reached only while the fragment's adapter is null. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null
         // raises a NullPointerException.
-        d9.i_2.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 
 import drasavo.bible.holybible.ui.quiz.QuizTopActivity;
 import drasavo.bible.holybible.ui.quiz.QuizTopDescActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizTopClickListener implements View.OnClickListener {
     /**
@@ -33,7 +34,7 @@ public final class QuizTopClickListener implements View.OnClickListener {
             default:
                 QuizTopActivity activity2 = this.activity;
                 int i3 = QuizTopActivity.$r8$clinit;
-                d9.i_2.e(activity2, "activity");
+                Intrinsics.checkNotNullParameter(activity2, "activity");
                 QuizTopActivity quizTopActivity = activity2;
                 // The activity is the Intent's context and is not finished here, so the top screen
                 // stays open beneath the description screen.

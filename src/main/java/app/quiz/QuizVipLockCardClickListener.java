@@ -13,6 +13,7 @@ import android.view.View;
 import drasavo.bible.holybible.ui.quiz.QuizQuestionActivity;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DateFormatUtils;
 
 import java.text.SimpleDateFormat;
@@ -56,7 +57,7 @@ public final class QuizVipLockCardClickListener implements View.OnClickListener 
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
                     String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
-                    d9.i_2.b(formatDate);
+                    Intrinsics.checkNotNull(formatDate);
                     arrayList.add(formatDate);
                 }
                 // Prefer today; otherwise the first day of the week not answered yet

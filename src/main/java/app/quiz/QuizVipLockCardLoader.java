@@ -17,6 +17,7 @@ import app.util.DateConverter;
 import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockCardActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DateFormatUtils;
 
 import j$.util.Collection$_EL;
@@ -61,7 +62,7 @@ public final class QuizVipLockCardLoader implements c9.b_2 {
                 int i4 = QuizVipLockCardActivity.$r8$clinit;
                 // Keep only days with at least three correct answers, ordered by date
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                d9.i_2.b(data);
+                Intrinsics.checkNotNull(data);
                 Iterator it2 = data.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();

@@ -21,6 +21,7 @@ import drasavo.bible.holybible.logic.bean.QuizWeekDataInfo;
 import drasavo.bible.holybible.ui.quiz.QuizMedalImageView;
 import drasavo.bible.holybible.ui.quiz.QuizVipLockMedalActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DateFormatUtils;
 
 import recycler.RecyclerHelper;
@@ -62,7 +63,7 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
             default:
                 Map data = (Map) obj;
                 int i4 = QuizVipLockMedalActivity.$r8$clinit;
-                d9.i_2.b(data);
+                Intrinsics.checkNotNull(data);
                 Iterator it2 = data.entrySet().iterator();
                 while (it2.hasNext()) {
                     // awardedMedals is a HashSet that is added to and never cleared here. Keys
@@ -121,21 +122,21 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
                     calendar.setTimeInMillis(j2);
                     calendar.set(7, i5);
                     String formatDate = DateFormatUtils.formatMillis(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd", Locale.US));
-                    d9.i_2.b(formatDate);
+                    Intrinsics.checkNotNull(formatDate);
                     arrayList.add(formatDate);
                 }
                 // Weekday labels come from a string array resource, indexed 0 to 6 in step with
                 // the date list, so the array needs at least seven entries.
                 String[] stringArray = quizVipLockMedalActivity.getResources().getStringArray(2130903040);
-                d9.i_2.d(stringArray, "getStringArray(...)");
+                Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                 ArrayList arrayList2 = new ArrayList();
                 for (int i6 = 0; i6 < 7; i6++) {
                     String format = DateFormatUtils.formatNow(new SimpleDateFormat("yyyy-MM-dd", Locale.US));
                     String str = (String) arrayList.get(i6);
-                    boolean areEqual = d9.i_2.a(format, str);
+                    boolean areEqual = Intrinsics.areEqual(format, str);
                     boolean zContains = hashSet.contains(str);
                     boolean z3 = !zContains;
-                    d9.i_2.b(format);
+                    Intrinsics.checkNotNull(format);
                     // For yyyy-MM-dd strings, compareTo greater than 0 means the day is after
                     // today, because the string order matches calendar order.
                     boolean z4 = str.compareTo(format) > 0;
@@ -148,14 +149,14 @@ public final class QuizVipLockMedalLoader implements c9.b_2 {
                     calendar2.set(14, 0);
                     long timeInMillis = calendar2.getTimeInMillis();
                     String dayName = stringArray[i6];
-                    d9.i_2.d(dayName, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayName, "get(...)");
                     // Each entry gets the label, whether the date is today, whether it is missing
                     // from awardedMedals, whether it is present (always the opposite of missing),
                     // whether it lies after today, and noon of that date in millis.
                     arrayList2.add(new QuizMedalWeekInfo(dayName, areEqual, z3, zContains, z4, timeInMillis));
                 }
                 RecyclerView rvList = ((VipLockBinding) quizVipLockMedalActivity.getBinding()).vipLockMedal.getBinding().rvList;
-                d9.i_2.d(rvList, "rvList");
+                Intrinsics.checkNotNullExpressionValue(rvList, "rvList");
                 // With four columns, the seven days fill one row of four and one row of three.
                 RecyclerHelper.setGridLayout(rvList, 4);
                 RecyclerHelper.setupAdapter(rvList, arrayList2, 2131558823, new ItemBinderDispatcher(19));

@@ -1,7 +1,7 @@
 /*
  * Zero-argument actions for ReadActivity, both working through its readFragment field. Kind 0
  * shows the fragment's navigation bar. Any other kind loads the chapter passed in the launching
- * intent. Both kinds need readFragment to be assigned; when it is null, each calls i_2.l with the
+ * intent. Both kinds need readFragment to be assigned; when it is null, each calls Intrinsics.throwUninitializedPropertyAccessException with the
  * field name and then throws a NullPointerException.
  */
 package app.reader;

@@ -75,7 +75,7 @@ public final class ReadUtils {
     }
 
     /**
-     * Returns BibleApp.instance with no fallback. When it is null, the d9.i_2.l call runs and the
+     * Returns BibleApp.instance with no fallback. When it is null, the Intrinsics.throwUninitializedPropertyAccessException call runs and the
      * method ends by throwing, so this must not be called before that field is set.
      */
     public static Context getAppContext() {
@@ -135,7 +135,7 @@ public final class ReadUtils {
     }
 
     /**
-     * Both arguments pass through d9.i_2.e with their parameter names. The chapter is not opened
+     * Both arguments pass through Intrinsics.checkNotNullParameter with their parameter names. The chapter is not opened
      * here; it is handed to AdShowHelper.tryShowAd inside a UiCallback of kind 24.
      */
     public static void startReadChapter(Activity activity, CurrentChapterEventInfo currentChapterEventInfo) {

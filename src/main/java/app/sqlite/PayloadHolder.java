@@ -4,7 +4,7 @@
  */
 package app.sqlite;
 
-import d9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.r_2;
 
@@ -20,7 +20,7 @@ public final class PayloadHolder implements QuerySource, m_2 {
                 this.text = text;
                 return;
             default:
-                i_2.e(text, "query");
+                Intrinsics.checkNotNullParameter(text, "query");
                 this.text = text;
                 return;
         }

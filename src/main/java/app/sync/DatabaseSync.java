@@ -51,7 +51,7 @@ public abstract class DatabaseSync {
         boolean databaseChanged = !kotlin.jvm.internal.Intrinsics.areEqual(savedDbPath, currentDatabasePath);
 
 
-        // With force true the sync runs even when d9.i_2.a finds the saved and current paths
+        // With force true the sync runs even when Intrinsics.areEqual finds the saved and current paths
         // equal.
         if (!databaseChanged && !force) {
             if (onSkipped != null) {

@@ -1,5 +1,5 @@
 /*
- * invoke casts its arguments to s_2 and G_2, passes each to d9.i_2.e as p0 and p1, and returns
+ * invoke casts its arguments to s_2 and G_2, passes each to Intrinsics.checkNotNullParameter as p0 and p1, and returns
  * deserializer.f(property).
  */
 package vip.reflect;
@@ -11,6 +11,7 @@ import d9.h_2;
 import K9.G_2;
 
 import ca.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadPropertyFunction extends h_2
         implements c_2
@@ -30,8 +31,8 @@ public final class LoadPropertyFunction extends h_2
     {
         s_2 deserializer = (s_2)obj;
         G_2 property = (G_2)obj1;
-        d9.i_2.e(deserializer, "p0");
-        d9.i_2.e(property, "p1");
+        Intrinsics.checkNotNullParameter(deserializer, "p0");
+        Intrinsics.checkNotNullParameter(property, "p1");
         return deserializer.f(property);
     }
 

@@ -187,7 +187,7 @@ public final class UiActionFunction implements Function0 {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     // throw null raises a NullPointerException; this line is reached only if
-                    // Intrinsics.l returns normally.
+                    // Intrinsics.throwUninitializedPropertyAccessException returns normally.
                     throw null;
                 }
                 TextView view = binding.dakaStyle.titleLayout.titleText;

@@ -726,7 +726,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 break;
 
             // Replaces the menu items, and the adapter must already be set. A null adapter goes to
-            // d9.i_2.l with the field name followed by throw null, so that path always ends in an
+            // Intrinsics.throwUninitializedPropertyAccessException with the field name followed by throw null, so that path always ends in an
             // exception.
             case 18:
                 final List orderList = (List) p0;
@@ -933,7 +933,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 break;
 
             // On code 1 the reply list replaces the adapter content, or null when the payload is
-            // missing; other codes change nothing. A null adapter ends in d9.i_2.l and throw null.
+            // missing; other codes change nothing. A null adapter ends in Intrinsics.throwUninitializedPropertyAccessException and throw null.
             case 25:
                 Resource feedbackResult = (Resource) p0;
 

@@ -1,6 +1,6 @@
 /*
  * Static helper that builds a fresh BaseLoadMoreModule bound to the given BaseQuickAdapter, after
- * first passing the adapter and its parameter name to i_2.e; each call returns a new instance.
+ * first passing the adapter and its parameter name to Intrinsics.checkNotNullParameter; each call returns a new instance.
  */
 package app.listeners.adapter;
 

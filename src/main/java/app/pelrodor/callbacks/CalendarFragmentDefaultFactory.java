@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarFragmentDefaultFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NewPrayerCalendarFragment fragment;
@@ -36,7 +37,7 @@ public final class CalendarFragmentDefaultFactory extends kotlin.jvm.internal.La
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
-        d9.i_2.d(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarFragmentFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NewPrayerCalendarFragment fragment;
@@ -37,7 +38,7 @@ public final class CalendarFragmentFactoryProvider extends kotlin.jvm.internal.L
             }
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory2 = fragment.getDefaultViewModelProviderFactory();
-        d9.i_2.d(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory2;
     }
 }

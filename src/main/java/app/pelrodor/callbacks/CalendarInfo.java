@@ -8,6 +8,7 @@ package app.pelrodor.callbacks;
 import drasavo.bible.holybible.logic.bean.CyveNiaInfo;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarInfo {
     public final boolean amPrayer;
@@ -20,7 +21,7 @@ public final class CalendarInfo {
     public final String week;
 
     public CalendarInfo(String date, String week, boolean amPrayer, boolean pmPrayer, CyveNiaInfo cyveNiaInfo) {
-        d9.i_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.week = week;
         this.amPrayer = amPrayer;
@@ -37,10 +38,10 @@ public final class CalendarInfo {
             return false;
         }
         CalendarInfo calendarInfo = (CalendarInfo) obj;
-        if (!d9.i_2.a(this.date, calendarInfo.date)) {
+        if (!Intrinsics.areEqual(this.date, calendarInfo.date)) {
             return false;
         }
-        if (!d9.i_2.a(this.week, calendarInfo.week)) {
+        if (!Intrinsics.areEqual(this.week, calendarInfo.week)) {
             return false;
         }
         if (this.amPrayer != calendarInfo.amPrayer) {
@@ -49,7 +50,7 @@ public final class CalendarInfo {
         if (this.pmPrayer != calendarInfo.pmPrayer) {
             return false;
         }
-        if (!d9.i_2.a(this.cyveNiaInfo, calendarInfo.cyveNiaInfo)) {
+        if (!Intrinsics.areEqual(this.cyveNiaInfo, calendarInfo.cyveNiaInfo)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerItemDetailActivity;
 import drasavo.bible.holybible.ui.read.ReadActivity;
 import drasavo.bible.holybible.ui.read.ReadShareMultipleDialogFragment;
 import drasavo.bible.holybible.ui.read.ReadShareSingleDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -71,28 +72,28 @@ public final class DetailActionHandler implements kotlin.jvm.functions.Function0
                 // Position 0 shares through the single-item dialog and later positions through the
                 // multiple-item one. Both receive the same share_title and share_content keys.
                 if (this_2.position == 0) {
-                    d9.i_2.e(title, "shareTitle");
-                    d9.i_2.e(text, "shareContent");
+                    Intrinsics.checkNotNullParameter(title, "shareTitle");
+                    Intrinsics.checkNotNullParameter(text, "shareContent");
                     ReadShareSingleDialogFragment dialogFragment = new ReadShareSingleDialogFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("share_title", title);
                     bundle.putString("share_content", text);
                     dialogFragment.setArguments(bundle);
                     androidx.fragment.app.FragmentManager supportFragmentManager = this_2.getSupportFragmentManager();
-                    d9.i_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The tag equals the class name, so the fragment manager can find this dialog
                     // by that tag.
                     dialogFragment.show(supportFragmentManager, "ReadShareSingleDialogFragment");
                 } else {
-                    d9.i_2.e(title, "shareTitle");
-                    d9.i_2.e(text, "shareContent");
+                    Intrinsics.checkNotNullParameter(title, "shareTitle");
+                    Intrinsics.checkNotNullParameter(text, "shareContent");
                     ReadShareMultipleDialogFragment dialogFragment2 = new ReadShareMultipleDialogFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("share_title", title);
                     bundle2.putString("share_content", text);
                     dialogFragment2.setArguments(bundle2);
                     androidx.fragment.app.FragmentManager supportFragmentManager2 = this_2.getSupportFragmentManager();
-                    d9.i_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                     dialogFragment2.show(supportFragmentManager2, "ReadShareMultipleDialogFragment");
                 }
                 return unit;

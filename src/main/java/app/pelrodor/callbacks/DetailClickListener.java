@@ -19,6 +19,7 @@ import app.binding.DailyPrayerItemBinding4;
 
 import app.prayer2.PrayerAudioManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.AppContext;
 
 import utils.UiUtils;
@@ -51,7 +52,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 // alone.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(AppContext.getContext().getPackageName(), content));
                 String string = this_2.getString(R.string.copy_success);
-                d9.i_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 UiUtils.showToast(this_2, string);
                 return;
             default:

@@ -17,6 +17,7 @@ import app.analytics.Analytics;
 import app.misc.PrayerNavigator;
 import app.prefs.VipManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.AppSession;
 import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.mood.CyveNiaActivity;
@@ -56,7 +57,7 @@ public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Func
                 return unit;
             case 1:
                 String currentDate = newPrayerCalendarFragment.selectedDate;
-                d9.i_2.e(currentDate, "currentDate");
+                Intrinsics.checkNotNullParameter(currentDate, "currentDate");
                 NewPrayerCalendarDialog newPrayerCalendarDialog = new NewPrayerCalendarDialog();
                 Bundle args = new Bundle();
                 // The selected date reaches the dialog through its argument bundle under the key
@@ -68,7 +69,7 @@ public final class NewPrayerCalendarActions implements kotlin.jvm.functions.Func
                 // daily prayer.
                 newPrayerCalendarDialog.dialogListener = new NewPrayerCalendarFragmentCallback(newPrayerCalendarFragment, 4);
                 androidx.fragment.app.FragmentManager fragmentManager = newPrayerCalendarFragment.getChildFragmentManager();
-                d9.i_2.d(fragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                 // The dialog is shown under the tag NewPrayerCalendarDialog.
                 newPrayerCalendarDialog.show(fragmentManager, "NewPrayerCalendarDialog");
                 return unit;

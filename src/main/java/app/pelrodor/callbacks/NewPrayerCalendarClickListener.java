@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.activity.BaseActivity;
 import app.analytics.Analytics;
 import app.binding.CyveNiaBinding;
+import kotlin.jvm.internal.Intrinsics;
 import util.DateFormatUtils;
 import app.misc.HolidayAlarmScheduler;
 import app.misc.PrayerNavigator;
@@ -102,10 +103,10 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                     Ec ec = newPrayerCalendarFragment.prayerVipPref;
                     // A match selects the choice dialog. Any other stored value, such as an
                     // earlier day's, falls to the else branch.
-                    if (d9.i_2.a((String) ec.c(properties[0], newPrayerCalendarFragment), currentTimeStr2)) {
+                    if (Intrinsics.areEqual((String) ec.c(properties[0], newPrayerCalendarFragment), currentTimeStr2)) {
                         BaseActivity baseActivity = (BaseActivity) newPrayerCalendarFragment.requireActivity();
                         androidx.fragment.app.FragmentManager fragmentManager = newPrayerCalendarFragment.getChildFragmentManager();
-                        d9.i_2.d(fragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                         // The dialog is given a mode-5 NewPrayerCalendarActions, which opens a
                         // type-1 prayer for selectedDate when the dialog invokes it.
                         VipManager.showChooseDialog(baseActivity, fragmentManager, new NewPrayerCalendarActions(newPrayerCalendarFragment, 5));
@@ -137,10 +138,10 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
                     currentTimeStr = DateFormatUtils.format(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
                     kotlin.reflect.KProperty[] properties2 = NewPrayerCalendarFragment.dateProperties;
                     Ec ec2 = newPrayerCalendarFragment.prayerVipPref;
-                    if (d9.i_2.a((String) ec2.c(properties2[0], newPrayerCalendarFragment), currentTimeStr)) {
+                    if (Intrinsics.areEqual((String) ec2.c(properties2[0], newPrayerCalendarFragment), currentTimeStr)) {
                         BaseActivity baseActivity2 = (BaseActivity) newPrayerCalendarFragment.requireActivity();
                         androidx.fragment.app.FragmentManager fragmentManager2 = newPrayerCalendarFragment.getChildFragmentManager();
-                        d9.i_2.d(fragmentManager2, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getChildFragmentManager(...)");
                         VipManager.showChooseDialog(baseActivity2, fragmentManager2, new NewPrayerCalendarActions(newPrayerCalendarFragment, 4));
                     } else {
                         ec2.j(properties2[0], currentTimeStr);
@@ -157,7 +158,7 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
             case 5:
                 AppSession appSession6 = NewPrayerCalendarFragment.session;
                 ImageView ivAmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon4;
-                d9.i_2.d(ivAmVerseClock, "ivAmVerseClock");
+                Intrinsics.checkNotNullExpressionValue(ivAmVerseClock, "ivAmVerseClock");
                 // The clock modes pair the icon with a period and a slot. Mode 5 sends
                 // amVerseClock with 1 and 0; mode 7 sends amPrayerClock with 1 and 2. The pm modes
                 // repeat this with period 2.
@@ -166,13 +167,13 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
             case 6:
                 AppSession appSession7 = NewPrayerCalendarFragment.session;
                 ImageView ivAmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon5;
-                d9.i_2.d(ivAmInspirationClock, "ivAmInspirationClock");
+                Intrinsics.checkNotNullExpressionValue(ivAmInspirationClock, "ivAmInspirationClock");
                 newPrayerCalendarFragment.onItemClick(ivAmInspirationClock, 1, 1);
                 return;
             case 7:
                 AppSession appSession8 = NewPrayerCalendarFragment.session;
                 ImageView ivAmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon6;
-                d9.i_2.d(ivAmPrayerClock, "ivAmPrayerClock");
+                Intrinsics.checkNotNullExpressionValue(ivAmPrayerClock, "ivAmPrayerClock");
                 newPrayerCalendarFragment.onItemClick(ivAmPrayerClock, 1, 2);
                 return;
             case 8:
@@ -182,19 +183,19 @@ public final class NewPrayerCalendarClickListener implements View.OnClickListene
             case 9:
                 AppSession appSession10 = NewPrayerCalendarFragment.session;
                 ImageView ivPmVerseClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon8;
-                d9.i_2.d(ivPmVerseClock, "ivPmVerseClock");
+                Intrinsics.checkNotNullExpressionValue(ivPmVerseClock, "ivPmVerseClock");
                 newPrayerCalendarFragment.onItemClick(ivPmVerseClock, 2, 0);
                 return;
             case 10:
                 AppSession appSession11 = NewPrayerCalendarFragment.session;
                 ImageView ivPmInspirationClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon9;
-                d9.i_2.d(ivPmInspirationClock, "ivPmInspirationClock");
+                Intrinsics.checkNotNullExpressionValue(ivPmInspirationClock, "ivPmInspirationClock");
                 newPrayerCalendarFragment.onItemClick(ivPmInspirationClock, 2, 1);
                 return;
             default:
                 AppSession appSession12 = NewPrayerCalendarFragment.session;
                 ImageView ivPmPrayerClock = ((CyveNiaBinding) newPrayerCalendarFragment.getBinding()).animLayout.icon10;
-                d9.i_2.d(ivPmPrayerClock, "ivPmPrayerClock");
+                Intrinsics.checkNotNullExpressionValue(ivPmPrayerClock, "ivPmPrayerClock");
                 // Mode 11 and every unmatched mode, negatives included, send pmPrayerClock with
                 // period 2 and slot 2.
                 newPrayerCalendarFragment.onItemClick(ivPmPrayerClock, 2, 2);

@@ -18,6 +18,7 @@ import app.binding.CyveNiaBinding;
 import app.binding.PrayerCalendarBinding;
 import image.RequestOptionsFactory;
 import app.click.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 import session.AppSession;
 import app.ui.action.UiCallback;
 import util.DateUtil;
@@ -81,7 +82,7 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
             case 1:
                 String date = (String) obj;
                 AppSession appSession2 = NewPrayerCalendarFragment.session;
-                d9.i_2.e(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
 
                 // The tapped date is logged as prayer_date before any fragment state changes.
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.fragment.requireContext());
@@ -114,7 +115,7 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
                         // The payload goes to setList unchanged, with no null check of its own.
                         adapter.setList((Collection) it2.getData());
                     } else {
-                        d9.i_2.l("navGuideAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("navGuideAdapter");
                         throw null;
                     }
                 }
@@ -137,7 +138,7 @@ public final class NewPrayerCalendarFragmentCallback implements kotlin.jvm.funct
             case 4:
                 Calendar day = (Calendar) obj;
                 AppSession appSession5 = NewPrayerCalendarFragment.session;
-                d9.i_2.e(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
 
                 this.fragment.getClass();
 

@@ -24,6 +24,7 @@ import app.binding.RefreshListBinding;
 import app.misc.PrayerNavigator;
 import app.prefs.UserSession;
 import app.pray.actions.FunctionObserver;
+import kotlin.jvm.internal.Intrinsics;
 import session.AppSession;
 import app.ui.action.UiCallback;
 import main.callback.ObserverAdapter;
@@ -75,7 +76,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
             case 0:
                 ConfirmDialog dialog = (ConfirmDialog) obj;
                 AppSession appSession = NewPrayerCalendarFragment.session;
-                d9.i_2.e(dialog, "it");
+                Intrinsics.checkNotNullParameter(dialog, "it");
                 int i2 = PelroDorActivity.defaultType;
                 NewPrayerCalendarFragment newPrayerCalendarFragment = (NewPrayerCalendarFragment) obj2;
                 // index is used as the prayer type here, so the caller decides which type opens
@@ -85,7 +86,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 return unit;
             case 1:
                 ConfirmDialog dialog2 = (ConfirmDialog) obj;
-                d9.i_2.e(dialog2, "it");
+                Intrinsics.checkNotNullParameter(dialog2, "it");
                 // The dialog closes before the loading indicator shows. The prayer is then looked
                 // up at position index, which must still be inside the adapter data or get()
                 // throws.
@@ -103,7 +104,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 return unit;
             case 2:
                 ConfirmDialog dialog3 = (ConfirmDialog) obj;
-                d9.i_2.e(dialog3, "it");
+                Intrinsics.checkNotNullParameter(dialog3, "it");
                 dialog3.dismiss();
                 PrayerScriptureFragment prayerScriptureFragment = (PrayerScriptureFragment) obj2;
                 prayerScriptureFragment.showLoading(true);
@@ -118,7 +119,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
                 return unit;
             case 3:
                 Chapter chapter = (Chapter) obj;
-                d9.i_2.e(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 ReadFragment readFragment = (ReadFragment) obj2;
                 // A chapter is applied only when the pager's current item equals index, so results
                 // for pages already swiped away are ignored. For example, index 2 with current

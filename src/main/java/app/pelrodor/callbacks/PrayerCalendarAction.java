@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui.action.UiCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import session.AppSession;
 
 import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment;
@@ -55,7 +56,7 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 AppSession session = NewPrayerCalendarFragment.session;
-                d9.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 NewPrayerCalendarFragment this_ = (NewPrayerCalendarFragment) target;
                 CyveNiaStore viewModel = new androidx.lifecycle.ViewModelProvider(this_.requireActivity()).get(CyveNiaStore.class);
                 // Both bounds are formatted from the same time with day indexes 1 and 7, and they
@@ -75,14 +76,14 @@ public final class PrayerCalendarAction implements kotlin.jvm.functions.Function
             }
             default: {
                 int i = QuizCardView.defaultValue;
-                d9.i_2.b(list);
+                Intrinsics.checkNotNull(list);
                 // Only a non-empty list starts the review screen; an empty list returns with no
                 // effect.
                 if (!((Collection) list).isEmpty()) {
                     int i2 = drasavo.bible.holybible.ui.quiz.QuizQuestionActivity.DEFAULT_INDEX;
                     QuizCardView this_2 = (QuizCardView) target;
                     Context context = this_2.getContext();
-                    d9.i_2.d(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     Intent intent = new Intent(context, QuizQuestionReviewActivity.class);
                     // time is passed as a long under the "answerTime" key.
                     intent.putExtra("answerTime", time);

@@ -63,6 +63,7 @@ import bibleviewmodel.SearchViewModel;
 import app.binding.TabPagerFragmentBinding;
 import app.pray.actions.FunctionObserver;
 import app.reader.IntentLaunchAction;
+import kotlin.jvm.internal.Intrinsics;
 import scripture.ThemeResultCallback;
 import search.SearchResultCallback;
 import themeviewmodel.LoadFullChapterTask;
@@ -125,7 +126,7 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
    public void a() {
       // Needs target to be an h0_2; the call is forwarded unchanged to its a().
       h0_2 owner = (h0_2)this.target;
-      d9.i_2.e(owner, "this$0");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
       owner.a();
    }
 
@@ -135,9 +136,9 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
       // sa.a_2.a; the byte array is the only result.
       J_2 event = (J_2)obj;
       String encoded = K_2.b.o(event);
-      d9.i_2.d(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
+      Intrinsics.checkNotNullExpressionValue(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
       byte[] bytes = encoded.getBytes(sa.a_2.a);
-      d9.i_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
       return bytes;
    }
 
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
 
    @Override
    public void c(E1.i_2 scope, ArrayList list) {
-      d9.i_2.e(scope, "scope");
+      Intrinsics.checkNotNullParameter(scope, "scope");
       // Target must be the QuizCardPictureActivity; the dialog is built over the given list and
       // handed to scope.n.
       scope.n(new SelectionDialog((QuizCardPictureActivity)this.target, list));
@@ -302,22 +303,22 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
 
       switch (this.type) {
          case 0: {
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "<unused var>");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "<unused var>");
             // Type 0 opens PlansAddActivity with the tapped PlansAllInfo under the data extra,
             // using the context from fragment.R().
             PlansAllFragment fragment = (PlansAllFragment)owner;
             Context context = fragment.R();
             PlansAllInfo info = (PlansAllInfo)fragment.adapter.getData().get(position);
-            d9.i_2.e(info, "data");
+            Intrinsics.checkNotNullParameter(info, "data");
             Intent intent = new Intent(context, PlansAddActivity.class);
             intent.putExtra("data", info);
             context.startActivity(intent);
             return;
          }
          case 1: {
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "view");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "view");
             PrayerNoticeActivity activity = (PrayerNoticeActivity)owner;
             Integer dataId = ((UserPrayerRemindInfo)activity.timeAdapter.getData().get(position)).getDataId();
             // Loading is shown before the removeRemind request; the result LiveData is observed
@@ -329,8 +330,8 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             return;
          }
          case 3:
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             // Only the child whose id matches this value reacts; taps on other children of the row
             // are ignored.
             if (view.getId() == 2131362024) {
@@ -349,8 +350,8 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             }
             break;
          case 4:
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             if (view.getId() == 2131362024) {
                ChaptersFragment fragment = (ChaptersFragment)owner;
                ChapterRvAdapter chapterAdapter = fragment.chapterAdapter;
@@ -369,8 +370,8 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             }
             break;
          case 5: {
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             // Repeated rapid taps are dropped by ClickUtils.isFastClick before any row data is
             // read.
             if (ClickUtils.isFastClick(view)) {
@@ -409,8 +410,8 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             return;
          }
          case 6:
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             if (view.getId() == 2131362024) {
                SectionFragment fragment = (SectionFragment)owner;
                SectionRvAdapter sectionAdapter = fragment.sectionAdapter;
@@ -431,8 +432,8 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
             }
             break;
          case 13: {
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             if (ClickUtils.isFastClick(view)) {
                return;
             }
@@ -484,13 +485,13 @@ public final class ActionDispatcher implements OnItemChildClickListener, U6.a_2,
          }
          default:
             // Every type not listed above lands here and treats target as a SearchResultFragment.
-            d9.i_2.e(adapter, "<unused var>");
-            d9.i_2.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(adapter, "<unused var>");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             if (!ClickUtils.isFastClick(view)) {
                SearchResultFragment fragment = (SearchResultFragment)owner;
                SearchResultInfo info = (SearchResultInfo)fragment.resultAdapter.getData().get(position);
                SearchViewModel viewModel = (SearchViewModel)fragment.viewModel.getValue();
-               d9.i_2.e(info, "searchResultInfo");
+               Intrinsics.checkNotNullParameter(info, "searchResultInfo");
                MutableLiveData data = new MutableLiveData();
                x_2.o(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadSearchResultTask(viewModel, info, data, null), 3);
                SearchResultCallback callback = new SearchResultCallback(fragment, 1);

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DensityUtil;
 
 import java.lang.ref.Reference;
@@ -31,8 +32,8 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
    @Override
    public final void convert(BaseViewHolder holder, BaseNode item) {
       BaseNode node = (BaseNode)item;
-      d9.i_2.e(holder, "helper");
-      d9.i_2.e(node, "item");
+      Intrinsics.checkNotNullParameter(holder, "helper");
+      Intrinsics.checkNotNullParameter(node, "item");
       holder.setText(2131363285, ((PlanDetailInfo.ExpandTitle)node).getTitle());
       View container = holder.getView(2131362577);
       // The first row sits flush with the top; later rows get 12 dp, converted to pixels, as
@@ -47,14 +48,14 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
    @Override
    public final void convert(BaseViewHolder holder, BaseNode item, List payloads) {
       BaseNode node = (BaseNode)item;
-      d9.i_2.e(holder, "helper");
-      d9.i_2.e(node, "item");
-      d9.i_2.e(payloads, "payloads");
+      Intrinsics.checkNotNullParameter(holder, "helper");
+      Intrinsics.checkNotNullParameter(node, "item");
+      Intrinsics.checkNotNullParameter(payloads, "payloads");
 
       for (Object payload : payloads) {
          // Only payload 110, the value passed to expandOrCollapse in onClick, triggers the arrow
          // animation; other payloads are ignored.
-         if (payload instanceof Integer && d9.i_2.a(payload, 110)) {
+         if (payload instanceof Integer && Intrinsics.areEqual(payload, 110)) {
             BaseExpandNode expandNode = (PlanDetailInfo.ExpandTitle)node;
             ImageView arrow = (ImageView)holder.getView(2131362355);
             // Arrow points down when expanded and is turned by -90 degrees when collapsed
@@ -100,9 +101,9 @@ public final class ExpandTitleProvider extends BaseNodeProvider {
    @Override
    public final void onClick(BaseViewHolder holder, View view, BaseNode data, int position) {
       BaseNode node = (BaseNode)data;
-      d9.i_2.e(holder, "helper");
-      d9.i_2.e(view, "view");
-      d9.i_2.e(node, "data");
+      Intrinsics.checkNotNullParameter(holder, "helper");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(node, "data");
       BaseNodeAdapter adapter = this.getAdapter();
       if (adapter != null) {
          // With no attached adapter the click does nothing.

@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.activity.BaseTrackedDialogFragment;
 import drasavo.bible.holybible.ui.plans.PlansFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansClickListener implements android.view.View.OnClickListener {
    public final int type;
@@ -29,9 +30,9 @@ public final class PlansClickListener implements android.view.View.OnClickListen
             // Switches to the tab that is not currently shown
             PlansFragment plansFragment = this.fragment;
             BaseTrackedDialogFragment current = plansFragment.currentFragment;
-            if (d9.i_2.a(current, plansFragment.allFragment)) {
+            if (Intrinsics.areEqual(current, plansFragment.allFragment)) {
                plansFragment.showAttendedPlans();
-            } else if (d9.i_2.a(current, plansFragment.attendedFragment)) {
+            } else if (Intrinsics.areEqual(current, plansFragment.attendedFragment)) {
                plansFragment.showAllPlans();
             }
       }

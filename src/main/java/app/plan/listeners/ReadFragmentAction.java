@@ -31,7 +31,7 @@ import drasavo.bible.holybible.ui.read.ReadShareMultipleDialogFragment;
 import drasavo.bible.holybible.ui.read.ReadShareSingleDialogFragment;
 import drasavo.bible.holybible.ui.search.SearchActivity;
 
-import d9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.MainBinding3;
 
@@ -91,7 +91,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 int historyValue = ReadHistoryActivity.DEFAULT_FLAG;
                 Context historyContext = fragment.R();
                 String historyType = fragment.readerId;
-                Intrinsics.e(historyType, "type");
+                Intrinsics.checkNotNullParameter(historyType, "type");
                 Intent historyIntent = new Intent(historyContext, ReadHistoryActivity.class);
                 // The reader id travels under the "type" key, the same key the search and
                 // catalogue screens receive.
@@ -122,15 +122,15 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                         playerDialog.updateNavButtons();
                     }
                     ReadPlayerFragment currentPlayer = fragment.pagerAdapter;
-                    Intrinsics.b(currentPlayer);
+                    Intrinsics.checkNotNull(currentPlayer);
                     // The cast throws ClassCastException if the fragment's binding is not a
                     // MainBinding3.
                     currentPlayer.readBinding = (MainBinding3) fragment.getBinding();
                     ReadPlayerFragment shownPlayer = fragment.pagerAdapter;
-                    Intrinsics.b(shownPlayer);
+                    Intrinsics.checkNotNull(shownPlayer);
                     shownPlayer.h0(fragment.k(), "ReadPlayerDialogFragment");
                     ReadPlayerFragment dismissedPlayer = fragment.pagerAdapter;
-                    Intrinsics.b(dismissedPlayer);
+                    Intrinsics.checkNotNull(dismissedPlayer);
                     // On dismissal, code 4 nulls pagerAdapter, so the next play request builds a
                     // fresh player through code 3.
                     dismissedPlayer.setDismissCallback(new ReadFragmentAction(4, fragment));
@@ -145,21 +145,21 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 // The selected-section value must be non-null here; only whether it is empty is
                 // checked.
                 Object selectedValue = fragment.getViewModel().getSectionsLive().getValue();
-                Intrinsics.b(selectedValue);
+                Intrinsics.checkNotNull(selectedValue);
                 // With no selection, a short toast with read_chapter_empty replaces the dialog; if
                 // toastContext is null, nothing is shown at all.
                 if (((List) selectedValue).isEmpty()) {
                     Context toastContext = fragment.l();
                     if (toastContext != null) {
                         String message = fragment.p(R.string.read_chapter_empty);
-                        Intrinsics.d(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         android.widget.Toast.makeText(toastContext, message, 0).show();
                     }
                 } else {
                     BookmarkAddDialogFragment bookmarkAddDialogFragment = new BookmarkAddDialogFragment();
                     Bundle bundle = new Bundle();
                     Object value = fragment.getViewModel().getSectionsLive().getValue();
-                    Intrinsics.b(value);
+                    Intrinsics.checkNotNull(value);
                     List list = (List) value;
                     // The whole selection is turned into one location key for the bookmark dialog.
                     bundle.putString("idFormat", SectionUtils.toLocationKey(list));
@@ -181,19 +181,19 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                     bundle.putStringArrayList("chooseMarkIds", arrayList);
                     bookmarkAddDialogFragment.setArguments(bundle);
                     FragmentManager childFragmentManager = fragment.k();
-                    Intrinsics.d(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     bookmarkAddDialogFragment.show(childFragmentManager, "BookmarkAddDialogFragment");
                 }
                 return unit;
             case 6:
                 Object shareValue = fragment.getViewModel().getSectionsLive().getValue();
-                Intrinsics.b(shareValue);
+                Intrinsics.checkNotNull(shareValue);
                 List shareSections = (List) shareValue;
                 if (shareSections.size() == 0) {
                     Context toastContext = fragment.l();
                     if (toastContext != null) {
                         String message = fragment.p(R.string.read_chapter_empty);
-                        Intrinsics.d(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         android.widget.Toast.makeText(toastContext, message, 0).show();
                     }
                 } else {
@@ -219,7 +219,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                         index = nextIndex;
                     }
                     String joined = builder.toString();
-                    Intrinsics.d(joined, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
                     // The joined text is kept on the fragment as lastChapterTag and read back as
                     // the share content.
                     fragment.lastChapterTag = joined;
@@ -229,28 +229,28 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                     if (shareSections.size() == 1) {
                         String title = fragment.lastKeyword;
                         String content = fragment.lastChapterTag;
-                        Intrinsics.e(title, "shareTitle");
-                        Intrinsics.e(content, "shareContent");
+                        Intrinsics.checkNotNullParameter(title, "shareTitle");
+                        Intrinsics.checkNotNullParameter(content, "shareContent");
                         ReadShareSingleDialogFragment readShareSingleDialogFragment = new ReadShareSingleDialogFragment();
                         Bundle bundle2 = new Bundle();
                         bundle2.putString("share_title", title);
                         bundle2.putString("share_content", content);
                         readShareSingleDialogFragment.V(bundle2);
                         FragmentManager singleFragmentManager = fragment.k();
-                        Intrinsics.d(singleFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(singleFragmentManager, "getChildFragmentManager(...)");
                         readShareSingleDialogFragment.h0(singleFragmentManager, "ReadShareSingleDialogFragment");
                     } else {
                         String title2 = fragment.lastKeyword;
                         String content2 = fragment.lastChapterTag;
-                        Intrinsics.e(title2, "shareTitle");
-                        Intrinsics.e(content2, "shareContent");
+                        Intrinsics.checkNotNullParameter(title2, "shareTitle");
+                        Intrinsics.checkNotNullParameter(content2, "shareContent");
                         ReadShareMultipleDialogFragment readShareMultipleDialogFragment = new ReadShareMultipleDialogFragment();
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("share_title", title2);
                         bundle3.putString("share_content", content2);
                         readShareMultipleDialogFragment.V(bundle3);
                         FragmentManager multipleFragmentManager = fragment.k();
-                        Intrinsics.d(multipleFragmentManager, "getChildFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(multipleFragmentManager, "getChildFragmentManager(...)");
                         readShareMultipleDialogFragment.h0(multipleFragmentManager, "ReadShareMultipleDialogFragment");
                     }
                 }
@@ -303,7 +303,7 @@ public final class ReadFragmentAction implements kotlin.jvm.functions.Function0 
                 int book_id = fragment.getViewModel().chapter.getBook_id();
                 int volume_id = fragment.getViewModel().chapter.getVolume_id();
                 int chapter_id = fragment.getViewModel().chapter.getChapter_id();
-                Intrinsics.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 Intent intent = new Intent(activity, (Class<?>) BookCatalogueActivity.class);
                 intent.putExtra("type", type);
                 intent.putExtra("bookId", book_id);

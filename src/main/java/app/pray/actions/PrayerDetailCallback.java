@@ -12,6 +12,7 @@ import android.app.Dialog;
 
 import androidx.lifecycle.LiveData;
 
+import kotlin.jvm.internal.Intrinsics;
 import main.callback.ObserverAdapter;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -60,7 +61,7 @@ public final class PrayerDetailCallback implements kotlin.jvm.functions.Function
                dataId = null;
             }
 
-            d9.i_2.b(dataId);
+            Intrinsics.checkNotNull(dataId);
             // Unboxing requires dataId to be non-null at this point.
             int intValue = dataId;
             long currentTimeMillis = System.currentTimeMillis();
@@ -77,7 +78,7 @@ public final class PrayerDetailCallback implements kotlin.jvm.functions.Function
                currentId = null;
             }
 
-            d9.i_2.b(currentId);
+            Intrinsics.checkNotNull(currentId);
             ArrayList ids = PrayerStatusUtil.finishedIds;
             // The contains check keeps finishedIds free of duplicates, so finishing the same
             // prayer twice adds its id only once.

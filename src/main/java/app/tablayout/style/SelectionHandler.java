@@ -1,6 +1,6 @@
 /*
  * Holds four-argument callbacks picked by kind. They only cast their arguments and pass one of
- * them to d9.i_2.e, and none changes a view or list.
+ * them to Intrinsics.checkNotNullParameter, and none changes a view or list.
  */
 package app.tablayout.style;
 

@@ -28,6 +28,7 @@ import crashreport.CrashReportSender;
 import crashreport.ReportTask;
 import crashreport.ReportWrapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewcore.ContentCompat;
 import viewcore.SearchBarBinding;
 import viewcore.UserDataSyncer;
@@ -205,7 +206,7 @@ public final class o_2
         this.E = kind;
         switch (kind) {
             case 26:
-                d9.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
                 ApplicationInfo applicationInfo;
                 try {
@@ -441,7 +442,7 @@ public final class o_2
     public void A(CancellableCall call, AsyncResult response) {
         switch (E) {
             case 5:
-                d9.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
 
                 ResourceHelper companion =
                         Resource.Companion;
@@ -463,7 +464,7 @@ public final class o_2
                 );
                 break;
             default:
-                d9.i_2.f(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 boolean successful = response.raw.isSuccessful();
                 ua.g_2 continuation = (ua.g_2) F;
                 // Three outcomes: success with a body resumes with the body, success without a
@@ -540,7 +541,7 @@ public final class o_2
      * the LinkedHashMap from the default int constructor.
      */
     public void C(H0.a_2... migrations) {
-        d9.i_2.e(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         int length = migrations.length;
 
         for (int i = 0; i < length; i++) {
@@ -1126,7 +1127,7 @@ public final class o_2
             CancellableCall call, Throwable throwable) {
         switch (E) {
             case 5:
-                d9.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
 
                 String errorMessage = throwable.getMessage();
                 if (errorMessage == null) {
@@ -1153,7 +1154,7 @@ public final class o_2
                 return;
         }
 
-        d9.i_2.f(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
 
         ResultWrapper result =
                 z4.a_2.u(throwable);

@@ -67,7 +67,7 @@ public final class SelectionDialog extends com.permissionx.guolindev.dialog.Rati
                 // The inflated binding is kept in content so the later steps can reach its views.
                 FourTextBinding fourTextBinding = (FourTextBinding) DataBindingUtil.inflate(layoutInflater, 2131558578, null, false);
                 this.content = fourTextBinding;
-                // A null binding makes i_2.l throw, so the dialog never goes on with missing
+                // A null binding makes Intrinsics.throwUninitializedPropertyAccessException throw, so the dialog never goes on with missing
                 // content.
                 if (fourTextBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
