@@ -1,7 +1,7 @@
 /*
- * An a0_2 pager adapter for two hosts, chosen by kind. Kind 0 serves
- * DailyVerseListActivity.fragments and any other kind serves BookCatalogueActivity.bookList. c()
- * returns the host list's size, e(i) returns titles[i], and n(i) returns host list item i.
+ * A FragmentPagerAdapter for two hosts, chosen by kind. Kind 0 serves
+ * DailyVerseListActivity.fragments and any other kind serves BookCatalogueActivity.bookList. getCount()
+ * returns the host list's size, getPageTitle(i) returns titles[i], and getItem(i) returns host list item i.
  */
 package app.click;
 
@@ -14,16 +14,16 @@ import drasavo.bible.holybible.ui.read.BookCatalogueActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import l0.a0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class DailyVersePagerAdapter extends a0_2 {
+public final class DailyVersePagerAdapter extends FragmentPagerAdapter {
     // Selects which host activity's pages are served.
     public final int kind;
     public final BaseActivity host;
     public final List titles;
 
     /**
-     * titles must have at least as many entries as the host list, because e(i) indexes it with the
+     * titles must have at least as many entries as the host list, because getPageTitle(i) indexes it with the
      * same positions. Otherwise IndexOutOfBoundsException is thrown.
      */
     public DailyVersePagerAdapter(BaseActivity baseActivity, List list, FragmentManager fragmentManager, int i) {
@@ -34,7 +34,7 @@ public final class DailyVersePagerAdapter extends a0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (this.kind) {
             case 0:
                 // The host's list is read on every call, so its current size is always the count
@@ -46,10 +46,10 @@ public final class DailyVersePagerAdapter extends a0_2 {
     }
 
     @Override
-    public final CharSequence e(int i) {
+    public final CharSequence getPageTitle(int i) {
         switch (this.kind) {
             case 0:
-                // Both kinds read titles the same way; only c() and n() depend on the host type.
+                // Both kinds read titles the same way; only getCount() and getItem() depend on the host type.
                 return (CharSequence) this.titles.get(i);
             default:
                 return (CharSequence) this.titles.get(i);
@@ -57,7 +57,7 @@ public final class DailyVersePagerAdapter extends a0_2 {
     }
 
     @Override
-    public final Fragment n(int i) {
+    public final Fragment getItem(int i) {
         switch (this.kind) {
             case 0:
                 return (Fragment) ((DailyVerseListActivity) this.host).fragments.get(i);

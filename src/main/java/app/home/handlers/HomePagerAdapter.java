@@ -1,22 +1,22 @@
 /*
  * Pager adapter that serves Fragments from a list passed in by the caller. For every kind, the
  * count is fragments.size() and the page at a position is fragments.get(position), so list order
- * is page order. Only kind 2 changes behavior: its override of a returns without calling the
+ * is page order. Only kind 2 changes behavior: its override of destroyItem returns without calling the
  * superclass.
  */
 package app.home.handlers;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
+import android.view.ViewGroup;
 
 
 import java.util.ArrayList;
 
 import androidx.fragment.app.FragmentManager;
-import l0.a0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public final class HomePagerAdapter extends a0_2 {
+public final class HomePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The list is stored by reference, not copied. Changes the caller makes to it change both the
@@ -36,19 +36,19 @@ public final class HomePagerAdapter extends a0_2 {
     }
 
     @Override
-    public void a(ViewPager pager, int position, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object obj) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "object");
                 return;
             default:
-                super.a(pager, position, obj);
+                super.destroyItem(container, position, obj);
                 return;
         }
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (this.kind) {
             case 0:
                 return this.fragments.size();
@@ -64,7 +64,7 @@ public final class HomePagerAdapter extends a0_2 {
     }
 
     @Override
-    public final Fragment n(int position) {
+    public final Fragment getItem(int position) {
         switch (this.kind) {
             case 0:
                 // A position outside 0 to size minus 1 makes ArrayList.get throw

@@ -8,6 +8,7 @@ package app.ui.listener;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.activity.BaseActivity;
 
@@ -16,11 +17,9 @@ import drasavo.bible.holybible.ui.search.SearchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.a0_2;
-
 import java.util.ArrayList;
 
-public final class RelatedPagerAdapter extends a0_2 {
+public final class RelatedPagerAdapter extends FragmentPagerAdapter {
     public final int type;
     public final BaseActivity host;
 
@@ -32,7 +31,7 @@ public final class RelatedPagerAdapter extends a0_2 {
 
     // Number of pages.
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (this.type) {
             case 0:
                 return ((InspirationsRelatedActivity) this.host).fragments.size();
@@ -43,10 +42,10 @@ public final class RelatedPagerAdapter extends a0_2 {
 
     // Fragment shown on the page at the given position.
     @Override
-    public final Fragment n(int i) {
+    public final Fragment getItem(int i) {
         switch (this.type) {
             case 0:
-                // The index i must lie between 0 and c() minus one, or the list lookup throws.
+                // The index i must lie between 0 and getCount() minus one, or the list lookup throws.
                 return (Fragment) ((InspirationsRelatedActivity) this.host).fragments.get(i);
             default:
                 return (Fragment) ((SearchActivity) this.host).addedFragments.get(i);
@@ -55,7 +54,7 @@ public final class RelatedPagerAdapter extends a0_2 {
 
     // Page title; only the search tabs have their own titles.
     @Override
-    public CharSequence e(int i) {
+    public CharSequence getPageTitle(int i) {
         // Only type 1 has tab titles; type 0 and any other value fall back to the superclass.
         switch (this.type) {
             case 1:
@@ -68,7 +67,7 @@ public final class RelatedPagerAdapter extends a0_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("searchTabTitle");
                 throw null;
             default:
-                return super.e(i);
+                return super.getPageTitle(i);
         }
     }
 }

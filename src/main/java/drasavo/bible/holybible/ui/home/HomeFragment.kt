@@ -24,7 +24,6 @@ import drasavo.bible.holybible.ui.pelrodor.NewPrayerCalendarFragment
 import app.binding.TabPagerBinding2 as FragmentHomeBinding
 import android.widget.TextView
 import app.home.handlers.HomePagerAdapter
-import l0.a0_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import app.bible.loaders.ResultHandler
