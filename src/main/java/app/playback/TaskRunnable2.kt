@@ -69,8 +69,6 @@ import fileio.FileMapping
 
 import fontdata.Controller
 
-import functions.Factory
-
 import java.util.Random
 
 import metadata.PendingKeysWriter
@@ -110,10 +108,10 @@ class TaskRunnable2(
 ) : Runnable {
 
     /**
-     * Pairs a Factory with kind 8, whose branch only invokes it; TaskRunnable2(f) behaves exactly
+     * Pairs a Function0 with kind 8, whose branch only invokes it; TaskRunnable2(f) behaves exactly
      * like TaskRunnable2(8, f).
      */
-    constructor(action: Factory) : this(
+    constructor(action: () -> Any?) : this(
         kind = 8,
         payload = action,
     )
@@ -358,7 +356,7 @@ class TaskRunnable2(
                 switcher.switchTo(0)
             }
             8 -> {
-                val payload = payload as Factory
+                val payload = payload as () -> Any?
                 payload.invoke()
             }
             9 -> {

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import launcher.CoroutineLauncher;
 
-public final class SettingActionHandler implements functions.Factory {
+public final class SettingActionHandler implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Values 0 to 5 each pick a branch. Any other value opens the agreement page.
      */

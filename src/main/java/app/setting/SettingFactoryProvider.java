@@ -7,7 +7,7 @@ package app.setting;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingFactoryProvider extends Lambda<Object> implements functions.Factory {
+public final class SettingFactoryProvider extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final drasavo.bible.holybible.ui.setting.SettingActivity activity;
 
     public SettingFactoryProvider(drasavo.bible.holybible.ui.setting.SettingActivity activity) {

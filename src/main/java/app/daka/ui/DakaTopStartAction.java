@@ -24,7 +24,7 @@ public final class DakaTopStartAction implements Function0 {
         this.activity = dakaTopActivity;
     }
 
-    @Override // functions.Factory
+    @Override
     public final Object invoke() {
         switch (mode) {
             case 0:

@@ -20,9 +20,9 @@ import app.bible.coroutines.AdProvider;
 
 import viewmodels.ViewModelLoader;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
-public final class RecentlyPlayDialogAction implements Factory {
+public final class RecentlyPlayDialogAction implements Function0<Object> {
     public final int kind;
     public final RecentlyPlayActivity activity;
 
