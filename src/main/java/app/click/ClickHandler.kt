@@ -69,7 +69,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.bible.loaders.BibleViewModel
 import app.prefs.ReadStyleSettings
 import com.permissionx.guolindev.PermissionX
-import com.permissionx.guolindev.callback.ExplainReasonCallback
 import com.permissionx.guolindev.request.PermissionBuilder
 import okhttp3.MultipartBody.Part
 import prayer.logic.ImageSaver
@@ -277,10 +276,10 @@ class ClickHandler(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"
                     )
-                    // ActionDispatcher(2, activity) is assigned to n before e is called with the
+                    // ActionDispatcher(2, activity) is passed to onExplainRequestReason before request is called with the
                     // DispatchHandler.
-                    builder.n = ActionDispatcher(2, activity)
-                    builder.e(DispatchHandler(23, activity, imageUrl))
+                    builder.onExplainRequestReason(ActionDispatcher(2, activity))
+                    builder.request(DispatchHandler(23, activity, imageUrl))
                 }
                 // The analytics event is logged on both paths, without waiting for the save or the
                 // permission request to finish.
@@ -368,9 +367,3 @@ private class PermissionStarter {
     fun w(vararg permissions: String): PermissionBuilder = PermissionX.init(E!!).permissions(*permissions)
 }
 
-/** n is the reason callback, e starts the request with its result callback. */
-private var PermissionBuilder.n: Any?
-    get() = explainReasonCallback
-    set(value) { onExplainRequestReason(value as ExplainReasonCallback) }
-
-private fun PermissionBuilder.e(callback: com.permissionx.guolindev.callback.RequestCallback) = request(callback)

@@ -36,7 +36,6 @@ import drasavo.bible.holybible.ui.vip.VipSubscribeActivity
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity3
 import drasavo.bible.holybible.ui.fennenia.VideoPlayDetailActivity
-import androidx.viewpager.widget.ViewPager
 import app.binding.PrayerCountdownBinding
 import app.bible.holybible.ui.custom.NewPrayerCountdownTextView
 import drasavo.bible.holybible.logic.bean.NewDailyPrayerInfo
@@ -53,7 +52,7 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
             }
             1 -> {
                 val target = target as HomeFragment
-                target.mBinding.viewPager.v(1, false)
+                target.mBinding.viewPager.setCurrentItem(1, false)
             }
             2 -> {
                 (target as InspirationsActivity).loadData()
@@ -200,7 +199,6 @@ class SwitchObserver(private val type: Int, private val target: Any?) : Observer
 }
 
 // What the branches above call, under the names they use.
-private fun ViewPager.v(item: Int, smoothScroll: Boolean) = setCurrentItem(item, smoothScroll)
 private fun InspirationsActivity.loadData() = loadInspirations()
 private val NewPrayerAudioActivity.date: String get() = intent.getStringExtra("date")!!
 private fun NewPrayerAudioActivity.onFinishClicked(suffix: String) = finishPrayer(suffix)

@@ -64,7 +64,7 @@ class TaskRunnable2(
                     // second argument is false. autoScrollTask is then posted 3000 ms later. With
                     // fewer than two children, nothing is moved or posted.
                     val currentItem = if (payload.currentItem < payload.childCount - 1) payload.currentItem + 1 else 0
-                    payload.v(currentItem, currentItem != 0)
+                    payload.setCurrentItem(currentItem, currentItem != 0)
                     payload.postDelayed(payload.autoScrollTask, 3000)
                 }
             }
@@ -193,7 +193,6 @@ private val AdmobNativeFrameLayout.deferUntilVisible get() = delayLoad
 private fun AdmobNativeFrameLayout.onVisible() = loadAd()
 
 /** Moves to the page, smoothly or not. */
-private fun AutoViewPager.v(item: Int, smoothScroll: Boolean) = setCurrentItem(item, smoothScroll)
 
 /** The FAQ answer text. */
 private val app.binding.ListenItemBinding.content get() = answer

@@ -54,7 +54,7 @@ class DakaCalendarActivity : BaseActivity() {
 //        业务逻辑--------------------------------------------------------------
         binding<AbstractCalendarBinding>().calendarView.setOnMonthChangeListener(DakaCalendarItemListener(this))
         binding<AbstractCalendarBinding>().calendarView.setOnCalendarSelectListener(CalendarSelectListener(12, this))
-        binding<AbstractCalendarBinding>().calendarView.d()
+        binding<AbstractCalendarBinding>().calendarView.scrollToCurrent()
         // Set once from the calendar's current year and month, joined by "-".
         binding<AbstractCalendarBinding>().tvMonth.text =
             "${binding<AbstractCalendarBinding>().calendarView.curYear}-${binding<AbstractCalendarBinding>().calendarView.curMonth}"
@@ -132,7 +132,6 @@ private object DateTimeHelper {
 private fun CalendarDay.toMillis() = timeInMillis
 
 /** Shows the current month. */
-private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()
 
 // The calendar layout's views under the names this screen uses.
 private val AbstractCalendarBinding.llTop get() = weekLayout

@@ -47,8 +47,8 @@ class VideoListActivity:BaseActivity()  {
 
     override fun initViews() {
         ImmersionBar.with(this).apply {
-            m(false)
-            f()
+            statusBarDarkFont(false)
+            init()
         }
 
         (binding as RefreshBindingBase).backButton.setOnClickListener(ActionClickListener(16,this@VideoListActivity))

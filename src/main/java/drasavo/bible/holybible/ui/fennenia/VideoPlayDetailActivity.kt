@@ -78,8 +78,8 @@ class VideoPlayDetailActivity : BaseActivity(){
 
     override fun initViews() {
         ImmersionBar.with(this).apply {
-            m(false)
-            f()
+            statusBarDarkFont(false)
+            init()
         }
 
         (binding as AbstractVideoPlayerBinding).playButton.setOnClickListener(VideoPlayControlClickListener(this, 0))

@@ -53,8 +53,8 @@ class VideoPlayListActivity : BaseActivity() {
 
     override fun initViews() {
         ImmersionBar.with(this).apply {
-            m(false)
-            f()
+            statusBarDarkFont(false)
+            init()
         }
 
         (binding as AbstractRefreshListBinding).backButton.setOnClickListener(ActionClickListener(17,this@VideoPlayListActivity))

@@ -57,7 +57,7 @@ class ListenFavoritesActivity: BaseActivity(){
         viewBinding.ivBack.setOnClickListener(ListenFavoritesClickListener(this, 0))
         viewBinding.tvTitle.text = getString(R.string.title_text_listen_favorites)
         viewBinding.ivMenu.setOnClickListener(ListenFavoritesClickListener(this, 1))
-        viewBinding.vpLayout.b(PageChangeHandler(4, this))
+        viewBinding.vpLayout.addOnPageChangeListener(PageChangeHandler(4, this))
 
         // apply the saved tab order, then sort the tabs by it
         val originalTabs = TextModel.values()
@@ -174,5 +174,3 @@ private val ActivityListenFavoritesBinding.tvTitle get() = titleView
 private val ActivityListenFavoritesBinding.ivMenu get() = logoView
 private val ActivityListenFavoritesBinding.fcvMenu get() = fragmentContainer
 private val ActivityListenFavoritesBinding.vpLayout get() = viewPager
-private fun androidx.viewpager.widget.ViewPager.b(listener: androidx.viewpager.widget.ViewPager.OnPageChangeListener) =
-    addOnPageChangeListener(listener)

@@ -45,12 +45,9 @@ import app.bible.coroutines.ReadProgressLoader
 import app.bible.data.StatsDao
 import app.bible.data.UserCountQuery
 import app.bible.loaders.BibleViewModel
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import com.bumptech.glide.request.RequestOptions
 import drasavo.bible.holybible.logic.bean.HaveReadProgressInfo
 import drasavo.bible.holybible.logic.bean.UserCountInfo
 import kotlinx.coroutines.CoroutineScope
@@ -217,9 +214,9 @@ class MeFragment : BaseTrackedDialogFragment<MeBinding>() {
             val userName = info.nickname
             binding.tipText.text = userName //用户名
             binding.dateText.text = getString(R.string.bible_user_date_format)
-            Glide.with(this).load(info.avatar).J(
+            Glide.with(this).load(info.avatar).apply(
                     RequestOptionsFactory.createDefault()
-                ).d(S1.j.d).r(false).j(R.drawable.launch_icon).x(
+                ).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).placeholder(R.drawable.launch_icon).transform(
                     Z1.j(), Z1.l_2()
                 ).into(binding.avatar)//用户头像
             // Every logged-in refresh sends a time zone update, whose result goes to a
@@ -254,19 +251,6 @@ private fun BibleViewModel.loadNotes(start: String, end: String) = getWeekDaka(s
 
 /** The prayer ranking, with this user's place. */
 private fun BibleViewModel.loadAll() = getDakaRanking()
-
-// The Glide calls of the avatar under the names this screen uses.
-private fun <T> RequestBuilder<T>.J(options: RequestOptions) = apply(options)
-private fun <T> RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
-private fun <T> RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
-private fun <T> RequestBuilder<T>.j(placeholder: Int) = placeholder(placeholder)
-private fun <T> RequestBuilder<T>.x(vararg transformations: Transformation<android.graphics.Bitmap>) = transform(*transformations)
-
-private object S1 {
-    object j {
-        val d: DiskCacheStrategy = DiskCacheStrategy.ALL
-    }
-}
 
 private object Z1 {
     fun j() = CenterCrop()

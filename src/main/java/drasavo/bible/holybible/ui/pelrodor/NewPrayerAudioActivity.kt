@@ -21,7 +21,6 @@ import app.pelrodor.callbacks.PrayerAudioClickListener
 import app.pelrodor.callbacks.PrayerAudioStateHandler
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.gyf.immersionbar.ImmersionBar
-import drasavo.bible.holybible.ui.fennenia.f
 import androidx.work.WorkManager as WorkScheduler
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.R
@@ -179,7 +178,7 @@ class NewPrayerAudioActivity : BaseActivity() {
 
     fun setCurrentPage(page: Int) {
         currentPage = page
-        PrayerAudioManager.getBgPlayer().A0(false)
+        PrayerAudioManager.getBgPlayer().player.playWhenReady = false
         // Pending tasks are cleared before the new post, so only one autoFlipTask is ever queued.
         cancelAutoFlip()
         (binding as MultiLayoutBinding).playerBar.tvNext.postDelayed(autoFlipTask, 1500L)
@@ -230,8 +229,8 @@ class NewPrayerAudioActivity : BaseActivity() {
     override fun finish() {
         super.finish()
         cancelAutoFlip()
-        PrayerAudioManager.getBgPlayer().M.C1()
-        PrayerAudioManager.getReadPlayer().M.C1()
+        PrayerAudioManager.getBgPlayer().player.release()
+        PrayerAudioManager.getReadPlayer().player.release()
         PrayerAudioManager.completionCallback = null
     }
 
@@ -244,11 +243,11 @@ class NewPrayerAudioActivity : BaseActivity() {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.N.H = true
-        immersionBar.e()
-        immersionBar.N.Q = false
-        immersionBar.R_3 = 0
-        immersionBar.f()
+        immersionBar.barParams.fullScreen = true
+        immersionBar.transparentStatusBar()
+        immersionBar.barParams.statusBarDarkFont = false
+        immersionBar.fitsSystemWindows(false)
+        immersionBar.init()
     }
 
     override fun initData() {
@@ -289,7 +288,7 @@ class NewPrayerAudioActivity : BaseActivity() {
             NewPrayerVoiceChooseDialogFragment().apply {
                 voiceChangeHandler = PrayerAudioActionHandler(this@NewPrayerAudioActivity, 0)
                 voiceSelectHandler = PrayerAudioStateHandler(this@NewPrayerAudioActivity, 0)
-                h0(supportFragmentManager, "NewPrayerVoiceChooseDialogFragment")
+                show(supportFragmentManager, "NewPrayerVoiceChooseDialogFragment")
             }
             return
         }
@@ -335,30 +334,10 @@ private fun WorkScheduler.getWorkInfoLiveData(id: java.util.UUID?) = getWorkInfo
 private fun <T> androidx.lifecycle.LiveData<T>.observe(owner: androidx.lifecycle.LifecycleOwner, handler: (T) -> Any?) =
     observe(owner, androidx.lifecycle.Observer<T> { handler(it) })
 
-// The players: A0 sets whether the player plays when ready, M is its ExoPlayer, C1 releases it.
-private fun app.audio.playback.AudioPlayerImpl.A0(playWhenReady: Boolean) { player.playWhenReady = playWhenReady }
-private val app.audio.playback.AudioPlayerImpl.M get() = player
-private fun androidx.media3.exoplayer.ExoPlayer.C1() = release()
-
-// Full-screen bars: N is the bar parameters, H full screen, Q dark status-bar font, e a
-// transparent status bar, R_3 = 0 no fitting of the system windows, f applies them.
-private val ImmersionBar.N get() = barParams
-private var com.gyf.immersionbar.BarParams.H: Boolean
-    get() = fullScreen
-    set(value) { fullScreen = value }
-private var com.gyf.immersionbar.BarParams.Q: Boolean
-    get() = statusBarDarkFont
-    set(value) { statusBarDarkFont = value }
-private fun ImmersionBar.e() = transparentStatusBar()
-private var ImmersionBar.R_3: Int
-    get() = if (barParams.fits) 1 else 0
-    set(value) { fitsSystemWindows(value != 0) }
-
-// The voice chooser's two handlers and its show call.
+// The voice chooser's two handlers.
 private var NewPrayerVoiceChooseDialogFragment.voiceChangeHandler: PrayerAudioActionHandler?
     get() = actionHandler
     set(value) { actionHandler = value }
 private var NewPrayerVoiceChooseDialogFragment.voiceSelectHandler: PrayerAudioStateHandler?
     get() = stateHandler
     set(value) { stateHandler = value }
-private fun androidx.fragment.app.DialogFragment.h0(manager: androidx.fragment.app.FragmentManager, tag: String) = show(manager, tag)

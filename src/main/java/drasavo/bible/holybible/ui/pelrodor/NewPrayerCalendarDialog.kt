@@ -48,7 +48,7 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
 
         binding.calendarView.setOnMonthChangeListener(NewPrayerCalendarDateListener(this, 1))
         val strings = currentDate.split("-")
-        binding.calendarView.c(
+        binding.calendarView.scrollToCalendar(
             strings[0].toInt(),
             strings[1].toInt(),
             strings[2].toInt()
@@ -100,4 +100,3 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
 private val CalendarBinding.closeButton get() = rootLayout
 
 /** Moves the calendar to the given day. */
-private fun com.haibin.calendarview.CalendarView.c(year: Int, month: Int, day: Int) = scrollToCalendar(year, month, day)

@@ -17,7 +17,6 @@ import app.activity.BaseActivity
 import app.pelrodor.callbacks.PrayPictureClickListener
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import drasavo.bible.holybible.ui.fennenia.f
 import app.dispatch2.DispatchingActionApp as NewPrayPictureActionHandler
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.benum.PelroDorType
@@ -70,7 +69,7 @@ class PelroDorPictureActivity : BaseActivity() {
                     dailyPrayer.image,
                     this@PelroDorPictureActivity,
                     pbLoading
-                ).r(false).d(j.c)
+                ).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL)
                 rg.into(ivPicture)
             }
 
@@ -91,8 +90,8 @@ class PelroDorPictureActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.n((binding as DailyPrayerBinding).ivBack)
-        immersionBar.f()
+        immersionBar.titleBar((binding as DailyPrayerBinding).ivBack)
+        immersionBar.init()
     }
 
     override fun initData() {
@@ -119,10 +118,5 @@ private val DailyPrayerBinding.ivSave get() = likeIcon
 private val DailyPrayerBinding.ivMore get() = imageView6
 private val DailyPrayerBinding.ivShare get() = imageView5
 
-/** The picture is cached in memory and on disk. */
-private object j { val c: DiskCacheStrategy = DiskCacheStrategy.ALL }
-private fun <T> com.bumptech.glide.RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
-private fun <T> com.bumptech.glide.RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
-private fun ImmersionBar.n(view: android.view.View) = titleBar(view)
 private fun <T> LiveData<T>.observe(owner: LifecycleOwner, handler: (T) -> Any?) =
     observe(owner, androidx.lifecycle.Observer<T> { handler(it) })

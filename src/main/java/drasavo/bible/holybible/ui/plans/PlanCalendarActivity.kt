@@ -117,7 +117,7 @@ class PlanCalendarActivity : BaseActivity() {
         mBinding.calendarView.setOnCalendarSelectListener(
             CalendarSelectListener(19, this)
         )
-        mBinding.calendarView.d()
+        mBinding.calendarView.scrollToCurrent()
         mBinding.monthText.text = "${mBinding.calendarView.curYear}-" +
                 "${mBinding.calendarView.curMonth}"
 
@@ -136,4 +136,3 @@ private val PlanCalendarBinding.dayList get() = recyclerView
 private val PlanCalendarBinding.rateText get() = dayText
 private val PlanCalendarBinding.countText get() = todayText
 private fun CalendarDay.toDate() = timeInMillis
-private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()

@@ -151,7 +151,7 @@ class PlanDetailActivity : BaseActivity() {
         }
         firstUnfinishedIndex = index
         dayAdapter.currentPosition = index
-        mBinding.listView.k0(index)
+        mBinding.listView.smoothScrollToPosition(index)
         // A full refresh is needed because each row's style depends on its position relative to
         // currentPosition.
         dayAdapter.notifyDataSetChanged()
@@ -178,4 +178,3 @@ private val PlanDetailBinding.closeButton get() = moreButton
 private val PlanDetailBinding.ivMenu get() = avatarView
 private val PlanDetailBinding.llJourney get() = header
 private val PlanDetailBinding.dayTitleView get() = metaLayout
-private fun RecyclerView.k0(position: Int) = smoothScrollToPosition(position)

@@ -47,8 +47,8 @@ class PrayerRecordActivity : BaseActivity() {
         (binding as HeaderCalendarBinding).also {
             e_2.l(this, a_2(this).a, it.container)
             with(e_2.p(this)) {
-                m(false)
-                f()
+                statusBarDarkFont(false)
+                init()
             }
 
             it.prevButton.setOnClickListener(PrayerRecordClickListener(this, 0))
@@ -56,7 +56,7 @@ class PrayerRecordActivity : BaseActivity() {
             it.todayButton.setOnClickListener(PrayerRecordClickListener(this, 2))
             it.calendarView.setOnMonthChangeListener(PrayerRecordItemClickListener(this))
             it.calendarView.setOnCalendarSelectListener(DelegateHolder(this))
-            it.calendarView.d()
+            it.calendarView.scrollToCurrent()
 
             // The title is the year and the month joined by a hyphen.
             it.titleText.text = "${it.calendarView.curYear}-${it.calendarView.curMonth}"
@@ -72,8 +72,8 @@ class PrayerRecordActivity : BaseActivity() {
         // running.
         itemAdapter.setList(emptyList)
         currentRecords?.removeObservers(this)
-        // DateUtil.formatDate turns the value from day.a() into the date string the request takes.
-        val selectedDate = DateUtil.formatDate(day.a())
+        // DateUtil.formatDate turns the value from day.timeInMillis into the date string the request takes.
+        val selectedDate = DateUtil.formatDate(day.timeInMillis)
         val request = ApiClient.builder(emptyArray(), 10L).getPrayerLog(selectedDate)
         netViewModel.observeRequest(request).also {
             currentRecords = it
@@ -121,12 +121,3 @@ class PrayerRecordActivity : BaseActivity() {
 private val HeaderCalendarBinding.nextButton get() = iconStart
 private val HeaderCalendarBinding.todayButton get() = iconEnd
 
-// The window keeps light status-bar icons over the header: m sets the dark font, f applies.
-private fun com.gyf.immersionbar.ImmersionBar.m(darkFont: Boolean) = statusBarDarkFont(darkFont)
-private fun com.gyf.immersionbar.ImmersionBar.f() = init()
-
-/** The picked day as milliseconds. */
-private fun f_2.a() = timeInMillis
-
-/** Shows the current month. */
-private fun com.haibin.calendarview.CalendarView.d() = scrollToCurrent()

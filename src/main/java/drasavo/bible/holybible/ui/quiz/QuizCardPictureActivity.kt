@@ -34,7 +34,7 @@ class QuizCardPictureActivity : BaseActivity() {
         val imageUrl = intent?.getStringExtra("imageUrl") ?: ""
 
         DensityUtil.loadImage(Glide.with(this), this, imageUrl, this, (binding as PlayerControlBaseBinding).loadingView)
-            .r(false).d(j.c).into((binding as PlayerControlBaseBinding).ivImage)
+            .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into((binding as PlayerControlBaseBinding).ivImage)
 
         (binding as PlayerControlBaseBinding).ivDownload.setOnClickListener {
             // Saving runs through the view model, and its progress comes back through saveState,
@@ -56,8 +56,8 @@ class QuizCardPictureActivity : BaseActivity() {
         // The status bar is set up after super.onCreate, because it needs the title bar from
         // binding.
         ImmersionBar.with(this).apply {
-            n((binding as PlayerControlBaseBinding).titleBar)
-            f()
+            titleBar((binding as PlayerControlBaseBinding).titleBar)
+            init()
         }
     }
 
@@ -75,12 +75,6 @@ private val PlayerControlBaseBinding.ivDownload get() = prevImage
 private val PlayerControlBaseBinding.ivShare get() = nextImage
 private val PlayerControlBaseBinding.loadingView get() = progressBar
 
-/** The picture is cached in memory and on disk (its original and its transformed form). */
-private object j { val c: DiskCacheStrategy = DiskCacheStrategy.ALL }
-private fun <T> com.bumptech.glide.RequestBuilder<T>.r(skipMemory: Boolean) = skipMemoryCache(skipMemory)
-private fun <T> com.bumptech.glide.RequestBuilder<T>.d(strategy: DiskCacheStrategy) = diskCacheStrategy(strategy)
-private fun ImmersionBar.n(view: android.view.View) = titleBar(view)
-private fun ImmersionBar.f() = init()
 
 /** This screen sets up its own status bar, so the base activity's immersion setup is skipped. */
 private var BaseActivity.customImmersion: Boolean

@@ -150,7 +150,7 @@ class BookCatalogueActivity : BaseActivity() {
                     }
                 }
                 tabLayout.addOnTabSelectedListener(SerifTitleStyler())
-                viewPager.b(PageChangeListener(6, this@BookCatalogueActivity))
+                viewPager.addOnPageChangeListener(PageChangeListener(6, this@BookCatalogueActivity))
             }
         }
 
@@ -187,4 +187,3 @@ class BookCatalogueActivity : BaseActivity() {
 // Names the screen uses for the views of activity_book_catalogue's binding.
 private val TabPagerBinding8.ivDeleteHaveRead get() = firstImage
 private val TabPagerBinding8.ivHistory get() = secondImage
-private fun ViewPager.b(listener: ViewPager.OnPageChangeListener) = addOnPageChangeListener(listener)
