@@ -6,7 +6,7 @@ package g7;
 
 import android.view.View;
 
-import x7.CardItemInfo;
+import moodtype.CardItemInfo;
 
 import androidx.databinding.ViewDataBinding;
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import prayer.PrayerHelper;
 
-import x7.CardItemInfo;
+import moodtype.CardItemInfo;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -2,7 +2,6 @@ package moodtype
 
 import app.mood.MoodItem
 import repository.MoodRepository
-import x7.CardItemInfo
 
 /** The mood choices of the home calendar's quick mood row. */
 class MoodTypeProvider {

@@ -10,7 +10,6 @@ package app.audio.playback
 import app.download2.DownloadListener
 import app.download2.DownloadState
 import app.download2.DownloadTask2
-import A8.RecordDownloadCallback
 import okhttp3.Interceptor
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import drasavo.bible.holybible.logic.bean.localdb.ListenAudioDownloadDB

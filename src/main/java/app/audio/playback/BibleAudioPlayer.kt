@@ -16,7 +16,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
 import app.prefs.UserSession
-import z4.AudioEngine
+import app.audio.player.MediaPlayerBase
 
 internal class BibleAudioPlayer : PlaylistPlayer() {
 
@@ -51,7 +51,7 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
         }
     }
 
-    override fun getMediaPlayer(): AudioEngine? {
+    override fun getMediaPlayer(): MediaPlayerBase? {
         return BibleApp.audioService?.primarySource
     }
 

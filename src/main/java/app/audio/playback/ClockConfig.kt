@@ -12,7 +12,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
 import session.AppSession
-import z4.AudioEngine
+import app.audio.player.MediaPlayerBase
 
 class ClockConfig : PlaylistPlayer() {
 
@@ -51,7 +51,7 @@ class ClockConfig : PlaylistPlayer() {
         LiveEventBus.get<Any?>("on_recently_play_change").post(null)
     }
 
-    override fun getMediaPlayer(): AudioEngine? {
+    override fun getMediaPlayer(): MediaPlayerBase? {
         return BibleApp.audioService?.secondarySource
     }
 }

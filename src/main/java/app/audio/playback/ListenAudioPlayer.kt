@@ -8,10 +8,9 @@
  */
 package app.audio.playback
 
-import A8.RecordPlayCallback
 import okhttp3.Interceptor
 import com.blankj.utilcode.util.GsonUtils
-import M4.DownloadRequestBuilder
+import app.downloader.DownloadRequestBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
 import android.app.NotificationManager
 import android.content.Context
@@ -22,7 +21,7 @@ import app.subscription.CachePaths
 import drasavo.bible.holybible.BibleApp
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo
 import api.ApiClient
-import z4.AudioEngine
+import app.audio.player.MediaPlayerBase
 import java.io.File
 
 class ListenAudioPlayer : AbstractPlayer() {
@@ -55,7 +54,7 @@ class ListenAudioPlayer : AbstractPlayer() {
     val downloadTask: DownloadTask2? get() = currentTask
     val playlist: List<Playable> get() = queue
     val playState: PlaybackState get() = state
-    val mediaPlayer: AudioEngine?
+    val mediaPlayer: MediaPlayerBase?
         @JvmName("currentMediaPlayer") get() = getMediaPlayer()
 
     fun setPlaylist(list: List<*>) = setDataList(list)
@@ -66,7 +65,7 @@ class ListenAudioPlayer : AbstractPlayer() {
 
     fun removeListener(listener: BackgroundSyncBlock) = removeCallback(listener)
 
-    private var activePlayer: AudioEngine? = null
+    private var activePlayer: MediaPlayerBase? = null
     /**
      * This engine is built once with the application context and reused for every category-5 item.
      */
@@ -79,7 +78,7 @@ class ListenAudioPlayer : AbstractPlayer() {
      * example, a category-5 item followed by a category-3 item stops localPlayer and makes
      * tertiarySource active.
      */
-    override fun getMediaPlayer(): AudioEngine? {
+    override fun getMediaPlayer(): MediaPlayerBase? {
         val data = controller as ListenDiscoverInfo.Data?
         val player = if (data?.category == 5) {
             localPlayer

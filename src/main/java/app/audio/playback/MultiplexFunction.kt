@@ -24,7 +24,7 @@ import app.binding.ReadStyleBinding2
 import app.binding.RecyclerPanelBinding3
 import app.binding.CommonTitleBinding as TitleIncludeBaseBinding
 import app.pray.actions.PrayerStatusUtil
-import i7.TimeOfDay
+import app.prayer.TimeOfDay
 import app.reader.ReadPlayerFragment
 import util.DateUtil
 import app.util.DateConverter

@@ -73,7 +73,7 @@ import prayer2.SoundPlayer;
 
 import app.feedback.ActivityLogger;
 import app.data.DataItem;
-import x7.CardItemInfo;
+import moodtype.CardItemInfo;
 import app.util.DateConverter;
 import session.AppSession;
 

@@ -26,7 +26,7 @@ import java.util.Date
 import app.prefs.HomeDialogManager
 import app.prefs.UserSession
 import util.DateUtil
-import z4.ViewClickHelper
+import clicks.ViewClickHelper
 import config.ImmersionConfig
 import app.daka.DakaLauncher
 import drasavo.bible.holybible.ui.daka.binding

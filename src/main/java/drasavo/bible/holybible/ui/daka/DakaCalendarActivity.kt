@@ -7,7 +7,7 @@
  */
 package drasavo.bible.holybible.ui.daka
 
-import C1.RecyclerViewHelper
+import recycler.RecyclerViewHelper
 import com.haibin.calendarview.Calendar as CalendarDay
 import app.bible.data.DeferredUiAction
 import app.bible.loaders.ResultHandler
@@ -29,8 +29,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import u1.CalendarSelectListener
-import z4.ViewClickHelper
+import calendar.CalendarSelectListener
+import clicks.ViewClickHelper
 
 class DakaCalendarActivity : BaseActivity() {
     /** Read by DeferredUiAction only to load this class. */

@@ -21,7 +21,7 @@ import com.gyf.immersionbar.ImmersionBar
 import drasavo.bible.holybible.R
 import app.binding.BaseMainBinding
 import app.prefs.UserSession
-import z4.ViewClickHelper
+import clicks.ViewClickHelper
 
 class DakaTopActivity : BaseActivity() {
     /** Read by ResultHandler only to load this class. */

@@ -13,7 +13,7 @@ import android.view.View
 import drasavo.bible.holybible.R
 import app.binding.ShadowItemBinding3
 import app.prefs.UserSession
-import z4.ViewClickHelper
+import clicks.ViewClickHelper
 
 class DakaTopDescActivity : BaseActivity() {
 

@@ -1,4 +1,4 @@
-package C1
+package recycler
 
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter

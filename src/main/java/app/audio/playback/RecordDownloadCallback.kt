@@ -1,4 +1,4 @@
-package A8
+package app.audio.playback
 
 import drasavo.bible.holybible.net.Resource
 import retrofit2.Call

@@ -1,7 +1,7 @@
 /*
  * Half of the day a prayer session belongs to: the morning (AM) or the evening (PM) session.
  */
-package i7;
+package app.prayer;
 
 public enum TimeOfDay {
     AM, PM

@@ -1,4 +1,4 @@
-package z4
+package clicks
 
 import android.view.View
 import com.blankj.utilcode.util.NetworkUtils

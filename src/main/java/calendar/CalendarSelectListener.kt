@@ -1,4 +1,4 @@
-package u1
+package calendar
 
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView

@@ -1,7 +1,7 @@
 /*
  * One card of a card grid: the image resource and the text that g7.CardItemBinding shows.
  */
-package x7;
+package moodtype;
 
 public class CardItemInfo {
     public int imageRes;
