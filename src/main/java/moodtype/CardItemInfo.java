@@ -1,5 +1,5 @@
 /*
- * One card of a card grid: the image resource and the text that g7.CardItemBinding shows.
+ * One card of a card grid: the image resource and the text that app.databinding.CardItemBinding shows.
  */
 package moodtype;
 

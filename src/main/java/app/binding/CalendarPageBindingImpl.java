@@ -6,7 +6,7 @@
  */
 package app.binding;
 
-import g7.CalendarScreenBinding;
+import app.databinding.CalendarScreenBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

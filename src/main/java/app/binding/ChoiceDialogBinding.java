@@ -4,7 +4,7 @@
  */
 package app.binding;
 
-import g7.EvaluateChooseBinding;
+import app.databinding.EvaluateChooseBinding;
 
 import android.view.View;
 import android.widget.ImageView;

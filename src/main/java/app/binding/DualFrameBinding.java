@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import drasavo.bible.holybible.R;
-import g7.DualFrameBaseBinding;
+import app.databinding.DualFrameBaseBinding;
 
 public class DualFrameBinding extends DualFrameBaseBinding {
     public static final SparseIntArray sViewsWithIds;

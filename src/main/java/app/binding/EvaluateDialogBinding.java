@@ -7,7 +7,7 @@
  */
 package app.binding;
 
-import g7.EvaluateChooseBinding;
+import app.databinding.EvaluateChooseBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

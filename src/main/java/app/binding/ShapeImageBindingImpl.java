@@ -5,7 +5,7 @@
  */
 package app.binding;
 
-import g7.FrameViewBinding;
+import app.databinding.FrameViewBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -4,7 +4,7 @@
  */
 package app.binding;
 
-import g7.TextBinding;
+import app.databinding.TextBinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;

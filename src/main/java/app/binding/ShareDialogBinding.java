@@ -5,7 +5,7 @@
  */
 package app.binding;
 
-import g7.TextBinding;
+import app.databinding.TextBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

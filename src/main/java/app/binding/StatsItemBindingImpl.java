@@ -5,7 +5,7 @@
  */
 package app.binding;
 
-import g7.FiveTextBinding;
+import app.databinding.FiveTextBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

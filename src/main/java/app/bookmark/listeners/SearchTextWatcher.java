@@ -13,7 +13,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import g7.SearchBarBinding;
+import app.databinding.SearchBarBinding;
 import app.binding.AbstractSearchListBinding;
 import app.binding.ChoiceDialogBinding;
 import app.binding.EditSearchBinding;

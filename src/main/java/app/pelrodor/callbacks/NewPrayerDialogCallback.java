@@ -172,7 +172,7 @@ public final class NewPrayerDialogCallback implements kotlin.jvm.functions.Funct
             case 4:
                 Resource resource = (Resource) obj;
                 ScriptureThemeResultFragment ScriptureThemeResultFragment = (ScriptureThemeResultFragment) obj2;
-                ((g7.RefreshListBinding) ScriptureThemeResultFragment.getBinding()).swipeRefresh.setRefreshing(false);
+                ((app.databinding.RefreshListBinding) ScriptureThemeResultFragment.getBinding()).swipeRefresh.setRefreshing(false);
                 if (resource.getCode() == 1) {
                     BaseQuickAdapter themeAdapter = ScriptureThemeResultFragment.adapter;
                     // index 0 means no book filter. The whole list goes to the adapter, or null

@@ -7,7 +7,7 @@ package app.plan.listeners;
 
 import android.view.View;
 
-import g7.CalendarScreenBinding;
+import app.databinding.CalendarScreenBinding;
 
 import drasavo.bible.holybible.ui.plans.PlanCalendarActivity;
 

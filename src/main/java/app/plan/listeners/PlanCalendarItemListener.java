@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import g7.CalendarScreenBinding;
+import app.databinding.CalendarScreenBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;

@@ -1095,7 +1095,7 @@ private var NewDailyPrayerInfo.otherInfoLoaded
 // The bound prayer of the detail screen and of the share card.
 private val app.binding.DailyPrayerBinding2.dailyPrayerInfo get() = mData
 
-private val g7.SharePrayerBinding.dailyPrayerInfo get() = dailyPrayer
+private val app.databinding.SharePrayerBinding.dailyPrayerInfo get() = dailyPrayer
 
 /** The quiz view model, scoped to the activity as the card list's own is. */
 private val QuizCardListFragment.viewModel: quiz.QuizViewModel

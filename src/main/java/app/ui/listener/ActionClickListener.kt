@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import java.io.Serializable
 import app.ui.listener.InspirationChangeObserver as AudioViewModel
 import com.permissionx.guolindev.request.InvisibleFragment
-import g7.SearchBarBinding
+import app.databinding.SearchBarBinding
 import kotlinx.coroutines.CoroutineScope
 
 /**

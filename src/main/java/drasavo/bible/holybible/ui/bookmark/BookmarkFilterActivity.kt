@@ -12,7 +12,7 @@ import app.audio.playback.UiActionFunction
 import app.activity.BaseActivity
 import app.bookmark.listeners.BookmarkFilterClickListener
 import app.bookmark.listeners.TabPagerAdapter
-import g7.TabPagerBinding
+import app.databinding.TabPagerBinding
 import drasavo.bible.holybible.R
 
 class BookmarkFilterActivity : BaseActivity() {

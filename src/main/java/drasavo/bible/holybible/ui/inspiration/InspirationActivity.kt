@@ -17,7 +17,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.InspirationInfo
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Section
-import g7.SearchBarBinding as ActivityInspirationBinding
+import app.databinding.SearchBarBinding as ActivityInspirationBinding
 import app.ui.listener.ActionClickListener
 import ext.toSectionRange
 import java.io.Serializable

@@ -9,7 +9,7 @@ package drasavo.bible.holybible.ui.pelrodor
 
 import androidx.lifecycle.ViewModelProvider
 import app.bible.coroutines.ReadViewModel
-import g7.SharePrayerBinding
+import app.databinding.SharePrayerBinding
 import api.ApiClient
 import app.pelrodor.callbacks.DelegatingObserver
 import session.AppSession

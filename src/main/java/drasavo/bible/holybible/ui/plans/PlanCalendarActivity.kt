@@ -16,7 +16,7 @@ import com.haibin.calendarview.Calendar as CalendarDay
 import callbacks.CalendarSelectListener
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.PlanDetailInfo
-import g7.CalendarScreenBinding as PlanCalendarBinding
+import app.databinding.CalendarScreenBinding as PlanCalendarBinding
 import app.plan.listeners.PlanCalendarClickListener
 import app.plan.listeners.PlanCalendarItemListener
 import util.DateUtil

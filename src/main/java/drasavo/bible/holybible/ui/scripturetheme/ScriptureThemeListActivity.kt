@@ -7,7 +7,7 @@ import base.AdBaseActivity
 
 import app.activity.BaseActivity
 import drasavo.bible.holybible.R
-import g7.ImageButtonBinding
+import app.databinding.ImageButtonBinding
 import drasavo.bible.holybible.ui.scripturetheme.ScriptureThemeNav as AppHelper
 
 class ScriptureThemeListActivity: AdBaseActivity<ImageButtonBinding>() {

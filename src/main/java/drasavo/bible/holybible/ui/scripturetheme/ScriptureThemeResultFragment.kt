@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseTrackedDialogFragment
 import drasavo.bible.holybible.R
-import g7.RefreshListBinding as RefreshRecyclerBinding
+import app.databinding.RefreshListBinding as RefreshRecyclerBinding
 import api.ApiClient
 import network.ApiResponse
 import app.bible.loaders.BibleViewModel

@@ -22,7 +22,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.RecommendBookmarkInfo;
 import drasavo.bible.holybible.ui.Screen;
 import app.bible.holybible.ui.custom.ConfirmDialog;
-import g7.TabPagerBinding;
+import app.databinding.TabPagerBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
-import g7.SearchBarBinding;
+import app.databinding.SearchBarBinding;
 
 import java.util.ArrayList;
 import java.util.List;

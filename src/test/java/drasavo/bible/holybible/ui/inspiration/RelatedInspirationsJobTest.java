@@ -13,7 +13,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter;
 import drasavo.bible.holybible.logic.bean.bible.Section;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
-import g7.SearchBarBinding;
+import app.databinding.SearchBarBinding;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,20 +1,22 @@
 /*
- * Concrete binding over ImageButtonBinding with no bound variables. One dirty bit is set by
- * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
- * executeBindings clears it without updating the button.
+ * Concrete binding over SearchBarBinding with no bound variables. Its state is one dirty bit under
+ * the instance lock: invalidateAll sets it and calls requestRebind, hasPendingBindings reports it,
+ * and executeBindings clears it without updating the EditText, button or text views.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class ImageButtonBindingImpl extends ImageButtonBinding {
+public final class PrayerEditDialog extends SearchBarBinding {
 
     /**
-     * Static table that pairs three keys with slots 1 to 3. It is filled once, when the class
+     * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
      * loads.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -24,11 +26,15 @@ public final class ImageButtonBindingImpl extends ImageButtonBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362577, 1);
         sViewsWithIds.put(2131362231, 2);
-        sViewsWithIds.put(2131362209, 3);
+        sViewsWithIds.put(2131363242, 3);
+        sViewsWithIds.put(2131363285, 4);
+        sViewsWithIds.put(2131362090, 5);
     }
 
-    public ImageButtonBindingImpl(DataBindingComponent binder, View root, ImageButton imageButton) {
-        super(binder, root, imageButton);
+    public PrayerEditDialog(DataBindingComponent binder, View root, EditText editText, ImageButton imageButton, TextView textView40, TextView textView35) {
+        // The arguments pass through unchanged. textView40 ends up as firstTextView and textView35
+        // as secondTextView.
+        super(binder, root, editText, imageButton, textView40, textView35);
     }
     
     @Override
@@ -55,8 +61,7 @@ public final class ImageButtonBindingImpl extends ImageButtonBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only value ever assigned, so any nonzero flag means a full rebind was asked
-            // for.
+            // 1 is the only value ever assigned, so executeBindings always returns the flag to 0.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -3,7 +3,7 @@
  * for the root, clears that layout's tag, tags the root and then marks the whole binding dirty.
  * With no variables, executeBindings only clears the flag.
  */
-package g7;
+package app.databinding;
 
 import app.binding.ViewBindingBase;
 

@@ -1,38 +1,35 @@
 /*
- * Concrete binding built on BaseLinearBinding, which receives the root LinearLayout. With no bound
- * variables, the class tracks a single dirty bit under the instance lock: invalidateAll sets it
- * and calls requestRebind, and executeBindings only clears it.
+ * Concrete binding over RefreshListBinding with no bound variables. One dirty bit is set by
+ * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
+ * executeBindings clears it. No view is ever updated.
  */
-package g7;
-
-import app.binding.BaseLinearBinding;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class LinearContentBinding extends BaseLinearBinding {
+public final class RefreshListBindingImpl extends RefreshListBinding {
 
     /**
-     * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
-     * loads.
+     * Static table with a single entry that places one key at slot 1. It is filled once, when the
+     * class loads.
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363233, 1);
-        sViewsWithIds.put(2131363232, 2);
-        sViewsWithIds.put(2131363177, 3);
-        sViewsWithIds.put(2131363231, 4);
-        sViewsWithIds.put(2131362759, 5);
+        sViewsWithIds.put(2131362835, 1);
     }
 
-    public LinearContentBinding(DataBindingComponent binder, View root, LinearLayout linearLayout29) {
-        super(binder, root, linearLayout29);
+    public RefreshListBindingImpl(DataBindingComponent binder, View root, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefreshLayout) {
+        super(binder, root, recyclerView, swipeRefreshLayout);
     }
     
     @Override
@@ -59,8 +56,7 @@ public final class LinearContentBinding extends BaseLinearBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // The bit is set under the lock before requestRebind, so hasPendingBindings already
-            // returns true by the time that call is made.
+            // 1 is the only value ever assigned, so executeBindings always returns the flag to 0.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -3,7 +3,7 @@
  * under the instance lock: invalidateAll sets it and calls requestRebind, hasPendingBindings
  * reports it, and executeBindings clears it without touching the container, shadows or label.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

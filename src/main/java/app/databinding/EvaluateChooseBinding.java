@@ -1,4 +1,4 @@
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;

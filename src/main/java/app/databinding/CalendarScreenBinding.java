@@ -2,7 +2,7 @@
  * Abstract binding base for a calendar screen that exposes a back button, two icons, a progress
  * bar, a list, three text views and a CalendarView as final fields, with no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;

@@ -1,25 +1,20 @@
 /*
- * Concrete binding over TabPagerBinding with no bound variables. One dirty bit is set by
- * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
- * executeBindings clears it without touching the tab, pager or image views.
+ * Concrete binding over DualFrameBaseBinding with no bound variables. Its state is one dirty bit
+ * under the instance lock: invalidateAll sets it and calls requestRebind, hasPendingBindings
+ * reports it, and executeBindings clears it without updating either frame.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-
-import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class TabPagerBindingImpl extends TabPagerBinding {
+public final class DualFrameBindingImpl extends DualFrameBaseBinding {
 
     /**
-     * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
+     * Static table that pairs seven keys with slots 1 to 7. It is filled once, when the class
      * loads.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -27,16 +22,18 @@ public final class TabPagerBindingImpl extends TabPagerBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362577, 1);
-        sViewsWithIds.put(2131362231, 2);
-        sViewsWithIds.put(2131363112, 3);
-        sViewsWithIds.put(2131362986, 4);
-        sViewsWithIds.put(2131363368, 5);
+        sViewsWithIds.put(2131362673, 1);
+        sViewsWithIds.put(2131362835, 2);
+        sViewsWithIds.put(2131361997, 3);
+        sViewsWithIds.put(2131362187, 4);
+        sViewsWithIds.put(2131363266, 5);
+        sViewsWithIds.put(2131362180, 6);
+        sViewsWithIds.put(2131363180, 7);
     }
 
-    public TabPagerBindingImpl(DataBindingComponent binder, View root, ImageButton imageButton, ImageView imageView, ViewPager mViewPagerImages, TabLayout tabLayout) {
-        // mViewPagerImages is passed in the parent's viewPager position, ahead of tabLayout.
-        super(binder, root, imageButton, imageView, mViewPagerImages, tabLayout);
+    public DualFrameBindingImpl(DataBindingComponent binder, View root, FrameLayout fShareDailyPrayer, FrameLayout fShareUserInfo) {
+        // fShareDailyPrayer is stored as firstFrame and fShareUserInfo as secondFrame.
+        super(binder, root, fShareDailyPrayer, fShareUserInfo);
     }
     
     @Override

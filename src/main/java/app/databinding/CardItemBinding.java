@@ -2,7 +2,7 @@
  * Abstract binding base holding the CardItemInfo variable that CardItemBindingImpl reads when it
  * rebinds.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 

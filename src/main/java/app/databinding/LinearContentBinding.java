@@ -1,22 +1,22 @@
 /*
- * Concrete binding over TextViewBinding with no bound variables. Its whole state is one dirty bit:
- * invalidateAll sets it and calls requestRebind, hasPendingBindings reports it, and
- * executeBindings clears it without updating any view.
+ * Concrete binding built on BaseLinearBinding, which receives the root LinearLayout. With no bound
+ * variables, the class tracks a single dirty bit under the instance lock: invalidateAll sets it
+ * and calls requestRebind, and executeBindings only clears it.
  */
-package g7;
+package app.databinding;
 
-import app.binding.TextViewBinding;
+import app.binding.BaseLinearBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class TitleTextBindingImpl extends TextViewBinding {
+public final class LinearContentBinding extends BaseLinearBinding {
 
     /**
-     * Static table that pairs four keys with slots 1 to 4. It is filled once, when the class
+     * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
      * loads.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -24,14 +24,15 @@ public final class TitleTextBindingImpl extends TextViewBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362364, 1);
-        sViewsWithIds.put(2131363055, 2);
-        sViewsWithIds.put(2131363114, 3);
-        sViewsWithIds.put(2131363252, 4);
+        sViewsWithIds.put(2131363233, 1);
+        sViewsWithIds.put(2131363232, 2);
+        sViewsWithIds.put(2131363177, 3);
+        sViewsWithIds.put(2131363231, 4);
+        sViewsWithIds.put(2131362759, 5);
     }
 
-    public TitleTextBindingImpl(DataBindingComponent binder, View root, TextView textView10) {
-        super(binder, root, textView10);
+    public LinearContentBinding(DataBindingComponent binder, View root, LinearLayout linearLayout29) {
+        super(binder, root, linearLayout29);
     }
     
     @Override
@@ -48,8 +49,6 @@ public final class TitleTextBindingImpl extends TextViewBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Only this instance's own bit is checked, because there are no nested bindings to
-            // ask.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -60,6 +59,8 @@ public final class TitleTextBindingImpl extends TextViewBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            // The bit is set under the lock before requestRebind, so hasPendingBindings already
+            // returns true by the time that call is made.
             mDirtyFlags = 1;
         }
         requestRebind();

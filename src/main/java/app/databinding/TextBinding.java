@@ -1,7 +1,7 @@
 /*
  * Abstract binding base that exposes one TextView as a final field, with no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -2,7 +2,7 @@
  * Abstract binding base that exposes a RecyclerView and a BibleSwipeRefreshLayout as final fields.
  * It declares no variables, so it passes 0 as the first super argument.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 

@@ -1,35 +1,37 @@
 /*
- * Concrete binding over RefreshListBinding with no bound variables. One dirty bit is set by
- * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
- * executeBindings clears it. No view is ever updated.
+ * Concrete binding over TextViewBinding with no bound variables. Its whole state is one dirty bit:
+ * invalidateAll sets it and calls requestRebind, hasPendingBindings reports it, and
+ * executeBindings clears it without updating any view.
  */
-package g7;
+package app.databinding;
+
+import app.binding.TextViewBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.bible.holybible.ui.custom.BibleSwipeRefreshLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class RefreshListBindingImpl extends RefreshListBinding {
+public final class TitleTextBindingImpl extends TextViewBinding {
 
     /**
-     * Static table with a single entry that places one key at slot 1. It is filled once, when the
-     * class loads.
+     * Static table that pairs four keys with slots 1 to 4. It is filled once, when the class
+     * loads.
      */
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362835, 1);
+        sViewsWithIds.put(2131362364, 1);
+        sViewsWithIds.put(2131363055, 2);
+        sViewsWithIds.put(2131363114, 3);
+        sViewsWithIds.put(2131363252, 4);
     }
 
-    public RefreshListBindingImpl(DataBindingComponent binder, View root, RecyclerView recyclerView, BibleSwipeRefreshLayout swipeRefreshLayout) {
-        super(binder, root, recyclerView, swipeRefreshLayout);
+    public TitleTextBindingImpl(DataBindingComponent binder, View root, TextView textView10) {
+        super(binder, root, textView10);
     }
     
     @Override
@@ -46,6 +48,8 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
+            // Only this instance's own bit is checked, because there are no nested bindings to
+            // ask.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -56,7 +60,6 @@ public final class RefreshListBindingImpl extends RefreshListBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only value ever assigned, so executeBindings always returns the flag to 0.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -2,7 +2,7 @@
  * Abstract binding base that exposes a FrameLayout and a plain View overlay as final fields, with
  * no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;

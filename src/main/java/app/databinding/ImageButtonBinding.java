@@ -2,7 +2,7 @@
  * Abstract binding base that exposes a single ImageButton as a final field, with no bound
  * variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;

@@ -2,7 +2,7 @@
  * Abstract binding base that exposes two FrameLayouts as final fields. It declares no variables,
  * so it passes 0 as the first super argument.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;

@@ -2,7 +2,7 @@
  * Abstract binding base that exposes five TextViews as final fields, stored in the same order as
  * its constructor parameters, with no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -3,7 +3,7 @@
  * sets bit 2 and calls requestRebind. executeBindings takes and clears the flags in one locked
  * step, then passes the topic's title, or null when there is no topic, to h9.d_2.o.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -5,7 +5,7 @@
  * clears the flags in one locked step. It then calls only the shareStyle setters whose masks
  * match, and calls b on shareStyle on every pass.
  */
-package g7;
+package app.databinding;
 
 import app.binding.PrayerUserItemBase;
 

@@ -5,7 +5,7 @@
  * forwarded to includeLayout, so a pending change in either one keeps the screen pending. All flag
  * access happens under the instance lock.
  */
-package g7;
+package app.databinding;
 
 import app.binding.ButtonItemBinding;
 

@@ -2,7 +2,7 @@
  * Abstract binding base for SettingsScreenBinding: holds the views its constructor is given as public final
  * fields and declares no bound values of its own.
  */
-package g7;
+package app.databinding;
 
 import app.binding.ButtonItemBinding;
 

@@ -3,7 +3,7 @@
  * PrayerUserItemBase binding and the dailyPrayer and userDetail variables, which
  * SharePrayerBindingImpl pushes into that nested binding.
  */
-package g7;
+package app.databinding;
 
 import app.binding.PrayerUserItemBase;
 

@@ -2,7 +2,7 @@
  * Abstract binding base with one TextView and a ListenPrayerTopicInfo.Topic variable.
  * TopicTitleBindingImpl copies the topic's title into that view.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -2,7 +2,7 @@
  * Abstract binding base for a search bar that exposes an EditText, an ImageButton and two
  * TextViews as final fields, with no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.EditText;

@@ -4,7 +4,7 @@
  * invalidateAll. executeBindings copies cardInfo.imageRes and cardInfo.text into the ImageView and
  * TextView whenever a flag in mask 3 is set.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;

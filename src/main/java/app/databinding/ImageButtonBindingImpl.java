@@ -1,20 +1,20 @@
 /*
- * Concrete binding over DualFrameBaseBinding with no bound variables. Its state is one dirty bit
- * under the instance lock: invalidateAll sets it and calls requestRebind, hasPendingBindings
- * reports it, and executeBindings clears it without updating either frame.
+ * Concrete binding over ImageButtonBinding with no bound variables. One dirty bit is set by
+ * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
+ * executeBindings clears it without updating the button.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class DualFrameBindingImpl extends DualFrameBaseBinding {
+public final class ImageButtonBindingImpl extends ImageButtonBinding {
 
     /**
-     * Static table that pairs seven keys with slots 1 to 7. It is filled once, when the class
+     * Static table that pairs three keys with slots 1 to 3. It is filled once, when the class
      * loads.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -22,18 +22,13 @@ public final class DualFrameBindingImpl extends DualFrameBaseBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362673, 1);
-        sViewsWithIds.put(2131362835, 2);
-        sViewsWithIds.put(2131361997, 3);
-        sViewsWithIds.put(2131362187, 4);
-        sViewsWithIds.put(2131363266, 5);
-        sViewsWithIds.put(2131362180, 6);
-        sViewsWithIds.put(2131363180, 7);
+        sViewsWithIds.put(2131362577, 1);
+        sViewsWithIds.put(2131362231, 2);
+        sViewsWithIds.put(2131362209, 3);
     }
 
-    public DualFrameBindingImpl(DataBindingComponent binder, View root, FrameLayout fShareDailyPrayer, FrameLayout fShareUserInfo) {
-        // fShareDailyPrayer is stored as firstFrame and fShareUserInfo as secondFrame.
-        super(binder, root, fShareDailyPrayer, fShareUserInfo);
+    public ImageButtonBindingImpl(DataBindingComponent binder, View root, ImageButton imageButton) {
+        super(binder, root, imageButton);
     }
     
     @Override

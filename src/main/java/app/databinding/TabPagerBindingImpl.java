@@ -1,19 +1,22 @@
 /*
- * Concrete binding over SearchBarBinding with no bound variables. Its state is one dirty bit under
- * the instance lock: invalidateAll sets it and calls requestRebind, hasPendingBindings reports it,
- * and executeBindings clears it without updating the EditText, button or text views.
+ * Concrete binding over TabPagerBinding with no bound variables. One dirty bit is set by
+ * invalidateAll, which then calls requestRebind; hasPendingBindings reports the bit and
+ * executeBindings clears it without touching the tab, pager or image views.
  */
-package g7;
+package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.TextView;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class PrayerEditDialog extends SearchBarBinding {
+public final class TabPagerBindingImpl extends TabPagerBinding {
 
     /**
      * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
@@ -26,15 +29,14 @@ public final class PrayerEditDialog extends SearchBarBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362577, 1);
         sViewsWithIds.put(2131362231, 2);
-        sViewsWithIds.put(2131363242, 3);
-        sViewsWithIds.put(2131363285, 4);
-        sViewsWithIds.put(2131362090, 5);
+        sViewsWithIds.put(2131363112, 3);
+        sViewsWithIds.put(2131362986, 4);
+        sViewsWithIds.put(2131363368, 5);
     }
 
-    public PrayerEditDialog(DataBindingComponent binder, View root, EditText editText, ImageButton imageButton, TextView textView40, TextView textView35) {
-        // The arguments pass through unchanged. textView40 ends up as firstTextView and textView35
-        // as secondTextView.
-        super(binder, root, editText, imageButton, textView40, textView35);
+    public TabPagerBindingImpl(DataBindingComponent binder, View root, ImageButton imageButton, ImageView imageView, ViewPager mViewPagerImages, TabLayout tabLayout) {
+        // mViewPagerImages is passed in the parent's viewPager position, ahead of tabLayout.
+        super(binder, root, imageButton, imageView, mViewPagerImages, tabLayout);
     }
     
     @Override
@@ -61,7 +63,8 @@ public final class PrayerEditDialog extends SearchBarBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 1 is the only value ever assigned, so executeBindings always returns the flag to 0.
+            // 1 is the only value ever assigned, so any nonzero flag means a full rebind was asked
+            // for.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -3,7 +3,7 @@
  * sets the bit and calls requestRebind, hasPendingBindings reports it, and executeBindings clears
  * it without touching any view. Every read and write of the bit happens under the instance lock.
  */
-package g7;
+package app.databinding;
 
 import app.binding.ViewBindingBase;
 

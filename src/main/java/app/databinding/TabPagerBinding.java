@@ -2,7 +2,7 @@
  * Abstract binding base that exposes an ImageButton, an ImageView, a ViewPager and a TabLayout as
  * final fields, with no bound variables.
  */
-package g7;
+package app.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
