@@ -453,7 +453,7 @@ import app.databinding.TopicTitleBindingImpl;
 import app.databinding.RefreshListBindingImpl;
 import app.databinding.SharePrayerBindingImpl;
 import app.databinding.ImageButtonBindingImpl;
-import app.databinding.PrayerEditDialog;
+import app.databinding.SearchBarBindingImpl;
 import app.databinding.TitleTextBindingImpl;
 import bindings.ItemMeCardChildBindingImpl;
 import bindings.ItemMeImagesListBindingImpl;
@@ -1759,7 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Six slots. The EditText is slot 5, the last in the array, and two TextViews fill slots
           // 3 and 4.
-          Object[] bindings = BindingAccess.mapBindings(null, view, 6, null, PrayerEditDialog.sViewsWithIds);
+          Object[] bindings = BindingAccess.mapBindings(null, view, 6, null, SearchBarBindingImpl.sViewsWithIds);
           EditText editText5 = (EditText) bindings[5];
           ImageButton imageButton2 = (ImageButton) bindings[2];
           LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -1767,7 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView4 = (TextView) bindings[4];
           // The EditText from slot 5 is passed first after the root view, before the ImageButton
           // and TextViews.
-          PrayerEditDialog binding = new PrayerEditDialog(null, view, editText5, imageButton2, textView3, textView4);
+          SearchBarBindingImpl binding = new SearchBarBindingImpl(null, view, editText5, imageButton2, textView3, textView4);
           binding.mDirtyFlags = -1L;
           ((LinearLayout) bindings[0]).setTag(null);
           BindingAccess.setRootTag(binding, view);

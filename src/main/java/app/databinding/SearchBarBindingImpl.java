@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class PrayerEditDialog extends SearchBarBinding {
+public final class SearchBarBindingImpl extends SearchBarBinding {
 
     /**
      * Static table that pairs five keys with slots 1 to 5. It is filled once, when the class
@@ -31,7 +31,7 @@ public final class PrayerEditDialog extends SearchBarBinding {
         sViewsWithIds.put(2131362090, 5);
     }
 
-    public PrayerEditDialog(DataBindingComponent binder, View root, EditText editText, ImageButton imageButton, TextView textView40, TextView textView35) {
+    public SearchBarBindingImpl(DataBindingComponent binder, View root, EditText editText, ImageButton imageButton, TextView textView40, TextView textView35) {
         // The arguments pass through unchanged. textView40 ends up as firstTextView and textView35
         // as secondTextView.
         super(binder, root, editText, imageButton, textView40, textView35);
