@@ -17,9 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class DrawableTextBinding extends ViewDataBinding  {
 
     // views
-    public final ImageView primaryIcon;
+    public final ImageView actionIcon;
 
-    public final ImageView secondaryIcon;
+    public final ImageView tabIcon;
 
     public final TextView tip;
 
@@ -45,12 +45,12 @@ public final class DrawableTextBinding extends ViewDataBinding  {
 
     private DrawableTextBinding(final View root, final Object[] bindingMap) {
         super(null, root, 0);
-        this.primaryIcon = ((android.widget.ImageView) bindingMap[1]);
-        this.primaryIcon.setTag(null);
+        this.actionIcon = ((android.widget.ImageView) bindingMap[1]);
+        this.actionIcon.setTag(null);
         final LinearLayout l4 = (LinearLayout) bindingMap[0];
         l4.setTag(null);
-        this.secondaryIcon = ((android.widget.ImageView) bindingMap[2]);
-        this.secondaryIcon.setTag(null);
+        this.tabIcon = ((android.widget.ImageView) bindingMap[2]);
+        this.tabIcon.setTag(null);
         this.tip = ((android.widget.TextView) bindingMap[3]);
         this.tip.setTag(null);
         this.title = ((android.widget.TextView) bindingMap[4]);
@@ -112,10 +112,10 @@ public final class DrawableTextBinding extends ViewDataBinding  {
         final long mDirtyFlags_0_4 = dirtyFlags & 0x18L;
 
         if (mDirtyFlags_0_4 != 0) {
-            this.primaryIcon.setImageDrawable(secondaryDrawable);
+            this.actionIcon.setImageDrawable(secondaryDrawable);
         }
         if (mDirtyFlags_0_3 != 0) {
-            this.secondaryIcon.setImageDrawable(primaryDrawable);
+            this.tabIcon.setImageDrawable(primaryDrawable);
         }
         if (mDirtyFlags_0_2 != 0) {
             TextViewBindingAdapter.setText(this.tip, secondaryText);
