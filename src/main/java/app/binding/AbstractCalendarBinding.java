@@ -1,5 +1,5 @@
 /*
- * Abstract holder for a calendar screen's views: a back button, a title, left, right and today
+ * Abstract holder for a calendar screen's views: a back button, a title, left, right and ranking
  * icons, a week row layout, a CalendarView and a RecyclerView. It binds no data. The constructor
  * stores each view in its field and passes 0, the root view and the component to the superclass.
  */
@@ -30,13 +30,13 @@ public abstract class AbstractCalendarBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public final ImageView todayIcon;
+    public final ImageView tvDakaTop;
 
     public final LinearLayout weekLayout;
 
     /**
      * The arguments arrive in a different order from the fields: back button, left, right, week
-     * layout, list, title, today, then calendar.
+     * layout, list, title, ranking icon, then calendar.
      */
     public AbstractCalendarBinding(DataBindingComponent dataBindingComponent, View view, ImageButton imageButton, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ImageView imageView3, CalendarView calendarView) {
         super(dataBindingComponent, view, 0);
@@ -46,7 +46,7 @@ public abstract class AbstractCalendarBinding extends ViewDataBinding {
         this.weekLayout = linearLayout;
         this.recyclerView = recyclerView;
         this.titleView = textView;
-        this.todayIcon = imageView3;
+        this.tvDakaTop = imageView3;
         this.calendarView = calendarView;
     }
 }

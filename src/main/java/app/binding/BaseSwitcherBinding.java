@@ -1,5 +1,5 @@
 /*
- * Abstract binding that stores a play ImageButton, two ImageViews, an included
+ * Abstract binding that stores a back ImageButton, two ImageViews, an included
  * ThreeTextBaseBinding, a LinearLayout, a VerticalScrollTextSwitcher and a TextView for its
  * subclasses. It passes 1 as the first superclass argument, unlike the bases here that pass 0.
  */
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseSwitcherBinding extends ViewDataBinding {
 	
-	public final ImageButton playButton;
+	public final ImageButton ivBack;
 	public final ImageView iconView;
 	public final ThreeTextBaseBinding playerBar;
 	public final LinearLayout container;
@@ -31,12 +31,12 @@ public abstract class BaseSwitcherBinding extends ViewDataBinding {
 	 * becomes textView.
 	 */
 	public BaseSwitcherBinding(DataBindingComponent bindingComponent, View view,
-		ImageButton playButton, ImageView iconView, ThreeTextBaseBinding playerBar,
+		ImageButton ivBack, ImageView iconView, ThreeTextBaseBinding playerBar,
 		LinearLayout container, VerticalScrollTextSwitcher switcherView,
 		ImageView secondImageView, TextView secondText) {
 		
 		super(bindingComponent, view, 1);
-		this.playButton = playButton;
+		this.ivBack = ivBack;
 		this.iconView = iconView;
 		this.playerBar = playerBar;
 		this.container = container;

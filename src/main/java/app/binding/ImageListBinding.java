@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageListBinding extends ViewDataBinding {
     public final LinearLayout container;
-    public final ImageView image;
+    public final ImageView closeButton;
     public final RecyclerView list;
 
     public ImageListBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
-        this.image = imageView;
+        this.closeButton = imageView;
         this.container = linearLayout;
         this.list = recyclerView;
     }

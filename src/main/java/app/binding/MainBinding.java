@@ -1,5 +1,5 @@
 /*
- * Base holder for the main screen: a DrawerLayout, a FragmentContainerView, a menu button, a logo,
+ * Base holder for the main screen: a DrawerLayout, a FragmentContainerView, a back button, a menu,
  * a container, a DslTabLayout, a title and a ViewPager, all kept in final fields.
  */
 package app.binding;
@@ -20,10 +20,10 @@ import drasavo.bible.holybible.ui.custom.tablayout.DslTabLayout;
 
 public abstract class MainBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final ImageButton menuButton;
+    public final ImageButton ivBack;
     public final FragmentContainerView fragmentContainer;
     public final LinearLayout container;
-    public final ImageView logoView;
+    public final ImageView ivMenu;
     public final TextView titleView;
     public final DslTabLayout tabLayout;
     public final ViewPager viewPager;
@@ -36,8 +36,8 @@ public abstract class MainBinding extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.drawerLayout = drawerLayout;
         this.fragmentContainer = fragmentContainerView;
-        this.menuButton = imageButton;
-        this.logoView = imageView;
+        this.ivBack = imageButton;
+        this.ivMenu = imageView;
         this.container = linearLayout;
         this.tabLayout = dslTabLayout;
         this.titleView = textView;

@@ -20,9 +20,9 @@ public final class PlayerControlBinding extends PlayerControlBaseBinding {
    */
   public long mDirtyFlags;
 
-  public PlayerControlBinding(DataBindingComponent _bindingComponent, View _root, ImageButton playButton,
-      ImageView prevImage, ImageView nextImage, ImageView coverImage, ProgressBar progressBar) {
-    super(_bindingComponent, _root, playButton, prevImage, nextImage, coverImage, progressBar);
+  public PlayerControlBinding(DataBindingComponent _bindingComponent, View _root, ImageButton titleBar,
+      ImageView ivDownload, ImageView ivShare, ImageView coverImage, ProgressBar progressBar) {
+    super(_bindingComponent, _root, titleBar, ivDownload, ivShare, coverImage, progressBar);
   }
 
   static {

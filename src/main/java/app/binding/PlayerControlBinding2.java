@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PlayerControlBinding2 extends ViewDataBinding {
-    public final ImageButton playButton;
+    public final ImageButton backButton;
     public final ImageView nextButton;
     public final ImageView prevButton;
     public final ImageView forwardButton;
@@ -45,7 +45,7 @@ public abstract class PlayerControlBinding2 extends ViewDataBinding {
                                  ProgressBar progressBar, SeekBar seekBar, TextView currentTimeText, TextView totalTimeText,
                                  TextView titleText, TextView subtitleText) {
         super(bindingComponent, root, 0);
-        this.playButton = imageButton;
+        this.backButton = imageButton;
         this.nextButton = nextButton;
         this.prevButton = prevButton;
         this.forwardButton = forwardButton;

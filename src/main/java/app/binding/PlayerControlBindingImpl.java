@@ -54,7 +54,7 @@ public final class PlayerControlBindingImpl extends PlayerControlBinding2 {
 
     // The views are looked up once and shared by all constructor arguments.
     private PlayerControlBindingImpl(View root, Object[] bindings) {
-        // Slots are not read in order. For example, bindings[2] becomes playButton, bindings[13]
+        // Slots are not read in order. For example, bindings[2] becomes backButton, bindings[13]
         // nextButton and bindings[3] subtitleText, so changing the id table or this argument list
         // means updating the other.
         super(null, root, (ImageButton) bindings[2], (ImageView) bindings[13], (ImageView) bindings[16], (ImageView) bindings[15], (ImageView) bindings[17], (ImageView) bindings[12], (ImageView) bindings[5], (ImageView) bindings[4], (ImageView) bindings[7], (ProgressBar) bindings[14], (SeekBar) bindings[9], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[3]);

@@ -26,14 +26,14 @@ public abstract class RecyclerStatusBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView secondImage;
     public final TextView footerText;
-    public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView tvEditCancel;
+    public final TextView tvDelete;
     public final MultipleStatusView statusView;
 
     /**
      * Parameters arrive in a different order from the field declarations: the ConstraintLayout
-     * comes first, imageView2 becomes secondImage, and the three TextViews fill titleText,
-     * subtitleText and footerText in that order. Same-typed arguments swap silently, so callers
+     * comes first, imageView2 becomes secondImage, and the three TextViews fill tvDelete,
+     * tvEditCancel and footerText in that order. Same-typed arguments swap silently, so callers
      * must keep this order.
      */
     public RecyclerStatusBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
@@ -49,8 +49,8 @@ public abstract class RecyclerStatusBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.statusView = multipleStatusView;
         this.recyclerView = recyclerView1;
-        this.titleText = textView1;
-        this.subtitleText = textView2;
+        this.tvDelete = textView1;
+        this.tvEditCancel = textView2;
         this.footerText = textView3;
     }
 }

@@ -54,5 +54,3 @@ class ReadTimeClockDialogFragment : BaseBindingDialogFragment<ImageListBinding>(
      */
     override fun initData() {}
 }
-
-private val ImageListBinding.closeButton get() = image

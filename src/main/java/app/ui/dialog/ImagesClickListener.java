@@ -38,7 +38,7 @@ public final class ImagesClickListener implements View.OnClickListener {
                 if (!activity.itemAdapter.getData().isEmpty()) {
                     activity.setEditing(true);
                     ((RecyclerStatusBinding) activity.getBinding()).linearLayout.setVisibility(8);
-                    ((RecyclerStatusBinding) activity.getBinding()).subtitleText.setVisibility(0);
+                    ((RecyclerStatusBinding) activity.getBinding()).tvEditCancel.setVisibility(0);
                     ((RecyclerStatusBinding) activity.getBinding()).rootLayout.setVisibility(0);
                     ImagesActivity.ItemAdapter adapter = activity.itemAdapter;
                     adapter.showCheckbox = true;

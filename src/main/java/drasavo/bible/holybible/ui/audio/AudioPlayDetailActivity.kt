@@ -107,10 +107,9 @@ private val Any?.label: CharSequence? get() = (this as Pair<*, *>).first as Char
 
 /**
  * activity_audio_play_detail (PlayerControlBindingImpl): the views this screen names, by slot: the
- * ImageButton (2) is back, the lone spare TextView (8) the speed, and the spare ImageViews the read
- * book (5), time clock (7) and play list (17) buttons.
+ * lone spare TextView (8) is the speed, and the spare ImageViews the read book (5), time clock (7)
+ * and play list (17) buttons.
  */
-private val PlayerControlBinding2.backButton get() = playButton
 private val PlayerControlBinding2.tvSpeed get() = totalTimeText
 private val PlayerControlBinding2.ivReadBook get() = repeatButton
 private val PlayerControlBinding2.ivTimeClock get() = moreButton

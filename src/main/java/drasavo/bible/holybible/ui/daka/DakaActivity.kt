@@ -119,9 +119,8 @@ class DakaActivity : BaseActivity() {
     }
 }
 
-// The check-in screen's views under the names it uses: back button, share icon, the link to the
+// The check-in screen's views under the names it uses: share icon, the link to the
 // ranking (the second icon) and the text line.
-private val BaseSwitcherBinding.ivBack get() = playButton
 private val BaseSwitcherBinding.ivDakaShare get() = iconView
 private val BaseSwitcherBinding.tvDakaTop get() = secondIconView
 

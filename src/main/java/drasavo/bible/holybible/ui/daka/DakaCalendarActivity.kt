@@ -140,4 +140,3 @@ private val AbstractCalendarBinding.rvList get() = recyclerView
 private val AbstractCalendarBinding.ivPrevious get() = leftIcon
 private val AbstractCalendarBinding.ivNext get() = rightIcon
 private val AbstractCalendarBinding.tvMonth get() = titleView
-private val AbstractCalendarBinding.tvDakaTop get() = todayIcon

@@ -169,8 +169,6 @@ class ListenFavoritesActivity: BaseActivity(){
 
 /** activity_listen_favorites (DrawerMainBinding): its views under this screen's names. */
 private val ActivityListenFavoritesBinding.statusBar get() = container
-private val ActivityListenFavoritesBinding.ivBack get() = menuButton
 private val ActivityListenFavoritesBinding.tvTitle get() = titleView
-private val ActivityListenFavoritesBinding.ivMenu get() = logoView
 private val ActivityListenFavoritesBinding.fcvMenu get() = fragmentContainer
 private val ActivityListenFavoritesBinding.vpLayout get() = viewPager

@@ -243,8 +243,5 @@ class ImagesActivity : AdBaseActivity<RecyclerStatusBinding>() {
     }
 }
 
-// The header cancel text, the bottom delete text and the bottom bar, under the names this screen
-// uses (slots 6, 11 and 9 of activity_images).
-private val RecyclerStatusBinding.tvEditCancel get() = subtitleText
-private val RecyclerStatusBinding.tvDelete get() = titleText
+// The bottom bar, under the name this screen uses (slot 9 of activity_images).
 private val RecyclerStatusBinding.toolbar get() = rootLayout

@@ -69,10 +69,7 @@ class QuizCardPictureActivity : BaseActivity() {
 }
 
 // activity_quiz_card_picture's views (PlayerControlBaseBinding) under the names this screen uses.
-private val PlayerControlBaseBinding.titleBar get() = playButton
 private val PlayerControlBaseBinding.ivImage get() = coverImage
-private val PlayerControlBaseBinding.ivDownload get() = prevImage
-private val PlayerControlBaseBinding.ivShare get() = nextImage
 private val PlayerControlBaseBinding.loadingView get() = progressBar
 
 
