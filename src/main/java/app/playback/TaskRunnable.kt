@@ -26,7 +26,7 @@ import android.widget.ImageView
 import androidx.lifecycle.DispatchQueue
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.firebase.messaging.FirebaseMessaging
-import app.bible.holybible.ui.custom.ButtonPagerBaseBinding
+import app.bible.holybible.ui.custom.YoutubePlayerLifecycle
 import app.bible.holybible.ui.custom.ShareActionFunction
 import app.bible.holybible.ui.custom.ShareDialog
 import java.util.UUID

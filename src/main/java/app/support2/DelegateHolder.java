@@ -60,7 +60,7 @@ import com.google.android.gms.internal.ads.X6_2;
 import com.google.android.gms.internal.ads.b7_2;
 import com.google.android.gms.internal.play_billing.n0_2;
 
-import app.bible.holybible.ui.custom.ButtonPagerBaseBinding;
+import app.bible.holybible.ui.custom.YoutubePlayerLifecycle;
 import app.bible.holybible.ui.custom.PagerListener;
 import drasavo.bible.holybible.ui.pray.PrayerRecordActivity;
 
@@ -262,10 +262,10 @@ public final class DelegateHolder implements DataCallback, PagerListener, Result
     }
 
     @Override
-    public void onEvent(ButtonPagerBaseBinding buttonPagerBaseBinding) {
+    public void onEvent(YoutubePlayerLifecycle lifecycle) {
         YoutubePlayer youtubePlayer = (YoutubePlayer) this.delegate;
-        // Hands the binding to a TaskRunnable of kind 4, run on the view's thread.
-        youtubePlayer.playerView.post(new TaskRunnable(4, buttonPagerBaseBinding, youtubePlayer));
+        // Hands the state to a TaskRunnable of kind 4, run on the view's thread.
+        youtubePlayer.playerView.post(new TaskRunnable(4, lifecycle, youtubePlayer));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.view.animation.AnimationSet
 import android.widget.FrameLayout
-import app.bible.holybible.ui.custom.ButtonPagerBaseBinding
+import app.bible.holybible.ui.custom.YoutubePlayerLifecycle
 import app.bible.holybible.ui.custom.ShareActionFunction
 import app.bible.holybible.ui.custom.ShareDialog
 
@@ -65,7 +65,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
       }
       4 -> {
 
-         val state = target as ButtonPagerBaseBinding
+         val state = target as YoutubePlayerLifecycle
 
          val player = argument as YoutubePlayer
 
@@ -73,7 +73,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
          // states, or a null callback, do nothing.
          when (state) {
 
-           ButtonPagerBaseBinding.CREATE -> {
+           YoutubePlayerLifecycle.CREATE -> {
 
              val callback = player.audioDataCallback
 
@@ -82,7 +82,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
                callback.onCreate()
              }
            }
-           ButtonPagerBaseBinding.RESUME -> {
+           YoutubePlayerLifecycle.RESUME -> {
 
              val callback = player.audioDataCallback
 
@@ -91,7 +91,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
                callback.onResume()
              }
            }
-           ButtonPagerBaseBinding.START -> {
+           YoutubePlayerLifecycle.START -> {
 
              val callback = player.audioDataCallback
 
@@ -100,7 +100,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
                callback.onStart()
              }
            }
-           ButtonPagerBaseBinding.PAUSE -> {
+           YoutubePlayerLifecycle.PAUSE -> {
 
              val callback = player.audioDataCallback
 
@@ -109,7 +109,7 @@ class TaskRunnable(fragment: Int, setter: Any, runnable: Any) : Runnable {
                callback.onPause()
              }
            }
-           ButtonPagerBaseBinding.DESTROY -> {
+           YoutubePlayerLifecycle.DESTROY -> {
 
              val callback = player.audioDataCallback
 

@@ -4,4 +4,4 @@
  */
 package app.bible.holybible.ui.custom
 
-enum class ButtonPagerBaseBinding { CREATE, START, RESUME, PAUSE, DESTROY }
+enum class YoutubePlayerLifecycle { CREATE, START, RESUME, PAUSE, DESTROY }
