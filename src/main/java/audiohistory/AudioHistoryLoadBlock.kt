@@ -10,7 +10,6 @@ import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
 import kotlinx.coroutines.CoroutineScope
 
-typealias AudioHistoryViewModel = app.bible.coroutines.AdProvider
 
 class AudioHistoryLoadBlock(
     private val viewModel: AudioHistoryViewModel,

@@ -6,13 +6,14 @@ package app.bible.coroutines
 
 import androidx.lifecycle.MutableLiveData
 import app.bible.data.QueryChapterRangeCoroutine
+import audiohistory.AudioHistoryViewModel
 import drasavo.bible.holybible.logic.bean.bible.Volume
 import drasavo.bible.holybible.logic.bean.localdb.AudioPlayHistoryDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AudioVolumeLoader(
-    private val viewModel: AdProvider,
+    private val viewModel: AudioHistoryViewModel,
     private val audioHistory: AudioPlayHistoryDB,
     private val liveData: MutableLiveData<Volume?>
 ) {

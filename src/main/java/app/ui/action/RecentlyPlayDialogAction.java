@@ -1,6 +1,6 @@
 /*
  * A no-argument factory bound to a RecentlyPlayActivity, where kind picks the action. Kind 0
- * builds and shows a dialog and returns Unit. Any other kind returns the activity's AdProvider
+ * builds and shows a dialog and returns Unit. Any other kind returns the activity's audio history
  * view model, obtained through ViewModelLoader.
  */
 package app.ui.action;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
 
-import app.bible.coroutines.AdProvider;
+import audiohistory.AudioHistoryViewModel;
 
 import viewmodels.ViewModelLoader;
 
@@ -48,7 +48,7 @@ public final class RecentlyPlayDialogAction implements Function0<Object> {
             default -> {
                 int inte = RecentlyPlayActivity.INITIAL_VALUE;
                 // This branch returns the view model directly instead of falling through to Unit.
-                return ViewModelLoader.obtain(activity, AdProvider.class);
+                return ViewModelLoader.obtain(activity, AudioHistoryViewModel.class);
             }
         }
         return Unit.INSTANCE;
