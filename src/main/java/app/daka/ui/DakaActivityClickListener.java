@@ -11,8 +11,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.AdShowHelper;
 
-import config.ImmersionConfig;
-
 import drasavo.bible.holybible.ui.daka.DakaActivity;
 
 public final class DakaActivityClickListener implements View.OnClickListener {
@@ -30,7 +28,6 @@ public final class DakaActivityClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 DakaActivity dakaActivity = this.activity;
-                ImmersionConfig immersionConfig = DakaActivity.immersionConfig;
                 FirebaseAnalytics.getInstance(dakaActivity).logEvent("click_daka_back", null);
                 StringBuilder backPlacement = new StringBuilder();
                 backPlacement.append("DakaActivity");
@@ -43,7 +40,6 @@ public final class DakaActivityClickListener implements View.OnClickListener {
                 break;
             default:
                 DakaActivity dakaActivity2 = this.activity;
-                ImmersionConfig immersionConfig2 = DakaActivity.immersionConfig;
                 FirebaseAnalytics.getInstance(dakaActivity2).logEvent("click_daka_return", null);
                 StringBuilder returnPlacement = new StringBuilder();
                 returnPlacement.append("DakaActivity");

@@ -13,8 +13,6 @@ import drasavo.bible.holybible.logic.bean.DakaTopInfo;
 import drasavo.bible.holybible.net.Resource;
 import drasavo.bible.holybible.ui.daka.DakaActivity;
 
-import config.ImmersionConfig;
-
 import kotlin.jvm.functions.Function1;
 
 import app.binding.BaseSwitcherBinding;
@@ -33,7 +31,6 @@ public final class DakaTextUpdater implements Function1 {
         switch (mode) {
             case 0:
                 DakaInfo dakaInfo = (DakaInfo) obj;
-                ImmersionConfig immersionConfig = DakaActivity.immersionConfig;
                 DakaActivity dakaActivity = this.activity;
                 StringBuilder prayerTotalBuilder = new StringBuilder();
                 // With a null DakaInfo, appending a null Integer writes the text "null", so the
@@ -53,7 +50,6 @@ public final class DakaTextUpdater implements Function1 {
                 break;
             default:
                 Resource resource = (Resource) obj;
-                ImmersionConfig immersionConfig2 = DakaActivity.immersionConfig;
                 // Only code 1 updates the ranking; any other code leaves the view unchanged.
                 if (resource.getCode() == 1) {
                     DakaTopInfo dakaTopInfo = (DakaTopInfo) resource.getData();

@@ -27,7 +27,6 @@ import app.prefs.HomeDialogManager
 import app.prefs.UserSession
 import util.DateUtil
 import clicks.ViewClickHelper
-import config.ImmersionConfig
 import app.daka.DakaLauncher
 import drasavo.bible.holybible.ui.daka.binding
 import drasavo.bible.holybible.ui.daka.netViewModel
@@ -87,11 +86,7 @@ class DakaActivity : BaseActivity() {
         netViewModel().getDakaRanking().observe(this, ObserverAdapter(7, DakaTextUpdater(this, 1)))
     }
 
-    companion object : config.ImmersionConfig, app.daka.DakaLauncher {
-        /** The companion itself, as the check-in listeners read it. */
-        @JvmField
-        val immersionConfig: config.ImmersionConfig = this
-
+    companion object : app.daka.DakaLauncher {
         /** Opens the check-in screen; verse is the prayer verse it shares. */
         @JvmStatic
         fun start(context: android.content.Context, verse: String?) {

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import app.binding.RecyclerTextBinding2 as FragmentListenFavoriteOrderMenuBinding
 import app.listen.ListenFavoriteOrderMenuClickListener
-import drag.ImmersionConfig
+import drag.ItemDragListener
 import app.audio.playback.UiActionFunction
 import app.bible.loaders.ResultHandler
 import main.callback.ObserverCallback
@@ -54,7 +54,7 @@ class ListenFavoriteOrderMenuFragment:BaseTrackedDialogFragment<FragmentListenFa
             // drag_handle view, and only up or down.
             isDragOnLongPressEnabled = false
             toggleViewId = R.id.drag_handle
-            setOnItemDragListener(ImmersionConfig(26))
+            setOnItemDragListener(ItemDragListener(26))
         }
     }
 
