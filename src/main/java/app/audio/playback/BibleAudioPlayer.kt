@@ -27,6 +27,10 @@ internal class BibleAudioPlayer : PlaylistPlayer() {
         @JvmField val lock = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             BibleAudioPlayer()
         }
+
+        /** The shared player, which plays on the service's primary source. */
+        @JvmStatic
+        fun getInstance(): BibleAudioPlayer = lock.value
     }
 
     @JvmField var currentVolume: Volume? = null

@@ -19,7 +19,6 @@ import app.bible.notification.AudioNotificationController
 import player.AudioViewModelHolder
 import app.audio.playback.BibleAudioPlayer
 import app.audio.playback.PlaylistPlayer
-import playlist.AudioViewModel
 import util.DensityUtil
 import app.reader.ReadFragmentHolder
 import drasavo.bible.holybible.ui.read.ReadFragment
@@ -38,14 +37,14 @@ class AudioNotificationReceiver : BroadcastReceiver() {
     companion object{
 
         /**
-         * The primary source maps to AudioViewModel's instance, the secondary source to
+         * The primary source maps to BibleAudioPlayer's instance, the secondary source to
          * DensityUtil's, and anything else to null. When audioService is null, both sides of the
          * first test are null and equal, so the first branch is taken.
          */
         val currentSource: PlaylistPlayer?
             get() {
                 return when{
-                    BibleApp.audioService?.primarySource == BibleApp.audioService?.currentSource -> AudioViewModel.getInstance()
+                    BibleApp.audioService?.primarySource == BibleApp.audioService?.currentSource -> BibleAudioPlayer.getInstance()
                     BibleApp.audioService?.secondarySource == BibleApp.audioService?.currentSource -> DensityUtil.getInstance()
                     else -> null
                 }

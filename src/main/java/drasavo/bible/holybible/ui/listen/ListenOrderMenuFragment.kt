@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import drasavo.bible.holybible.R
 import app.binding.RecyclerTextBinding2 as RecyclerTextBinding
 import drag.ItemDragListener
-import home.HomeViewModel
+import viewmodel.ListenOrderViewModel
 import app.listen.ListenOrderMenuClickListener
 import app.audio.playback.UiActionFunction
 import recycler.RecyclerHelper
@@ -25,7 +25,7 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
 
     lateinit var adapter : BaseQuickAdapter<*,*>
     /**
-     * The view model is created on first access and then cast to HomeViewModel in initData.
+     * The view model is created on first access and then cast to ListenOrderViewModel in initData.
      */
     @JvmField
     val viewModelLazy = lazy(UiActionFunction(25, this))
@@ -37,7 +37,7 @@ class ListenOrderMenuFragment : BaseTrackedDialogFragment<RecyclerTextBinding>()
     var title : String? = null
 
     override fun initData() {
-        (viewModel as HomeViewModel).orders.observe(this, ObserverCallback(17, ResultHandler(21, this)))
+        (viewModel as ListenOrderViewModel).orders.observe(this, ObserverCallback(17, ResultHandler(21, this)))
     }
 
     override fun initView(view: View) {

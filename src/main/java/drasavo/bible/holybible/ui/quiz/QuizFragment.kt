@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import app.pray.actions.FunctionObserver
-import audio.AudioViewModel
+import app.bible.data.CurrentEdition
 import app.activity.BaseTrackedDialogFragment
 import app.bible.data.BibleBook
 import com.gyf.immersionbar.ImmersionBar
@@ -137,11 +137,11 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
     // ========== 数据加载 ==========
 
     fun loadQuizData() {
-        val activeBook = AudioViewModel.getInstance().activeBook
+        val activeBook = CurrentEdition.getInstance().activeBook
         // Any active book other than NEW_TESTAMENT, including null, shows the empty state.
         when (activeBook) {
             BibleBook.BOOK_KJV -> {
-                when (AudioViewModel.getInstance().activeBook) {
+                when (CurrentEdition.getInstance().activeBook) {
                     BibleBook.BOOK_KJV -> {
                         binding.statusView.showLoading()
                         // Null means the quiz data is not ready, so the loader stays until the

@@ -1,6 +1,6 @@
 /*
  * Lists the chapters in the play-list dialog and highlights the row whose adapter position equals
- * AudioViewModel's currentIndex.
+ * BibleAudioPlayer's currentIndex.
  */
 package drasavo.bible.holybible.logic.service.audio
 
@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Chapter
 import drasavo.bible.holybible.logic.bean.bible.Volume
-import playlist.AudioViewModel
+import app.audio.playback.BibleAudioPlayer
 
 class AudioPlayViewsManagerShowPlayListDialog2(
     layoutResId: Int,data: MutableList<Chapter>
@@ -19,13 +19,13 @@ class AudioPlayViewsManagerShowPlayListDialog2(
     override fun convert(holder: BaseViewHolder, item: Chapter) {
 
         // Both branches set a colour because recycled rows keep whatever colour was last applied.
-        if(holder.adapterPosition ==  AudioViewModel.getInstance().currentIndex){
+        if(holder.adapterPosition ==  BibleAudioPlayer.getInstance().currentIndex){
             holder.setTextColor(R.id.textView27, Color.parseColor("#FFF69A48"))
         }else{
             holder.setTextColor(R.id.textView27, Color.parseColor("#99000000"))
         }
 
-        val volume : Volume? = AudioViewModel.getInstance().volume
+        val volume : Volume? = BibleAudioPlayer.getInstance().volume
         // When volume is null, string concatenation puts the text null in front of the chapter
         // name.
         holder.setText(R.id.textView27,volume?.volume_name + " " + item.chapter_name)

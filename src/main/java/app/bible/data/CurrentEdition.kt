@@ -1,12 +1,11 @@
-package audio
+package app.bible.data
 
-import app.bible.data.BibleBook
 import services.Services
 
 /** The Bible edition the app currently reads (the quiz content exists for one edition only). */
-object AudioViewModel {
+object CurrentEdition {
     @JvmStatic
-    fun getInstance(): AudioViewModel = this
+    fun getInstance(): CurrentEdition = this
 
     val activeBook: BibleBook get() = Services.getCache().selectedBook
 }
