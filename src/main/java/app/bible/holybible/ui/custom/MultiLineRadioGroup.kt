@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.RadioButton
-import callback.CalendarSelectListener
+import callback.FontGroupCheckListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import app.prefs.ReadStyleSettings
@@ -30,7 +30,7 @@ class MultiLineRadioGroup @JvmOverloads constructor(
     var mCheckedId = View.NO_ID
 
     /**
-     * With no listener set, only the id is stored. The listener is cast to CalendarSelectListener
+     * With no listener set, only the id is stored. The listener is cast to FontGroupCheckListener
      * and its host to ReadSettingsDialog, so any other type throws ClassCastException. Ids other
      * than the three font buttons leave the typeface unchanged, but it is still saved and logged.
      */
@@ -39,7 +39,7 @@ class MultiLineRadioGroup @JvmOverloads constructor(
         checkedLambda?.invoke(this, id)
 
         checkedChangeListener?.let { listener ->
-            val dialog = (listener as CalendarSelectListener).host as ReadSettingsDialog
+            val dialog = (listener as FontGroupCheckListener).host as ReadSettingsDialog
             dialog.applyRadioGroupColors(this)
 
             val typeface = NetworkCallbackStub.getInstance().typeface

@@ -5,10 +5,10 @@ package callback;
 
 import app.bible.holybible.ui.custom.CustomMarker;
 
-public final class CalendarSelectListener implements CustomMarker {
+public final class FontGroupCheckListener implements CustomMarker {
     public final Object host;
 
-    public CalendarSelectListener(Object host) {
+    public FontGroupCheckListener(Object host) {
         this.host = host;
     }
 }
