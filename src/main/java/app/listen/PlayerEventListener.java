@@ -331,7 +331,7 @@ public final class PlayerEventListener implements PlaybackCallback {
                 FragmentReadBinding binding = (FragmentReadBinding) fragment.requireBinding();
                 // The mode icon follows ReadStyleSettings.isNightMode(), switching
                 // between two drawable resources.
-                int modeIcon = app.pelrodor.callbacks.NetworkCallbackStub.getInstance().isNightMode() ? 2131231328 : 2131231327;
+                int modeIcon = ReadStyleSettings.getInstance().isNightMode() ? 2131231328 : 2131231327;
                 binding.ivStyleIcon.setImageResource(modeIcon);
                 return;
             }

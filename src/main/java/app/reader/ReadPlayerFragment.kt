@@ -28,7 +28,6 @@ import app.download2.DownloadTask2
 import app.ext.setSafeClick
 import app.listen.DownloadTaskListener
 import app.listen.PlayerEventListener
-import app.pelrodor.callbacks.NetworkCallbackStub
 import app.quiz.DeferredActionRunnable
 import app.downloader.DownloadRequestBuilder
 import app.audio.playback.ClockConfig
@@ -140,7 +139,7 @@ class ReadPlayerFragment : BaseBottomSheetDialog<ReadStyleBinding2>() {
         )
         val shapeDrawableBuilder =
             binding.llRoot.shapeDrawableBuilder
-        shapeDrawableBuilder.d(NetworkCallbackStub.getInstance().createEmptyRequest())
+        shapeDrawableBuilder.d(ReadStyleSettings.getInstance().createEmptyRequest())
         shapeDrawableBuilder.b()
         // post queues the runnable on the view's message queue, so it runs after initView has
         // returned rather than inside it.

@@ -15,7 +15,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.binding.AbstractVideoPlayerBinding;
 import app.misc.AppSession;
-import app.pelrodor.callbacks.NetworkCallbackStub;
 import app.prefs.ReadStyleSettings;
 import app.reader.ReadPlayerFragment;
 import app.bible.holybible.ui.custom.ReadSettingsDialog;
@@ -83,7 +82,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
                 // logs an analytics event, so one drag can log many.
                 if (z) {
                     if (seekBar != null) {
-                        NetworkCallbackStub.getInstance().brightness.setValue(Integer.valueOf(i));
+                        ReadStyleSettings.getInstance().brightness.setValue(Integer.valueOf(i));
                     }
                     FirebaseAnalytics.getInstance(((ReadSettingsDialog) obj).getContext()).logEvent("click_read_style_bright", null);
                     break;
@@ -147,7 +146,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
             case 2: {
                 // The live brightness set during the drag is copied into the stored preference
                 // only when the drag ends. This assumes the live value already holds a Number.
-                ReadStyleSettings readStyleSettingsInstance = NetworkCallbackStub.getInstance();
+                ReadStyleSettings readStyleSettingsInstance = ReadStyleSettings.getInstance();
                 Object value = readStyleSettingsInstance.brightness.getValue();
                 int iIntValue = ((Number) value).intValue();
                 // The fourth property handle of ReadStyleSettings is passed when setting the

@@ -22,7 +22,7 @@ import drasavo.bible.holybible.ui.plans.PlanReadTabRvAdapter
 import app.listen.ListenColumnType
 import app.pelrodor.callbacks.DelegatingObserver
 import app.prefs.AnimatorCallback
-import app.pelrodor.callbacks.NetworkCallbackStub as ReadStyleSettings
+import app.prefs.ReadStyleSettings
 import app.ui.listener.ChangeNotifier
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.logic.bean.BookmarkInfo

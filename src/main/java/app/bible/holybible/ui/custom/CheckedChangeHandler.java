@@ -18,7 +18,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import drasavo.bible.holybible.ui.read.BooksFragment;
 
 import app.binding.RadioGroupBaseBinding;
-import app.pelrodor.callbacks.NetworkCallbackStub;
 import app.livedata.NoBackflowLiveData;
 import app.prefs.FontSettings;
 import app.prefs.ReadStyleSettings;
@@ -48,7 +47,7 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                 ReadSettingsDialog readSettingsDialog = (ReadSettingsDialog) this.owner;
                 readSettingsDialog.applyRadioGroupColors(radioGroup);
                 ReadStyleSettings.companion.getClass();
-                NoBackflowLiveData noBackflowLiveData = NetworkCallbackStub.getInstance().textSpacing;
+                NoBackflowLiveData noBackflowLiveData = ReadStyleSettings.getInstance().textSpacing;
 
                 // An id outside the three spacing buttons leaves textSpacing unchanged. The
                 // current value is still saved and logged below.
@@ -65,7 +64,7 @@ public final class CheckedChangeHandler implements RadioGroup.OnCheckedChangeLis
                     default:
                         break;
                 }
-                ReadStyleSettings companion = NetworkCallbackStub.getInstance();
+                ReadStyleSettings companion = ReadStyleSettings.getInstance();
                 Object value = companion.textSpacing.getValue();
                 // Throws if textSpacing has never held a value, since the saved number is taken
                 // from it.

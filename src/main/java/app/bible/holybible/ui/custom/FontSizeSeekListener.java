@@ -12,7 +12,6 @@ import android.widget.SeekBar;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.pelrodor.callbacks.NetworkCallbackStub;
 import prefs.FontSizeSwitchMap;
 import app.prefs.ReadFontSize;
 import app.prefs.ReadStyleSettings;
@@ -48,7 +47,7 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
                     break;
             }
             ReadStyleSettings.Companion.getClass();
-            NetworkCallbackStub.getInstance().fontSize.setValue(readFontSize);
+            ReadStyleSettings.getInstance().fontSize.setValue(readFontSize);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(seekBar.getContext());
             Bundle bundle = new Bundle();
             bundle.putInt("size", readFontSize.size);
@@ -63,7 +62,7 @@ public final class FontSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar seekBar) {
         ReadStyleSettings.Companion.getClass();
-        ReadStyleSettings companion = NetworkCallbackStub.getInstance();
+        ReadStyleSettings companion = ReadStyleSettings.getInstance();
         ReadFontSize readFontSize = (ReadFontSize) companion.fontSize.getValue();
         // A null live value gives -1, as does any ordinal whose table slot is 0; neither matches a
         // branch, so setFontSize is not called. Example: an ordinal the table maps to 3 leads to

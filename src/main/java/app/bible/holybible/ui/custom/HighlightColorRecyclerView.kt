@@ -20,7 +20,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.ColorInfo
 import drasavo.bible.holybible.logic.bean.bible.Section
 import highlight.HighlightColor
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import app.prefs.ReadStyle
 
 class HighlightColorRecyclerView(context: Context, attrs: AttributeSet) :
@@ -80,7 +80,7 @@ class HighlightColorRecyclerView(context: Context, attrs: AttributeSet) :
             drawable.draw(canvas)
             holder.setImageBitmap(R.id.color, bitmap)
                 .setGone(R.id.selected, !item.isChoose)
-            val readSetting = NetworkCallbackStub.getInstance().readStyle.value
+            val readSetting = ReadStyleSettings.getInstance().readStyle.value
             // Normal, Silver, Gold and Light use coo2, and Sepia and Dark use coo3; any other
             // value, including none, keeps the layout's image.
             when (readSetting) {

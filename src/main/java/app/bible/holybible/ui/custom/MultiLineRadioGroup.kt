@@ -18,7 +18,6 @@ import callback.FontGroupCheckListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import drasavo.bible.holybible.R
 import app.prefs.ReadStyleSettings
-import app.pelrodor.callbacks.NetworkCallbackStub
 
 class MultiLineRadioGroup @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet?
@@ -42,14 +41,14 @@ class MultiLineRadioGroup @JvmOverloads constructor(
             val dialog = (listener as FontGroupCheckListener).host as ReadSettingsDialog
             dialog.applyRadioGroupColors(this)
 
-            val typeface = NetworkCallbackStub.getInstance().typeface
+            val typeface = ReadStyleSettings.getInstance().typeface
             when (id) {
                 R.id.pe -> typeface.value = Typeface.SERIF
                 R.id.pa -> typeface.value = Typeface.SANS_SERIF
                 R.id.ra -> typeface.value = Typeface.MONOSPACE
             }
 
-            val readSettings = NetworkCallbackStub.getInstance()
+            val readSettings = ReadStyleSettings.getInstance()
             val tyPeface = readSettings.typeface.value
             // The saved name comes from the current typeface value, not from the id, so an unknown
             // id re-saves the previous choice.

@@ -12,7 +12,6 @@ import android.view.View;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.binding.DetailSectionBaseBinding;
-import app.pelrodor.callbacks.NetworkCallbackStub;
 import app.prefs.ReadStyleSettings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +51,8 @@ public final class ReadStyleClickListener implements View.OnClickListener {
                 ReadStyleSettings.Companion.getClass();
                 // Writes -1 to the live brightness value. The next lines read it back and store
                 // that number under properties[3].
-                NetworkCallbackStub.getInstance().brightness.setValue(-1);
-                ReadStyleSettings companion = NetworkCallbackStub.getInstance();
+                ReadStyleSettings.getInstance().brightness.setValue(-1);
+                ReadStyleSettings companion = ReadStyleSettings.getInstance();
                 Object value = companion.brightness.getValue();
                 // Throws if the live value is still null when read back.
                 Intrinsics.checkNotNull(value);
@@ -62,7 +61,7 @@ public final class ReadStyleClickListener implements View.OnClickListener {
                 // With no binding set, throwUninitializedPropertyAccessException reports mBinding,
                 // and the following throw is never reached.
                 if (detailSectionBaseBinding != null) {
-                    detailSectionBaseBinding.headerSection.label1.setProgress(NetworkCallbackStub.getInstance().getBrightness());
+                    detailSectionBaseBinding.headerSection.label1.setProgress(ReadStyleSettings.getInstance().getBrightness());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");

@@ -1,7 +1,7 @@
 /*
  * Keeps a view's image in step with the app-wide reading style. Six drawable IDs are read once
  * from the readStyleImage attributes, and updateImage maps the current style value from
- * NetworkCallbackStub to one of them. The init block applies the image immediately and then
+ * ReadStyleSettings to one of them. The init block applies the image immediately and then
  * registers a forever-observer on the "read_style_change" key, so each posted event re-reads the
  * style and swaps the image. onDetachedFromWindow removes that observer, and setStyleImages can
  * replace the XML IDs at runtime.
@@ -12,7 +12,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.Observer
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import app.prefs.ReadStyle
@@ -87,7 +87,7 @@ class ReadStyleImageView(context: Context, attrs: AttributeSet) : androidx.appco
     fun updateImage() {
         // The event payload is ignored and the style is always re-read here, so a null value or a
         // style not listed below falls back to the day image.
-        val resId = when (NetworkCallbackStub.getInstance().readStyle.value) {
+        val resId = when (ReadStyleSettings.getInstance().readStyle.value) {
             ReadStyle.DAY -> dayImageRes
             ReadStyle.SEPIA -> sepiaImageRes
             ReadStyle.NIGHT -> nightImageRes

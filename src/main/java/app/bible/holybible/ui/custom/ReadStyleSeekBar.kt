@@ -1,7 +1,7 @@
 /*
  * Restyles a seek bar's track and thumb to match the reading style. Twelve drawable IDs, a
  * progress and thumb pair for each style, are read from the readStyleSeekBar attributes in init.
- * updateStyle then picks the pair for the current style from NetworkCallbackStub and assigns both
+ * updateStyle then picks the pair for the current style from ReadStyleSettings and assigns both
  * drawables. The same init registers a forever-observer on "read_style_change" so each posted
  * event reapplies the pair, and onDetachedFromWindow unregisters it. All IDs are vals fixed at
  * inflation, so there is no runtime override.
@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.lifecycle.Observer
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import app.prefs.ReadStyle
@@ -125,7 +125,7 @@ class ReadStyleSeekBar(context: Context, attrs: AttributeSet) : AppCompatSeekBar
         var thumbRes = dayThumbRes
 
         // 根据当前阅读风格切换对应资源
-        when (NetworkCallbackStub.getInstance().readStyle.value) {
+        when (ReadStyleSettings.getInstance().readStyle.value) {
             ReadStyle.DAY -> {
                 progressRes = dayProgressRes
                 thumbRes = dayThumbRes

@@ -1,6 +1,6 @@
 /*
  * Recolors text to follow the reading style. Six color ints are read from the readStyleTextView
- * attributes. updateColor chooses one by the current style from NetworkCallbackStub and applies
+ * attributes. updateColor chooses one by the current style from ReadStyleSettings and applies
  * it. A forever-observer on "read_style_change" reapplies the choice each time that event is
  * posted, until the view detaches. The colors are fixed at inflation, and there is no setter to
  * replace them.
@@ -11,7 +11,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.lifecycle.Observer
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import com.jeremyliao.liveeventbus.LiveEventBus
 import drasavo.bible.holybible.R
 import app.prefs.ReadStyle
@@ -103,7 +103,7 @@ class ReadStyleTextView(context: Context, attrs: AttributeSet) : androidx.appcom
      */
     fun updateColor() {
         // The style is re-read on every event rather than taken from the payload.
-        val color = when (NetworkCallbackStub.getInstance().readStyle.value) {
+        val color = when (ReadStyleSettings.getInstance().readStyle.value) {
             ReadStyle.DAY -> dayTextColor
             ReadStyle.SEPIA -> sepiaTextColor
             ReadStyle.NIGHT -> nightTextColor

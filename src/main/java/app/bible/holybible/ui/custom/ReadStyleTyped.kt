@@ -7,7 +7,6 @@ package app.bible.holybible.ui.custom
 
 import android.graphics.Typeface
 import androidx.lifecycle.LiveData
-import app.pelrodor.callbacks.NetworkCallbackStub
 import app.prefs.FontSettings
 import app.prefs.ReadFontSize
 import app.prefs.ReadStyle
@@ -43,6 +42,6 @@ class ReadStyleTyped(private val s: ReadStyleSettings) {
     fun setFontSize(size: ReadFontSize) = s.setFontSize(size)
 
     companion object {
-        @JvmStatic fun getInstance() = ReadStyleTyped(NetworkCallbackStub.getInstance())
+        @JvmStatic fun getInstance() = ReadStyleTyped(ReadStyleSettings.getInstance())
     }
 }

@@ -43,7 +43,7 @@ import app.binding.FragmentReadBinding as MainBinding3
 import app.ext.Extensions
 import app.lifecycle.ReadPageLifecycle
 import app.listen.PlayerEventListener
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import app.pelrodor.callbacks.NewPrayerDialogCallback
 import app.plan.listeners.ReadFragmentAction
 import app.pray.actions.FunctionObserver
@@ -223,7 +223,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         isPageResumed = true
         // The stored brightness on a 0 to 255 scale. The !! throws if the setting has no value
         // yet.
-        val brightness = NetworkCallbackStub.getInstance().brightness.value!!
+        val brightness = ReadStyleSettings.getInstance().brightness.value!!
         this.setScreenBrightness((brightness as Number).toInt())
     }
 
@@ -258,7 +258,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
 
         // Colours are applied once here; the readStyle observer below handles later style changes.
         applyTheme()
-        val settings = NetworkCallbackStub.getInstance()
+        val settings = ReadStyleSettings.getInstance()
         settings.readStyle.observeInFragment(this, FunctionObserver(14, ReadFragmentCallback(0, this)))
         settings.brightness.observeInFragment(this, FunctionObserver(14, ReadFragmentCallback(1, this)))
         viewModel.pendingFlag.observeInFragment(this, FunctionObserver(14, ReadFragmentCallback(2, this)))
@@ -516,7 +516,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     }
 
     fun applyTheme() {
-        val settings = NetworkCallbackStub.getInstance()
+        val settings = ReadStyleSettings.getInstance()
         binding.rootLayout.setBackgroundColor(settings.getBackgroundColor())
         val sizeIcons = settings.sizeIcons
         // Each icon map is keyed by the current read style and falls back to READ_STYLE_1. The !!
@@ -545,7 +545,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         for (i in 0 until binding.includeBar.fontRow.childCount) {
             val item = binding.includeBar.fontRow.getChildAt(i) as ViewGroup
             val label = item.getChildAt(1) as TextView
-            label.setTextColor(NetworkCallbackStub.getInstance().getTintColor())
+            label.setTextColor(ReadStyleSettings.getInstance().getTintColor())
         }
 
         // Every icon below comes in a day and night pair chosen by this flag.
@@ -579,7 +579,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
     }
 
     fun setScreenBrightness(brightness: Int) {
-        NetworkCallbackStub.getInstance()
+        ReadStyleSettings.getInstance()
         // Requires an attached activity; requireActivity throws otherwise.
         val activity = this.requireActivity() as AppCompatActivity
         val window = activity.getWindow()
@@ -618,7 +618,7 @@ class ReadFragment : BaseTrackedDialogFragment<MainBinding3>(), ReadPageLifecycl
         fun updateNightIcon(fragment: ReadFragment) {
             // This always sets the first play icon pair without checking showPlayIcon, and
             // applyTheme can change it again later.
-            if (NetworkCallbackStub.getInstance().isNightMode()) {
+            if (ReadStyleSettings.getInstance().isNightMode()) {
                 fragment.binding.ivPlay.setImageResource(2131231326)
             } else {
                 fragment.binding.ivPlay.setImageResource(2131231325)

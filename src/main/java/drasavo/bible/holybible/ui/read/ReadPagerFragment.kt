@@ -1,7 +1,7 @@
 /*
  * Shows the verses of one chapter in a vertical list and refreshes per-chapter data around them
  * while the page is visible. initData reads the chapter and optional plan arguments, subscribes to
- * event-bus keys, view-model LiveData and NetworkCallbackStub events, then requests the chapter's
+ * event-bus keys, view-model LiveData and ReadStyleSettings events, then requests the chapter's
  * sections; initView builds the adapter and its listeners. Every loader follows one pattern:
  * launch in a view model's scope, post the result to a fresh LiveData, and observe it with this
  * fragment as owner. Each result goes to ReadPagerObserver or ReadPagerObserver2 with its own int
@@ -25,7 +25,6 @@ import app.binding.ShadowBaseBinding2
 import app.bible.coroutines.ReadViewModel
 import loaders.BibleRepository
 import app.audio.playback.ObjectFactory
-import app.pelrodor.callbacks.NetworkCallbackStub
 import app.pray.actions.FunctionObserver
 import app.reader.ReadPagerItemClickListener
 import app.reader.ReadPagerClickListener
@@ -223,17 +222,17 @@ class ReadPagerFragment : BaseTrackedDialogFragment<RecyclerBinding>() {
 
         readViewModel.chapterLiveData.observe(this, FunctionObserver(16, ReadPagerObserver(this, 1)))
 
-        NetworkCallbackStub.getInstance().inspirationEvent
+        ReadStyleSettings.getInstance().inspirationEvent
             .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 4)))
 
-        NetworkCallbackStub.getInstance().highlightEvent
+        ReadStyleSettings.getInstance().highlightEvent
             .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 5)))
 
 
-        NetworkCallbackStub.getInstance().bookmarkEvent
+        ReadStyleSettings.getInstance().bookmarkEvent
             .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 6)))
 
-        NetworkCallbackStub.getInstance().sectionEvent
+        ReadStyleSettings.getInstance().sectionEvent
             .observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 7)))
 
         readViewModel.noteLiveData.observeInFragment(this, FunctionObserver(16, ReadPagerObserver(this, 2)))

@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.util.TypedValue
 import android.widget.TextView
 import app.bible.coroutines.ReadViewModel
-import app.pelrodor.callbacks.NetworkCallbackStub
+import app.prefs.ReadStyleSettings
 import app.prefs.FontSettings
 import app.prefs.ReadFontSize
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +36,7 @@ class SectionContentRvAdapter(layoutResId: Int, data: MutableList<Section>) :
 
     override fun convert(holder: BaseViewHolder, item: Section) {
         holder.setText(R.id.figure, item.section_no + " " + item.content)
-        val settings = NetworkCallbackStub.getInstance()
+        val settings = ReadStyleSettings.getInstance()
         holder.getView<TextView>(R.id.figure).apply {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, (settings.fontSize.value as ReadFontSize).size.toFloat())
             typeface = settings.typeface.value as Typeface

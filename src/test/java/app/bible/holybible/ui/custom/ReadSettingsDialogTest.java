@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.RadioSettingsBinding;
-import app.pelrodor.callbacks.NetworkCallbackStub;
 import app.prefs.ReadFontSize;
 import app.prefs.ReadStyle;
 import app.prefs.ReadStyleSettings;
@@ -51,7 +50,7 @@ public class ReadSettingsDialogTest {
 
     @Before
     public void remember() {
-        settings = NetworkCallbackStub.getInstance();
+        settings = ReadStyleSettings.getInstance();
         forgetPreferences(); // the settings object outlives one test's application
         shown = new Object[] {settings.readStyle.getValue(), settings.typeface.getValue(), settings.textSpacing.getValue(), settings.fontSize.getValue()};
     }
