@@ -26,7 +26,7 @@ import drasavo.bible.holybible.BibleApp;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import language.LanguagePrefs;
 
-/** 5.21 The app's dispatching receiver: a system locale change drops the custom language; screen off pauses the video. */
+/** The app's dispatching receiver: a system locale change drops the custom language; screen off pauses the video. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingReceiverAppTest {
     @Rule

@@ -34,7 +34,7 @@ import drasavo.bible.holybible.ui.Tap;
 import session.TestSession;
 
 /**
- * 5.1 The rating prompt as a returning user meets it after the update notice: with up to three stars "Tell us how
+ * The rating prompt as a returning user meets it after the update notice: with up to three stars "Tell us how
  * to improve" opens the form, which sends the feedback to feedback/v1/save; with four or five "Rate us now" opens
  * the store page and "Not now" closes it; with no star the rate button does nothing and an empty form sends nothing.
  */

@@ -19,7 +19,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.Screen;
 import highlight.HighlightColor;
 
-/** 5.4 The highlight colour chooser: the highlight's colour comes marked, a tapped swatch takes the mark and allows confirming. */
+/** The highlight colour chooser: the highlight's colour comes marked, a tapped swatch takes the mark and allows confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightEditColorDialogTest {
 

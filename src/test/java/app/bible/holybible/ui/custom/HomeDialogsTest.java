@@ -23,7 +23,7 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.1 The home screen's dialogs: the exit confirm, the update notice and the share-app prompt. */
+/** The home screen's dialogs: the exit confirm, the update notice and the share-app prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDialogsTest {
     @Rule

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.binding.DualIconCardBinding;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.7 The prayer mode chooser: the mode in use comes marked; a choice is kept in new_prayer_mode (1 audio, 2 text). */
+/** The prayer mode chooser: the mode in use comes marked; a choice is kept in new_prayer_mode (1 audio, 2 text). */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerModeChooseDialogFragmentTest {
     private static final int GREEN = Color.parseColor("#FF1BA694");

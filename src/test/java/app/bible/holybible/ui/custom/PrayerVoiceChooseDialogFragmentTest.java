@@ -22,7 +22,7 @@ import app.prayer2.PrayerAudioManager;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
-/** 5.17 The prayer voice setting: the free voice is kept in audio_prayer_voice_type; the VIP-marked one sends a non-VIP user to subscribe. */
+/** The prayer voice setting: the free voice is kept in audio_prayer_voice_type; the VIP-marked one sends a non-VIP user to subscribe. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerVoiceChooseDialogFragmentTest {
     private AppCompatActivity host;

@@ -38,7 +38,7 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 import drasavo.bible.holybible.ui.read.Reader;
 
-/** 5.2 The reading settings panel: each choice is shown at once and kept in its read_style_* preference. */
+/** The reading settings panel: each choice is shown at once and kept in its read_style_* preference. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadSettingsDialogTest {
     @Rule

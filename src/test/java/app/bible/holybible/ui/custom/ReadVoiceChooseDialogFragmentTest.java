@@ -25,7 +25,7 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 import settings.ReadSettings;
 
-/** 5.2 The reading-voice chooser: the free voice is stored in read_voice_type; the VIP-marked one sends a non-VIP user to the subscribe page. */
+/** The reading-voice chooser: the free voice is stored in read_voice_type; the VIP-marked one sends a non-VIP user to the subscribe page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadVoiceChooseDialogFragmentTest {
     private AppCompatActivity host;

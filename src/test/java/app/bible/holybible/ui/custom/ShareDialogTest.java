@@ -27,7 +27,7 @@ import app.binding.QuadLayoutBinding;
 import app.subscription.CachePaths;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.2 The verse share card: the card is drawn to the share image, which goes out through FileProvider; style 5 shares text. */
+/** The verse share card: the card is drawn to the share image, which goes out through FileProvider; style 5 shares text. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is drawn into a real bitmap
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the image test first: the image path is fixed at its first use in the JVM

@@ -25,7 +25,7 @@ import app.listen2.ListenNotifier;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.21 The listen notification (id 5067): its next button moves the listen player on, its close button removes it. */
+/** The listen notification (id 5067): its next button moves the listen player on, its close button removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenNotificationReceiverTest {
     @After

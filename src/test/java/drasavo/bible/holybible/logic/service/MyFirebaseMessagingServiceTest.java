@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.splash.SplashActivity;
 
-/** 5.21 Cloud messages: a notification payload is shown (id 0) and opens the splash screen with the data scheme; data-only messages are not shown. */
+/** Cloud messages: a notification payload is shown (id 0) and opens the splash screen with the data scheme; data-only messages are not shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     @Rule

@@ -37,7 +37,7 @@ import drasavo.bible.holybible.ui.Tap;
 import session.AppSession;
 
 /**
- * 5.6 Bible-audio player: reached from a Recently played row, its Next and Previous pictures turn the chapter, play/pause
+ * Bible-audio player: reached from a Recently played row, its Next and Previous pictures turn the chapter, play/pause
  * pauses it, a tap on its bar seeks (and leaves it paused), its speed dialog sets the speed and its sleep timer dialog opens; the skip buttons move through the queued
  * chapters; the mode button cycles once, single, loop, and loop wraps.
  */

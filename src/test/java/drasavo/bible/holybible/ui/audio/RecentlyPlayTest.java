@@ -28,7 +28,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import session.AppSession;
 
-/** 5.6 Recently played: the user's audio and video history rows; the confirmed delete empties both tables. */
+/** Recently played: the user's audio and video history rows; the confirmed delete empties both tables. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentlyPlayTest {
     @Test

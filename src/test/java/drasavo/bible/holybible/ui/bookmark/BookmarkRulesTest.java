@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import services.Services;
 
-/** Bookmarks (5.4): moving a verse between bookmarks, the title filter, folder filter and deletion. */
+/** Bookmarks: moving a verse between bookmarks, the title filter, folder filter and deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkRulesTest {
     private Thread.UncaughtExceptionHandler before;

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.Services;
 
-/** Bookmarks (5.4): the management tabs, the edit screen, the bookmarked-verses list and its search. */
+/** Bookmarks: the management tabs, the edit screen, the bookmarked-verses list and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkScreensTest {
     @Rule

@@ -35,7 +35,7 @@ import drasavo.bible.holybible.ui.read.Reader;
 import services.Services;
 
 /**
- * Bookmarks (5.4): two verses filed by taps from the reader's edit bar, the first under a new folder named in the
+ * Bookmarks: two verses filed by taps from the reader's edit bar, the first under a new folder named in the
  * dialog, the second under that folder made before, show their mark and their folder ticked; the Me tab's bookmarks
  * list and its management show them, and removing one verse keeps its folder.
  */

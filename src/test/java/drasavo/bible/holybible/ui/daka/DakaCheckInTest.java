@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import services.Services;
 
-/** 5.9 Check-in: the days and prayers counted from this device's prayer log, and the calendar of a day's two prayers. */
+/** Check-in: the days and prayers counted from this device's prayer log, and the calendar of a day's two prayers. */
 @RunWith(RobolectricTestRunner.class)
 public class DakaCheckInTest {
     private static final long DAY = 24L * 60 * 60 * 1000;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import api.LocalServer;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.9 Ranking: the check-in ranking comes from the server; a guest sees the guest header. */
+/** Ranking: the check-in ranking comes from the server; a guest sees the guest header. */
 @RunWith(RobolectricTestRunner.class)
 public class DakaTopTest {
     @BeforeClass

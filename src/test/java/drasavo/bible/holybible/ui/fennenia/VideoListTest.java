@@ -17,7 +17,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.14 Videos, the local part: a playlist's screen shows its title and opens the copyright page. */
+/** Videos, the local part: a playlist's screen shows its title and opens the copyright page. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
     @Rule

@@ -38,7 +38,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.14 Videos: the playlists grid opens a playlist; a chosen video plays, is titled and saved to history; next moves on. */
+/** Videos: the playlists grid opens a playlist; a chosen video plays, is titled and saved to history; next moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayTest {
     @Rule

@@ -24,7 +24,7 @@ import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 
-/** 5.15 Holidays from the Today tab: the list of the year's holidays, and a tapped holiday's detail sections; each left by its back. */
+/** Holidays from the Today tab: the list of the year's holidays, and a tapped holiday's detail sections; each left by its back. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayTest {
     @Rule

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import services.Services;
 
-/** Inspirations (5.4): writing a note on verses from the reader, editing it, the notes list and its search. */
+/** Inspirations: writing a note on verses from the reader, editing it, the notes list and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationJobTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.Services;
 
-/** 5.4 Related inspirations: the notes written on the verses the read screen passes in include_info. */
+/** Related inspirations: the notes written on the verses the read screen passes in include_info. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatedInspirationsJobTest {
     @Rule

@@ -36,7 +36,7 @@ import app.listen.TextModel;
 import drasavo.bible.holybible.ui.Screen;
 
 /**
- * 5.6 Favourites, from the Listen tab's heart: audio hearted while playing is listed under its tab; the order
+ * Favourites, from the Listen tab's heart: audio hearted while playing is listed under its tab; the order
  * menu's handles move a tab first and back last, and the screen opened again keeps the order.
  */
 @RunWith(RobolectricTestRunner.class)

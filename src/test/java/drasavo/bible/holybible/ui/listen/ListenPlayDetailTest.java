@@ -34,7 +34,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 
 /**
- * 5.6 Now playing, from a playlist of the Listen tab: its play/pause picture pauses and plays the item, Next turns to
+ * Now playing, from a playlist of the Listen tab: its play/pause picture pauses and plays the item, Next turns to
  * the next and a tap on its bar seeks; the heart favourites the current item on the server and a second tap takes it back; logged out, nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import app.binding.AbstractListenPlayerBinding;
 import drasavo.bible.holybible.logic.bean.ListenDiscoverInfo;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.6 Playlist detail: the order button reverses the list; a tapped row becomes the listen player's item and opens now-playing. */
+/** Playlist detail: the order button reverses the list; a tapped row becomes the listen player's item and opens now-playing. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenPlaylistDetailTest {
     @BeforeClass

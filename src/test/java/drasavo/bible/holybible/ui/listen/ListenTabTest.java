@@ -39,7 +39,7 @@ import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.vip.VipSubscribeActivity2;
 
 /**
- * 5.6 The Listen tab from the launcher: it opens (its blinking dot stops without looping), the plate's ">" opens
+ * The Listen tab from the launcher: it opens (its blinking dot stops without looping), the plate's ">" opens
  * the plate's playlists, each cell opens its own playlist; signed out, the heart asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 
 /**
- * 5.6 Prayer-topic tabs from the Listen tab's topic plate: the plate's own page first, then one tab per server
+ * Prayer-topic tabs from the Listen tab's topic plate: the plate's own page first, then one tab per server
  * topic, each listing its audio; two rows play.
  */
 @RunWith(RobolectricTestRunner.class)

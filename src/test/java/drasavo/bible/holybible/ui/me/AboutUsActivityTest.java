@@ -17,7 +17,7 @@ import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Screen;
 
-/** About shows the app's version, the build's version (0.1), after a "V". */
+/** About shows the app's version, the build's version, after a "V". */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     @Rule

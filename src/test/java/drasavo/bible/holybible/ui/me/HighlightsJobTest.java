@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import services.Services;
 
-/** Highlights (5.4): the list of highlighted verses, its colour filter and its search. */
+/** Highlights: the list of highlighted verses, its colour filter and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsJobTest {
     @Rule

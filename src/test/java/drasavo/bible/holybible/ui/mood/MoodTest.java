@@ -41,7 +41,7 @@ import drasavo.bible.holybible.ui.pelrodor.PrayerCalendarTest;
 import services.Services;
 
 /**
- * 5.12 Mood, from the launcher: once a day's prayer is open the app asks for the mood; the chosen mood is
+ * Mood, from the launcher: once a day's prayer is open the app asks for the mood; the chosen mood is
  * stored as the day's diary, its verse leads to the diary, open for writing, whose note is saved; the journey
  * (Today tab) lists the day and opens it again for editing. A mood of the Today tab's list leads the same way
  * to a day with no diary yet, which its saved note starts.

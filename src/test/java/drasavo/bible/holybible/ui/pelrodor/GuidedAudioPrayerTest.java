@@ -52,7 +52,7 @@ import drasavo.bible.holybible.ui.home.HomeFragment;
 import services.Services;
 
 /**
- * 5.7 Guided audio prayer from the Today tab: in the morning and in the evening, "Tap to listen" opens that
+ * Guided audio prayer from the Today tab: in the morning and in the evening, "Tap to listen" opens that
  * slot's guided audio (a voice chosen in the chooser of the first, the day's pack fetched and unpacked, the pages
  * play); nothing is recorded as prayed until the prayer is finished on its last page, which opens the check-in;
  * back from it, the Today tab's calendar page counts the prayer.

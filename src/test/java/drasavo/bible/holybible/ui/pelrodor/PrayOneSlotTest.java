@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import prayer.PrayerHelper;
 import services.Services;
 
-/** 5.7 Pray one slot: the day's morning prayer from the shipped prayers, titled by its date, marked when this device favoured it. */
+/** Pray one slot: the day's morning prayer from the shipped prayers, titled by its date, marked when this device favoured it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayOneSlotTest {
     @Test

@@ -40,7 +40,7 @@ import kotlinx.coroutines.BuildersKt;
 import services.Services;
 
 /**
- * 5.7 The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
+ * The prayer calendar of the Today tab: a day picked in its month calendar shows its week with the day's
  * prayed slots, and the day's morning verse opens in detail with the verse's reference; its "more" opens all
  * prayers, and they the favourite ones; each leaves by its back.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.binding.MainTabsBinding6;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.7 All prayers and favourite prayers: morning and night tabs, and the way from one to the other. */
+/** All prayers and favourite prayers: morning and night tabs, and the way from one to the other. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerCollectionsTest {
     @Test

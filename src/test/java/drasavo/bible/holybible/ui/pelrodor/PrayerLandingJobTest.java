@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import services.Services;
 import util.DateUtil;
 
-/** 5.7 Prayer landing: the week's prayers load from the user database; one prayed slot today shows half done. */
+/** Prayer landing: the week's prayers load from the user database; one prayed slot today shows half done. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerLandingJobTest {
     @Rule

@@ -25,7 +25,7 @@ import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
 import drasavo.bible.holybible.ui.home.HomeFragment;
 
-/** 5.7 The prayer picture: today's from the Today tab's prayer, a picked day's from the calendar; each day shows its own. */
+/** The prayer picture: today's from the Today tab's prayer, a picked day's from the calendar; each day shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerPictureTest {
     @Rule

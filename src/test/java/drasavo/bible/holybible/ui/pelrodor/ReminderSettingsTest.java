@@ -26,7 +26,7 @@ import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
 
-/** 5.7 Reminder settings (the Me tab's verse reminder row): a prayer time set in the picker is shown, stored, scheduled and said to be set; switches are stored. */
+/** Reminder settings (the Me tab's verse reminder row): a prayer time set in the picker is shown, stored, scheduled and said to be set; switches are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
     @Test

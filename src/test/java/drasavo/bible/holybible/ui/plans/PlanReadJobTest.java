@@ -30,7 +30,7 @@ import drasavo.bible.holybible.ui.read.Reader;
 import services.Services;
 
 /**
- * Reading a plan day (5.5): each reading of the first day opens from the plan's detail and its finish button
+ * Reading a plan day: each reading of the first day opens from the plan's detail and its finish button
  * counts it; the finished day then shows on the detail, the journey and the calendar.
  */
 @RunWith(RobolectricTestRunner.class)

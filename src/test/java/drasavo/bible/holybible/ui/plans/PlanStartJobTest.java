@@ -26,7 +26,7 @@ import drasavo.bible.holybible.ui.Screen;
 import drasavo.bible.holybible.ui.Tap;
 import services.Services;
 
-/** Reading plans (5.5), from the Me tab: a plan's card opens its preview, whose start button starts it and opens its days. */
+/** Reading plans, from the Me tab: a plan's card opens its preview, whose start button starts it and opens its days. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanStartJobTest {
     @Rule

@@ -32,7 +32,7 @@ import drasavo.bible.holybible.logic.bean.UserPrayerInfo;
 import drasavo.bible.holybible.logic.bean.UserPrayerRemindInfo;
 import drasavo.bible.holybible.ui.Screen;
 
-/** 5.8 The user's prayers on the server: reminder times, praying a prayer, and the records calendar. */
+/** The user's prayers on the server: reminder times, praying a prayer, and the records calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerJobsTest {
     @BeforeClass

@@ -34,7 +34,7 @@ import drasavo.bible.holybible.ui.login.LoginActivity;
 import session.TestSession;
 
 /**
- * 5.8 My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server
+ * My prayers from the Me tab: a guest is asked to sign in; a signed-in user adds prayers, each kept on the server
  * as a new one (Save waits for a title) and shown, and a reminder time; the list's header counts the prayers.
  */
 @RunWith(RobolectricTestRunner.class)

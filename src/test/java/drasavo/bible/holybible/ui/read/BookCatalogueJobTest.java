@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Book picker (5.2), from the reader's chapter title: each testament lists its books; a verse chosen in another
+ * Book picker, from the reader's chapter title: each testament lists its books; a verse chosen in another
  * book, or in another chapter of the book shown, opens its chapter in the reader scrolled to the verse.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import session.AppSession;
 
-/** Reading history (5.2): a day with more than three records opens in full; a record or "clear" acts there. */
+/** Reading history: a day with more than three records opens in full; a record or "clear" acts there. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadHistoryDayTest {
     @Rule

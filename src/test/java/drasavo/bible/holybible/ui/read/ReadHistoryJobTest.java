@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 
-/** Reading history (5.2), from the reader's history icon: the chapters read show by book name, and a record reopens its chapter. */
+/** Reading history, from the reader's history icon: the chapters read show by book name, and a record reopens its chapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadHistoryJobTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import session.AppSession;
 
-/** Reading (5.2): the read screen opens on the chapter last read; its edit bar acts on the chosen verses by its words. */
+/** Reading: the read screen opens on the chapter last read; its edit bar acts on the chosen verses by its words. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadJobTest {
     @Test

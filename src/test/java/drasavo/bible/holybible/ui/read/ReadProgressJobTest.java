@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import services.Services;
 
-/** Reading progress (5.2): chapters read count towards their volume, shown per volume and as a share. */
+/** Reading progress: chapters read count towards their volume, shown per volume and as a share. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadProgressJobTest {
     @Rule

@@ -21,7 +21,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 
-/** Reading settings (5.2): the font size and typeface chosen in the reader's style dialog show on its verses. */
+/** Reading settings: the font size and typeface chosen in the reader's style dialog show on its verses. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadStyleJobTest {
     @Rule

@@ -41,7 +41,7 @@ import drasavo.bible.holybible.ui.me.MeFragment;
 import highlight.HighlightColor;
 import services.Services;
 
-/** Reading (5.2): a verse tapped or long-pressed on the Bible tab opens the edit bar, whose colours and share card act on it (the card saved is the card shown). */
+/** Reading: a verse tapped or long-pressed on the Bible tab opens the edit bar, whose colours and share card act on it (the card saved is the card shown). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ReadVerseJobTest {

@@ -33,7 +33,7 @@ import drasavo.bible.holybible.ui.read.Reader;
 import session.AppSession;
 
 /**
- * Search (5.3), from the reader's search icon: each search fills the whole-Bible tab, and the current book and
+ * Search, from the reader's search icon: each search fills the whole-Bible tab, and the current book and
  * chapter tabs keep the matches of the book and chapter the reader shows; the word stays in the history.
  */
 @RunWith(RobolectricTestRunner.class)

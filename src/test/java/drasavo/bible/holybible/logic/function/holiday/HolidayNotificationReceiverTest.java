@@ -25,7 +25,7 @@ import drasavo.bible.holybible.ui.splash.SplashActivity;
 import repository.HolidayRepositoryProvider;
 import util.DateUtil;
 
-/** 5.21 The holiday alarm: a holiday today posts notification 103 that opens the app; a plain day posts nothing. */
+/** The holiday alarm: a holiday today posts notification 103 that opens the app; a plain day posts nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayNotificationReceiverTest {
     private final String today = DateUtil.formatDate(System.currentTimeMillis());

@@ -25,7 +25,7 @@ import java.util.List;
 
 import drasavo.bible.holybible.R;
 
-/** 5.21 The floating prayer alarm: with overlay permission the day's prayer verse floats over other apps; the next alarm is set either way. */
+/** The floating prayer alarm: with overlay permission the day's prayer verse floats over other apps; the next alarm is set either way. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPrayerFloatingReceiverTest {
     private static List<View> overlays(Application app) {

@@ -42,7 +42,7 @@ import drasavo.bible.holybible.ui.audio.RecentlyPlayActivity;
 import drasavo.bible.holybible.ui.read.ReadFragment;
 
 /**
- * 5.21 Chapter audio from the Bible tab: the play sheet's first press plays the chapter shown, the sheet shows
+ * Chapter audio from the Bible tab: the play sheet's first press plays the chapter shown, the sheet shows
  * that chapter and its time, also after another screen covered it; each chapter played is in Recently played;
  * the notification's buttons move the reader to the chapter that play then plays, and close stops the chapter.
  */
