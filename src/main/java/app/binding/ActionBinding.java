@@ -1,5 +1,5 @@
 /*
- * Concrete binding built from an inflated root view: j.i fills a four-slot array using viewIds,
+ * Concrete binding built from an inflated root view: ViewDataBinding.mapBindings fills a four-slot array using viewIds,
  * and the private constructor casts slot 2 to the ImageButton, slot 0 to the container
  * LinearLayout and slot 3 to the label for ButtonItemBinding. It then sets the flags, clears the
  * container's tag, calls m(root) and g(), so a new instance starts with pending work.

@@ -1,7 +1,7 @@
 /*
  * Abstract base holding eight views of a list screen: a back button, two image views, a content
  * LinearLayout, a RecyclerView, a ShadowLayout and two TextViews. The constructor passes 0, the
- * root view and the component to X.j, then stores each view in a final field.
+ * root view and the component to ViewDataBinding, then stores each view in a final field.
  */
 package app.binding;
 

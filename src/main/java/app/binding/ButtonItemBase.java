@@ -1,6 +1,6 @@
 /*
  * Abstract base that stores an ImageButton and a label TextView and passes the root view and
- * component to X.j with 0.
+ * component to ViewDataBinding with 0.
  */
 package app.binding;
 

@@ -1,5 +1,5 @@
 /*
- * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to X.j.
+ * Abstract holder pairing an action ImageButton with a ViewPager, passing 0 to ViewDataBinding.
  */
 package app.binding;
 

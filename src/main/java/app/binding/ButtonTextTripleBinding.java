@@ -1,6 +1,6 @@
 /*
  * Abstract binding that stores an ImageButton and three TextViews passed by a subclass and sends 0
- * and the root to X.j; it has no logic of its own.
+ * and the root to ViewDataBinding; it has no logic of its own.
  */
 package app.binding;
 

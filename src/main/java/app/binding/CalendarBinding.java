@@ -1,7 +1,7 @@
 /*
  * Abstract base for a month layout that stores a FrameLayout root, two image views, a
  * ShadowLayout, a TextView and a CalendarView in final fields. Order matters: imageView becomes
- * prevButton and imageView2 becomes nextButton. X.j gets 0, the root and the component first.
+ * prevButton and imageView2 becomes nextButton. ViewDataBinding gets 0, the root and the component first.
  */
 package app.binding;
 

@@ -1,5 +1,5 @@
 /*
- * Abstract holder that keeps the single CardView of a layout, with X.j given 0.
+ * Abstract holder that keeps the single CardView of a layout, with ViewDataBinding given 0.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding that only keeps references to a chapter list screen's views given by a
- * subclass, with 0 and the root passed to X.j; it has no logic of its own.
+ * subclass, with 0 and the root passed to ViewDataBinding; it has no logic of its own.
  */
 package app.binding;
 
@@ -33,7 +33,7 @@ public abstract class ChapterListBinding extends ViewDataBinding {
         this.itemDivider = itemDivider;
         this.list = list;
         // The field root holds the root2 argument, a NestedScrollView; inside this constructor the
-        // bare name root is the View parameter, which goes only to X.j.
+        // bare name root is the View parameter, which goes only to ViewDataBinding.
         this.root = root2;
         this.badgeContainer = badgeContainer;
         this.emptyIcon = emptyIcon;

@@ -1,5 +1,5 @@
 /*
- * Binds a choice layout from its root view. The public constructor gets five slots from X.j.i, and
+ * Binds a choice layout from its root view. The public constructor gets five slots from ViewDataBinding.mapBindings, and
  * the private one hands slots 1 to 4 to ChoiceButtonsBaseBinding, keeps slot 0 as the root layout,
  * then calls m(root) and g(). From then on the dirty word reads 1 until a() clears it.
  */

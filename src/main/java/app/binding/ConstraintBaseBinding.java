@@ -1,6 +1,6 @@
 /*
  * Exposes a ConstraintLayout with an icon, a subtitle and a title as final fields. They are
- * assigned in argument order once X.j's constructor has run with 0, the root and the component.
+ * assigned in argument order once ViewDataBinding's constructor has run with 0, the root and the component.
  * The rootView field is separate from the root argument.
  */
 package app.binding;

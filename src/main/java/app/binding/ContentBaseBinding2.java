@@ -1,6 +1,6 @@
 /*
  * Abstract base holding a constraint layout root, a divider and three text views for subclasses.
- * It passes 0, the view and the binding component to X.j and keeps every reference final, so
+ * It passes 0, the view and the binding component to ViewDataBinding and keeps every reference final, so
  * subclasses must supply all of them at construction.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Describes a mood diary card: seven views stored as final fields, plus two variables, mSelected
  * and mDiaryInfo, that subclasses fill through the abstract setters. The constructor passes 0, the
- * root and the component to X.j. It then assigns the views in argument order, inputView first and
+ * root and the component to ViewDataBinding. It then assigns the views in argument order, inputView first and
  * titleDesView last.
  */
 package app.binding;

@@ -1,8 +1,8 @@
 /*
  * Abstract binding for a mood diary screen that gathers nested bindings, lists, text views and a
  * FontTextView handed in by a subclass, along with a CyveNiaInfo variable. Unlike most bindings
- * here, it passes 5 rather than 0 as the first argument to X.j. It has no methods of its own, so
- * all behaviour comes from X.j and the subclass.
+ * here, it passes 5 rather than 0 as the first argument to ViewDataBinding. It has no methods of its own, so
+ * all behaviour comes from ViewDataBinding and the subclass.
  */
 package app.binding;
 

@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class CyveNiaItemBinding3 extends CyveNiaBaseBinding {
 
     /**
-     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to X.j.i together with
+     * Maps three view ids to slots 10, 11 and 12; the constructor hands it to ViewDataBinding.mapBindings together with
      * a slot count of 13.
      */
     public static final SparseIntArray sViewsWithIds;

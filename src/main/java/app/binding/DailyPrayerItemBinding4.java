@@ -1,7 +1,7 @@
 /*
  * Declares the views of a list item bound to a NewDailyPrayerInfo, together with two variables,
  * mData and mPosition, which subclasses fill in. The constructor stores the views and forwards
- * root and dataBindingComponent to X.j with 1 as its first argument.
+ * root and dataBindingComponent to ViewDataBinding with 1 as its first argument.
  */
 package app.binding;
 

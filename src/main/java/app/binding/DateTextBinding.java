@@ -1,5 +1,5 @@
 /*
- * Shows an image for the string held in mDate. The constructor gets two slots from X.j.i, clears
+ * Shows an image for the string held in mDate. The constructor gets two slots from ViewDataBinding.mapBindings, clears
  * the tags on the ConstraintLayout and on dateImage, and calls g(), which leaves the flags at 0x2.
  * a() takes and clears the flags under the lock. When bit 0x1 or 0x2 was set, it passes dateImage
  * and mDate to ImageBindingAdapter.loadImage.

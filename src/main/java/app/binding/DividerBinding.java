@@ -1,6 +1,6 @@
 /*
  * Abstract base holding a LinearLayout and two plain Views, view2 as dividerTop and view3 as
- * dividerBottom, after passing 0, the root and the component to X.j.
+ * dividerBottom, after passing 0, the root and the component to ViewDataBinding.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding that holds two ImageViews, two LinearLayouts and three toolbar TextViews given
- * by a subclass, passing 0 and the root to X.j.
+ * by a subclass, passing 0 and the root to ViewDataBinding.
  */
 package app.binding;
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class EvaluateDialogBinding extends ChoiceDialogBinding {
     /**
-     * Built with size 6, the same count passed to X.j.i, and filled in the static block before any
+     * Built with size 6, the same count passed to ViewDataBinding.mapBindings, and filled in the static block before any
      * constructor can read it.
      */
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);

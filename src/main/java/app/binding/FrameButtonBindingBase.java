@@ -1,7 +1,7 @@
 /*
  * Gives subclasses a frame container, an image button and a title text. The constructor stores
  * them, mapping imageButton to btnClose and textView to tvTitle, and forwards root and
- * dataBindingComponent to X.j with 0.
+ * dataBindingComponent to ViewDataBinding with 0.
  */
 package app.binding;
 

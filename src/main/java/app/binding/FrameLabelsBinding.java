@@ -1,5 +1,5 @@
 /*
- * Builds a binding straight from an inflated root view: it reads slot 0 of the array X.j.i returns
+ * Builds a binding straight from an inflated root view: it reads slot 0 of the array ViewDataBinding.mapBindings returns
  * as the root FrameLayout, and passes slots 3, 1 and 2 as TextViews to HeaderBinding. No data
  * variables are bound, so pendingFlags is the only state. The constructor ends with g(), which
  * sets the flag; a() only clears it, and e() reports whether it is still set. Every read and write

@@ -1,6 +1,6 @@
 /*
  * Minimal binding that RankingBindingImpl takes from slot 2 of its lookup array; it passes its
- * constructor arguments straight to X.j and tracks only one flag, which g() sets to 1 before
+ * constructor arguments straight to ViewDataBinding and tracks only one flag, which g() sets to 1 before
  * calling l(), a() clears and e() reads.
  */
 package app.binding;

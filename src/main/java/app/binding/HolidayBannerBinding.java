@@ -1,5 +1,5 @@
 /*
- * Binds a banner layout from its root view. Two slots come back from X.j.i: slot 1 becomes the
+ * Binds a banner layout from its root view. Two slots come back from ViewDataBinding.mapBindings: slot 1 becomes the
  * HolidayFlexLayout in the base class, and slot 0 the root FrameLayout. After m(root) and g(), the
  * dirty word reads 1 until a() clears it.
  */

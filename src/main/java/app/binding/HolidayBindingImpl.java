@@ -1,5 +1,5 @@
 /*
- * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to j.i and
+ * Binds a holiday row from mHolidayInfo. The constructor passes 5 and sViewIdToIndex to ViewDataBinding.mapBindings and
  * reads five slots from the returned array: slot 1 becomes mHolidayLayout and slots 2 and 3 become
  * the two text views; it then calls m(root) and g(). setHolidayInfo stores the value and sets bit
  * 1, and g() sets the word to 2. a() takes and clears the word. When either bit was set, it passes

@@ -1,6 +1,6 @@
 /*
  * Holds references to the five views of a holiday item layout, plus a public HolidayInfo slot.
- * Because the class is abstract and declares no methods, any binding behaviour comes from X.j or a
+ * Because the class is abstract and declares no methods, any binding behaviour comes from ViewDataBinding or a
  * subclass.
  */
 package app.binding;

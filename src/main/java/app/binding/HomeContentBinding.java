@@ -2,7 +2,7 @@
  * Abstract base for a home layout holding nineteen views and three included bindings of type
  * ShapeTextBinding2. The constructor only assigns, each parameter to one final field in order, so
  * a subclass must pass the views in exactly this sequence; the parameter names give little hint of
- * which view is which. X.j receives 3 as its first argument here, the same count as the
+ * which view is which. ViewDataBinding receives 3 as its first argument here, the same count as the
  * ShapeTextBinding2 fields, as ShareDialogBase passes 2 and holds two bindings, while the bases
  * with none pass 0.
  */

@@ -79,7 +79,7 @@ public abstract class HomeGridBaseBinding extends ViewDataBinding {
       ShadowLayout card5, ShadowLayout card6, ShadowLayout card7, ShadowLayout card8,
       ShadowLayout card9, ShadowLayout card10, TextView label1, TextView label2, TextView label3,
       TextView label4, TextView label5, TextView label6, View divider) {
-    // Stores nothing beyond the 27 views; the root and the component go to X.j with 0 as the first
+    // Stores nothing beyond the 27 views; the root and the component go to ViewDataBinding with 0 as the first
     // argument.
     super(_bindingComponent, _root, 0);
     this.icon1 = icon1;

@@ -16,7 +16,7 @@ public final class ImageItemBinding extends ScrollContainerBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        // Keys map to slots 1 to 7 of the 8-slot array from X.j.i; only slots 0 and 4 are handed
+        // Keys map to slots 1 to 7 of the 8-slot array from ViewDataBinding.mapBindings; only slots 0 and 4 are handed
         // to the superclass.
         sViewsWithIds.put(2131362313, 1);
         sViewsWithIds.put(2131363285, 2);

@@ -1,6 +1,6 @@
 /*
  * Abstract holder for the icon, container and two text views of an image item, each stored as
- * given; it declares no methods, so binding behaviour comes from X.j or a subclass.
+ * given; it declares no methods, so binding behaviour comes from ViewDataBinding or a subclass.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Gives subclasses a single final ImageView; the constructor stores it and forwards root and
- * dataBindingComponent to X.j with 0.
+ * dataBindingComponent to ViewDataBinding with 0.
  */
 package app.binding;
 

@@ -1,5 +1,5 @@
 /*
- * Keeps final references to an image and the LinearLayout around it, stored after the X.j
+ * Keeps final references to an image and the LinearLayout around it, stored after the ViewDataBinding
  * constructor has been given 0, the root and the component.
  */
 package app.binding;

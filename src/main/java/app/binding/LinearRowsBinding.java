@@ -1,6 +1,6 @@
 /*
  * Holds five LinearLayout rows in final fields that the constructor sets once, passing 0 and the
- * component to X.j.
+ * component to ViewDataBinding.
  */
 package app.binding;
 

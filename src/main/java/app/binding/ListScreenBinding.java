@@ -27,7 +27,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     /**
-     * Passes 0 and the component to the X.j constructor and stores each view reference unchanged;
+     * Passes 0 and the component to the ViewDataBinding constructor and stores each view reference unchanged;
      * no argument is checked for null.
      */
     public ListScreenBinding(DataBindingComponent c, View root,

@@ -1,6 +1,6 @@
 /*
  * Gives subclasses a cover image and two text views, plus a mutable discoverData variable that
- * starts null. The constructor stores the views and forwards root and dataBindingComponent to X.j
+ * starts null. The constructor stores the views and forwards root and dataBindingComponent to ViewDataBinding
  * with 0.
  */
 package app.binding;

@@ -30,7 +30,7 @@ public final class ListenGuideItemBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public ListenGuideItemBinding(View root) {
-        // Asks X.j.i for three slots and passes no include or id tables; slot 0 is the root
+        // Asks ViewDataBinding.mapBindings for three slots and passes no include or id tables; slot 0 is the root
         // LinearLayout and slots 1 and 2 are the icon and title.
         this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }

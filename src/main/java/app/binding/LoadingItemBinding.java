@@ -1,5 +1,5 @@
 /*
- * Binding built from an inflated root: it gets a four-slot array from X.j.i, keeps slot 0 as the
+ * Binding built from an inflated root: it gets a four-slot array from ViewDataBinding.mapBindings, keeps slot 0 as the
  * FrameLayout root, and marks itself dirty by calling g() at the end of the constructor.
  */
 package app.binding;

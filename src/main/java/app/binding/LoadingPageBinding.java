@@ -1,5 +1,5 @@
 /*
- * Binding built straight from an inflated root: a slot array is obtained from X.j.i, and its
+ * Binding built straight from an inflated root: a slot array is obtained from ViewDataBinding.mapBindings, and its
  * entries are cast into the FrameLayout root and the views the ProgressBaseBinding parent expects.
  * The constructor ends by calling g(), leaving one dirty bit that e() reports until a() clears it.
  */

@@ -1,6 +1,6 @@
 /*
  * Wires the main screen's views into one binding object. The public constructor passes the root
- * view, a slot count and the id map to X.j.i, and the private constructor casts the returned slots
+ * view, a slot count and the id map to ViewDataBinding.mapBindings, and the private constructor casts the returned slots
  * into the tab, pager and container views that MainTabsBinding holds. All state is one dirty word
  * guarded by this object's lock: g() marks it, e() reports it and a() clears it.
  */
@@ -30,7 +30,7 @@ public final class MainActivityBinding extends MainTabsBinding {
   public final FrameLayout rootLayout;
 
   public MainActivityBinding(View root) {
-    // The constructor reads slots 0 through 10, so the array from X.j.i must hold at least 11
+    // The constructor reads slots 0 through 10, so the array from ViewDataBinding.mapBindings must hold at least 11
     // entries.
     this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
   }

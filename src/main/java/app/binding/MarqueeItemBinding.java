@@ -1,6 +1,6 @@
 /*
  * Binds a row with two ImageViews and two MarqueeTextViews taken from a roots array, and tracks
- * changes in one long of dirty flags. The public constructor asks X.j.j for five slots using
+ * changes in one long of dirty flags. The public constructor asks ViewDataBinding.mapBindings for five slots using
  * viewIdMap. The private constructor passes slots 0, 2, 4 and 3 to the base class and clears the
  * tags on both icons and on slot 1. It then calls g(), so the flags read 0x1 once construction
  * ends.

@@ -1,5 +1,5 @@
 /*
- * Reads a menu row's views from the array X.j.i returns and keeps slot 0 as the root FrameLayout.
+ * Reads a menu row's views from the array ViewDataBinding.mapBindings returns and keeps slot 0 as the root FrameLayout.
  * It tracks one dirty-flag word: g() sets bit 1 and calls l(), e() reports a set bit, a() clears
  * it, and k() rejects every change.
  */

@@ -1,7 +1,7 @@
 /*
  * Groups one screen's views and four nested binding objects in final fields that the constructor
  * sets once. Unlike the other abstract classes here, it passes 4, not 0, as the first argument to
- * X.j.
+ * ViewDataBinding.
  */
 package app.binding;
 

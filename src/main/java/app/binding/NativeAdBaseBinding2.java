@@ -1,7 +1,7 @@
 /*
  * Holds the six views of a native ad layout (headline, button, icon, media, ad view and body) as
  * final fields whose names start with ad. The constructor passes 0, the root and the component to
- * X.j, then assigns the views in argument order. This argument order is the same one
+ * ViewDataBinding, then assigns the views in argument order. This argument order is the same one
  * NativeAdBinding forwards to NativeAdBaseBinding.
  */
 package app.binding;

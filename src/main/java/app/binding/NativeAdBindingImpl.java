@@ -1,6 +1,6 @@
 /*
  * Builds the binding for a FrameLayout root holding an AdmobNativeFrameLayout, a ShapeFrameLayout
- * and a ShapeTextView, looked up by X.j.i from sViewsWithIds with four slots (indices 0 to 3). The
+ * and a ShapeTextView, looked up by ViewDataBinding.mapBindings from sViewsWithIds with four slots (indices 0 to 3). The
  * private constructor sends slots 3 and 2 to AbstractShapeFrameBinding, keeps slot 0 as
  * rootLayout, then calls m(view) and g(), which replaces the initial -1 flag with 1.
  */

@@ -1,6 +1,6 @@
 /*
  * Holds the views of a calendar screen and keeps five included child bindings in step with it. The
- * constructor lets X.j.i fill a 20-slot array using the two static tables. It hands slots 3 to 19
+ * constructor lets ViewDataBinding.mapBindings fill a 20-slot array using the two static tables. It hands slots 3 to 19
  * to the superclass and keeps two container views itself. State lives in mDirtyFlags, one bit per
  * source of change: k sets bits 1 to 16 as children report changes, and g resets the mask to 64. a
  * drains the mask, pushes cyveNia into two children when bit 32 or 64 is set, then calls b on
@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 public final class PrayerCalendarBinding extends CyveNiaBinding {
 
     /**
-     * Passed to X.j.i together with sViewsWithIds; its entries name the child layouts and the
+     * Passed to ViewDataBinding.mapBindings together with sViewsWithIds; its entries name the child layouts and the
      * array slots they fill.
      */
     public static final ViewDataBinding.IncludedLayouts sViewHolderPool;

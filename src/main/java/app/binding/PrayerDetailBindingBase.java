@@ -1,7 +1,7 @@
 /*
  * Declares the views of a prayer detail screen, including a nested ShapeLinearBinding and a reply
  * list, plus one variable, dailyPrayerInfo, of the type bindDailyPrayer is declared to accept. The
- * constructor stores each view and forwards root and dataBindingComponent to X.j with 2 as its
+ * constructor stores each view and forwards root and dataBindingComponent to ViewDataBinding with 2 as its
  * first argument. It never sets dailyPrayerInfo, so that field starts null.
  */
 package app.binding;

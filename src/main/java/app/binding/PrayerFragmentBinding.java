@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class PrayerFragmentBinding extends BaseSwitcherBinding  {
 
     /**
-     * Its size of 11 matches the slot count given to X.j.i in the public constructor.
+     * Its size of 11 matches the slot count given to ViewDataBinding.mapBindings in the public constructor.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;

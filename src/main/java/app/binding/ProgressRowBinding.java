@@ -1,5 +1,5 @@
 /*
- * Builds a ProgressItemBinding from an array of views, getting seven slots from X.j.j and using
+ * Builds a ProgressItemBinding from an array of views, getting seven slots from ViewDataBinding.mapBindings and using
  * the first view as root. It then clears three tags and calls n() with the array and g(). g() sets
  * the flags to 1 and calls l(), e() tests them, a() clears them, and k() rejects every change.
  */

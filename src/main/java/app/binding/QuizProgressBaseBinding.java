@@ -1,6 +1,6 @@
 /*
  * Holds final references to the views of a quiz progress card, so subclasses and callers reach
- * them by field. The constructor passes 0, the root and the binding component to X.j, then stores
+ * them by field. The constructor passes 0, the root and the binding component to ViewDataBinding, then stores
  * each view argument in the field of the same name. The argument order, with icon second and the
  * three LinearLayouts next, must match the order QuizQuestionBinding forwards.
  */

@@ -1,5 +1,5 @@
 /*
- * Builds the ranking layout's binding from an inflated root: X.j.i is called with 14 slots,
+ * Builds the ranking layout's binding from an inflated root: ViewDataBinding.mapBindings is called with 14 slots,
  * sIncludes and sViewsWithIds, and the private constructor unpacks the returned array by index.
  * Eight slots go to BaseMainBinding, slot 0 becomes rootLayout, slot 1 is an AppBarLayout whose
  * tag is cleared, and slot 2 is the included HeadRankingBindingImpl. Every flag operation cascades

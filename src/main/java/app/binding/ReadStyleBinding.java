@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class ReadStyleBinding extends DetailSectionBaseBinding {
     /**
-     * Sized 16 to match the slot count passed to X.j.i in the public constructor.
+     * Sized 16 to match the slot count passed to ViewDataBinding.mapBindings in the public constructor.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;

@@ -1,6 +1,6 @@
 /*
  * Gives subclasses typed, final access to the views of a style settings panel; the constructor
- * only stores each view it receives and forwards root and dataBindingComponent to X.j with 0 as
+ * only stores each view it receives and forwards root and dataBindingComponent to ViewDataBinding with 0 as
  * the first argument.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Abstract base that stores a RecyclerView and a title TextView as final fields and passes the
- * root view and component to X.j with 0. It defines no binding logic itself.
+ * root view and component to ViewDataBinding with 0. It defines no binding logic itself.
  */
 package app.binding;
 

@@ -1,5 +1,5 @@
 /*
- * Concrete binding that holds one RecyclerView and passes 0 and the root to X.j. Its only state is
+ * Concrete binding that holds one RecyclerView and passes 0 and the root to ViewDataBinding. Its only state is
  * dirtyFlags: g() sets it to 1 under the object's lock and then calls l(), e() reads it, and a()
  * zeroes it.
  */

@@ -1,6 +1,6 @@
 /*
  * Holds a panel's back ImageButton, icon ImageView and RecyclerView in final fields assigned once
- * by the constructor, which hands 0 and the component to X.j.
+ * by the constructor, which hands 0 and the component to ViewDataBinding.
  */
 package app.binding;
 

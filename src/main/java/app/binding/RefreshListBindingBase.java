@@ -1,6 +1,6 @@
 /*
  * Gives subclasses final access to a status view, a RecyclerView and a swipe-refresh layout; the
- * constructor stores them and forwards root and dataBindingComponent to X.j with 0.
+ * constructor stores them and forwards root and dataBindingComponent to ViewDataBinding with 0.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Abstract binding that stores a ConstraintLayout footer bar and a FrameLayout fragment container
- * passed by a subclass, sending 0 and the root to X.j.
+ * passed by a subclass, sending 0 and the root to ViewDataBinding.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Holds a section's LinearLayout container, its RecyclerView and its title TextView as final
  * fields. They are assigned once in the constructor, which passes 0 with the root and the
- * component to X.j.
+ * component to ViewDataBinding.
  */
 package app.binding;
 

@@ -60,7 +60,7 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
         RadioGroup radioGroup,
         AppCompatSeekBar seekBar
     ) {
-        // Java requires the super call first, so every field is assigned only after X.j's
+        // Java requires the super call first, so every field is assigned only after ViewDataBinding's
         // constructor returns. The component is passed through unchanged, even when it is null.
         super(bindingComponent, root, 0);
         this.imageViewFirst = imageViewFirst;

@@ -1,5 +1,5 @@
 /*
- * Keeps the ShadowLayout of its layout as a final field, assigned once X.j's constructor has run
+ * Keeps the ShadowLayout of its layout as a final field, assigned once ViewDataBinding's constructor has run
  * with 0, the root and the component.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Keeps a shadowed card's seven views in final fields that the constructor sets once, passing 0
- * and the component to X.j.
+ * and the component to ViewDataBinding.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Wraps an inflated FrameLayout root with one ShadowLayout child at index 1, both taken from the
- * array X.j.i returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
+ * array ViewDataBinding.mapBindings returns for a two-slot lookup over sViewsWithIds. The constructor keeps only the
  * root, clears its tag, calls m(view) and then g(). mDirtyFlags begins at -1 and g() sets it to 1,
  * so a fresh instance stays dirty until a() runs.
  */

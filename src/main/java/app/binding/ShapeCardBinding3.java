@@ -1,6 +1,6 @@
 /*
  * Holds a card's six views in final fields that the constructor sets once, passing 0 and the
- * component on to X.j.
+ * component on to ViewDataBinding.
  */
 package app.binding;
 

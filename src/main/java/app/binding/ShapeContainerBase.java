@@ -1,6 +1,6 @@
 /*
  * Abstract base that keeps a single ShapeConstraintLayout as a final field and passes the root
- * view and component to X.j with 0.
+ * view and component to ViewDataBinding with 0.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Concrete binding built from an inflated view: the public constructor gets a three-slot array
- * from j.i using viewIds and hands it to the private one. That constructor casts slot 2 to the
+ * from ViewDataBinding.mapBindings using viewIds and hands it to the private one. That constructor casts slot 2 to the
  * ImageView and slot 1 to the ShapeableImageView for ImageAvatarBinding, keeps slot 0 as
  * rootFrame, then calls m(view) and g(), so a new instance starts with pending work. No data is
  * bound, so a() only clears the flag.

@@ -19,7 +19,7 @@ public abstract class ShapeImageBinding2 extends ViewDataBinding {
 
     public ShapeImageBinding2(DataBindingComponent component, View root, ConstraintLayout constraintLayout,
                               ShapeableImageView shapeableImageView) {
-        // X.j receives 0, root, component, which reverses the order of this constructor's first
+        // ViewDataBinding receives 0, root, component, which reverses the order of this constructor's first
         // two parameters.
         super(component, root, 0);
         this.rootLayout = constraintLayout;

@@ -1,5 +1,5 @@
 /*
- * Builds a ShapeCardBinding3 from the slots of the array X.j.i returns for one view and keeps slot
+ * Builds a ShapeCardBinding3 from the slots of the array ViewDataBinding.mapBindings returns for one view and keeps slot
  * 0 as the root FrameLayout. It tracks one dirty-flag word that g() sets to 1 before calling l(),
  * a() clears and e() tests; k() rejects every change.
  */

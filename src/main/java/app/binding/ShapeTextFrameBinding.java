@@ -1,6 +1,6 @@
 /*
  * Holds a frame layout with two ShapeTextView children and binds no data to them. The constructor
- * resolves three slots through X.j.i, clears the FrameLayout's tag, passes the root to m() and
+ * resolves three slots through ViewDataBinding.mapBindings, clears the FrameLayout's tag, passes the root to m() and
  * calls g(). g() sets bit 1 and calls l(), and a() then only clears that bit.
  */
 package app.binding;

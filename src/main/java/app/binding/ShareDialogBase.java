@@ -1,6 +1,6 @@
 /*
  * Abstract base storing two included bindings, an AbstractAvatarBinding and a
- * ConstraintBaseBinding, plus a LinearLayout; it passes 2 to X.j where the bases without included
+ * ConstraintBaseBinding, plus a LinearLayout; it passes 2 to ViewDataBinding where the bases without included
  * bindings pass 0.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Keeps one dirty-flag word for a frame whose root FrameLayout comes from slot 0 of the array
- * X.j.i returns. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and
+ * ViewDataBinding.mapBindings returns. g() sets bit 1 and calls l(), e() reports any set bit, a() clears the word, and
  * k() rejects every change.
  */
 package app.binding;

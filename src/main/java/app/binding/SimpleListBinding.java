@@ -1,6 +1,6 @@
 /*
  * Abstract binding that keeps one RecyclerView passed by a subclass and sends 0 and the root to
- * X.j.
+ * ViewDataBinding.
  */
 package app.binding;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Fills in a, e, g and k from X.j; the only state it keeps for them is dirtyFlags.
+ * Fills in a, e, g and k from ViewDataBinding; the only state it keeps for them is dirtyFlags.
  */
 public final class StateBinding extends ViewDataBinding {
     /**

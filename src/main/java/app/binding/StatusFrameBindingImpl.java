@@ -1,7 +1,7 @@
 /*
  * Wraps an inflated layout whose root is a FrameLayout, with four TextViews found by key through
  * sViewsWithIds. The public constructor hands the view, the count 5 (indices 0 to 4) and the table
- * to X.j.i, then passes the returned array to the private constructor, which keeps only the root
+ * to ViewDataBinding.mapBindings, then passes the returned array to the private constructor, which keeps only the root
  * before calling m(view) and g(). The flag starts at -1 and the constructor's g() overwrites it
  * with 1, so a new instance reports dirty through e() until a() runs.
  */

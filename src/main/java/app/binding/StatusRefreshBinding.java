@@ -1,6 +1,6 @@
 /*
  * Abstract base that holds a MultipleStatusView, a RecyclerView and a BibleSwipeRefreshLayout in
- * final fields, set once in the constructor after X.j is given 0, the root view and the component.
+ * final fields, set once in the constructor after ViewDataBinding is given 0, the root view and the component.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Gives typed, final access to a RecyclerView and the BibleSwipeRefreshLayout beside it; both are
- * assigned only after X.j's constructor has received 0, the root and the component.
+ * assigned only after ViewDataBinding's constructor has received 0, the root and the component.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Keeps a status view, a ListenPlayerRecyclerView and a BibleSwipeRefreshLayout in final fields
- * that the constructor sets once, passing 0 and the component to X.j.
+ * that the constructor sets once, passing 0 and the component to ViewDataBinding.
  */
 package app.binding;
 

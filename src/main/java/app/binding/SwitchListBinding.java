@@ -1,7 +1,7 @@
 /*
  * Abstract base that keeps five views of a list layout with a switch: a back button, a second
  * image view, a LinearLayout, a RecyclerView and a SwitchCompat. The constructor hands 0, the root
- * view and the component to X.j, then stores the views in final fields in parameter order, with
+ * view and the component to ViewDataBinding, then stores the views in final fields in parameter order, with
  * shapeFrameLayout becoming closeButton.
  */
 package app.binding;

@@ -1,7 +1,7 @@
 /*
  * Abstract binding for a settings layout with three ConstraintLayouts, an included
  * ButtonItemBinding, two LinearLayouts, five switches and three text views, all stored once as
- * final fields. It passes 1 rather than 0 to X.j, as the other binding with an include here does
+ * final fields. It passes 1 rather than 0 to ViewDataBinding, as the other binding with an include here does
  * with its own count.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Exposes the frame, icon, DslTabLayout and ViewPager of a tabbed pager screen as final fields.
- * The constructor first passes 0, the root and the binding component to X.j, then assigns each
+ * The constructor first passes 0, the root and the binding component to ViewDataBinding, then assigns each
  * view in argument order. TabPagerBinding4 forwards the same four views in the same order.
  */
 package app.binding;

@@ -1,6 +1,6 @@
 /*
  * Abstract base keeping two icons, two LinearLayouts, a DslTabLayout and a ViewPager for a tabbed
- * pager layout. The constructor passes 0, rootView and the component to X.j, then assigns by
+ * pager layout. The constructor passes 0, rootView and the component to ViewDataBinding, then assigns by
  * position: imageView to iconLeft, imageView2 to iconRight, linearLayout to leftLayout and
  * linearLayout2 to rightLayout.
  */

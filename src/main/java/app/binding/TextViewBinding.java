@@ -1,5 +1,5 @@
 /*
- * Abstract binding that keeps one TextView as a final field, passing 0, root and component to X.j.
+ * Abstract binding that keeps one TextView as a final field, passing 0, root and component to ViewDataBinding.
  */
 package app.binding;
 

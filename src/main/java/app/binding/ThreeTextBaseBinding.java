@@ -1,5 +1,5 @@
 /*
- * Stores the left, middle and right TextViews of a three-part row as final fields, set after X.j's
+ * Stores the left, middle and right TextViews of a three-part row as final fields, set after ViewDataBinding's
  * constructor receives 0, the root and the component.
  */
 package app.binding;

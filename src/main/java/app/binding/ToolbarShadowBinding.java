@@ -1,6 +1,6 @@
 /*
  * Abstract base binding that only keeps the toolbar views a subclass hands in, passing 0 and the
- * root on to X.j. It adds no behaviour; ToolbarShadowTabBinding supplies the dirty-flag methods.
+ * root on to ViewDataBinding. It adds no behaviour; ToolbarShadowTabBinding supplies the dirty-flag methods.
  */
 package app.binding;
 

@@ -1,6 +1,6 @@
 /*
  * Binds a FrameLayout root holding three TextViews, with no bound data. The public constructor
- * gets a four-slot array from X.j.i using the id map. It hands slots 3, 2 and 1 to the superclass
+ * gets a four-slot array from ViewDataBinding.mapBindings using the id map. It hands slots 3, 2 and 1 to the superclass
  * as the text views and keeps slot 0 as the root. It then calls m(view) and g(), which leaves
  * dirtyFlags at 1 until a() clears it.
  */

@@ -1,7 +1,7 @@
 /*
  * Binding for a verse preview screen that embeds another layout's binding, previewContent. Static
  * setup registers one included layout in includes and the view positions in viewIds; the public
- * constructor passes both to j.i with a size of 10, and the private one casts the slots, keeps the
+ * constructor passes both to ViewDataBinding.mapBindings with a size of 10, and the private one casts the slots, keeps the
  * root frame and the included binding, then calls m(view) and g(). Afterwards g(), e() and a()
  * each act on this binding's own flag and then forward to previewContent, so the pair is
  * invalidated, queried and run together.
@@ -31,7 +31,7 @@ public final class VersePreviewBinding extends OneFrameBinding {
     public final ConstraintBaseBinding previewContent;
 
     static {
-        // 10 matches the slot count passed to j.i: slot 0 is the root, 1 the frame, 2 the included
+        // 10 matches the slot count passed to ViewDataBinding.mapBindings: slot 0 is the root, 1 the frame, 2 the included
         // binding and 3 to 9 the seven views listed in viewIds.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         includes = includedLayouts;

@@ -37,7 +37,7 @@ public final class VersePreviewBinding2 extends DividerBaseBinding  {
     public long dirtyFlags;
 
     /**
-     * contentBinding is typed X.j here but cast to ConstraintBaseBinding in g(), e() and a(), so
+     * contentBinding is typed ViewDataBinding here but cast to ConstraintBaseBinding in g(), e() and a(), so
      * passing any other binding fails with ClassCastException on the first refresh.
      */
     public VersePreviewBinding2(final DataBindingComponent bindingComponent, final View root, final ViewDataBinding contentBinding,

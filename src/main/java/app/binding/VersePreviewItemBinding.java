@@ -1,7 +1,7 @@
 /*
  * Binds a FrameLayout item that embeds one ConstraintBaseBinding, includedVerse, and keeps that
  * binding in step with its own dirty-flag cycle. The public constructor passes the view, the count
- * 9, the static include table and the id map to X.j.i. It casts slots 0, 1 and 2 of the returned
+ * 9, the static include table and the id map to ViewDataBinding.mapBindings. It casts slots 0, 1 and 2 of the returned
  * array to the container, the superclass frame and the included binding. Each override handles
  * this object's own dirtyFlags under its lock first, then calls the matching step on
  * includedVerse, so the two are cleared, checked and invalidated together.

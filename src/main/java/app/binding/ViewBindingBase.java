@@ -1,5 +1,5 @@
 /*
- * Forwards its three constructor arguments unchanged to X.j and adds no state of its own.
+ * Forwards its three constructor arguments unchanged to ViewDataBinding and adds no state of its own.
  */
 package app.binding;
 
