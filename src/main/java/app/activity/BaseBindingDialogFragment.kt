@@ -1,6 +1,6 @@
 /*
  * Abstract dialog-fragment base: z stores the binding built for getLayoutId() in mBinding and
- * returns its H. L calls z4.a_2.j0 with BibleViewModel, then runs initView before initData. Every
+ * returns its root. onViewCreated calls ViewModelHelper.obtain with BibleViewModel, then runs initView before initData. Every
  * dismissal runs dismissCallback after the superclass's onDismiss.
  */
 package app.activity

@@ -1,5 +1,5 @@
 /*
- * Abstract dialog-fragment base that keeps the BibleViewModel from z4.a_2.j0, runs initView then
+ * Abstract dialog-fragment base that keeps the BibleViewModel from ViewModelHelper.obtain, runs initView then
  * initData, and owns a reusable loading ThemedDialog. H sets tracking and logs a "click_ft_show"
  * analytics event, which subclasses can tag by overriding getTrackTag.
  */

@@ -1,7 +1,7 @@
 /*
- * Abstract dialog-fragment base that keeps the BibleViewModel returned by z4.a_2.j0 in
+ * Abstract dialog-fragment base that keeps the BibleViewModel returned by ViewModelHelper.obtain in
  * netViewModel before initView and initData run. It owns one reused ThemedDialog for loading and
- * sets two superclass fields by reflection in h0 before the l0.a_2 steps. H logs an analytics
+ * sets two superclass fields by reflection in show before the FragmentTransaction steps. onStart logs an analytics
  * event.
  */
 package app.activity
@@ -49,7 +49,7 @@ abstract class BaseViewModelDialogFragment<T : ViewDataBinding> : DialogFragment
     ) {
         // Each field is set in its own try, so a missing or inaccessible P0 does not stop Q0 from
         // being set. A failure only prints a stack trace, and the method still goes on to the
-        // l0.a_2 steps.
+        // FragmentTransaction steps.
         try {
             val dismissedField = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true

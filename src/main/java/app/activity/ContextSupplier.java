@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback whose result depends on kind: 0 builds a ThemedDialog on the activity,
  * which BaseActivity uses as its loading dialog; any other kind opens the VIP screen and returns
- * P8.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.activity;
 

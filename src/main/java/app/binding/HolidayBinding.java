@@ -3,7 +3,7 @@
  * mHolidayInfo variable. The constructor takes three slots from ViewDataBinding.mapBindings, clears each view's tag and
  * calls g(), which sets the flags to 0x2. a() takes and clears the flags under the lock. When bit
  * 0x1 or 0x2 was set, it reads the holiday and its date from mHolidayInfo and hands each string,
- * with its TextView, to h9.d_2.o.
+ * with its TextView, to TextViewBindingAdapter.setText.
  */
 package app.binding;
 

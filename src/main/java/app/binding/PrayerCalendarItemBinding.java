@@ -133,7 +133,7 @@ public final class PrayerCalendarItemBinding extends ViewDataBinding {
 		if ((dirtyFlags & 6) != 0) {
 			this.iconView.setVisibility(visibility);
 			// A non-empty recorded time is passed, together with a yyyy-MM-dd HH:mm:ss pattern and
-			// an HH:mm SimpleDateFormat, to M1.v_2 helpers.
+			// an HH:mm SimpleDateFormat, to TimeUtils helpers.
 			if (nextTimeString != null && nextTimeString.length() != 0) {
 				this.titleView.setText(TimeUtils.millis2String(TimeUtils.string2Millis(nextTimeString, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")),
 					new SimpleDateFormat("HH:mm", Locale.getDefault())));

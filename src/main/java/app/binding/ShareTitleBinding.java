@@ -1,7 +1,7 @@
 /*
  * Copies the title of a DataItem into one TextView. g sets dirtyFlags to 2. The next a takes a
  * snapshot of the flags under the lock, clears them, and when bit 0 or 1 was set passes the text
- * view and shareInfo's title to h9.d_2.o, or null in place of the title when shareInfo is null.
+ * view and shareInfo's title to TextViewBindingAdapter.setText, or null in place of the title when shareInfo is null.
  */
 package app.binding;
 

@@ -1,7 +1,7 @@
 /*
  * Binding that writes the title of a ListenPrayerTopicInfo.Topic into titleView. invalidateAll
  * sets bit 2 and calls requestRebind. executeBindings takes and clears the flags in one locked
- * step, then passes the topic's title, or null when there is no topic, to h9.d_2.o.
+ * step, then passes the topic's title, or null when there is no topic, to TextViewBindingAdapter.setText.
  */
 package app.databinding;
 

@@ -1,9 +1,9 @@
 /*
  * A function object whose behaviour is fixed by id. Most ids cast the argument to a ConfirmDialog,
- * dismiss it and return P8.o_2.a, so one class can close dialogs on many screens. Id 8 returns the
+ * dismiss it and return Unit.INSTANCE, so one class can close dialogs on many screens. Id 8 returns the
  * iterator of a ra.j argument. Id 9 returns its argument unchanged, and id 10 reports whether the
  * argument is null. Id 12 and every higher id only pass an AudioPlayerImpl argument to Intrinsics.checkNotNullParameter
- * and return P8.o_2.a.
+ * and return Unit.INSTANCE.
  */
 package app.quiz;
 
@@ -29,7 +29,7 @@ public final class DismissDialogAction implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 through 7 and 11 all end the same way: the ConfirmDialog is dismissed and
-        // P8.o_2.a is returned. An argument of another type fails the cast with ClassCastException
+        // Unit.INSTANCE is returned. An argument of another type fails the cast with ClassCastException
         // before anything is dismissed.
         switch (this.id) {
             case 0:
@@ -80,7 +80,7 @@ public final class DismissDialogAction implements kotlin.jvm.functions.Function1
                 return unit;
             case 8:
                 // This case returns the result of the argument's iterator() instead of dismissing
-                // anything, so the caller gets an Iterator rather than P8.o_2.a.
+                // anything, so the caller gets an Iterator rather than Unit.INSTANCE.
                 kotlin.sequences.Sequence forEachView = (kotlin.sequences.Sequence) obj;
                 Intrinsics.checkNotNullParameter(forEachView, "it");
                 return forEachView.iterator();

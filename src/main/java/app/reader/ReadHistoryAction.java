@@ -72,7 +72,7 @@ public final class ReadHistoryAction implements kotlin.jvm.functions.Function1 {
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
-                    // Each key and its rows are wrapped in one P8.h_2, giving one adapter entry
+                    // Each key and its rows are wrapped in one kotlin.Pair, giving one adapter entry
                     // per group.
                     arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 }

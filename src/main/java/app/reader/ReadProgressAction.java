@@ -183,7 +183,7 @@ public final class ReadProgressAction implements kotlin.jvm.functions.Function1 
                 }
                 return unit;
             default:
-                // Any other kind expects an l0.v_2 target, whose R() result serves as the Intent's
+                // Any other kind expects a Fragment target, whose requireContext() result serves as the Intent's
                 // context.
                 final androidx.fragment.app.Fragment baseFragment = (androidx.fragment.app.Fragment) obj2;
                 androidx.fragment.app.Fragment baseFragment2 = baseFragment;

@@ -1,5 +1,5 @@
 /*
- * Runs a MeActionHandler if one was given and returns P8.o_2.a; kind 0 leaves DatabaseSync.syncing
+ * Runs a MeActionHandler if one was given and returns Unit.INSTANCE; kind 0 leaves DatabaseSync.syncing
  * alone, while any other kind clears it after the handler.
  */
 package app.sync;

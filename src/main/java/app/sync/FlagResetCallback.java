@@ -1,6 +1,6 @@
 /*
- * Clears DatabaseSync.syncing, then runs the wrapped c9.a_2 if one is present and returns
- * P8.o_2.a; both kinds behave the same.
+ * Clears DatabaseSync.syncing, then runs the wrapped Function0 if one is present and returns
+ * Unit.INSTANCE; both kinds behave the same.
  */
 package app.sync;
 

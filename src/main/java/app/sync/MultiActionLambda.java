@@ -3,7 +3,7 @@
  * reinterpreted for each kind. Kinds 0 and 1 take a sync Resource: a code other than 1 runs the
  * failure callback in arg2, and code 1 launches a follow-up task through ua.x_2.o on ua.S_2.E.
  * Kinds 2 and 3 take audio or quiz download info, pick an md5 and URL, then reuse or register a
- * DownloadTask2 in DownloadTaskRegistry.tasks and report through the d9.w_2 holder and
+ * DownloadTask2 in DownloadTaskRegistry.tasks and report through the Ref.ObjectRef holder and
  * CountDownLatch. Any other kind starts HolidayDetailActivity.
  */
 package app.sync;

@@ -1,9 +1,9 @@
 /*
- * Bundles several unrelated callbacks into one c9.a_2 implementation. invoke() casts up to three
+ * Bundles several unrelated callbacks into one Function0 implementation. invoke() casts up to three
  * untyped arguments according to caseId, so each creator must pass the types its case expects or a
  * ClassCastException follows. Case 0 turns a plan cursor row into a PlanDetailInfo for
  * PlanDetailQuery. The other cases share a prayer image, open prayer screens, write work progress
- * and store a saved share picture. Every case returns P8.o_2.a except case 5, which returns null.
+ * and store a saved share picture. Every case returns Unit.INSTANCE except case 5, which returns null.
  */
 package app.bible.data;
 

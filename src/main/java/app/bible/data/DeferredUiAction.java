@@ -389,7 +389,7 @@ public final class DeferredUiAction implements Function0 {
                 String absolutePath = diskCachePath + separator + name;
                 File suffixFile = new File(absolutePath);
                 // Nothing happens unless the cached entry exists. A directory and a plain file go
-                // to different M1.d_2 calls, each together with the share temp path.
+                // to different FileUtils.copy calls, each together with the share temp path.
                 if (suffixFile.exists()) {
                     String cachePath = CachePaths.shareImageTempPath;
                     File zipDir = new File(cachePath);

@@ -1,7 +1,7 @@
 /*
  * Loads one reading plan for the current device uuid by joining the user's plan row with its
  * template on plan_code, skipping rows whose del_flag is not 0. Each matched row goes to a case-0
- * CursorActionTask, which builds a PlanDetailInfo into a shared d9.w_2 holder; the holder's E
+ * CursorActionTask, which builds a PlanDetailInfo into a shared Ref.ObjectRef holder; the holder's element
  * field is returned.
  */
 package app.bible.data;

@@ -1,5 +1,5 @@
 /*
- * Serves a BookmarkManagementFragment in two roles. Its P0.k_2 callback e() reloads the bookmark
+ * Serves a BookmarkManagementFragment in two roles. Its SwipeRefreshLayout.OnRefreshListener callback onRefresh() reloads the bookmark
  * list. Its item-child click opens BookmarksEditActivity for the tapped row, looking the row up by
  * position in the fragment's adapter and sending the whole bean as the "bookmark_data" extra.
  */
@@ -23,7 +23,7 @@ public final class BookmarkItemClickHandler implements androidx.swiperefreshlayo
         this.fragment = fragment;
     }
 
-    @Override // P0.k_2
+    @Override // SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         this.fragment.loadBookmarks();
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies lazy values for BookmarksActivity, and the kind chooses what invoke() produces. Kind 0
  * builds a BookmarksRvAdapter over a new empty list, kind 1 builds a BookmarkSortDialog, and kind
- * 2 returns the BookmarksViewModel obtained through z4.a_2.i0. Any other kind builds nothing and
+ * 2 returns the BookmarksViewModel obtained through ViewModelHelper.obtain. Any other kind builds nothing and
  * shows the sort dialog held by bookFilterLazy.
  */
 package app.bookmark.listeners;

@@ -45,7 +45,7 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // The text goes through sa.f_2.m0 first; if the result is empty, a message string
-                // is shown through z4.a_2.D0 and nothing is saved.
+                // is shown through ResultKt.showToast and nothing is saved.
                 String keyword = kotlin.text.StringsKt.trim((CharSequence) ((EditSearchBinding) this.activity.getBinding()).etSearch.getText().toString()).toString();
                 if (TextUtils.isEmpty(keyword)) {
                     BookmarksEditActivity bookmarksEditActivity = this.activity;

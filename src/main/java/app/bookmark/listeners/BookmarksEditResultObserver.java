@@ -1,6 +1,6 @@
 /*
  * Reacts when an operation on a BookmarksEditActivity reports back through LiveData, then closes
- * the activity. Kind 0 follows a delete: it shows a string through z4.a_2.D0 and posts the
+ * the activity. Kind 0 follows a delete: it shows a string through ResultKt.showToast and posts the
  * bookmark id on the "on_bookmark_delete" event bus channel. Any other kind follows a save and
  * posts null on "on_bookmark_change".
  */

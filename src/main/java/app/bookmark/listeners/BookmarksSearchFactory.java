@@ -1,6 +1,6 @@
 /*
  * Supplies lazy values for BookmarksSearchActivity in the same way BookmarksActivityFactory does
- * for its screen. Kind 0 returns the BookmarksViewModel obtained through z4.a_2.i0. Any other kind
+ * for its screen. Kind 0 returns the BookmarksViewModel obtained through ViewModelHelper.obtain. Any other kind
  * builds a BookmarksRvAdapter over a new empty list.
  */
 package app.bookmark.listeners;

@@ -1,8 +1,8 @@
 /*
- * Opens one of four list screens from a host of type l0.y_2, with kind choosing the target. Kind 0
+ * Opens one of four list screens from a host of type FragmentActivity, with kind choosing the target. Kind 0
  * opens BookmarksActivity, 1 opens InspirationsActivity, 2 opens HighlightsActivity, and any other
  * value opens PrayerListActivity. The argument to invoke is ignored, and every branch returns
- * P8.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.bookmark.listeners;
 

@@ -33,7 +33,7 @@ public final class PrayerScriptureItemClickListener implements OnItemChildClickL
     }
 
     // Starts again from the first page.
-    @Override // P0.k_2
+    @Override // SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         // The page counter returns to 1 and load-more is disabled before loadScripturePage runs. A
         // null pager adapter makes checkNotNull throw.

@@ -1,7 +1,7 @@
 /*
  * Binds one list item to its row for 22 kinds of row, picked by the kind number given at
  * construction. The single method a takes a binding or view holder, an item and a position. It
- * casts them to the types that kind expects and returns P8.o_2.a in every case. Most kinds store
+ * casts them to the types that kind expects and returns Unit.INSTANCE in every case. Most kinds store
  * the item in the binding's mItem, set a bit in mDirtyFlags under the binding's lock, call
  * notifyPropertyChanged and then l(). A few also set views straight from the item afterwards. The
  * object keeps no state besides kind, so one instance can serve any number of rows.

@@ -23,7 +23,7 @@ public final class TabPageListener implements ViewPagerDelegate {
         }
     }
 
-    @Override // V0.g_2
+    @Override // ViewPagerDelegate
     public final void a(float f, int i) {
         DslTabLayout dslTabLayout = this.tabLayout;
         // Pager offsets are ignored while the layout's own scroll animation runs.
@@ -52,7 +52,7 @@ public final class TabPageListener implements ViewPagerDelegate {
         }
     }
 
-    @Override // V0.g_2
+    @Override // ViewPagerDelegate
     public final void b(int state) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
@@ -66,7 +66,7 @@ public final class TabPageListener implements ViewPagerDelegate {
         }
     }
 
-    @Override // V0.g_2
+    @Override // ViewPagerDelegate
     public final void c(int i) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {

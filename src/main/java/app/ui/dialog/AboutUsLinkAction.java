@@ -1,7 +1,7 @@
 /*
  * Opens one of two fixed web pages inside BibleWebActivity from the about-us screen. The
  * constructor stores the host activity and a mode. Each call to invoke builds an explicit Intent
- * with the page address under the "url" extra, starts it from the activity, and returns P8.o_2.a.
+ * with the page address under the "url" extra, starts it from the activity, and returns Unit.INSTANCE.
  */
 package app.ui.dialog;
 

@@ -1,7 +1,7 @@
 /*
  * Runs one action of the "me" screen, chosen by the code given at construction, and returns a
  * result object. Most codes open a screen, log an analytics event or go through the ad helper, and
- * all of them return P8.o_2.a except 14 and 15, which build and return view models. Code 10
+ * all of them return Unit.INSTANCE except 14 and 15, which build and return view models. Code 10
  * creates handlers 16 and 17 itself and passes them to DatabaseSync.checkAndSync. Those two
  * handlers post MeDelayedAction runnables on the rating card. The fragment supplies the context,
  * binding, daily prayer and hasLoaded flag that the cases read.

@@ -1,6 +1,6 @@
 /*
  * Applies one kind of loaded data to the "me" screen, chosen by the action code. invoke casts the
- * observed value to the type that code expects and always returns P8.o_2.a. Codes 0, 3 and the
+ * observed value to the type that code expects and always returns Unit.INSTANCE. Codes 0, 3 and the
  * default expect a Resource and act only when its code is 1; the other codes use the raw value
  * directly. Code 3 sets the fragment's hasLoaded flag, which MeActionHandler code 5 reads to
  * choose between two screens.

@@ -1,7 +1,7 @@
 /*
  * A dialog with two modes, chosen by which constructor builds it. Mode 0, from the two-argument
  * constructor, inflates a FourTextBinding layout and fills two of its texts from string resources.
- * Mode 1, from the constructor that takes a c9.b_2, builds a SortBottomDialog$ItemAdapter over the
+ * Mode 1, from the constructor that takes a Function1, builds a SortBottomDialog$ItemAdapter over the
  * list and shows it in a RecyclerView whose item-child clicks go to a ClickDispatcher. Both modes
  * stretch the window to full width with wrap-content height when started, and mode 1 also pins it
  * to the bottom. The fields data and content hold different things in each mode, so their casts
@@ -39,7 +39,7 @@ public final class SelectionDialog extends com.permissionx.guolindev.dialog.Rati
      */
     public final int mode;
     /**
-     * In mode 0 this holds the list; in mode 1 it holds the c9.b_2 callback.
+     * In mode 0 this holds the list; in mode 1 it holds the Function1 callback.
      */
     public final Object data;
     /**

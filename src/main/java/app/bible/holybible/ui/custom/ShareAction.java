@@ -1,8 +1,8 @@
 /*
  * Builds a plain-text send intent for the text given at construction and fires it when the share
- * bottom bar invokes this function. Indexes 0 to 2 each pass a fixed package name to M1.c_2.g. A
+ * bottom bar invokes this function. Indexes 0 to 2 each pass a fixed package name to AppUtils.getAppInfo. A
  * null result shows the install_google toast; otherwise the result's package name is pinned on the
- * intent and the intent is passed to M1.c_2.x. Any other index, which is 3 in ShareDialog's style
+ * intent and the intent is passed to ActivityUtils.startActivity. Any other index, which is 3 in ShareDialog's style
  * 5, opens the system chooser from the dialog's context. Every path returns Unit.INSTANCE, because
  * Function0 must return a value.
  */
