@@ -66,7 +66,7 @@ public final class BookChaptersLoader extends kotlin.coroutines.jvm.internal.Sus
             }
          }
          // Closed only on the normal path; a thrown error goes through the catch block, which
-         // rethrows after a.a_2.e.
+         // rethrows after CloseableKt.closeFinally.
          cursor.close();
          return chapterList;
       }

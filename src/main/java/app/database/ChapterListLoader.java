@@ -66,7 +66,7 @@ public final class ChapterListLoader extends kotlin.coroutines.jvm.internal.Susp
             }
          }
          // The cursor is closed before returning on the normal path; on an exception, the catch
-         // block rethrows after a.a_2.e.
+         // block rethrows after CloseableKt.closeFinally.
          cursor.close();
          return result;
       }

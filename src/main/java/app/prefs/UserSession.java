@@ -1,6 +1,6 @@
 /*
  * Keeps the user's uid, detail info and prayer-reminder list: the constructor fetches three
- * strings through the Ec fields and converts two of them with t6.n_2 into a UserDetailInfo and a
+ * strings through the Ec fields and converts two of them with Gson into a UserDetailInfo and a
  * List. isLoggedIn fetches the uid string again on every call, logout passes "" to all three Ec
  * fields and resets the uid and info fields, and saveUserInfo keeps the object and hands its
  * converted string to userInfoPref. toggleProgressDialog shows or dismisses the one MessageDialog

@@ -57,7 +57,7 @@ public final class ReadHistoryAction implements kotlin.jvm.functions.Function1 {
                     ReadHistoryDB readHistoryDB = (ReadHistoryDB) it.next();
                     SimpleDateFormat simpleDateFormat = DateUtil.a;
                     // Rows with equal keys share one group. A new key starts its group with a
-                    // Q8.m_2.z result that holds just this row.
+                    // CollectionsKt.arrayListOf result that holds just this row.
                     String a2 = DateUtil.a(readHistoryDB.getWatch_time());
                     if (linkedHashMap.containsKey(a2)) {
                         List list2 = (List) linkedHashMap.get(a2);

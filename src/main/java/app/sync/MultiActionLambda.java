@@ -1,7 +1,7 @@
 /*
  * Dispatches one incoming value to one of five behaviours chosen by kind, with arg1 to arg3
  * reinterpreted for each kind. Kinds 0 and 1 take a sync Resource: a code other than 1 runs the
- * failure callback in arg2, and code 1 launches a follow-up task through ua.x_2.o on ua.S_2.E.
+ * failure callback in arg2, and code 1 launches a follow-up task through BuildersKt.launch on GlobalScope.
  * Kinds 2 and 3 take audio or quiz download info, pick an md5 and URL, then reuse or register a
  * DownloadTask2 in DownloadTaskRegistry.tasks and report through the Ref.ObjectRef holder and
  * CountDownLatch. Any other kind starts HolidayDetailActivity.

@@ -94,7 +94,7 @@ public final class CursorActionTask implements kotlin.jvm.functions.Function0 {
                 PlanDetailInfo updatedPlan = new PlanDetailInfo(finishedDaysValue, progress, null, length, planCode, scopeRaw, startDate, status, resolvedDescription);
                 ((kotlin.jvm.internal.Ref.ObjectRef) second).element = updatedPlan;
                 return unit;
-            // Hands a ProcessSyncTask built from the two handlers and the string to ua.x_2.o, then
+            // Hands a ProcessSyncTask built from the two handlers and the string to BuildersKt.launch, then
             // returns unit at once.
             case 1:
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessSyncTask((MeActionHandler) first, (MeActionHandler) second, (String) third).run(continuation));

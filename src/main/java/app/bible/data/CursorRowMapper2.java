@@ -44,7 +44,7 @@ public final class CursorRowMapper2 implements kotlin.jvm.functions.Function0 {
         Cursor cursor = this.cursor;
         switch (this.caseId) {
             // Keys repeat the column names, so consumers look up "section_no", "bookmark_id",
-            // "title" and "color"; the four pairs are combined by Q8.A_2.v.
+            // "title" and "color"; the four pairs are combined by MapsKt.mapOf.
             case 0: {
                 String sectionNo = cursor.getString(cursor.getColumnIndexOrThrow("section_no"));
                 kotlin.Pair sectionPair = new kotlin.Pair("section_no", sectionNo);

@@ -51,7 +51,7 @@ public final class CyveNiaByDateQuery extends SuspendLambda implements Function2
             try {
                 PrayerHelper.INSTANCE.forEachRow(cursor, new DeferredUiAction(0, cursor, r));
             } catch (Throwable e) {
-                // Any failure while walking the rows is passed, with the cursor, to a.a_2.e and
+                // Any failure while walking the rows is passed, with the cursor, to CloseableKt.closeFinally and
                 // then rethrown, so the close below runs only when the walk succeeds.
                 kotlin.io.CloseableKt.closeFinally(cursor, e);
                 throw e;

@@ -369,7 +369,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
                     List imageList = (List) imagesResult.getData();
                     if (imageList != null) {
-                        // The list is passed through Q8.l_2.q0, and the adapter receives that
+                        // The list is passed through CollectionsKt.toMutableList, and the adapter receives that
                         // result rather than the response's own list object.
                         arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) imageList);
                     }
@@ -523,7 +523,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 final ListenDiscoverFragment listenDiscoverFragment = (ListenDiscoverFragment) receiver;
                 ((TabPagerBaseBinding2) listenDiscoverFragment.getBinding()).statusView.showContent();
                 List columnData = (List) columnsResult.getData();
-                // The columns pass through Q8.l_2.q0 into an ArrayList, and that list, not the
+                // The columns pass through CollectionsKt.toMutableList into an ArrayList, and that list, not the
                 // response's own, receives the extra column inserted below.
                 final ArrayList columns = (columnData != null ? (ArrayList) kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) (Collection) columnData) : null);
                 if (columnsResult.getCode() == 1 && columns != null) {
@@ -626,7 +626,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                     final List<ListenDiscoverInfo.Plate> plates = column.getPlates();
                     if (plates != null) {
                         for (final ListenDiscoverInfo.Plate plate : plates) {
-                            // The plate's style text is read through t6.n_2 into a
+                            // The plate's style text is read through Gson into a
                             // ListenDataStyleInfo, whose flags and shape drive the steps that
                             // follow.
                             final ListenDataStyleInfo dataStyle = (ListenDataStyleInfo) new com.google.gson.Gson().fromJson(plate.getDataStyle(), ListenDataStyleInfo.class);

@@ -3,7 +3,7 @@
  * toggle the create and recommend lists, 2 empties the input and 3 calls c0 on the fragment. Kind
  * 4 builds a BookmarkSectionsTask from the ids in idFormat and the selected bookmark ids, and any
  * other kind builds a BookmarkSaveTask from the typed text. Each of these two tasks is handed with
- * the view model scope to ua.x_2.o, and its LiveData is observed with BookmarkAddDialogObserver,
+ * the view model scope to BuildersKt.launch, and its LiveData is observed with BookmarkAddDialogObserver,
  * which does the follow-up work.
  */
 package app.bookmark.listeners;

@@ -43,7 +43,7 @@ public final class BookmarkManagementClickListener implements View.OnClickListen
                 return;
             default:
                 BookmarkManagementFragment owner = this.fragment;
-                // The raw input goes through sa.f_2.m0 before the emptiness check; if the result
+                // The raw input goes through StringsKt.trim before the emptiness check; if the result
                 // is empty, the click does nothing.
                 String keyword = kotlin.text.StringsKt.trim((CharSequence) ((SearchRefreshBinding) owner.getBinding()).research.getText().toString()).toString();
                 if (!TextUtils.isEmpty(keyword)) {

@@ -44,7 +44,7 @@ public final class BookmarksEditClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             case 1:
-                // The text goes through sa.f_2.m0 first; if the result is empty, a message string
+                // The text goes through StringsKt.trim first; if the result is empty, a message string
                 // is shown through ResultKt.showToast and nothing is saved.
                 String keyword = kotlin.text.StringsKt.trim((CharSequence) ((EditSearchBinding) this.activity.getBinding()).etSearch.getText().toString()).toString();
                 if (TextUtils.isEmpty(keyword)) {

@@ -1,6 +1,6 @@
 /*
  * Drives the bookmark search results in two steps chosen by kind. Kind 0 takes a result list and
- * passes a BookmarkSectionLoader, built with a fresh MutableLiveData, to ua.x_2.o together with
+ * passes a BookmarkSectionLoader, built with a fresh MutableLiveData, to BuildersKt.launch together with
  * the view model's scope. It then observes that LiveData with a kind 1 instance. Kind 1 switches
  * the status view between empty and content and hands the list to the adapter.
  */

@@ -85,7 +85,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
                     if (!evaluateDialog.submitted) {
                         evaluateDialog.submitted = true;
                         ((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.progressBar.setVisibility(0);
-                        // The typed text is passed through sa.f_2.m0 before the emptiness check.
+                        // The typed text is passed through StringsKt.trim before the emptiness check.
                         String obj = kotlin.text.StringsKt.trim(((ChoiceDialogBinding) evaluateDialog.getBinding()).secondInclude.inputView.getText().toString()).toString();
                         if (obj.length() == 0) {
                             // Empty feedback: let the user try again after entering text
