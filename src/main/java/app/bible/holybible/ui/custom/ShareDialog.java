@@ -174,7 +174,7 @@ public final class ShareDialog extends Dialog {
                 // receive the same ShareActionFunction with index 0.
                 RequestBuilder bitmapBuilder = Glide.with(getContext()).asBitmap();
                 // The load source is bitmap when it is non-null, otherwise imageUri.
-                RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) bitmapBuilder.load(this.bitmap != null ? this.bitmap : this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(2131231490)).skipMemoryCache(false);
+                RequestBuilder builder = (RequestBuilder) bitmapBuilder.load(this.bitmap != null ? this.bitmap : this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(2131231490).skipMemoryCache(false);
                 builder.into(new ImageLoadTarget(1, this, action));
                 this.mBinding.readStyle.includedBinding.avatarView.setImageResource(2131755008);
                 this.mBinding.readStyle.itemSwitchBinding.title.setText(str2);
@@ -201,7 +201,7 @@ public final class ShareDialog extends Dialog {
                 com.bumptech.glide.RequestManager requestManager = Glide.with(getContext());
                 UserDetailInfo avatarInfo = AppSession.getSession().userInfo;
                 // The avatar source is null when no user details exist.
-                RequestBuilder avatarBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager.load(avatarInfo != null ? avatarInfo.getAvatar() : null).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(false)).transform(new CenterCrop(), new CircleCrop());
+                RequestBuilder avatarBuilder = requestManager.load(avatarInfo != null ? avatarInfo.getAvatar() : null).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).transform(new CenterCrop(), new CircleCrop());
                 avatarBuilder.into(this.mBinding.planStyle.avatar.avatarView);
                 this.mBinding.dailyStyle.post(new ShareCardTask(this, 0));
                 break;
