@@ -22,7 +22,7 @@ public class ActivityNewVerseReminderBinding extends SwitchSettingsBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        sIncludes.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        sIncludes.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{R.layout.include_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraint_layout3, 2);
         sViewsWithIds.put(R.id.text3, 3);

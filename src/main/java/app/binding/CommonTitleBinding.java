@@ -21,7 +21,7 @@ public class CommonTitleBinding extends ViewDataBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{2131558691});
+        sIncludes.setIncludes(0, new String[]{"include_common_title"}, new int[]{1}, new int[]{R.layout.include_common_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container2, 2);
     }

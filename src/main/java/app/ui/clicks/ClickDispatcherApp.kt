@@ -423,7 +423,7 @@ class ClickDispatcherApp(
                                     .addFavorite(newDailyPrayerInfo.type, date)
                                     .observe(fragment, FavoriteCountObserver(newDailyPrayerInfo, 3))
                             }
-                        2131362560 -> {
+                        R.id.img_share -> {
                                 val mShareDialogFragment = NewPrayerShareDialogFragment()
                                 val bundle = Bundle()
                                 bundle.putSerializable("newDailyPrayerInfo", newDailyPrayerInfo)

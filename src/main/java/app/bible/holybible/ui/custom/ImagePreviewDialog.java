@@ -80,7 +80,7 @@ public abstract class ImagePreviewDialog extends Dialog {
             titleView.setVisibility(View.GONE);
         }
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
-                .load(this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(2131231490)).skipMemoryCache(false)).listener(new ImageLoadListener(this)).into((ImageView) findViewById(R.id.imagePreView));
+                .load(this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(R.drawable.img_share_placeholder)).skipMemoryCache(false)).listener(new ImageLoadListener(this)).into((ImageView) findViewById(R.id.imagePreView));
         // Text is set only when the view exists in the layout.
         TextView textView = (TextView) findViewById(R.id.description);
         if (textView != null) {

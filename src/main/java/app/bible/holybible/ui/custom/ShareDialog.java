@@ -152,7 +152,7 @@ public final class ShareDialog extends Dialog {
                 // setVisibility(0) is View.VISIBLE; only the chosen style's layout is made visible
                 // here.
                 this.mBinding.prayStyle.getRoot().setVisibility(0);
-                this.mBinding.prayStyle.avatar.avatarView.setImageResource(2131755008);
+                this.mBinding.prayStyle.avatar.avatarView.setImageResource(R.mipmap.ic_launcher);
                 this.mBinding.prayStyle.titleView.setText(str2);
                 this.mBinding.prayStyle.subtitleView.setText(str);
                 // Style 1 uses ShareCardTask index 4; the index differs for each style, but every
@@ -161,7 +161,7 @@ public final class ShareDialog extends Dialog {
                 break;
             case 2:
                 this.mBinding.card.getRoot().setVisibility(0);
-                this.mBinding.card.mAvatarBinding.avatarView.setImageResource(2131755008);
+                this.mBinding.card.mAvatarBinding.avatarView.setImageResource(R.mipmap.ic_launcher);
                 this.mBinding.card.mNameText.setText(str2);
                 this.mBinding.card.mTimeText.setText(str);
                 this.mBinding.dailyStyle.post(new ShareCardTask(this, 5));
@@ -174,9 +174,9 @@ public final class ShareDialog extends Dialog {
                 // receive the same ShareActionFunction with index 0.
                 RequestBuilder bitmapBuilder = Glide.with(getContext()).asBitmap();
                 // The load source is bitmap when it is non-null, otherwise imageUri.
-                RequestBuilder builder = (RequestBuilder) bitmapBuilder.load(this.bitmap != null ? this.bitmap : this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(2131231490).skipMemoryCache(false);
+                RequestBuilder builder = (RequestBuilder) bitmapBuilder.load(this.bitmap != null ? this.bitmap : this.imageUri).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.img_share_placeholder).skipMemoryCache(false);
                 builder.into(new ImageLoadTarget(1, this, action));
-                this.mBinding.readStyle.includedBinding.avatarView.setImageResource(2131755008);
+                this.mBinding.readStyle.includedBinding.avatarView.setImageResource(R.mipmap.ic_launcher);
                 this.mBinding.readStyle.itemSwitchBinding.title.setText(str2);
                 this.mBinding.readStyle.itemSwitchBinding.subtitle.setText(str);
                 // Posting to tvContent runs TaskRunnable 24 after the text set just above has been
@@ -185,7 +185,7 @@ public final class ShareDialog extends Dialog {
                 break;
             case 4:
                 this.mBinding.planStyle.getRoot().setVisibility(0);
-                this.mBinding.planStyle.iconView.setImageResource(2131755008);
+                this.mBinding.planStyle.iconView.setImageResource(R.mipmap.ic_launcher);
                 this.mBinding.planStyle.titleView.setText(str2);
                 this.mBinding.planStyle.subtitleView.setText(str);
                 TextView nicknameView = this.mBinding.planStyle.countView;
@@ -209,7 +209,7 @@ public final class ShareDialog extends Dialog {
                 // Style 5 hides its card (8 is View.GONE) and posts no save task, so no share
                 // image is written and sharing goes out as text.
                 this.mBinding.posterStyle.getRoot().setVisibility(8);
-                this.mBinding.posterStyle.avatarBinding.avatarView.setImageResource(2131755008);
+                this.mBinding.posterStyle.avatarBinding.avatarView.setImageResource(R.mipmap.ic_launcher);
                 // Built by l0.Z_2.j from the share_html_content string and a newline followed by
                 // the app's store link; all four ShareAction objects share this text.
                 String str3 = getContext().getString(R.string.share_html_content) + "\nhttps://play.google.com/store/apps/details?id=drasavo.bible.holybible";
