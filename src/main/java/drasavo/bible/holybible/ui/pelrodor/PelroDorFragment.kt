@@ -89,7 +89,7 @@ class PelroDorFragment() : BaseTrackedDialogFragment<PrayerDetailBinding>() {
             binding.bindDailyPrayer(it)
         }
         mode = PrayerAudioManager.currentMode()
-        // The four video views show only in VIDEO mode; AUDIO hides them all.
+        // The four video views show only in TEXT mode; AUDIO hides them all.
         when (mode) {
             PrayerMode.TEXT -> {
                 binding.videoCover.visibility = View.VISIBLE

@@ -1,5 +1,5 @@
 /*
- * Builds the quiz home screen. Loading needs a New Testament book to be active. When quiz data is
+ * Builds the quiz home screen. Loading needs the KJV edition to be active. When quiz data is
  * missing it waits on the download progress. Once data exists it shows the card and medal images
  * and observes two quiz-record queries over one time range. Tab clicks scroll the two-page pager,
  * and the pager's page callback keeps the tab buttons' selection in sync. Retry, countdown-finish
@@ -138,7 +138,7 @@ class QuizFragment : BaseTrackedDialogFragment<QuizPageBinding>() {
 
     fun loadQuizData() {
         val activeBook = CurrentEdition.getInstance().activeBook
-        // Any active book other than NEW_TESTAMENT, including null, shows the empty state.
+        // Any active edition other than BOOK_KJV, including null, shows the empty state.
         when (activeBook) {
             BibleBook.BOOK_KJV -> {
                 when (CurrentEdition.getInstance().activeBook) {
