@@ -443,19 +443,17 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 if (rankingResult.getCode() == 1) {
                     DakaTopActivity dakaTopActivity = (DakaTopActivity) receiver;
                     dakaTopActivity.rankingAdapter.setList(((DakaTopInfo) rankingResult.getData()) != null ? ((DakaTopInfo) rankingResult.getData()).getRankingList() : null);
-                    // The title shows the rank only when ContentValuesHelper.isEnabled reports
-                    // true for the session helper. A missing payload or rank shows the "-"
-                    // placeholder instead.
-                    if (ContentValuesHelper.isEnabled(UserSession.helper)) {
-                        BaseMainBinding baseMainBinding = (BaseMainBinding) dakaTopActivity.getBinding();
-                        String valueOf = ((DakaTopInfo) rankingResult.getData()) != null && ((DakaTopInfo) rankingResult.getData()).getRankingNoStr() != null ? ((DakaTopInfo) rankingResult.getData()).getRankingNoStr() : defaultRankText;
-                        baseMainBinding.titleText.setText(valueOf);
-                    }
                     // lastQueryDate receives the rank text, or "-" when the payload or its rank is
                     // missing. Example: a null rank leaves the default "-" in place.
                     DakaTopInfo dakaTopInfo = (DakaTopInfo) rankingResult.getData();
                     if (dakaTopInfo != null && dakaTopInfo.getRankingNoStr() != null) {
                         defaultRankText = dakaTopInfo.getRankingNoStr();
+                    }
+                    // The title shows the same text only when ContentValuesHelper.isEnabled reports
+                    // true for the session helper.
+                    if (ContentValuesHelper.isEnabled(UserSession.helper)) {
+                        BaseMainBinding baseMainBinding = (BaseMainBinding) dakaTopActivity.getBinding();
+                        baseMainBinding.titleText.setText(defaultRankText);
                     }
                     dakaTopActivity.lastQueryDate = defaultRankText;
                     break;
