@@ -192,7 +192,5 @@ private val AdmobNativeFrameLayout.deferUntilVisible get() = delayLoad
 /** The view is in sight: the ad loads. */
 private fun AdmobNativeFrameLayout.onVisible() = loadAd()
 
-/** Moves to the page, smoothly or not. */
-
 /** The FAQ answer text. */
 private val app.binding.ListenItemBinding.content get() = answer

@@ -131,8 +131,6 @@ private object DateTimeHelper {
 
 private fun CalendarDay.toMillis() = timeInMillis
 
-/** Shows the current month. */
-
 // The calendar layout's views under the names this screen uses.
 private val AbstractCalendarBinding.llTop get() = weekLayout
 private val AbstractCalendarBinding.ivBack get() = backButton

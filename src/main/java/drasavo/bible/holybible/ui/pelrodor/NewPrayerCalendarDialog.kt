@@ -98,5 +98,3 @@ class NewPrayerCalendarDialog : BaseViewModelDialogFragment<CalendarBinding>() {
 
 /** The backdrop that closes the dialog. */
 private val CalendarBinding.closeButton get() = rootLayout
-
-/** Moves the calendar to the given day. */
