@@ -89,9 +89,8 @@ public class InterstitialAdLoader extends BaseAdManager {
         // activity is finishing or destroyed, the callback is still invoked with 0 and not stored, so
         // the caller always hears back.
         if (showing || (ad = this.loadedAd) == null || activity.isFinishing() || activity.isDestroyed()) {
-            Function1 function12 = function1;
-            if (function12 != null) {
-                function12.invoke(0);
+            if (function1 != null) {
+                function1.invoke(0);
             }
             if (!showing) {
                 this.onClose = null;

@@ -47,7 +47,7 @@ public final class SettingUpdateHandler implements kotlin.jvm.functions.Function
                 session.AppSession.getInstance().logout();
                 util.CacheUtil.clearAll();
                 Intent intent = new Intent(activity, drasavo.bible.holybible.ui.MainActivity.class);
-                intent.addFlags(268435456 | 32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 result = kotlin.Unit.INSTANCE;
                 break;
