@@ -76,13 +76,12 @@ public class BookmarkScreensTest {
     public void managementListsCreatedBookmarksAndTheEditIconOpensTheEditScreen() throws Exception {
         newBookmark("Night talks");
         BookmarkManagementActivity activity = Robolectric.buildActivity(BookmarkManagementActivity.class).setup().get();
-        List<Fragment> tabs = new ArrayList<>();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof BookmarkManagementFragment) tabs.add(f);
+        List<BookmarkManagementFragment> tabs = tabs(activity);
         assertEquals(2, tabs.size());
-        BookmarkManagementFragment created = (BookmarkManagementFragment) tabs.get(0);
+        BookmarkManagementFragment created = tabs.get(0);
         assertTrue(Screen.waitFor(() -> created.itemAdapter.getData().size() == 1, 5000));
         assertEquals("Night talks", created.itemAdapter.getData().get(0).getTitle());
-        assertTrue(((BookmarkManagementFragment) tabs.get(1)).itemAdapter.getData().isEmpty());
+        assertTrue(tabs.get(1).itemAdapter.getData().isEmpty());
 
         created.getBinding().recyclerView.measure(0, 0);
         created.getBinding().recyclerView.layout(0, 0, 1000, 2000);
@@ -97,15 +96,20 @@ public class BookmarkScreensTest {
         newBookmark("Night talks");
         newBookmark("Promises");
         BookmarkManagementActivity activity = Robolectric.buildActivity(BookmarkManagementActivity.class).setup().get();
-        BookmarkManagementFragment created = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (created == null && f instanceof BookmarkManagementFragment) created = (BookmarkManagementFragment) f;
-        BookmarkManagementFragment tab = created;
+        BookmarkManagementFragment tab = tabs(activity).get(0);
         assertTrue(Screen.waitFor(() -> tab.itemAdapter.getData().size() == 2, 5000));
 
         tab.getBinding().research.setText("Prom");
         assertEquals(List.of("Promises"), titles(tab.itemAdapter.getData()));
         tab.getBinding().research.setText("i");
         assertEquals(List.of("Night talks", "Promises"), titles(tab.itemAdapter.getData()));
+    }
+
+    /** The management screen's two tabs, created bookmarks first. */
+    private static List<BookmarkManagementFragment> tabs(BookmarkManagementActivity activity) {
+        List<BookmarkManagementFragment> tabs = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof BookmarkManagementFragment) tabs.add((BookmarkManagementFragment) f);
+        return tabs;
     }
 
     private static List<String> titles(List<RecommendBookmarkInfo> infos) {

@@ -90,18 +90,9 @@ public class PrayerCalendarTest {
         MainActivity main = AppHost.launch();
         NewPrayerCalendarFragment calendar = openCalendar(main);
         LocalDate day = LocalDate.now().minusMonths(1).withDayOfMonth(15);
-        calendar.getBinding().monthList.performClick();
-        AppHost.idle(300);
-        NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
-        dialog.getBinding().prevButton.performClick();
-        AppHost.idle(100);
-        tapDay(dialog, day);
-        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
-        AppHost.idle(500);
+        pickDay(calendar, day);
 
-        calendar.getBinding().monthList.performClick(); // opened again, at the picked day
-        AppHost.idle(300);
-        NewPrayerCalendarDialog again = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
+        NewPrayerCalendarDialog again = monthDialog(calendar); // opened again, at the picked day
         assertEquals(day.getYear() + "-" + day.getMonthValue(), again.getBinding().monthText.getText().toString());
     }
 
@@ -146,9 +137,7 @@ public class PrayerCalendarTest {
 
     /** Picks the day in the month calendar that the page's month title opens: its month by the arrows, then its cell. */
     public static void pickDay(NewPrayerCalendarFragment calendar, LocalDate day) throws Exception {
-        calendar.getBinding().monthList.performClick();
-        AppHost.idle(300);
-        NewPrayerCalendarDialog dialog = (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
+        NewPrayerCalendarDialog dialog = monthDialog(calendar);
         String shown = day.getYear() + "-" + day.getMonthValue(); // the dialog's title, e.g. 2026-3
         for (int i = 0; i < 24 && !dialog.getBinding().monthText.getText().toString().equals(shown); i++) {
             (YearMonth.parse(dialog.getBinding().monthText.getText(), DateTimeFormatter.ofPattern("uuuu-M")).isAfter(YearMonth.from(day))
@@ -156,13 +145,6 @@ public class PrayerCalendarTest {
             AppHost.idle(100);
         }
         assertEquals(shown, dialog.getBinding().monthText.getText().toString());
-        tapDay(dialog, day);
-        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
-        AppHost.idle(500);
-    }
-
-    /** Taps the day's cell in the month the dialog shows. */
-    static void tapDay(NewPrayerCalendarDialog dialog, LocalDate day) {
         ViewGroup column = (ViewGroup) dialog.getBinding().calendarView.getChildAt(0);
         View cells = column.getChildAt(column.getChildCount() - 1); // six weeks of seven days, from Sunday
         int index = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
@@ -171,5 +153,14 @@ public class PrayerCalendarTest {
         long now = SystemClock.uptimeMillis();
         cells.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         cells.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(AppHost.waitFor(() -> day.toString().equals(calendar.selectedDate), 3000));
+        AppHost.idle(500);
+    }
+
+    /** The month calendar that the page's month title opens. */
+    static NewPrayerCalendarDialog monthDialog(NewPrayerCalendarFragment calendar) throws Exception {
+        calendar.getBinding().monthList.performClick();
+        AppHost.idle(300);
+        return (NewPrayerCalendarDialog) calendar.getChildFragmentManager().findFragmentByTag("NewPrayerCalendarDialog");
     }
 }
