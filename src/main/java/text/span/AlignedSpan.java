@@ -8,6 +8,7 @@ package text.span;
 import android.text.Layout;
 import android.text.style.AlignmentSpan;
 import android.text.style.ReplacementSpan;
+import android.view.Gravity;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -35,7 +36,7 @@ public abstract class AlignedSpan extends ReplacementSpan implements AlignmentSp
     @Override // android.text.style.AlignmentSpan
     public final Layout.Alignment getAlignment() {
         PermissionBuilder permissionBuilder = this.holder;
-        int gravity = ((ShapeTextView) permissionBuilder.view).getGravity();
+        int gravity = Gravity.getAbsoluteGravity(((ShapeTextView) permissionBuilder.view).getGravity(), ((ShapeTextView) permissionBuilder.view).getLayoutDirection());
         boolean rtl = ((ShapeTextView) permissionBuilder.view).getLayoutDirection() == 1;
         // The masks are tested in this order and the first match wins. Layout direction 1 is
         // right-to-left, which swaps normal and opposite for the absolute cases.
