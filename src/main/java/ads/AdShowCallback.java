@@ -92,11 +92,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // incremented, so a stored 4 becomes 5.
                 int showCount = ((Number) ec2.c(properties[1], null)).intValue() + 1;
                 ec2.j(properties[1], showCount);
+                String loaderResponseId = interstitialAdLoader.getResponseId();
                 // Dropping the shown ad lets the reload below pass loadAd's guard, which returns
                 // early while an ad is held.
                 interstitialAdLoader.loadedAd = null;
                 AdShowHelper.enableVideoPlayback();
-                String loaderResponseId = interstitialAdLoader.getResponseId();
                 AnalyticsEvents.logAdClose(this.tag, loaderResponseId);
                 // The interstitial reload depends on autoReload, while the other owners always
                 // reload.
@@ -128,11 +128,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 break;
             default:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
+                String appOpenResponseId = appOpenAdManager.getResponseId();
                 appOpenAdManager.loadedAd = null;
                 // App-open dismissal clears both the held ad and showing before reloading.
                 appOpenAdManager.showing = false;
                 AdShowHelper.enableVideoPlayback();
-                String appOpenResponseId = appOpenAdManager.getResponseId();
                 AnalyticsEvents.logAdClose(this.tag, appOpenResponseId);
                 appOpenAdManager.loadAd();
                 DeferredProvider deferredProvider = appOpenAdManager.onClose;
@@ -153,8 +153,8 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // A failed show undoes state like a dismissal, but leaves video playback and the
                 // show time and count untouched, and logs ad_show_failed with the error code.
                 interstitialAdLoader.showing = false;
-                interstitialAdLoader.loadedAd = null;
                 String loaderResponseId = interstitialAdLoader.getResponseId();
+                interstitialAdLoader.loadedAd = null;
                 AnalyticsEvents.logEvent("ad_show_failed", this.tag, String.valueOf(error.getCode()), loaderResponseId, null, 2032);
                 if (interstitialAdLoader.autoReload) {
                     interstitialAdLoader.loadAd();
@@ -180,9 +180,9 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 break;
             default:
                 AppOpenAdManager appOpenAdManager = (AppOpenAdManager) this.target;
+                String appOpenResponseId = appOpenAdManager.getResponseId();
                 appOpenAdManager.loadedAd = null;
                 appOpenAdManager.showing = false;
-                String appOpenResponseId = appOpenAdManager.getResponseId();
                 AnalyticsEvents.logEvent("ad_show_failed", this.tag, String.valueOf(error.getCode()), appOpenResponseId, null, 2032);
                 appOpenAdManager.loadAd();
                 DeferredProvider deferredProvider = appOpenAdManager.onClose;
