@@ -20,6 +20,10 @@ import image.RequestOptionsFactory
 import util.DensityUtil
 
 class AudioCurtRvAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>() {
+    init {
+        addItemType(0, R.layout.item_audio_curt_heading)
+        addItemType(1, R.layout.item_audio_curt_playlist)
+    }
     
     override fun convert(holder: BaseViewHolder, item: MultiItemEntity) {
         when(holder.itemViewType){
