@@ -11,7 +11,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.bible.Volume
 
 class AudioVolumeRvAdapter protected constructor() :
-    BaseQuickAdapter<Volume, BaseViewHolder>(0) {
+    BaseQuickAdapter<Volume, BaseViewHolder>(R.layout.item_audio_volume) {
     override fun convert(holder: BaseViewHolder, item: Volume) {
         holder.setText(R.id.volume_name, item.volume_name)
         // Both branches set both colors because recycled holders keep their last style; without
