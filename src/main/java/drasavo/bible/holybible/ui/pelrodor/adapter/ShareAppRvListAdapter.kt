@@ -13,7 +13,7 @@ import drasavo.bible.holybible.logic.bean.AppInfo
 import android.widget.ImageView
 
 class ShareAppRvListAdapter protected constructor() :
-    BaseQuickAdapter<AppInfo, BaseViewHolder>(0) {
+    BaseQuickAdapter<AppInfo, BaseViewHolder>(R.layout.item_share_app) {
 
     override fun convert(holder: BaseViewHolder, item: AppInfo) {
         b_2.with(context).load(item.icon)
