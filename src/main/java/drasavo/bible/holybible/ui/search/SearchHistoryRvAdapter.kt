@@ -10,7 +10,7 @@ import drasavo.bible.holybible.R
 import drasavo.bible.holybible.logic.bean.localdb.SearchHistoryDB
 
 class SearchHistoryRvAdapter protected constructor() :
-    BaseQuickAdapter<SearchHistoryDB, BaseViewHolder>(0) {
+    BaseQuickAdapter<SearchHistoryDB, BaseViewHolder>(R.layout.item_search_history) {
 
     override fun convert(holder: BaseViewHolder, item: SearchHistoryDB) {
         holder.setText(R.id.name, item.search_keyword)
