@@ -3,13 +3,16 @@ package drasavo.bible.holybible.ui.quiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
 
 import com.classic.common.MultipleStatusView;
 
@@ -19,6 +22,7 @@ import drasavo.bible.holybible.AppHost;
 import drasavo.bible.holybible.R;
 import drasavo.bible.holybible.logic.bean.QuizMedalWeekInfo;
 import drasavo.bible.holybible.logic.bean.localdb.QuizFileDB;
+import drasavo.bible.holybible.logic.work.QuizDataDownloadWork;
 import drasavo.bible.holybible.ui.CrashHandlerRule;
 import drasavo.bible.holybible.ui.MainActivity;
 import drasavo.bible.holybible.ui.Tap;
@@ -89,6 +93,23 @@ public class QuizTabJobTest {
         assertTrue(AppHost.waitFor(() -> tabRow.isShown() && tabRow.getHeight() > 0, 2000));
         assertTrue(bottom(tabRow) <= top(tab.getBinding().quizCardView.getBinding().titleText));
         assertTrue(bottom(tabRow) <= top(tab.getBinding().quizMedalView.getBinding().titleText));
+    }
+
+    @Test
+    public void aCorruptPackIsAFailedDownloadAndRecordsNoRow() throws Exception {
+        LocalServer.start();
+        MainActivity main = AppHost.launch();
+        String week = QuizDataUtils.buildFileName(null);
+        File zip = new File(QuizDataUtils.getQuizDataDir(), week + ".zip"); // the week's archive, cut short
+        assertTrue(zip.getParentFile().mkdirs() || zip.getParentFile().isDirectory());
+        java.nio.file.Files.write(zip.toPath(), new byte[] {'P', 'K', 3, 4, 20});
+        assertTrue(AppHost.waitFor(() -> main.findViewById(R.id.tabMemory).hasOnClickListeners(), 10000));
+        main.findViewById(R.id.tabMemory).performClick();
+        assertTrue(AppHost.waitFor(() -> QuizDataDownloadWork.progressLiveData != null, 10000));
+        LiveData<WorkInfo> work = QuizDataDownloadWork.progressLiveData; // the tab's download of the week
+        assertTrue(AppHost.waitFor(() -> work.getValue() != null && work.getValue().getState().isFinished(), 30000));
+        assertEquals(WorkInfo.State.FAILED, work.getValue().getState());
+        assertNull(LitePal.where("file_name = ?", week).findFirst(QuizFileDB.class));
     }
 
     private static int top(View v) {
