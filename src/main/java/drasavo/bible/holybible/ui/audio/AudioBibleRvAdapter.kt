@@ -11,7 +11,7 @@ import drasavo.bible.holybible.logic.bean.bible.Chapter
 import app.bible.notification.NowPlaying as Services
 
 class AudioBibleRvAdapter protected constructor() :
-    BaseQuickAdapter<Chapter, BaseViewHolder>(0) {
+    BaseQuickAdapter<Chapter, BaseViewHolder>(R.layout.item_audio_bible_chapter) {
     override fun convert(holder: BaseViewHolder, item: Chapter) {
         holder.setText(R.id.title, "${item.chapter_id}")
             .setText(R.id.volume, Services.getInstance().cache.name)
