@@ -43,7 +43,7 @@ import drasavo.bible.holybible.logic.bean.CurrentChapterEventInfo;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class ReadUtils {
+public final class ReadUtils implements E6.h_2, H6.a_2, M4.C_2, M5.c_2, T5.a_2, Z1.J_2, b3.i_2 {
 
     public static volatile ReadUtils instance;
 
