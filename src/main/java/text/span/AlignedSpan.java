@@ -8,7 +8,6 @@ package text.span;
 import android.text.Layout;
 import android.text.style.AlignmentSpan;
 import android.text.style.ReplacementSpan;
-import android.view.Gravity;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -36,21 +35,21 @@ public abstract class AlignedSpan extends ReplacementSpan implements AlignmentSp
     @Override // android.text.style.AlignmentSpan
     public final Layout.Alignment getAlignment() {
         PermissionBuilder permissionBuilder = this.holder;
-        int gravity = Gravity.getAbsoluteGravity(((ShapeTextView) permissionBuilder.view).getGravity(), ((ShapeTextView) permissionBuilder.view).getLayoutDirection());
+        int gravity = ((ShapeTextView) permissionBuilder.view).getGravity();
         boolean rtl = ((ShapeTextView) permissionBuilder.view).getLayoutDirection() == 1;
         // The masks are tested in this order and the first match wins. Layout direction 1 is
         // right-to-left, which swaps normal and opposite for the absolute cases.
-        if (hasFlag(gravity, 3)) {
-            return rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
-        }
-        if (hasFlag(gravity, 5)) {
-            return rtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE;
-        }
         if (hasFlag(gravity, 8388611)) {
             return Layout.Alignment.ALIGN_NORMAL;
         }
         if (hasFlag(gravity, 8388613)) {
             return Layout.Alignment.ALIGN_OPPOSITE;
+        }
+        if (hasFlag(gravity, 3)) {
+            return rtl ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        }
+        if (hasFlag(gravity, 5)) {
+            return rtl ? Layout.Alignment.ALIGN_NORMAL : Layout.Alignment.ALIGN_OPPOSITE;
         }
         if (hasFlag(gravity, 17) || hasFlag(gravity, 1)) {
             return Layout.Alignment.ALIGN_CENTER;
