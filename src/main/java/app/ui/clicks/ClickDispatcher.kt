@@ -5,6 +5,8 @@
  * screen or component ignore kind and assume one target type. The dispatcher keeps no state of its
  * own: every read and write goes to the target or its adapters. A kind and target that do not
  * match throw ClassCastException at the first cast.
+ * Those three shared methods, with the item and child click interfaces, now stand in
+ * ClickDispatcherApp.
  */
 package app.ui.clicks
 
@@ -31,7 +33,7 @@ import app.media.codec.CommitListener
 import app.media.codec.FilterItem
 import app.media.codec.FilterUtil
 import util.DensityUtil
-import app.misc.PermissionScope
+import app.misc.TaggedHolder
 import app.misc.PrayerNavigator
 import app.pelrodor.callbacks.CalendarInfo
 import app.pelrodor.callbacks.FavoriteCountObserver
@@ -129,9 +131,7 @@ class ClickDispatcher(
     val kind: Int,
     val target: Any?,
 ) : ItemCallback,
-    OnItemClickListener,
     ItemListener,
-    OnItemChildClickListener,
     RatingListener,
     ComponentFactory,
     ResultListener,
@@ -167,10 +167,10 @@ class ClickDispatcher(
 
     /**
      * Wraps the permission list in a SelectionDialog owned by the NewVerseReminderActivity target.
-     * The scope then shows it as its reason dialog.
+     * The holder then shows it as its reason dialog.
      */
-    override fun onResult(scope: PermissionScope, arrayList: ArrayList<Any?>) {
-        scope.showReasonDialog(SelectionDialog(target as NewVerseReminderActivity, arrayList))
+    override fun onResult(taggedHolder: TaggedHolder, arrayList: ArrayList<Any?>) {
+        taggedHolder.requestPermissions(SelectionDialog(target as NewVerseReminderActivity, arrayList))
     }
 
     /**
